@@ -1,0 +1,184 @@
+package ir.tapsell.mediation.ad.request;
+
+import ir.tapsell.mediation.ad.AdapterUtils;
+import ir.tapsell.mediation.ad.StringUtils;
+import ir.tapsell.mediation.core.utils.common.Time;
+
+import java.lang.reflect.Constructor;
+import java.util.List;
+import java.util.Objects;
+
+import unnamed.Assertions;
+import unnamed.EmptySet;
+import unnamed.JsonAdapter;
+import unnamed.JsonReader;
+import unnamed.JsonReaderOptions;
+import unnamed.JsonWriter;
+import unnamed.Moshi;
+import unnamed.Types;
+import unnamed.Util;
+
+/**
+ * Moshi adapter for AdNetworkFillResponse. Name, status and subNetworksResponse must be non-null
+ * when present, while latency and errorMessage may be null.
+ */
+public final class AdNetworkFillResponseJsonAdapter extends JsonAdapter {
+    public volatile Constructor constructorCache;
+    public final JsonReaderOptions options;
+    public final JsonAdapter nameAdapter;
+    public final JsonAdapter statusAdapter;
+    public final JsonAdapter latencyAdapter;
+    public final JsonAdapter errorMessageAdapter;
+    public final JsonAdapter subNetworksResponseAdapter;
+
+    public AdNetworkFillResponseJsonAdapter(Moshi moshi) {
+        // The order of these names fixes the indexes that selectName returns, which the switch
+        // cases 0 to 4 rely on.
+        this.options = JsonReaderOptions.of(new String[]{"name", "status", "latency", "errorMessage", "subNetworksResponse"});
+        this.nameAdapter = AdapterUtils.adapter(moshi, String.class, "name",
+                "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
+        this.statusAdapter = AdapterUtils.adapter(moshi, AdNetworkFillStatus.class, "status",
+                "moshi.adapter(AdNetworkF\u2026va, emptySet(), \"status\")");
+        this.latencyAdapter = AdapterUtils.adapter(moshi, Time.class, "latency",
+                "moshi.adapter(Time::clas\u2026tySet(),\n      \"latency\")");
+        this.errorMessageAdapter = AdapterUtils.adapter(moshi, String.class, "errorMessage",
+                "moshi.adapter(String::cl\u2026ptySet(), \"errorMessage\")");
+        this.subNetworksResponseAdapter = moshi.adapter(Types.newParameterizedType(List.class, AdNetworkFillResponse.class), EmptySet.a, "subNetworksResponse");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        try {
+            reader.b();
+            // Starts with every bit set. Each property read clears its own bit, and the leftover
+            // bits are passed to the defaults constructor.
+            int mask = -1;
+            String name = null;
+            AdNetworkFillStatus status = null;
+            Time latency = null;
+            String errorMessage = null;
+            List subNetworksResponse = null;
+
+            while (reader.s()) {
+                switch (reader.selectName(this.options)) {
+                // A name not in options gives -1, and that entry is skipped instead of failing.
+                case -1:
+                    reader.c0();
+                    reader.d0();
+                    break;
+                case 0:
+                    name = (String) this.nameAdapter.fromJson(reader);
+                    if (name == null) {
+                        throw Util.l("name", "name", reader);
+                    }
+                    break;
+                case 1:
+                    status = (AdNetworkFillStatus) this.statusAdapter.fromJson(reader);
+                    if (status == null) {
+                        throw Util.l("status", "status", reader);
+                    }
+
+                    // -3 clears bit 1 (value 2), which marks status as present.
+                    mask &= -3;
+                    break;
+                case 2:
+                    latency = (Time) this.latencyAdapter.fromJson(reader);
+                    // A null latency is accepted. Only its presence bit (value 4) is cleared.
+                    mask &= -5;
+                    break;
+                case 3:
+                    errorMessage = (String) this.errorMessageAdapter.fromJson(reader);
+                    // A null errorMessage is accepted. Only its presence bit (value 8) is cleared.
+                    mask &= -9;
+                    break;
+                case 4:
+                    subNetworksResponse = (List) this.subNetworksResponseAdapter.fromJson(reader);
+                    if (subNetworksResponse == null) {
+                        throw Util.l("subNetworksResponse", "subNetworksResponse", reader);
+                    }
+
+                    // -17 clears bit 4 (value 16), which marks subNetworksResponse as present.
+                    mask &= -17;
+                    break;
+                default:
+                    break;
+                }
+            }
+            reader.f();
+
+            // Every defaulted property was present, so the primary constructor can be used
+            if (mask == -31) {
+                // Name has no default, so it must have appeared in the JSON.
+                if (name == null) {
+                    throw Util.f("name", "name", reader);
+                }
+                return new AdNetworkFillResponse(name, Objects.requireNonNull(status), latency, errorMessage,
+                        Objects.requireNonNull(subNetworksResponse));
+            }
+
+            // The reflective lookup runs once and is then reused. Because the field is volatile,
+            // other threads see the cached value.
+            Constructor constructor = this.constructorCache;
+            if (constructor == null) {
+                // These are the five properties followed by the int mask and a final Util.c
+                // parameter. The order must match the arguments array.
+                Class[] parameterTypes = new Class[]{String.class, AdNetworkFillStatus.class, Time.class, String.class, List.class, Integer.TYPE, Util.c};
+                constructor = AdNetworkFillResponse.class.getDeclaredConstructor(parameterTypes);
+                this.constructorCache = constructor;
+            }
+
+            if (name == null) {
+                throw Util.f("name", "name", reader);
+            }
+
+            Object[] arguments = new Object[]{null, null, null, null, null, null, null};
+            arguments[0] = name;
+            arguments[1] = status;
+            arguments[2] = latency;
+            arguments[3] = errorMessage;
+            arguments[4] = subNetworksResponse;
+            // Set bits tell the constructor which properties to fill with their defaults.
+            arguments[5] = mask;
+            arguments[6] = null;
+            Object instance = constructor.newInstance(arguments);
+            return (AdNetworkFillResponse) instance;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        // Every property is written in a fixed order, nulls included. A null response is not
+        // written and throws instead.
+        AdNetworkFillResponse response = (AdNetworkFillResponse) value;
+        if (response != null) {
+            writer.b();
+            writer.t("name");
+            this.nameAdapter.toJson(writer, response.getName());
+            writer.t("status");
+            this.statusAdapter.toJson(writer, response.getStatus());
+            writer.t("latency");
+            this.latencyAdapter.toJson(writer, response.getLatency());
+            writer.t("errorMessage");
+            this.errorMessageAdapter.toJson(writer, response.getErrorMessage());
+            writer.t("subNetworksResponse");
+            this.subNetworksResponseAdapter.toJson(writer, response.getSubNetworksResponse());
+            writer.p();
+        } else {
+            Assertions.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.buildString(43, "GeneratedJsonAdapter(AdNetworkFillResponse)",
+                "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+
+    // Rethrows checked reflection exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

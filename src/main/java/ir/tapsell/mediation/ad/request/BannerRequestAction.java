@@ -1,0 +1,39 @@
+package ir.tapsell.mediation.ad.request;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Deferred action that asks for one banner ad of the given size for the key.
+ */
+@SuppressWarnings("ALL")
+public final class BannerRequestAction extends Lambda implements Function1 {
+    public final RequestCourier courier;
+    public final String key;
+    public final BannerSize bannerSize;
+    public final Activity activity;
+    public final Map params;
+    public final RequestResultListener listener;
+
+    public BannerRequestAction(RequestCourier courier, String key, BannerSize bannerSize, Activity activity, Map params, RequestResultListener listener) {
+        super(1);
+        this.courier = courier;
+        this.key = key;
+        this.bannerSize = bannerSize;
+        this.activity = activity;
+        this.params = params;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The size travels inside the request. The count is fixed at 1.
+        this.courier.requestManager.request(new AdRequest.Banner(this.key, this.bannerSize), this.activity, this.params, this.listener, 1);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,65 @@
+package ir.tapsell.mediation.ad.waterfall;
+
+import ir.tapsell.mediation.ad.AdType;
+import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
+
+import java.util.List;
+import java.util.Objects;
+
+import unnamed.f91;
+import unnamed.mn1;
+import unnamed.pa1;
+
+/**
+ * A zone's ordered list of network configs tried for one ad type; all fields are required and
+ * never null.
+ */
+@pa1(generateAdapter = true)
+public final class Waterfall {
+    public final String id;
+    public final String zoneId;
+    public final AdType adType;
+    public final List<AdNetworkAdConfig> waterfallConfigs;
+
+    public Waterfall(String id, String zoneId, AdType adType, List<AdNetworkAdConfig> waterfallConfigs) {
+        this.id = Objects.requireNonNull(id);
+        this.zoneId = Objects.requireNonNull(zoneId);
+        this.adType = Objects.requireNonNull(adType);
+        this.waterfallConfigs = Objects.requireNonNull(waterfallConfigs);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Waterfall)) {
+            return false;
+        }
+        Waterfall other = (Waterfall) o;
+        if (!f91.q(id, other.id)) {
+            return false;
+        }
+        if (!f91.q(zoneId, other.zoneId)) {
+            return false;
+        }
+        if (adType != other.adType) {
+            return false;
+        }
+        return f91.q(waterfallConfigs, other.waterfallConfigs);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines fields with multiplier 31 in the order id, zoneId, adType, configs, matching
+        // the fields compared in equals.
+        int result = mn1.b(id.hashCode() * 31, 31, zoneId);
+        result = (adType.hashCode() + result) * 31;
+        return waterfallConfigs.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Waterfall(id=" + id + ", zoneId=" + zoneId + ", type=" + adType + ", waterfall=" + waterfallConfigs + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package ir.tapsell.mediation.ad.waterfall
+
+import ir.tapsell.mediation.core.internal.CoreConfig
+import ir.tapsell.mediation.core.internal.CoreLifecycle
+import ir.tapsell.mediation.core.internal.TapsellStorage
+import ir.tapsell.mediation.core.internal.task.TaskScheduler
+import ir.tapsell.mediation.internal.AdMediator
+import ir.tapsell.mediation.network.NetworkApi
+
+internal class WaterfallManager(
+    internal val lifecycle: CoreLifecycle,
+    internal val network: NetworkApi,
+    internal val taskScheduler: TaskScheduler,
+    internal val internalConfig: AdMediator,
+    internal val config: CoreConfig,
+    storage: TapsellStorage
+) {
+
+    /**
+     * In-memory map keyed by string, separate from the persisted store below.
+     */
+    private val waterfalls = mutableMapOf<String, Waterfall>()
+
+    /**
+     * Waterfalls persisted under the "ad-waterfall" key; emptiness of this store gates the default
+     * waterfall request.
+     */
+    val waterfallStore = storage.createStoredMap("ad-waterfall", Waterfall::class.java)
+}

@@ -1,0 +1,28 @@
+package ir.tapsell.mediation.adapter.legacy.internal;
+
+import ir.tapsell.mediation.ad.show.AdShowCompletionState;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
+
+import unnamed.FunctionBase;
+import unnamed.UnaryCallback;
+import unnamed.Unit;
+
+/**
+ * Reports the ad as closed; the value must be an AdShowCompletionState, or the cast throws
+ * ClassCastException.
+ */
+public final class AdClosedCallback extends FunctionBase implements UnaryCallback {
+    public final AdapterAdStateListener.PreRoll listener;
+
+    public AdClosedCallback(AdapterAdStateListener.PreRoll preRoll) {
+        super(1);
+        this.listener = preRoll;
+    }
+
+    @Override // unnamed.UnaryCallback
+    public final Object invoke(Object value) {
+        AdShowCompletionState adShowCompletionState = (AdShowCompletionState) value;
+        this.listener.onAdClosed(adShowCompletionState);
+        return Unit.INSTANCE;
+    }
+}

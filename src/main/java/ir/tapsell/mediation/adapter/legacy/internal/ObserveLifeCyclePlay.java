@@ -1,0 +1,30 @@
+package ir.tapsell.mediation.adapter.legacy.internal;
+
+import ir.tapsell.mediation.core.internal.ExecutorsKt;
+import ir.tapsell.mediation.core.internal.log.Tlog;
+
+import unnamed.FunctionBase;
+import unnamed.NoArgFunction;
+import unnamed.Unit;
+
+/**
+ * Lifecycle play hook: posts the resume to the UI executor, then logs.
+ */
+public final class ObserveLifeCyclePlay extends FunctionBase implements NoArgFunction
+{
+    public final NativeAdInfo adInfo;
+
+    public ObserveLifeCyclePlay(NativeAdInfo nativeAdInfo) {
+        super(0);
+        this.adInfo = nativeAdInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resuming is handed to the UI executor, so the log line may be written before the video
+        // actually resumes.
+        ExecutorsKt.uiExecutor(new ResumeVideoOnUi(adInfo));
+        Tlog.INSTANCE.debug_2v_yJYw(LegacyLogTag.tag, "observeLifeCycle: playVideo");
+        return Unit.INSTANCE;
+    }
+}

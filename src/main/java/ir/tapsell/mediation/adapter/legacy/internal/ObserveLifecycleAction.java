@@ -1,0 +1,28 @@
+package ir.tapsell.mediation.adapter.legacy.internal;
+
+import ir.tapsell.mediation.core.internal.ExecutorsKt;
+import ir.tapsell.mediation.core.internal.log.Tlog;
+
+import unnamed.kx0;
+import unnamed.qm3;
+import unnamed.rd1;
+
+/**
+ * Queues the pause on the UI thread and logs it. The log line is written before the pause actually
+ * runs.
+ */
+public final class ObserveLifecycleAction extends rd1 implements kx0 {
+    public final NativeAdInfo info;
+
+    public ObserveLifecycleAction(NativeAdInfo nativeAdInfo) {
+        super(0);
+        this.info = nativeAdInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        ExecutorsKt.uiExecutor(new PauseVideoAction(this.info));
+        Tlog.INSTANCE.debug_2v_yJYw(LegacyLogTag.TAG, "observeLifeCycle: pauseVideo");
+        return qm3.a;
+    }
+}

@@ -1,0 +1,53 @@
+package ir.tapsell.mediation.adapter.legacy.internal;
+
+import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
+import ir.tapsell.mediation.core.internal.ExecutorsKt;
+import ir.tapsell.sdk.nativeads.TapsellNativeVideoAd;
+
+import unnamed.CollectionUtils;
+import unnamed.EmptyList;
+import unnamed.FunctionBase;
+import unnamed.NoArgFunction;
+import unnamed.Unit;
+
+/**
+ * Assigns a loaded ad to the first pending request id, reports success, then starts follow-up work
+ * on the CPU executor.
+ */
+public final class RegisterAdAndRunCpuTask extends FunctionBase implements NoArgFunction
+{
+    public final NativeVideoAdapter adapter;
+    public final String adId;
+    public final TapsellNativeVideoAd ad;
+    public final AdNetworkRequestListener listener;
+
+    public RegisterAdAndRunCpuTask(NativeVideoAdapter adapter, String str,
+                            TapsellNativeVideoAd tapsellNativeVideoAd, AdNetworkRequestListener adNetworkRequestListener) {
+        super(0);
+        this.adapter = adapter;
+        this.adId = str;
+        this.ad = tapsellNativeVideoAd;
+        this.listener = adNetworkRequestListener;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The first id in adIds is read but not removed, so the same id is reused on every call
+        // until something else removes it.
+        String requestId = (String) CollectionUtils.firstOrNull(adapter.adIds);
+        // With no pending id the ad is dropped silently: nothing is stored and the listener is not
+        // called.
+        if (requestId != null) {
+            BaseNativeAdProvider provider = adapter;
+            String adId = this.adId;
+            TapsellNativeVideoAd ad = this.ad;
+            AdNetworkRequestListener listener = this.listener;
+            // The stored entry takes adId as its first field, while the map key is the request id.
+            provider.adsById.put(requestId, new NativeAdInfo(adId, ad));
+            listener.onSuccess(requestId, EmptyList.INSTANCE);
+
+            ExecutorsKt.cpuExecutor(new ZoneCpuTask(provider, requestId));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package ir.tapsell.mediation.adapter.legacy.internal;
+
+import android.widget.FrameLayout;
+
+import ir.tapsell.mediation.ad.views.nativead.NativeAdView;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
+import ir.tapsell.mediation.core.internal.ExecutorsKt;
+
+import unnamed.kx0;
+import unnamed.qm3;
+import unnamed.rd1;
+
+/**
+ * Callback passed to renderAd. It copies the rendered template into the publisher views, then
+ * reports the impression.
+ */
+public final class RenderAndReportAction extends rd1 implements kx0 {
+    public final BaseNativeAdProvider provider;
+    public final NativeAdView view;
+    public final FrameLayout layout;
+    public final AdapterAdStateListener.Native listener;
+
+    public RenderAndReportAction(BaseNativeAdProvider baseNativeAdProvider, FrameLayout frameLayout, NativeAdView nativeAdView, AdapterAdStateListener.Native listener) {
+        super(0);
+        this.provider = baseNativeAdProvider;
+        this.layout = frameLayout;
+        this.view = nativeAdView;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.provider.bindViews(this.layout, this.view);
+        // The impression is reported off the UI thread, and only after the views are bound.
+        ExecutorsKt.cpuExecutor(new ImpressionAction(this.listener));
+        return qm3.a;
+    }
+}

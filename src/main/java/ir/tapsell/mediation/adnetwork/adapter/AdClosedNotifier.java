@@ -1,0 +1,28 @@
+package ir.tapsell.mediation.adnetwork.adapter;
+
+import ir.tapsell.mediation.ad.ClosableAdStateListener;
+import ir.tapsell.mediation.ad.show.AdShowCompletionState;
+
+import unnamed.ActionCallback2;
+import unnamed.FunctionBase;
+import unnamed.Unit;
+
+/**
+ * Deferred call so onAdClosed with its completion state reaches the listener on the UI executor.
+ */
+public final class AdClosedNotifier extends FunctionBase implements ActionCallback2 {
+    public final ClosableAdStateListener listener;
+    public final AdShowCompletionState state;
+
+    public AdClosedNotifier(ClosableAdStateListener closableAdStateListener, AdShowCompletionState adShowCompletionState) {
+        super(0);
+        this.listener = closableAdStateListener;
+        this.state = adShowCompletionState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.listener.onAdClosed(this.state);
+        return Unit.INSTANCE;
+    }
+}

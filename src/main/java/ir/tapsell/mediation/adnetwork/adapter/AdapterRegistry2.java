@@ -1,0 +1,100 @@
+package ir.tapsell.mediation.adnetwork.adapter;
+
+import ir.tapsell.mediation.LogTag;
+import ir.tapsell.mediation.ad.AdType;
+import ir.tapsell.mediation.adnetwork.AdNetwork;
+import ir.tapsell.mediation.core.internal.log.Tlog;
+import ir.tapsell.mediation.internal.AdMediator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import unnamed.ComposerUtils;
+
+/**
+ * Keeps adapters per network and initialization failure messages, and answers lookups in a fixed
+ * order: registered adapters, then failures, then enabled networks.
+ */
+public final class AdapterRegistry2 {
+
+    public final LinkedHashMap adapters;
+    public ArrayList enabledAdNetworks;
+    public final LinkedHashMap failedMessages;
+    public final AdMediator mediator;
+    public final ArrayList pendingCallbacks;
+    public final Lazy adapterSources;
+
+    public AdapterRegistry2(AdMediator adMediator) {
+        this.mediator = adMediator;
+        this.pendingCallbacks = new ArrayList();
+        this.adapters = new LinkedHashMap();
+        this.failedMessages = new LinkedHashMap();
+        this.adapterSources = LazyKt.lazy(AdapterSourceProvider.INSTANCE);
+
+        // Registered in the constructor so the completion log always refers to this registry's
+        // adapters map.
+        adMediator.initializer.wait(new RegistrationLogger(this));
+    }
+
+    /**
+     * A registered network with no adapter of the requested type yields Unavailable, not Failed or
+     * Enabled, even if a failure message also exists.
+     */
+    public final AdapterResult getAdapterResult(AdNetwork.Name name, AdType adType) {
+        Object obj = null;
+        List list2 = (List) this.adapters.get(name);
+        if (list2 != null) {
+            Iterator iterator = list2.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                Object next = iterator.next();
+                if (((Adapter) next).getType() == adType) {
+                    obj = next;
+                    break;
+                }
+            }
+            Adapter adapter = (Adapter) obj;
+            if (adapter != null) {
+                return new AvailableStatus(adapter);
+            }
+            return UnavailableStatus.INSTANCE;
+        }
+        String str = (String) this.failedMessages.get(name);
+        if (str != null) {
+            return new FailedStatus(str);
+        }
+        // Must have been assigned before a lookup reaches this point; otherwise an
+        // uninitialized-property error is thrown.
+        List list3 = this.enabledAdNetworks;
+        if (list3 == null) {
+            ComposerUtils.throwUninitialized("enabledAdNetworks");
+            throw null;
+        }
+        if (list3.contains(name)) {
+            return EnabledStatus.INSTANCE;
+        }
+        // Neither registered, failed nor enabled.
+        return AdInitializer.UNKNOWN;
+    }
+
+    /**
+     * Completes the initializer only once at least one adapter is registered; with an empty map it
+     * stays pending and can be retried.
+     */
+    public final void updateInitializationState() {
+        if (!mediator.initializer.isCompleted()) {
+            Tlog.INSTANCE.trace_2v_yJYw(LogTag.INSTANCE.getT_MEDIATOR_cs9civ0$mediator_androidRelease(), "Updating adNetworks initialization state");
+
+            if (!this.adapters.isEmpty()) {
+                mediator.initializer.complete();
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package ir.tapsell.mediation.adnetwork.adapter;
+
+import ir.tapsell.mediation.ad.AdStateListener;
+
+import unnamed.ActionCallback2;
+import unnamed.FunctionBase;
+import unnamed.Unit;
+
+/**
+ * Deferred call so onRewarded reaches the listener on the UI executor.
+ */
+public final class RewardedNotifier extends FunctionBase implements ActionCallback2 {
+    public final AdStateListener.Rewarded listener;
+
+    public RewardedNotifier(AdStateListener.Rewarded rewardedAdStateListener) {
+        super(0);
+        this.listener = rewardedAdStateListener;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.listener.onRewarded();
+        return Unit.INSTANCE;
+    }
+}

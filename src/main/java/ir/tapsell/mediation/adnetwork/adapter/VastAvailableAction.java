@@ -1,0 +1,25 @@
+package ir.tapsell.mediation.adnetwork.adapter;
+
+import unnamed.Callback2;
+import unnamed.FunctionBase;
+import unnamed.Unit;
+
+/**
+ * Deferred delivery of a VAST URL to the pre-roll listener, run on the UI executor.
+ */
+public final class VastAvailableAction extends FunctionBase implements Callback2 {
+    public final PreRollAdListenerAdapter adapter;
+    public final String vastUrl;
+
+    public VastAvailableAction(PreRollAdListenerAdapter preRollAdListenerAdapter, String str) {
+        super(0);
+        this.adapter = preRollAdListenerAdapter;
+        this.vastUrl = str;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object invoke() {
+        this.adapter.preRollListener.onVastAvailable(this.vastUrl);
+        return Unit.INSTANCE;
+    }
+}

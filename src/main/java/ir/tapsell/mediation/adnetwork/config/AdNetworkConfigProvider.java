@@ -1,0 +1,90 @@
+package ir.tapsell.mediation.adnetwork.config;
+
+import ir.tapsell.mediation.adnetwork.adapter.AdapterProvider;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterProviderHolder;
+import ir.tapsell.mediation.core.di.CoreComponent;
+import ir.tapsell.mediation.core.internal.CoreConfig;
+import ir.tapsell.mediation.core.internal.CoreLifecycle;
+import ir.tapsell.mediation.core.internal.TapsellStorage;
+import ir.tapsell.mediation.core.internal.task.TaskScheduler;
+import ir.tapsell.mediation.core.utils.common.di.Provider;
+import ir.tapsell.mediation.di.ComponentHolder;
+import ir.tapsell.mediation.internal.AdMediator;
+import ir.tapsell.mediation.internal.InternalInstanceHolder;
+
+import unnamed.LateinitChecks;
+
+/**
+ * Lazily builds the single AdNetworkConfigurator and its dependencies. Not synchronized, so
+ * concurrent first calls can each build an instance and the last one written wins.
+ */
+public abstract class AdNetworkConfigProvider implements Provider {
+    public static AdNetworkConfigurator instance;
+
+    public static AdNetworkConfigurator getInstance() {
+        if (instance == null) {
+            // ComponentHolder.coreComponent must be set before the first call. Otherwise this
+            // throws through LateinitChecks.
+            CoreComponent coreComponent = ComponentHolder.coreComponent;
+            if (coreComponent == null) {
+                LateinitChecks.throwUninitialized("coreComponent");
+                throw null;
+            }
+            CoreLifecycle coreLifecycle = coreComponent.coreLifecycle();
+            // Creates the shared AdMediator if absent, so the configurator and the AdapterProvider
+            // use the same instance.
+            if (InternalInstanceHolder.instance == null) {
+                InternalInstanceHolder.instance = new AdMediator();
+            }
+            AdMediator adMediator = InternalInstanceHolder.instance;
+            if (adMediator == null) {
+                LateinitChecks.throwUninitialized("instance");
+                throw null;
+            }
+            CoreComponent coreComponent2 = ComponentHolder.coreComponent;
+            if (coreComponent2 == null) {
+                LateinitChecks.throwUninitialized("coreComponent");
+                throw null;
+            }
+            TaskScheduler taskScheduler = coreComponent2.taskScheduler();
+            // The AdapterProvider singleton is created once, on top of that same mediator.
+            if (AdapterProviderHolder.instance == null) {
+                if (InternalInstanceHolder.instance == null) {
+                    InternalInstanceHolder.instance = new AdMediator();
+                }
+                AdMediator providerMediator = InternalInstanceHolder.instance;
+                if (providerMediator == null) {
+                    LateinitChecks.throwUninitialized("instance");
+                    throw null;
+                }
+                AdapterProviderHolder.instance = new AdapterProvider(providerMediator);
+            }
+            AdapterProvider adapterProvider = AdapterProviderHolder.instance;
+            if (adapterProvider == null) {
+                LateinitChecks.throwUninitialized("instance");
+                throw null;
+            }
+            CoreComponent coreComponent3 = ComponentHolder.coreComponent;
+            if (coreComponent3 == null) {
+                LateinitChecks.throwUninitialized("coreComponent");
+                throw null;
+            }
+            CoreConfig coreConfig = coreComponent3.tapsellConfig();
+            CoreComponent coreComponent4 = ComponentHolder.coreComponent;
+            if (coreComponent4 == null) {
+                LateinitChecks.throwUninitialized("coreComponent");
+                throw null;
+            }
+            TapsellStorage tapsellStorage = coreComponent4.tapsellStorage();
+            AdNetworkConfigurator adNetworkConfigurator = new AdNetworkConfigurator(coreLifecycle, adMediator, taskScheduler, adapterProvider, coreConfig,
+                    tapsellStorage);
+            AdNetworkConfigProvider.instance = adNetworkConfigurator;
+        }
+        AdNetworkConfigurator adNetworkConfigurator2 = AdNetworkConfigProvider.instance;
+        if (adNetworkConfigurator2 != null) {
+            return adNetworkConfigurator2;
+        }
+        LateinitChecks.throwUninitialized("instance");
+        throw null;
+    }
+}

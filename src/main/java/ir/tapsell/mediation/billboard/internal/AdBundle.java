@@ -1,0 +1,31 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import ir.tapsell.mediation.ad.AdType;
+
+import java.util.List;
+
+/**
+ * Groups an ad id and type with three item lists; every argument must be non-null, so empty lists
+ * are passed rather than null.
+ */
+public final class AdBundle {
+
+    public final String adId;
+    public final List primaryItems;
+    public final List secondaryItems;
+    public final AdType adType;
+    public final List tertiaryItems;
+
+    public AdBundle(String adId, AdType adType, List primaryItems, List secondaryItems, List tertiaryItems) {
+        adId.getClass();
+        adType.getClass();
+        primaryItems.getClass();
+        secondaryItems.getClass();
+        tertiaryItems.getClass();
+        this.adId = adId;
+        this.adType = adType;
+        this.primaryItems = primaryItems;
+        this.secondaryItems = secondaryItems;
+        this.tertiaryItems = tertiaryItems;
+    }
+}

@@ -1,0 +1,21 @@
+package ir.tapsell.mediation.billboard.internal;
+
+/**
+ * Each provider builds its object once, caching it in a static holder that lasts for the whole
+ * process; these holders are not synchronized.
+ */
+public final class BillboardComponentImpl implements BillboardComponent {
+
+    public final AdElementFactory getFirstProvider() {
+        return AdElementFactoryHolder.instance == null ? (AdElementFactoryHolder.instance = new AdElementFactory()) : AdElementFactoryHolder.instance;
+    }
+
+    public final ConfigReader getSecondProvider() {
+        // The ConfigReader shares the cached AdElementFactory, creating it first if needed.
+        return ConfigReaderHolder.instance == null ? (ConfigReaderHolder.instance = new ConfigReader(AdElementFactoryHolder.instance == null ? (AdElementFactoryHolder.instance = new AdElementFactory()) : AdElementFactoryHolder.instance)) : ConfigReaderHolder.instance;
+    }
+
+    public final FullScreenCallbacks getThirdProvider() {
+        return ClickTrackerHolder.instance == null ? (ClickTrackerHolder.instance = new FullScreenCallbacks((AdElementFactoryHolder.instance == null ? (AdElementFactoryHolder.instance = new AdElementFactory()) : AdElementFactoryHolder.instance))) : ClickTrackerHolder.instance;
+    }
+}

@@ -1,0 +1,422 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import ir.tapsell.mediation.LogTag;
+import ir.tapsell.mediation.billboard.ad.draw.position.Position;
+import ir.tapsell.mediation.billboard.ad.draw.size.Size;
+import ir.tapsell.mediation.billboard.ad.draw.timing.TriggerTime;
+import ir.tapsell.mediation.billboard.ad.draw.visibility.Visibility;
+import ir.tapsell.mediation.billboard.ad.element.ElementActions;
+import ir.tapsell.mediation.billboard.ad.element.OnClick;
+import ir.tapsell.mediation.core.internal.TapsellException;
+import ir.tapsell.mediation.core.internal.TapsellInternals;
+import ir.tapsell.mediation.core.internal.log.TapsellLogger;
+import ir.tapsell.mediation.core.internal.log.Tlog;
+import ir.tapsell.mediation.utils.common.UtilsKt;
+
+import java.util.List;
+import java.util.Objects;
+
+import unnamed.CloseHelper;
+import unnamed.KeyValuePair;
+import unnamed.LayoutUtils;
+
+/**
+ * Base for one drawable piece of a billboard ad. Identity is elementId plus tag, and state changes
+ * are reported per elementId through the shared NativeStateStore listener maps.
+ */
+public abstract class BillboardElement {
+
+    public View view;
+    public final ElementType type;
+    public final String tag;
+    public final String elementId;
+    public final Size size;
+    public final Position position;
+    public final Visibility visibility;
+    public final TriggerTime primaryTriggerTime;
+    public final TriggerTime secondaryTriggerTime;
+    public final boolean mandatory;
+    public final OnClick onClick;
+    public final List items;
+    public final int tagHash;
+    public final BillboardComponent billboardComponent;
+    public final NativeStateStore stateStore;
+    public final AdCallbacks callbacks;
+    public final ElementActions elementActions;
+    public AppearanceState appearanceState;
+    public LifecycleState lifecycleState;
+
+    public BillboardElement(final ElementType type,
+                            final String tag,
+                            final String elementId,
+                            final Size size,
+                            final Position position,
+                            final Visibility visibility,
+                            final TriggerTime primaryTriggerTime,
+                            final TriggerTime secondaryTriggerTime,
+                            final boolean mandatory,
+                            final OnClick onClick,
+                            final List files) {
+        // getClass() on each argument is a null check that throws before any field is set;
+        // secondaryTriggerTime is the only reference argument allowed to be null.
+        type.getClass();
+        tag.getClass();
+        elementId.getClass();
+        size.getClass();
+        position.getClass();
+        visibility.getClass();
+        primaryTriggerTime.getClass();
+        onClick.getClass();
+        files.getClass();
+
+        this.type = type;
+        this.tag = tag;
+        this.elementId = elementId;
+        this.size = size;
+        this.position = position;
+        this.visibility = visibility;
+        this.primaryTriggerTime = primaryTriggerTime;
+        this.secondaryTriggerTime = secondaryTriggerTime;
+        this.mandatory = mandatory;
+        this.onClick = onClick;
+        this.items = files;
+
+        tagHash = ElementUtils.tagHash(tag);
+
+        // Construction fails with TapsellException if the billboard component is not registered,
+        // so elements can only be built after it is.
+        BillboardComponent billboardComponent = TapsellInternals.INSTANCE.getComponent(BillboardComponent.class);
+        if (billboardComponent == null) {
+            throw new TapsellException("Unable to get billboard component in element class");
+        }
+        this.billboardComponent = billboardComponent;
+
+        // Shared singletons are created lazily on first use
+        if (EventManagerHolder.instance == null) {
+            if (AdCallbacksHolder.instance == null) {
+                AdCallbacksHolder.instance = new AdCallbacks();
+            }
+            AdCallbacks sharedCallbacks = AdCallbacksHolder.instance;
+            if (sharedCallbacks == null) {
+                CloseHelper.throwUninitialized("instance");
+                throw null;
+            }
+            EventManagerHolder.instance = new NativeStateStore(sharedCallbacks);
+        }
+        NativeStateStore sharedStore = EventManagerHolder.instance;
+        if (sharedStore == null) {
+            CloseHelper.throwUninitialized("instance");
+            throw null;
+        }
+        stateStore = sharedStore;
+        // Ad-level events such as show failure go to the component's callbacks, while clicks and
+        // mute go through elementActions.callbacks, which is the shared holder instance.
+        callbacks = ((BillboardComponentImpl) this.billboardComponent).adCallbacks();
+        if (ElementProvider.instance == null) {
+            if (EventManagerHolder.instance == null) {
+                if (AdCallbacksHolder.instance == null) {
+                    AdCallbacksHolder.instance = new AdCallbacks();
+                }
+                AdCallbacks storeCallbacks = AdCallbacksHolder.instance;
+                if (storeCallbacks == null) {
+                    CloseHelper.throwUninitialized("instance");
+                    throw null;
+                }
+                EventManagerHolder.instance = new NativeStateStore(storeCallbacks);
+            }
+            NativeStateStore actionsStore = EventManagerHolder.instance;
+            if (actionsStore == null) {
+                CloseHelper.throwUninitialized("instance");
+                throw null;
+            }
+            if (AdCallbacksHolder.instance == null) {
+                AdCallbacksHolder.instance = new AdCallbacks();
+            }
+            AdCallbacks actionsCallbacks = AdCallbacksHolder.instance;
+            if (actionsCallbacks == null) {
+                CloseHelper.throwUninitialized("instance");
+                throw null;
+            }
+            ElementProvider.instance = new ElementActions(actionsStore, actionsCallbacks);
+        }
+        ElementActions sharedActions = ElementProvider.instance;
+        if (sharedActions == null) {
+            CloseHelper.throwUninitialized("instance");
+            throw null;
+        }
+        elementActions = sharedActions;
+
+        // A new element starts ACTIVE but not yet on screen, so appear() accepts it straight away.
+        appearanceState = AppearanceState.DISAPPEARED;
+        lifecycleState = LifecycleState.ACTIVE;
+    }
+
+    /**
+     * Matches hashCode: two elements are equal only when both elementId and tag match, whatever
+     * their type or state.
+     */
+    @Override
+    public final boolean equals(final Object other) {
+        boolean result;
+        if (other instanceof BillboardElement) {
+            BillboardElement otherElement = (BillboardElement) other;
+            boolean te = CloseHelper.areEqual(this.elementId, otherElement.elementId);
+            result = te && CloseHelper.areEqual(this.tag, otherElement.tag);
+        } else {
+            result = false;
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(elementId, tag);
+    }
+
+    /**
+     * Listeners for this element are told first. A mandatory element then fails the whole ad,
+     * while an optional one only hides and destroys itself.
+     */
+    public final void onShowFailed(final TapsellException cause) {
+        cause.getClass();
+
+        UtilsKt.fetchOrCreate(stateStore.showFailedListeners, elementId).accept(tag);
+        if (mandatory) {
+            TapsellLogger logger = Tlog.INSTANCE;
+            String coreTag = LogTags.CORE_TAG;
+            String drawTag = LogTags.DRAW_TAG;
+            KeyValuePair[] pairs = {new KeyValuePair("Tag", this.tag)};
+            logger.error_qP6C8_4(coreTag, drawTag, "Mandatory element show failure was called. Ad will be dismissed.", cause, pairs);
+
+            String message = "Mandatory element failed to be shown. " + cause.getMessage();
+            logger.trace_L5T3pkA(coreTag, LogTag.INSTANCE.getT_SHOW_cs9civ0(), "Triggering ad show failure");
+            callbacks.showFailureListener.accept(new ShowFailureEvent(elementId, message));
+        } else {
+            TapsellLogger logger = Tlog.INSTANCE;
+            String coreTag = LogTags.CORE_TAG;
+            String drawTag = LogTags.DRAW_TAG;
+            logger.warn_L5T3pkA(coreTag, drawTag, "Element show failure was invoked. The element will be destroyed.");
+            setAppearanceState(AppearanceState.DISAPPEARED);
+            destroy();
+        }
+    }
+
+    /**
+     * Idempotent: a second call only logs a warning, so release() runs at most once. The listeners
+     * see DESTROYED before the view is hidden and dropped.
+     */
+    public final void destroy() {
+        if (lifecycleState != LifecycleState.DESTROYED) {
+            release();
+            setLifecycleState(LifecycleState.DESTROYED);
+            if (view != null) {
+                view.setVisibility(View.GONE);
+            }
+            view = null;
+        } else {
+            warnInvalidState("Destroy");
+        }
+    }
+
+    /**
+     * True only while APPEARED and when the visibility flag for the current orientation is set; a
+     * portrait-only element reports false in landscape.
+     */
+    public final boolean isVisibleIn(final Context context) {
+        context.getClass();
+        boolean result;
+        if (this.appearanceState == AppearanceState.APPEARED) {
+            boolean tv = ElementUtils.isLandscape(context);
+            result = tv ? visibility.landscape : visibility.portrait;
+        } else {
+            result = false;
+        }
+        return result;
+    }
+
+    public final void handleClick(final Context context) {
+        context.getClass();
+        // Clicks on paused or destroyed elements are ignored silently.
+        if (lifecycleState == LifecycleState.ACTIVE) {
+            ElementActions elementActions = this.elementActions;
+            String elementId = this.elementId;
+            String elementTag = this.tag;
+            OnClick onClick = this.onClick;
+
+            TapsellLogger logger = Tlog.INSTANCE;
+            String coreTag = LogTags.CORE_TAG;
+            String drawTag = LogTags.DRAW_TAG;
+            KeyValuePair[] pairs = {
+                    new KeyValuePair("Tag", elementTag),
+                    new KeyValuePair("OnClick", onClick.kind)
+            };
+            logger.debug_L5T3pkA(coreTag, drawTag, "Element clicked", pairs);
+            // The per-element click listener fires for every click kind, before the external or
+            // internal action runs.
+            UtilsKt.fetchOrCreate(elementActions.stateStore.clickedListeners, elementId).accept(elementTag);
+            if (onClick instanceof OnClick.External) {
+                AdCallbacks clickCallbacks = elementActions.callbacks;
+                logger.trace_L5T3pkA(coreTag, LogTag.INSTANCE.getT_SHOW_cs9civ0(), "Triggering ad click");
+                // The click callback is fired before the link opens, so it is reported even if
+                // opening fails.
+                clickCallbacks.clickListener.accept(new ClickEvent(elementId, elementTag));
+                LinkOpener.open(context, ((OnClick.External) onClick).url);
+            } else if (onClick instanceof OnClick.Internal) {
+                switch (((OnClick.Internal) onClick).action) {
+                    case DISMISS:
+                        elementActions.callbacks.dismiss(elementId);
+                        break;
+                    case MUTE:
+                        AdCallbacks muteCallbacks = elementActions.callbacks;
+                        logger.trace_L5T3pkA(coreTag, LogTag.INSTANCE.getT_SHOW_cs9civ0(), "Triggering mute toggle");
+                        muteCallbacks.muteToggleListener.accept(elementId);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+    }
+
+    /**
+     * Does nothing until createView has set view, so it has to be called after the view exists.
+     */
+    public void bindClick(final Context context) {
+        context.getClass();
+        if (view != null) {
+            view.setOnClickListener(clickedView -> onViewClick(this, context, clickedView));
+        }
+    }
+
+    /**
+     * Listeners are notified on every call, even when the state does not change.
+     */
+    public final void setAppearanceState(final AppearanceState appearanceState) {
+        this.appearanceState = appearanceState;
+        TapsellLogger logger = Tlog.INSTANCE;
+        String coreTag = LogTags.CORE_TAG;
+        String drawTag = LogTags.DRAW_TAG;
+        KeyValuePair[] pairs = {
+                new KeyValuePair("ElementTag", this.tag),
+                new KeyValuePair("State", appearanceState.name())
+        };
+        logger.trace_L5T3pkA(coreTag, drawTag, "Element new appearance state received.", pairs);
+        switch (appearanceState) {
+            case APPEARED:
+                UtilsKt.fetchOrCreate(stateStore.appearedListeners, elementId).accept(tag);
+                return;
+            case DISAPPEARED:
+                UtilsKt.fetchOrCreate(stateStore.disappearedListeners, elementId).accept(tag);
+                return;
+            default:
+                return;
+        }
+    }
+
+    public final void setLifecycleState(final LifecycleState lifecycleState) {
+        this.lifecycleState = lifecycleState;
+        TapsellLogger logger = Tlog.INSTANCE;
+        String coreTag = LogTags.CORE_TAG;
+        String drawTag = LogTags.DRAW_TAG;
+        KeyValuePair[] pairs = {
+                new KeyValuePair("ElementTag", this.tag),
+                new KeyValuePair("State", lifecycleState.name())
+        };
+        logger.trace_L5T3pkA(coreTag, drawTag, "Element new state received.", pairs);
+        switch (lifecycleState) {
+            case ACTIVE:
+                UtilsKt.fetchOrCreate(stateStore.activeListeners, elementId).accept(tag);
+                return;
+            // Both pause variants report through the same paused listener.
+            case PAUSED:
+            case ONSCREEN_PAUSED:
+                UtilsKt.fetchOrCreate(stateStore.pausedListeners, elementId).accept(tag);
+                return;
+            case DESTROYED:
+                UtilsKt.fetchOrCreate(stateStore.destroyedListeners, elementId).accept(tag);
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Only acts while ACTIVE and currently DISAPPEARED; calling it again while APPEARED does
+     * nothing. The subclass decides how appearance happens.
+     */
+    public final void appear(final Context context) {
+        context.getClass();
+        if (lifecycleState == LifecycleState.ACTIVE) {
+            if (appearanceState == AppearanceState.DISAPPEARED) {
+                TapsellLogger logger = Tlog.INSTANCE;
+                String coreTag = LogTags.CORE_TAG;
+                String drawTag = LogTags.DRAW_TAG;
+                KeyValuePair[] pairs = {new KeyValuePair("Tag", this.tag), new KeyValuePair("ViewExists", this.view != null)};
+                logger.trace_L5T3pkA(coreTag, drawTag, "Appearing element.", pairs);
+
+                runAppear(context, new ElementAppearAction(this, context));
+            }
+        } else {
+            warnInvalidState("Appear");
+        }
+    }
+
+    public Size getSize() {
+        return size;
+    }
+
+    /**
+     * Checked again at click time because the view can still get touches after the element
+     * disappears or the orientation hides it.
+     */
+    public static final void onViewClick(BillboardElement billboardElement, Context context, View view) {
+        billboardElement.getClass();
+        context.getClass();
+        if (!billboardElement.isVisibleIn(context)) {
+            TapsellLogger logger = Tlog.INSTANCE;
+            String coreTag = LogTags.CORE_TAG;
+            String drawTag = LogTags.DRAW_TAG;
+            KeyValuePair[] pairs = {
+                    new KeyValuePair("Tag", billboardElement.tag),
+                    new KeyValuePair("AppearanceState", billboardElement.appearanceState),
+                    new KeyValuePair("Visibility", billboardElement.visibility)
+            };
+            logger.error_L5T3pkA(coreTag, drawTag, "Element click was invoked while in `Disappeared` state.", pairs);
+        } else {
+            billboardElement.handleClick(context);
+        }
+    }
+
+    public final void warnInvalidState(final String action) {
+        TapsellLogger logger = Tlog.INSTANCE;
+        String coreTag = LogTags.CORE_TAG;
+        String drawTag = LogTags.DRAW_TAG;
+        String message = LayoutUtils.concat("Invalid element state was found when ", action, " method was invoked.");
+        KeyValuePair[] pairs = {
+                new KeyValuePair("AppearanceState", this.appearanceState.name()),
+                new KeyValuePair("LifecycleState", this.lifecycleState.name()),
+                new KeyValuePair("Type", this.type.name()),
+                new KeyValuePair("Tag", this.tag)
+        };
+        logger.warn_L5T3pkA(coreTag, drawTag, message, pairs);
+    }
+
+    public abstract void release();
+
+    public abstract void attachTo(final Context context, final ConstraintLayout viewGroup);
+
+    public abstract void runAppear(final Context context, final ElementAppearAction action);
+
+    public abstract View createView(final Context context);
+
+    public abstract void onPause();
+
+    public abstract void onHide();
+
+    public abstract void onResume();
+}

@@ -1,0 +1,29 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
+import ir.tapsell.mediation.core.internal.ExecutorsKt;
+
+import unnamed.Callback2;
+import unnamed.FunctionBase;
+import unnamed.Unit;
+
+/**
+ * Zero-argument callback that hands the close notification to the CPU executor instead of calling
+ * the listener on the caller's thread.
+ */
+public final class ClosableCloseDispatch extends FunctionBase implements Callback2 {
+    public final AdapterAdStateListener.ClosableAdStateListener listener;
+
+    public ClosableCloseDispatch(AdapterAdStateListener.ClosableAdStateListener closableAdStateListener) {
+        super(0);
+        this.listener = closableAdStateListener;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object invoke() {
+        // The listener runs later on the executor, so invoke returns before onAdClosed-style work
+        // happens.
+        ExecutorsKt.cpuExecutor(new AdClosedAction(this.listener));
+        return Unit.INSTANCE;
+    }
+}

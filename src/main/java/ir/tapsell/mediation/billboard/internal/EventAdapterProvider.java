@@ -1,0 +1,25 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import ir.tapsell.mediation.billboard.ad.event.Event;
+import ir.tapsell.mediation.core.moshi.TapsellMoshi;
+
+import unnamed.FunctionBase;
+import unnamed.NoArgCallback;
+
+/**
+ * Supplies a Moshi adapter for a single Event only when invoked, not at construction.
+ */
+public final class EventAdapterProvider extends FunctionBase
+    implements NoArgCallback {
+    public final TapsellMoshi moshi;
+
+    public EventAdapterProvider(TapsellMoshi moshi) {
+        super(0);
+        this.moshi = moshi;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.moshi.adapter(Event.class);
+    }
+}

@@ -1,0 +1,26 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import unnamed.FunctionBase;
+import unnamed.Unit;
+import unnamed.UnaryCallback;
+
+/**
+ * Forwards show events to the static handleShowEvent of the ButtonElement it was built for.
+ */
+public final class EventHandler extends FunctionBase implements UnaryCallback {
+
+    public final ButtonElement buttonElement;
+
+    public EventHandler(ButtonElement buttonElement) {
+        super(1);
+        this.buttonElement = buttonElement;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        ShowEvent event = (ShowEvent) it;
+        event.getClass();
+        ButtonElement.handleShowEvent(buttonElement, event);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Pending show actions by ad id, waiting for their activity.
+ */
+public final class FullScreenCallbacks {
+	public final AdElementFactory elementFactory;
+
+	public final LinkedHashMap pendingCallbacks;
+
+	public FullScreenCallbacks(AdElementFactory elementFactory) {
+		this.elementFactory = elementFactory;
+		this.pendingCallbacks = new LinkedHashMap<>();
+	}
+}

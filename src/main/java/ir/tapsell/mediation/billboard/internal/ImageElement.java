@@ -1,0 +1,130 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.k;
+
+import ir.tapsell.mediation.billboard.ad.draw.animation.ElementAnimator;
+import ir.tapsell.mediation.billboard.ad.draw.position.Position;
+import ir.tapsell.mediation.billboard.ad.draw.shape.Shape;
+import ir.tapsell.mediation.billboard.ad.draw.size.Size;
+import ir.tapsell.mediation.billboard.ad.draw.timing.TriggerTime;
+import ir.tapsell.mediation.billboard.ad.draw.visibility.Visibility;
+import ir.tapsell.mediation.billboard.ad.element.OnClick;
+
+import java.util.List;
+
+import unnamed.CloseHelper;
+
+/**
+ * Icon element that shows a tinted, optionally shape-clipped image and can toggle to a second
+ * image.
+ */
+public final class ImageElement extends BillboardElement {
+
+    public boolean showingSecondary;
+    public final String primaryUrl;
+    public final String secondaryUrl;
+    public final int tintColor;
+    public final int backgroundColor;
+    public final Shape shape;
+
+    @Override
+    public final void onHide() {
+    }
+
+    @Override
+    public final void onPause() {
+    }
+
+    @Override
+    public final void onResume() {
+    }
+
+    @Override
+    public final void onShow() {
+    }
+
+    public ImageElement(String adId, String elementId, Size size, Position position, Visibility visibility, TriggerTime triggerTime, TriggerTime triggerTime2, boolean interactive, OnClick onClick, List items, String primaryUrl, String secondaryUrl, int tintColor, int backgroundColor, Shape shape) {
+        // The element type is always Icon, whatever the caller intends.
+        super(ElementType.Icon, adId, elementId, size, position, visibility, triggerTime, triggerTime2, interactive, onClick, items);
+        adId.getClass();
+        elementId.getClass();
+        size.getClass();
+        position.getClass();
+        visibility.getClass();
+        triggerTime.getClass();
+        onClick.getClass();
+        items.getClass();
+        primaryUrl.getClass();
+        this.primaryUrl = primaryUrl;
+        this.secondaryUrl = secondaryUrl;
+        this.tintColor = tintColor;
+        this.backgroundColor = backgroundColor;
+        this.shape = shape;
+        ((ElementProviders) billboardComponent).getClass();
+        if (ElementTrackerProvider.instance == null) {
+            if (AdElementFactoryProvider.instance == null) {
+                AdElementFactoryProvider.instance = new AdElementFactory();
+            }
+            AdElementFactory adElementFactory = AdElementFactoryProvider.instance;
+            if (adElementFactory == null) {
+                CloseHelper.throwUninitializedProperty("instance");
+                throw null;
+            }
+            ElementTrackerProvider.instance = new ProgressSubscriptionHub(adElementFactory);
+        }
+        ProgressSubscriptionHub progressSubscriptionHub = ElementTrackerProvider.instance;
+        if (progressSubscriptionHub == null) {
+            CloseHelper.throwUninitializedProperty("instance");
+            throw null;
+        }
+        // The subscription holds this element, so the hub keeps it reachable.
+        progressSubscriptionHub.subscribe(elementId, new ToggleImageAction(this));
+    }
+
+    @Override
+    public final View createView(Context context) {
+        context.getClass();
+        ImageView imageView = new ImageView(context);
+        // The tint is applied as a color filter over the whole image.
+        imageView.setColorFilter(this.tintColor);
+        imageView.setImageDrawable(DrawableLoader.load(context, this.primaryUrl));
+        imageView.setBackgroundColor(this.backgroundColor);
+        Shape shape2 = this.shape;
+        // Clipping to the outline happens only when a shape is given; otherwise the image stays a
+        // plain rectangle.
+        if (shape2 != null) {
+            imageView.setOutlineProvider(new ShapeOutlineProvider(shape2, imageView));
+            imageView.setClipToOutline(true);
+        }
+        return imageView;
+    }
+
+    @Override
+    public final void appear(Context context, ElementAppearAction onAppearCompleted) {
+        context.getClass();
+        onAppearCompleted.getClass();
+        // Completion is reported before the animation starts, not when it ends.
+        onAppearCompleted.invoke();
+        View view = this.view;
+        if (view != null) {
+            ElementAnimator.animate(view, items);
+        }
+    }
+
+    @Override
+    public final void layout(Context context, k constraintSet) {
+        context.getClass();
+        constraintSet.getClass();
+        View view = this.view;
+        // Layout before the view exists is a no-op.
+        if (view == null) {
+            return;
+        }
+        // High elevation draws the image above the sibling elements.
+        view.setElevation(24.0f);
+    }
+}

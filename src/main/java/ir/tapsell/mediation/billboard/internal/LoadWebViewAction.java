@@ -1,0 +1,28 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import android.content.Context;
+
+import unnamed.FunctionBase;
+import unnamed.Unit;
+import unnamed.UnaryCallback;
+
+/**
+ * Forwards a JavaScript click event to the ad view with the stored context; the event argument is
+ * ignored.
+ */
+public final class LoadWebViewAction extends FunctionBase implements UnaryCallback {
+    public final WebViewAdView adView;
+    public final Context context;
+
+    public LoadWebViewAction(WebViewAdView adView, Context context) {
+        super(1);
+        this.adView = adView;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.adView.handleClick(this.context);
+        return Unit.INSTANCE;
+    }
+}

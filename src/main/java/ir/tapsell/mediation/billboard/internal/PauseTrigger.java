@@ -1,0 +1,36 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import ir.tapsell.mediation.LogTag;
+import ir.tapsell.mediation.core.internal.log.Tlog;
+
+import unnamed.FunctionBase;
+import unnamed.Unit;
+import unnamed.UnaryCallback;
+
+/**
+ * Ignores its argument and asks the registry to pause the ad id captured at construction.
+ */
+public final class PauseTrigger extends FunctionBase implements UnaryCallback {
+    public final BillboardDependencies dependencies;
+    public final String adId;
+
+    public PauseTrigger(BillboardDependencies billboardDependencies, String str) {
+        super(1);
+        this.dependencies = billboardDependencies;
+        this.adId = str;
+    }
+
+    @Override // unnamed.UnaryCallback
+    public final Object invoke(Object obj) {
+        ((String) obj).getClass();
+        BillboardDependencies billboardDependencies = this.dependencies;
+        String str = this.adId;
+        AdRegistry adRegistry = billboardDependencies.registry;
+        adRegistry.getClass();
+        str.getClass();
+        Tlog.INSTANCE.trace_L5T3pkA(LogTags.billboardTag, LogTag.INSTANCE.getT_SHOW_cs9civ0(), "Triggering ad pause");
+        // Logged before dispatch so that the trace appears even if the pause callback throws.
+        adRegistry.pauseCallback.accept(str);
+        return Unit.INSTANCE;
+    }
+}

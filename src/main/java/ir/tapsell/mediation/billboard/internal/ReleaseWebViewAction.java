@@ -1,0 +1,23 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import unnamed.Callback2;
+import unnamed.FunctionBase;
+import unnamed.Unit;
+
+/**
+ * Releases the ad view's element through its controller, using the view's element id.
+ */
+public final class ReleaseWebViewAction extends FunctionBase implements Callback2 {
+    public final WebViewAdView adView;
+
+    public ReleaseWebViewAction(WebViewAdView adView) {
+        super(0);
+        this.adView = adView;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.adView.controller.releaseElement(this.adView.elementId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import ir.tapsell.mediation.ad.views.nativead.NativeAdViewContainer;
+
+import unnamed.Callback2;
+import unnamed.FunctionBase;
+import unnamed.Unit;
+
+/**
+ * Clears every child view from the captured container.
+ */
+public final class RemoveViewsAction extends FunctionBase implements Callback2 {
+    public final NativeAdViewContainer container;
+
+    public RemoveViewsAction(NativeAdViewContainer nativeAdViewContainer) {
+        super(0);
+        this.container = nativeAdViewContainer;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object invoke() {
+        this.container.removeAllViews();
+        return Unit.INSTANCE;
+    }
+}

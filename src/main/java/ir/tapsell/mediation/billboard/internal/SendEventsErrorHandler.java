@@ -1,0 +1,32 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import ir.tapsell.mediation.core.internal.log.Tlog;
+
+import unnamed.FunctionBase;
+import unnamed.Unit;
+import unnamed.UnaryCallback;
+
+/**
+ * Error path of an event send: logs the throwable, then marks the step failed.
+ */
+public final class SendEventsErrorHandler extends FunctionBase implements UnaryCallback {
+
+    public final SendEventsFailureAction failureAction;
+
+    public SendEventsErrorHandler(SendEventsFailureAction failureAction) {
+        super(1);
+        this.failureAction = failureAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast fails with ClassCastException if the callback is handed something other than a
+        // Throwable.
+        Throwable th = (Throwable) obj;
+        th.getClass();
+        Tlog.INSTANCE.error_qP6C8_4(LogTags.apiTag, LogTags.eventTag, "Failure trying to send ad events.", th);
+        this.failureAction.invoke();
+        return Unit.INSTANCE;
+    }
+
+}

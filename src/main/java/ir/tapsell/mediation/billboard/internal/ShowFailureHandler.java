@@ -1,0 +1,30 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import ir.tapsell.mediation.core.internal.TapsellException;
+
+import unnamed.FunctionBase;
+import unnamed.Unit;
+import unnamed.UnaryCallback;
+
+/**
+ * Turns a show failure message sent by the web content into a TapsellException reported by the
+ * element.
+ */
+public final class ShowFailureHandler extends FunctionBase implements UnaryCallback {
+  public ShowFailureHandler(BillboardWebElement element) {
+    super(1);
+    this.element = element;
+  }
+
+  @Override
+  public final Object invoke(Object failure) {
+    String s = (String)failure;
+    s.getClass();
+    // For example, a message "timeout" is reported as "Webview ad show failure: timeout".
+    String message = "Webview ad show failure: " + s;
+    element.reportError(new TapsellException(message));
+    return Unit.INSTANCE;
+  }
+
+  public final BillboardWebElement element;
+}

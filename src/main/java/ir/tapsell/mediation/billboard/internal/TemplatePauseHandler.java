@@ -1,0 +1,23 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import unnamed.Callback2;
+import unnamed.FunctionBase;
+import unnamed.Unit;
+
+public final class TemplatePauseHandler extends FunctionBase implements Callback2 {
+    public final WebBillboardElement element;
+
+    public TemplatePauseHandler(WebBillboardElement element) {
+        super(0);
+        this.element = element;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Does nothing while the web billboard is null, so a pause before loading is dropped.
+        if (this.element.webBillboard != null) {
+            this.element.webBillboard.sendEvent("Controller.pause", new String[0]);
+        }
+        return Unit.INSTANCE;
+    }
+}

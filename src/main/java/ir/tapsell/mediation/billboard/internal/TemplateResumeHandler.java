@@ -1,0 +1,23 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import unnamed.Callback2;
+import unnamed.FunctionBase;
+import unnamed.Unit;
+
+public final class TemplateResumeHandler extends FunctionBase implements Callback2 {
+    public final WebBillboardElement element;
+
+    public TemplateResumeHandler(WebBillboardElement element) {
+        super(0);
+        this.element = element;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Does nothing while the web billboard is null, so a resume before loading is dropped.
+        if (this.element.webBillboard != null) {
+            this.element.webBillboard.sendEvent("Controller.resume", new String[0]);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import unnamed.Callback2;
+import unnamed.FunctionBase;
+import unnamed.Unit;
+
+public final class TemplateStartHandler extends FunctionBase implements Callback2 {
+    public final WebBillboardElement element;
+
+    public TemplateStartHandler(WebBillboardElement element) {
+        super(0);
+        this.element = element;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Does nothing until the web billboard has been created, or once it has been cleared.
+        if (this.element.webBillboard != null) {
+            this.element.webBillboard.sendEvent("Controller.start", new String[0]);
+        }
+        return Unit.INSTANCE;
+    }
+}

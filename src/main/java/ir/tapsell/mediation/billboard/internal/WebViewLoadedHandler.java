@@ -1,0 +1,53 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import ir.tapsell.mediation.billboard.ad.draw.animation.ElementAnimator;
+import ir.tapsell.mediation.core.internal.log.Tlog;
+
+import unnamed.KeyValuePair;
+import unnamed.FunctionBase;
+import unnamed.Unit;
+import unnamed.UnaryCallback;
+
+/**
+ * Runs once the WebView has loaded the page.
+ */
+public final class WebViewLoadedHandler extends FunctionBase implements UnaryCallback {
+  public WebViewLoadedHandler(BillboardWebElement element, ElementAppearAction callback,
+      FrameLayout layout) {
+    super(1);
+    this.element = element;
+    this.callback = callback;
+    this.layout = layout;
+  }
+
+  @Override
+  public final Object invoke(Object webView) {
+    ((WebView) webView).getClass();
+
+    Tlog.INSTANCE
+        .debug_L5T3pkA(
+            LogTags.moduleTag, LogTags.webviewTag, "Webview loaded successfully",
+            new KeyValuePair[]{new KeyValuePair("ElementTag", element.tag)}
+        );
+
+    WebBillboardView view = element.bridge;
+    // Ad data goes to the page through its load function before appear is signalled and the
+    // element animates in.
+    if (view != null) view.callJs("load", element.adData);
+
+    // The appear callback fires only after a successful load; a load failure reports an error
+    // instead.
+    callback.invoke();
+
+    ElementAnimator.animate(layout, element.items);
+
+    return Unit.INSTANCE;
+  }
+
+  public final BillboardWebElement element;
+  public final ElementAppearAction callback;
+  public final FrameLayout layout;
+}

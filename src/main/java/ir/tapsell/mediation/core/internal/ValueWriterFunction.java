@@ -1,0 +1,24 @@
+package ir.tapsell.mediation.core.internal;
+
+import unnamed.FunctionBase;
+import unnamed.UnaryCallback;
+import unnamed.UnitValue;
+import unnamed.ValueWriter;
+
+/**
+ * Writes the captured value to the given ValueWriter.
+ */
+public final class ValueWriterFunction extends FunctionBase implements UnaryCallback {
+    public final Object value;
+
+    public ValueWriterFunction(Object obj) {
+        super(1);
+        this.value = obj;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((ValueWriter) obj).write(ValueWriterFunction.this.value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package ir.tapsell.mediation.core.internal.task;
+
+import unnamed.Callback2;
+import unnamed.ExistingPeriodicWorkPolicy;
+import unnamed.FunctionBase;
+import unnamed.PeriodicWorkRequest;
+import unnamed.ProfileRepository;
+import unnamed.PeriodicWorkRequestProvider;
+import unnamed.Unit;
+import unnamed.WorkManagerHelper;
+
+/**
+ * Enqueues periodic work under a unique name with the policy held in request and the request built
+ * lazily by the provider.
+ */
+public final class EnqueuePeriodicWorkAction extends FunctionBase implements Callback2 {
+    public final TaskScheduler scheduler;
+    public final String name;
+    public final ProfileRepository request;
+    public final PeriodicWorkRequestProvider requestProvider;
+
+    public EnqueuePeriodicWorkAction(TaskScheduler scheduler, String name, ProfileRepository request, PeriodicWorkRequestProvider requestProvider) {
+        super(0);
+        this.scheduler = scheduler;
+        this.name = name;
+        this.request = request;
+        this.requestProvider = requestProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        WorkManagerHelper workManager = WorkManagerHelper.getInstance(scheduler.context);
+        // The provider is called only when this runs, so the request reflects state at enqueue
+        // time.
+        workManager.enqueuePeriodic(name, (ExistingPeriodicWorkPolicy)request.policy, (PeriodicWorkRequest)requestProvider.get());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package ir.tapsell.mediation.core.internal.task;
+
+import androidx.annotation.NonNull;
+
+import java.util.Arrays;
+
+import unnamed.KeyValuePair;
+import unnamed.TaskData;
+import unnamed.TaskDataBuilder;
+
+public final class TapsellTaskKt {
+
+    /**
+     * Builds task input data from key/value pairs; later duplicates of a key overwrite earlier
+     * ones. Keys must be strings.
+     */
+    public static final TaskData taskDataOf(@NonNull KeyValuePair... params) {
+        KeyValuePair[] copy = Arrays.copyOf(params, params.length);
+        TaskDataBuilder builder = new TaskDataBuilder(0);
+        for (KeyValuePair taskData: copy) {
+            builder.put((String) taskData.key, taskData.value);
+        }
+        return builder.build();
+    }
+}

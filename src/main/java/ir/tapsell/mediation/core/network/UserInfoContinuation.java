@@ -1,0 +1,28 @@
+package ir.tapsell.mediation.core.network;
+
+import unnamed.ContinuationBase;
+import unnamed.CoroutineSingletons;
+import unnamed.Result;
+
+/**
+ * State holder for suspending fetchUserInfo, storing the resume point in label and result.
+ */
+public final class UserInfoContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final ApiRepository outer;
+
+    public UserInfoContinuation(ApiRepository apiRepository, ContinuationBase continuation) {
+        super(continuation);
+        this.outer = apiRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so fetchUserInfo reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchUserInfo = this.outer.fetchUserInfo(this);
+        return fetchUserInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchUserInfo : new Result(fetchUserInfo);
+    }
+}

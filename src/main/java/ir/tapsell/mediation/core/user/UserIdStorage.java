@@ -1,0 +1,28 @@
+package ir.tapsell.mediation.core.user;
+
+import ir.tapsell.mediation.core.internal.PersistedItem;
+import ir.tapsell.mediation.core.internal.TapsellStorage;
+
+import unnamed.KProperty;
+import unnamed.PropertyReference1Impl;
+import unnamed.Reflection;
+
+/**
+ * Persists the user id under the key "tapsell_user_id", with an empty string as the default when
+ * nothing is stored.
+ */
+public final class UserIdStorage {
+    public static final KProperty[] $$delegatedProperties;
+    public final PersistedItem id;
+
+    static {
+        // Reflection handle for the delegated id property, with getter signature String getId().
+        PropertyReference1Impl idProperty = new PropertyReference1Impl(UserIdStorage.class, "id", "getId()Ljava/lang/String;", 0);
+        Reflection.factory.getClass();
+        $$delegatedProperties = new KProperty[]{idProperty};
+    }
+
+    public UserIdStorage(TapsellStorage tapsellStorage) {
+        this.id = tapsellStorage.storedString("tapsell_user_id", "");
+    }
+}

@@ -1,0 +1,21 @@
+package ir.tapsell.mediation.core.utils;
+
+import unnamed.CoroutineScope;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.ReadOnlyProperty;
+
+public final class CacheablePropertyKt {
+    /**
+     * For array values, the values are wrapped by ArrayThunk and compared with
+     * ArrayEqualsFunction, so a cache check compares contents rather than references.
+     */
+    public static final <T> ReadOnlyProperty cacheable(CoroutineScope coroutineScope, Function0 function0, Function0 valueFunction) {
+        return new CacheableProperty(function0, new ArrayThunk(valueFunction), ArrayEqualsFunction.INSTANCE);
+    }
+
+    public static final <S, T> ReadOnlyProperty cacheable(CoroutineScope coroutineScope, Function0 function0, Function1 function1) {
+        // For other values, the cache check compares with EqualsFunction.
+        return new CacheableProperty(function0, function1, EqualsFunction.INSTANCE);
+    }
+}

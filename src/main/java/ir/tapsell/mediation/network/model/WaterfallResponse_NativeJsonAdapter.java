@@ -1,0 +1,99 @@
+package ir.tapsell.mediation.network.model;
+
+import ir.tapsell.mediation.ad.AdapterFactory;
+import ir.tapsell.mediation.ad.StringBuilders;
+
+import java.util.List;
+
+import unnamed.EmptySet;
+import unnamed.Errors;
+import unnamed.JsonAdapter;
+import unnamed.JsonReader;
+import unnamed.JsonWriter;
+import unnamed.Moshi;
+import unnamed.Options;
+import unnamed.Types;
+import unnamed.Util;
+
+/**
+ * Moshi adapter for WaterfallResponse.Native. Both fields are required and non-null, and unknown
+ * keys are skipped.
+ */
+public final class WaterfallResponse_NativeJsonAdapter extends JsonAdapter {
+    public final JsonAdapter listOfNativeAtNullableRawAdNetworkAdConfigNullableAdapter;
+    public final Options options;
+    public final JsonAdapter stringAdapter;
+
+    public WaterfallResponse_NativeJsonAdapter(Moshi moshi) {
+        // The order of these names fixes the indices that selectName returns: 0 is waterfallId and
+        // 1 is waterfall.
+        this.options = Options.of("waterfallId", "waterfall");
+        this.stringAdapter = AdapterFactory.create(moshi, String.class, "waterfallId",
+                "moshi.adapter(String::cl\u2026t(),\n      \"waterfallId\")");
+        this.listOfNativeAtNullableRawAdNetworkAdConfigNullableAdapter = moshi.adapter(
+                Types.newParameterizedType(List.class, RawAdNetworkAdConfig.Native.class), EmptySet.INSTANCE, "waterfall");
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, Object obj) {
+        // A null value is not written as JSON null. It fails below, so callers wanting null
+        // support must wrap this adapter with nullSafe().
+        WaterfallResponse.Native nativeVar = (WaterfallResponse.Native) obj;
+        if (nativeVar != null) {
+            jsonWriter.beginObject();
+            jsonWriter.name("waterfallId");
+            this.stringAdapter.toJson(jsonWriter, nativeVar.waterfallId);
+            jsonWriter.name("waterfall");
+            this.listOfNativeAtNullableRawAdNetworkAdConfigNullableAdapter.toJson(jsonWriter, nativeVar.waterfall);
+            jsonWriter.endObject();
+            return;
+        }
+        Errors.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public Object fromJson(JsonReader jsonReader) {
+        // Both locals start as null so that after the loop a null means the key never appeared.
+        jsonReader.beginObject();
+        String str = null;
+        List list = null;
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
+            if (index != -1) {
+                if (index == 0) {
+                    str = (String) this.stringAdapter.fromJson(jsonReader);
+                    // An explicit JSON null for waterfallId is rejected here as unexpected, which
+                    // is a different error from the key being absent.
+                    if (str == null) {
+                        throw Util.unexpectedNull("waterfallId", "waterfallId", jsonReader);
+                    }
+                } else if (index == 1) {
+                    list = (List) this.listOfNativeAtNullableRawAdNetworkAdConfigNullableAdapter.fromJson(jsonReader);
+                    if (list == null) {
+                        throw Util.unexpectedNull("waterfall", "waterfall", jsonReader);
+                    }
+                }
+            } else {
+                jsonReader.skipName();
+                jsonReader.skipValue();
+            }
+        }
+        jsonReader.endObject();
+        // Checks run in declaration order, so when both keys are missing the error names
+        // waterfallId.
+        if (str == null) {
+            throw Util.missingProperty("waterfallId", "waterfallId", jsonReader);
+        } else if (list != null) {
+            return new WaterfallResponse.Native(str, list);
+        } else {
+            throw Util.missingProperty("waterfall", "waterfall", jsonReader);
+        }
+    }
+
+    @Override
+    public String toString() {
+        // The capacity 46 equals the length of the returned string.
+        return StringBuilders.withCapacity(46, "GeneratedJsonAdapter(WaterfallResponse.Native)",
+                "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+}

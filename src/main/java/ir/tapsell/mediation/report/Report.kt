@@ -1,0 +1,395 @@
+package ir.tapsell.mediation.report
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import ir.tapsell.mediation.ad.request.AdNetworkFillResponse
+import ir.tapsell.mediation.ad.show.AdShowCompletionState
+import ir.tapsell.mediation.adnetwork.AdNetwork
+import ir.tapsell.mediation.adnetwork.adapter.AdRevenue
+import ir.tapsell.mediation.core.gdpr.PrivacySettingsProvider
+import ir.tapsell.mediation.core.utils.common.IdGenerator
+import ir.tapsell.mediation.core.utils.common.Time
+import ir.tapsell.mediation.core.utils.common.now
+import ir.tapsell.mediation.network.model.PrivacySettings
+import ir.tapsell.mediation.time.DeviceTimeInfo
+import ir.tapsell.mediation.utils.AdRequestMeta
+
+/**
+ * Base of every ad event report; each subclass carries the shared request context plus its own
+ * event fields. Being sealed, the subclass set is closed, so the stored list and its JSON adapters
+ * only ever see the kinds declared here.
+ */
+internal sealed class Report(
+    val requestId: String,
+    val sessionId: String,
+    val mediationId: String,
+    @Json(name = "connection") val connectionType: AdRequestMeta,
+    val privacySettings: PrivacySettings,
+    val network: AdNetwork.Name?,
+    val placementId: String?,
+    val requestTime: Time,
+    val eventTime: Time,
+    val reportId: String,
+    val deviceTimeInfo: DeviceTimeInfo
+) {
+    /**
+     * Identity rests on reportId alone: two reports with the same id are equal even if every other
+     * field differs, and ReportManager.addReport relies on this to reject duplicates.
+     */
+    override fun equals(other: Any?): Boolean = other is Report && this.reportId == other.reportId
+    /**
+     * Hashed on reportId only, to stay consistent with equals.
+     */
+    override fun hashCode(): Int = reportId.hashCode()
+
+    /**
+     * Refill event. Like every concrete subclass, privacy settings, event time and report id
+     * default to values read at construction, so a report built without them records the consent
+     * state and clock of the moment it was created, not of when it is sent.
+     */
+    @JsonClass(generateAdapter = true)
+    internal class Refill(
+        requestId: String,
+        sessionId: String,
+        mediationId: String,
+        connectionType: AdRequestMeta,
+        network: AdNetwork.Name?,
+        placementId: String?,
+        requestTime: Time,
+        @Json(name = "response") val refillResponses: List<AdNetworkFillResponse>,
+        val refillInfo: FillInfo,
+        deviceTimeInfo: DeviceTimeInfo,
+        privacySettings: PrivacySettings = PrivacySettings(
+            PrivacySettingsProvider.getUserConsentStatus(),
+            PrivacySettingsProvider.getSdkConsentStatus(),
+            PrivacySettingsProvider.getInstallationSource()
+        ),
+        eventTime: Time = now(),
+        reportId: String = IdGenerator.generateId()
+    ) : Report(
+        requestId = requestId,
+        sessionId = sessionId,
+        mediationId = mediationId,
+        connectionType = connectionType,
+        privacySettings = privacySettings,
+        network = network,
+        placementId = placementId,
+        requestTime = requestTime,
+        eventTime = eventTime,
+        reportId = reportId,
+        deviceTimeInfo = deviceTimeInfo
+    )
+
+    /**
+     * Fill event, carrying its own fillId next to the network responses; the responses serialize
+     * under the "response" key, as in Refill.
+     */
+    @JsonClass(generateAdapter = true)
+    internal class Fill(
+        requestId: String,
+        sessionId: String,
+        mediationId: String,
+        connectionType: AdRequestMeta,
+        network: AdNetwork.Name?,
+        placementId: String?,
+        requestTime: Time,
+        val fillId: String,
+        @Json(name = "response") val responses: List<AdNetworkFillResponse>,
+        val fillInfo: FillInfo,
+        deviceTimeInfo: DeviceTimeInfo,
+        privacySettings: PrivacySettings = PrivacySettings(
+            PrivacySettingsProvider.getUserConsentStatus(),
+            PrivacySettingsProvider.getSdkConsentStatus(),
+            PrivacySettingsProvider.getInstallationSource()
+        ),
+        eventTime: Time = now(),
+        reportId: String = IdGenerator.generateId()
+    ) : Report(
+        requestId = requestId,
+        sessionId = sessionId,
+        mediationId = mediationId,
+        connectionType = connectionType,
+        privacySettings = privacySettings,
+        network = network,
+        placementId = placementId,
+        requestTime = requestTime,
+        eventTime = eventTime,
+        reportId = reportId,
+        deviceTimeInfo = deviceTimeInfo
+    )
+
+    /**
+     * Revenue event, carrying the ad unit name and the revenue reported for it.
+     */
+    @JsonClass(generateAdapter = true)
+    internal class Revenue(
+        requestId: String,
+        sessionId: String,
+        mediationId: String,
+        connectionType: AdRequestMeta,
+        network: AdNetwork.Name?,
+        placementId: String?,
+        requestTime: Time,
+        deviceTimeInfo: DeviceTimeInfo,
+        val adUnitName: String,
+        val revenue: AdRevenue,
+        privacySettings: PrivacySettings = PrivacySettings(
+            PrivacySettingsProvider.getUserConsentStatus(),
+            PrivacySettingsProvider.getSdkConsentStatus(),
+            PrivacySettingsProvider.getInstallationSource()
+        ),
+        eventTime: Time = now(),
+        reportId: String = IdGenerator.generateId()
+    ) : Report(
+        requestId = requestId,
+        sessionId = sessionId,
+        mediationId = mediationId,
+        connectionType = connectionType,
+        privacySettings = privacySettings,
+        network = network,
+        placementId = placementId,
+        requestTime = requestTime,
+        eventTime = eventTime,
+        reportId = reportId,
+        deviceTimeInfo = deviceTimeInfo
+    )
+
+    /**
+     * Shared base for reports tied to one shown ad; impressionId groups Initial, Verified,
+     * Rewarded, Failed, Clicked and Closed events of the same impression. It gives no defaults, so
+     * each subclass supplies them.
+     */
+    internal sealed class Impression(
+        requestId: String,
+        sessionId: String,
+        mediationId: String,
+        connectionType: AdRequestMeta,
+        privacySettings: PrivacySettings,
+        network: AdNetwork.Name?,
+        placementId: String?,
+        requestTime: Time,
+        val impressionId: String,
+        deviceTimeInfo: DeviceTimeInfo,
+        eventTime: Time,
+        reportId: String
+    ) : Report(
+        requestId = requestId,
+        sessionId = sessionId,
+        mediationId = mediationId,
+        connectionType = connectionType,
+        privacySettings = privacySettings,
+        network = network,
+        placementId = placementId,
+        requestTime = requestTime,
+        eventTime = eventTime,
+        reportId = reportId,
+        deviceTimeInfo = deviceTimeInfo
+    ) {
+        // Impression events take impressionId right after requestId, unlike the base order, so
+        // callers passing arguments by position must follow this order.
+        @JsonClass(generateAdapter = true)
+        internal class Initial(
+            requestId: String,
+            impressionId: String,
+            sessionId: String,
+            mediationId: String,
+            connectionType: AdRequestMeta,
+            network: AdNetwork.Name?,
+            placementId: String?,
+            requestTime: Time,
+            deviceTimeInfo: DeviceTimeInfo,
+            privacySettings: PrivacySettings = PrivacySettings(
+                PrivacySettingsProvider.getUserConsentStatus(),
+                PrivacySettingsProvider.getSdkConsentStatus(),
+                PrivacySettingsProvider.getInstallationSource()
+            ),
+            eventTime: Time = now(),
+            reportId: String = IdGenerator.generateId()
+        ) : Impression(
+            requestId = requestId,
+            sessionId = sessionId,
+            mediationId = mediationId,
+            connectionType = connectionType,
+            privacySettings = privacySettings,
+            network = network,
+            placementId = placementId,
+            requestTime = requestTime,
+            eventTime = eventTime,
+            reportId = reportId,
+            impressionId = impressionId,
+            deviceTimeInfo = deviceTimeInfo
+        )
+
+        // Verified impression event; it has no fields beyond the shared impression context.
+        @JsonClass(generateAdapter = true)
+        internal class Verified(
+            requestId: String,
+            impressionId: String,
+            sessionId: String,
+            mediationId: String,
+            connectionType: AdRequestMeta,
+            network: AdNetwork.Name?,
+            placementId: String?,
+            requestTime: Time,
+            deviceTimeInfo: DeviceTimeInfo,
+            privacySettings: PrivacySettings = PrivacySettings(
+                PrivacySettingsProvider.getUserConsentStatus(),
+                PrivacySettingsProvider.getSdkConsentStatus(),
+                PrivacySettingsProvider.getInstallationSource()
+            ),
+            eventTime: Time = now(),
+            reportId: String = IdGenerator.generateId()
+        ) : Impression(
+            requestId = requestId,
+            sessionId = sessionId,
+            mediationId = mediationId,
+            connectionType = connectionType,
+            privacySettings = privacySettings,
+            network = network,
+            placementId = placementId,
+            requestTime = requestTime,
+            eventTime = eventTime,
+            reportId = reportId,
+            impressionId = impressionId,
+            deviceTimeInfo = deviceTimeInfo
+        )
+
+        // Rewarded impression event; it adds no fields of its own.
+        @JsonClass(generateAdapter = true)
+        internal class Rewarded(
+            requestId: String,
+            impressionId: String,
+            sessionId: String,
+            mediationId: String,
+            connectionType: AdRequestMeta,
+            network: AdNetwork.Name?,
+            placementId: String?,
+            requestTime: Time,
+            deviceTimeInfo: DeviceTimeInfo,
+            privacySettings: PrivacySettings = PrivacySettings(
+                PrivacySettingsProvider.getUserConsentStatus(),
+                PrivacySettingsProvider.getSdkConsentStatus(),
+                PrivacySettingsProvider.getInstallationSource()
+            ),
+            eventTime: Time = now(),
+            reportId: String = IdGenerator.generateId()
+        ) : Impression(
+            requestId = requestId,
+            sessionId = sessionId,
+            mediationId = mediationId,
+            connectionType = connectionType,
+            privacySettings = privacySettings,
+            network = network,
+            placementId = placementId,
+            requestTime = requestTime,
+            eventTime = eventTime,
+            reportId = reportId,
+            impressionId = impressionId,
+            deviceTimeInfo = deviceTimeInfo
+        )
+
+        // Failed impression event, with the error message carried as given.
+        @JsonClass(generateAdapter = true)
+        internal class Failed(
+            requestId: String,
+            impressionId: String,
+            sessionId: String,
+            mediationId: String,
+            connectionType: AdRequestMeta,
+            network: AdNetwork.Name?,
+            placementId: String?,
+            requestTime: Time,
+            deviceTimeInfo: DeviceTimeInfo,
+            val errorMessage: String,
+            privacySettings: PrivacySettings = PrivacySettings(
+                PrivacySettingsProvider.getUserConsentStatus(),
+                PrivacySettingsProvider.getSdkConsentStatus(),
+                PrivacySettingsProvider.getInstallationSource()
+            ),
+            eventTime: Time = now(),
+            reportId: String = IdGenerator.generateId()
+        ) : Impression(
+            requestId = requestId,
+            sessionId = sessionId,
+            mediationId = mediationId,
+            connectionType = connectionType,
+            privacySettings = privacySettings,
+            network = network,
+            placementId = placementId,
+            requestTime = requestTime,
+            eventTime = eventTime,
+            reportId = reportId,
+            impressionId = impressionId,
+            deviceTimeInfo = deviceTimeInfo
+        )
+
+        // Clicked impression event; it adds no fields of its own.
+        @JsonClass(generateAdapter = true)
+        internal class Clicked(
+            requestId: String,
+            impressionId: String,
+            sessionId: String,
+            mediationId: String,
+            connectionType: AdRequestMeta,
+            network: AdNetwork.Name?,
+            placementId: String?,
+            requestTime: Time,
+            deviceTimeInfo: DeviceTimeInfo,
+            privacySettings: PrivacySettings = PrivacySettings(
+                PrivacySettingsProvider.getUserConsentStatus(),
+                PrivacySettingsProvider.getSdkConsentStatus(),
+                PrivacySettingsProvider.getInstallationSource()
+            ),
+            eventTime: Time = now(),
+            reportId: String = IdGenerator.generateId()
+        ) : Impression(
+            requestId = requestId,
+            sessionId = sessionId,
+            mediationId = mediationId,
+            connectionType = connectionType,
+            privacySettings = privacySettings,
+            network = network,
+            placementId = placementId,
+            requestTime = requestTime,
+            eventTime = eventTime,
+            reportId = reportId,
+            impressionId = impressionId,
+            deviceTimeInfo = deviceTimeInfo
+        )
+
+        // Closed impression event, recording how far the show got via completionState.
+        @JsonClass(generateAdapter = true)
+        internal class Closed(
+            requestId: String,
+            impressionId: String,
+            sessionId: String,
+            mediationId: String,
+            connectionType: AdRequestMeta,
+            network: AdNetwork.Name?,
+            placementId: String?,
+            requestTime: Time,
+            deviceTimeInfo: DeviceTimeInfo,
+            val completionState: AdShowCompletionState,
+            privacySettings: PrivacySettings = PrivacySettings(
+                PrivacySettingsProvider.getUserConsentStatus(),
+                PrivacySettingsProvider.getSdkConsentStatus(),
+                PrivacySettingsProvider.getInstallationSource()
+            ),
+            eventTime: Time = now(),
+            reportId: String = IdGenerator.generateId()
+        ) : Impression(
+            requestId = requestId,
+            sessionId = sessionId,
+            mediationId = mediationId,
+            connectionType = connectionType,
+            privacySettings = privacySettings,
+            network = network,
+            placementId = placementId,
+            requestTime = requestTime,
+            eventTime = eventTime,
+            reportId = reportId,
+            impressionId = impressionId,
+            deviceTimeInfo = deviceTimeInfo
+        )
+    }
+}

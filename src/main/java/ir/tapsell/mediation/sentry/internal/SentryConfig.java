@@ -1,0 +1,71 @@
+package ir.tapsell.mediation.sentry.internal;
+
+import android.net.Uri;
+
+import ir.tapsell.mediation.core.internal.CoreConfig;
+import ir.tapsell.mediation.core.internal.UpdatableConfig;
+import ir.tapsell.mediation.core.utils.CacheablePropertyKt;
+
+import unnamed.jg0;
+import unnamed.kx0;
+import unnamed.ob2;
+import unnamed.vc1;
+import unnamed.vd2;
+
+/**
+ * Sentry settings read from CoreConfig; each derived value is cached through a cacheable property
+ * with its own fallback.
+ */
+@SuppressWarnings("UnstableApiUsage")
+public final class SentryConfig implements UpdatableConfig {
+
+    /**
+     * Indexes must match the delegates below; index 0 is read by getBaseUrl.
+     */
+    public static final vc1[] $$delegatedProperties = {
+            new ob2(SentryConfig.class, "baseUrl", "getBaseUrl()Landroid/net/Uri;", 0),
+            new ob2(SentryConfig.class, "dsn", "getDsn()Ljava/lang/String;", 0),
+            new ob2(SentryConfig.class, "envelopeUrl", "getEnvelopeUrl()Ljava/lang/String;", 0)
+    };
+
+    public final CoreConfig configManager;
+
+    public final vd2 baseUrl$delegate;
+
+    public final vd2 dsn$delegate;
+
+    public final vd2 envelopeUrl$delegate;
+
+    public SentryConfig(CoreConfig configManager) {
+        this.configManager = configManager;
+        ReadBaseUrl readBaseUrl = new ReadBaseUrl(this);
+        BaseUrlFallback baseUrlFallback = BaseUrlFallback.INSTANCE;
+        jg0 cacheMode = jg0.a;
+        // All three properties use the same cache mode, so they are refreshed together by the same
+        // rule.
+        baseUrl$delegate = CacheablePropertyKt.cacheable(cacheMode, readBaseUrl, baseUrlFallback);
+        dsn$delegate = CacheablePropertyKt.cacheable(cacheMode, new DsnParts(this), new DsnFallback(this));
+        // EnvelopeUrlFunction reads baseUrl, so the envelope URL depends on the base URL delegate
+        // being set first.
+        envelopeUrl$delegate = CacheablePropertyKt.cacheable(cacheMode, new ProjectPathParts(this), new EnvelopeUrlFunction(this));
+    }
+
+    public static Uri getBaseUrl(SentryConfig config) {
+        Object baseUrl = config.baseUrl$delegate.getValue(config, $$delegatedProperties[0]);
+        return (Uri) baseUrl;
+    }
+
+    /**
+     * Delegates to CoreConfig, so listeners registered here are shared with every other CoreConfig
+     * user.
+     */
+    @Override
+    public void updateConfig() {
+        this.configManager.updateConfig();
+    }
+
+    @Override
+    public void onConfigUpdate(kx0 listener) {
+        this.configManager.onConfigUpdate(listener);
+    }
+}

@@ -1,0 +1,32 @@
+package ir.tapsell.mediation.session.internal;
+
+import android.app.Activity;
+
+import ir.tapsell.mediation.core.internal.log.Tlog;
+
+import unnamed.Function0;
+import unnamed.Unit;
+import unnamed.FunctionBase;
+
+/**
+ * Deferred callback that logs the pause, then forwards it to the listener.
+ */
+public final class ActivityPausedAction extends FunctionBase implements Function0 {
+    public final Activity activity;
+    public final LifecycleListener listener;
+
+    public ActivityPausedAction(Activity activity, LifecycleListener listener) {
+        super(0);
+        this.activity = activity;
+        this.listener = listener;
+    }
+
+
+    @Override
+    public Object invoke() {
+        Tlog.INSTANCE.trace_2v_yJYw(LogTags.LIFECYCLE, "Activity " +
+                activity.getClass().getSimpleName() + " was paused.");
+        listener.listener.activityPaused(activity);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package ir.tapsell.mediation.session.internal;
+
+import ir.tapsell.mediation.session.lifecycle.AppState;
+
+import unnamed.Unit;
+import unnamed.FunctionBase;
+import unnamed.Function1;
+
+/**
+ * Marks the app backgrounded whatever value is emitted.
+ */
+public final class ForegroundOffAction extends FunctionBase implements Function1 {
+    public final AppState state;
+
+    public ForegroundOffAction(AppState state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.onForeground = false;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package ir.tapsell.mediation.session.internal;
+
+import ir.tapsell.mediation.session.lifecycle.AppState;
+
+import unnamed.Unit;
+import unnamed.FunctionBase;
+import unnamed.Function1;
+
+/**
+ * Marks the app foregrounded; the emitted value is ignored.
+ */
+public final class ForegroundOnAction extends FunctionBase implements Function1 {
+    public final AppState state;
+
+    public ForegroundOnAction(AppState state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.onForeground = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package ir.tapsell.mediation.tasks;
+
+import ir.tapsell.mediation.core.internal.task.OneTimeTaskOptions;
+import ir.tapsell.mediation.core.utils.common.Time;
+import ir.tapsell.mediation.core.utils.common.TimeKt;
+
+import unnamed.bp;
+import unnamed.cg2;
+import unnamed.hc1;
+import unnamed.mq0;
+import unnamed.rx1;
+
+/**
+ * Options for the one-time job that runs ReportPosterTask, which is scheduled only when a network
+ * connection is available.
+ */
+public final class ReportPosterTaskOptions extends OneTimeTaskOptions {
+    public static final ReportPosterTaskOptions INSTANCE;
+
+    static {
+        INSTANCE = new ReportPosterTaskOptions();
+    }
+
+    @Override // OneTimeTaskOptions
+    public hc1 task() {
+        return cg2.a(ReportPosterTask.class);
+    }
+
+    @Override // OneTimeTaskOptions
+    public String taskId() {
+        return "tapsell_report_poster_task";
+    }
+
+    @Override // OneTimeTaskOptions
+    public rx1 networkType() {
+        return rx1.CONNECTED;
+    }
+
+    @Override // OneTimeTaskOptions
+    public mq0 existingWorkPolicy() {
+        // KEEP leaves an already queued poster job in place, so a second enqueue under the same id
+        // does not reset its retry count.
+        return mq0.KEEP;
+    }
+
+    @Override // OneTimeTaskOptions
+    public int maxAttemptsCount() {
+        return 5;
+    }
+
+    @Override // OneTimeTaskOptions
+    public bp backoffPolicy() {
+        return bp.EXPONENTIAL;
+    }
+
+    @Override // OneTimeTaskOptions
+    public Time backoffDelay() {
+        // The first retry waits 30 seconds, and exponential backoff doubles each later wait, up to
+        // 5 attempts in all.
+        return TimeKt.seconds(30L);
+    }
+}

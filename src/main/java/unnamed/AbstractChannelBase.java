@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. It only joins the readable and writable contracts into one base type.
+ */
+public abstract class AbstractChannelBase implements ReadableChannel, WritableSink {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Composable restart lambda: kind 0 redraws the reward hero section, any other value the reward
+ * questions section.
+ */
+public final class ActionHandler implements SuspendFunction {
+    public final int kind;
+    public final Callback2 $onHiddenClick;
+    public final GameState $labels;
+
+    /**
+     * The third int argument is not stored.
+     */
+    public ActionHandler(GameState gameState, Callback2 callback2, int n, int n2) {
+        kind = n2;
+        $labels = gameState;
+        $onHiddenClick = callback2;
+    }
+
+    @Override // unnamed.SuspendFunction
+    public final Object invoke(Object composer, Object composer2) {
+        int n = kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Callback2 callback = this.$onHiddenClick;
+        GameState gameState = this.$labels;
+        Composer composer3 = (Composer)composer;
+        switch (n) {
+            default:
+                // updateChangedFlags(1) forces the recomposed call to run instead of being
+                // skipped.
+                M3DataRowKt.showRewardQuestionsSection(gameState, callback, composer3, BorderModifier.updateChangedFlags(1));
+                break;
+            case 0:
+                WalletScreens.RewardHeroSection(gameState, callback, composer3, BorderModifier.updateChangedFlags(1));
+                break;
+        }
+        return unit;
+    }
+}

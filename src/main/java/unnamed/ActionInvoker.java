@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Replays the score banner call on recomposition, holding every argument so the same values are
+ * passed each time.
+ */
+public final class ActionInvoker implements SuspendFunction {
+   public final ScoreState state;
+   public final int color;
+   public final boolean isLocalPlayer;
+   public final long rank;
+   public final long scoreGap;
+   public final boolean showScoreButton;
+   public final boolean showRankButton;
+   public final UnaryCallback callback;
+   public final int index;
+
+   public ActionInvoker(ScoreState state, int color, boolean isLocalPlayer, long rank, long scoreGap, boolean showScoreButton, boolean showRankButton, UnaryCallback callback, int index) {
+      this.state = state;
+      this.color = color;
+      this.isLocalPlayer = isLocalPlayer;
+      this.rank = rank;
+      this.scoreGap = scoreGap;
+      this.showScoreButton = showScoreButton;
+      this.showRankButton = showRankButton;
+      this.callback = callback;
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      Composer composer = (Composer) arg1;
+      ((Integer) arg2).intValue();
+      // Only index is ORed with 1 and fed to updateChangedFlags. The Integer argument is unboxed
+      // but otherwise ignored.
+      int changedFlags = BorderModifier.updateChangedFlags(this.index | 1);
+      WalletScreens.ScoreBanner(this.state, this.color, this.isLocalPlayer, this.rank, this.scoreGap, this.showScoreButton, this.showRankButton, this.callback, composer, changedFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base that adds nothing to Disposable. Subclasses supply all of the behaviour.
+ */
+public abstract class BaseDisposable implements Disposable {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.ServiceConnection;
+
+/**
+ * Joins ServiceHandle and ServiceConnection; concrete subclasses implement both.
+ */
+public abstract class BoundServiceConnection implements ServiceHandle, ServiceConnection {
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+
+import java.util.List;
+
+public final class CallbackLambda extends FunctionBase implements UnaryCallback {
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * Kind 10 forwards each state's current and previous value to the callback.
+     */
+    public CallbackLambda(SuspendFunction callback) {
+        super(1);
+        this.kind = 10;
+        DefaultMarker marker = StaticDefaults.marker;
+        this.captured = callback;
+    }
+
+    /**
+     * Dispatches on kind, which picks the meaning of captured and of the argument.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0:
+                DrawContext drawContext = (DrawContext) p0;
+                ((DrawHandler) this.captured).draw(drawContext);
+                return UnitValue.INSTANCE;
+            case 1:
+                Filter listener = ((FilterHolder) this.captured).filter;
+                return Boolean.valueOf(listener != null ? listener.accept(p0) : true);
+            case 2: {
+                float deltaTime = ((Number) p0).floatValue();
+                ScrollPosition slider = (ScrollPosition) this.captured;
+                ScrollValueState position = slider.value;
+                // Adds the leftover fraction from earlier calls so sub-pixel drags add up instead
+                // of being lost.
+                float targetValue = position.current() + deltaTime + slider.accumulator;
+                float clampedTarget = MathUtils.clamp(targetValue, 0.0f, slider.maxValue.current());
+                // When clamped, only the distance actually moved is reported as consumed.
+                boolean isTargetInRange = targetValue == clampedTarget;
+                float consumed = clampedTarget - position.current();
+                // Position moves in whole steps; the remainder is saved in the accumulator, e.g.
+                // 2.7 consumed moves 3 and stores -0.3.
+                int rounded = Math.round(consumed);
+                position.update(position.current() + rounded);
+                slider.accumulator = consumed - rounded;
+                if (!isTargetInRange) {
+                    deltaTime = consumed;
+                }
+                return Float.valueOf(deltaTime);
+            }
+            case 3:
+                NodeCoordinates layoutCoords = (NodeCoordinates) p0;
+                ViewportTracker quickLauncher = ((TrackerOwner) this.captured).tracker;
+                quickLauncher.coordinates = layoutCoords;
+                // The viewport check runs only once after a request; the flag is cleared either
+                // way.
+                if (quickLauncher.pendingCheck) {
+                    BoundsRect attachedNode = quickLauncher.currentBounds();
+                    if (attachedNode != null && !quickLauncher.isInside(attachedNode, quickLauncher.viewport)) {
+                        quickLauncher.needsUpdate = true;
+                        quickLauncher.scheduleUpdate();
+                    }
+                }
+                quickLauncher.pendingCheck = false;
+                return UnitValue.INSTANCE;
+            case 4:
+                long packed = ((PackedOffset) p0).packedValue;
+                ScrollableStateImpl scrollable = (ScrollableStateImpl) this.captured;
+                return new PackedOffset(ScrollableStateImpl.dispatchFling(scrollable, scrollable.flingAnimation, packed, scrollable.dragPhase));
+            case 5:
+                PropertyWriter.write((CoroutineContextStore) p0, ((PropertyHolder) this.captured).value);
+                return UnitValue.INSTANCE;
+            case 6:
+                ((List) p0).add((Float) ((FloatProvider) this.captured).invoke());
+                return true;
+            case 7:
+                LayerScope shadowScope = (LayerScope) p0;
+                ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) this.captured;
+                // Elevation is given in dp and scaled to pixels here.
+                shadowScope.setShadowElevation(shadowScope.density.getDensity() * element.a);
+                shadowScope.setShape(element.b);
+                shadowScope.setClip(element.c);
+                shadowScope.setAmbientShadowColor(element.d);
+                shadowScope.setSpotShadowColor(element.e);
+                return UnitValue.INSTANCE;
+            case 8:
+                LayerScope layerScope = (LayerScope) p0;
+                LayerProperties layer = (LayerProperties) this.captured;
+                layerScope.setScaleX(layer.scaleX);
+                layerScope.setScaleY(layer.scaleY);
+                layerScope.setAlpha(layer.alpha);
+                layerScope.setTranslationX(0.0f);
+                layerScope.setTranslationY(0.0f);
+                layerScope.setShadowElevation(layer.shadowElevation);
+                layerScope.setRotationX(0.0f);
+                layerScope.setRotationY(0.0f);
+                layerScope.setRotationZ(layer.rotationZ);
+                layerScope.setPivot(layer.pivot);
+                layerScope.setShape(layer.shape);
+                layerScope.setClip(layer.clip);
+                layerScope.setAmbientShadowColor(layer.ambientShadowColor);
+                layerScope.setSpotShadowColor(layer.spotShadowColor);
+                return UnitValue.INSTANCE;
+            case 9:
+                ObserverHost host = (ObserverHost) this.captured;
+                // Reads are recorded under the host lock so the scope map is not changed while
+                // recorded.
+                synchronized (host.lock) {
+                    ObservedScopeMap scopeMap = host.currentMap;
+                    scopeMap.getClass();
+                    Object value = scopeMap.currentScope;
+                    value.getClass();
+                    int token = scopeMap.currentToken;
+                    ReadSet scope = scopeMap.currentReads;
+                    // The first read in a scope creates its read set and registers it under the
+                    // scope value.
+                    if (scope == null) {
+                        scope = new ReadSet();
+                        scopeMap.currentReads = scope;
+                        scopeMap.scopeValues.put(value, scope);
+                    }
+                    scopeMap.recordRead(p0, token, value, scope);
+                }
+                return UnitValue.INSTANCE;
+            case 10:
+                ObservableState state = (ObservableState) p0;
+                SuspendFunction callback = (SuspendFunction) this.captured;
+                Object value2 = state.valueState.getValue();
+                DefaultMarker marker = StaticDefaults.marker;
+                callback.invoke(value2, ((ValueHolder) state.currentValue).value);
+                return UnitValue.INSTANCE;
+            case 11:
+                Throwable cause = (Throwable) p0;
+                AwaitingTask task = (AwaitingTask) this.captured;
+                PendingContinuation continuation = task.continuation;
+                if (continuation != null) {
+                    continuation.cancel(cause);
+                }
+                // Cleared even when no continuation was pending so a later call cannot cancel it
+                // twice.
+                task.continuation = null;
+                return UnitValue.INSTANCE;
+            case 12:
+                float[] matrix = ((MatrixValue) p0).values;
+                NodeCoordinates entity = (NodeCoordinates) this.captured;
+                // Detached coordinates have no owner, so the transform is skipped.
+                if (entity.isAttached()) {
+                    CharExt.ownerOf(entity).applyTransform(entity, matrix);
+                }
+                return UnitValue.INSTANCE;
+            case 13:
+                LayerScope alphaScope = (LayerScope) p0;
+                alphaScope.setAlpha(((Number) ((ValueState) this.captured).getValue()).floatValue());
+                return UnitValue.INSTANCE;
+            default:
+                float deltaTime2 = ((Number) p0).floatValue();
+                BoundedOffset boundedValue = (BoundedOffset) this.captured;
+                FloatStateHolder offset = boundedValue.offset;
+                // Keeps the offset within 0..limit and returns the delta actually applied, e.g.
+                // offset 90, limit 100, delta 20 applies and returns 10.
+                float newVal = offset.getFloatValue() + deltaTime2;
+                FloatStateHolder limit = boundedValue.limit;
+                if (newVal > limit.getFloatValue()) {
+                    deltaTime2 = limit.getFloatValue() - offset.getFloatValue();
+                } else if (newVal < 0.0f) {
+                    deltaTime2 = -offset.getFloatValue();
+                }
+                offset.setFloatValue(offset.getFloatValue() + deltaTime2);
+                return Float.valueOf(deltaTime2);
+        }
+    }
+
+    public CallbackLambda(Object captured, int kind) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
+
+object ChallengeRequester {
+    @JvmField val started = AtomicBoolean(false)
+    @JvmField val challengeResult = AtomicReference<ChallengeResult?>(null)
+    @JvmField val errorMessage = AtomicReference<String?>(null)
+    @JvmField val sharedState = SharedState(true)
+
+    init {
+        sharedState.reset(null)
+    }
+
+    /**
+     * Waits only while the shared state is still active; a timeout is rethrown as AdException with
+     * code 8, so callers see a single error type.
+     */
+    suspend fun awaitChallenge(timeoutMillis: Long): ChallengeResult {
+        // فقط وقتی وضعیت مشترک هنوز کامل نشده، با مهلت زمانی منتظر می‌مانیم.
+        if (StateHolder.stateField.get(sharedState) is ActiveState) {
+            try {
+                runWithTimeout(timeoutMillis, ReadyWaitBlock(2, null, 1))
+            } catch (e: WaitTimeoutException) {
+                throw AdException("تپسل در زمان مناسب آماده نشد. کلید برنامه، اینترنت و فعال\u200cبودن برنامه در پنل را بررسی کن.", 8)
+            }
+        }
+        // A recorded error is checked before the result, so it wins even when a result is also
+        // set.
+        errorMessage.get()?.let { throw AdException(it, 8) }
+        return challengeResult.get() ?: throw AdException("هیچ مسیر معتبری برای تپسل تنظیم نشده است.", 8)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Helpers that always throw, used as an expression-free way to fail.
+ */
+public abstract class Checks {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * One-shot effect that passes the current string value of source to callback. The kind (0 or 1)
+ * picks one of two bodies, which differ only in which static value they read first.
+ */
+public final class CollectFlowEffect extends SuspendLambda implements SuspendFunction {
+    public final int kind;
+    public final UnaryCallback callback;
+    public final StateHolder2 source;
+
+    public CollectFlowEffect(UnaryCallback unaryCallback, StateHolder2 source, Continuation continuation, int i) {
+        this.kind = i;
+        this.callback = unaryCallback;
+        this.source = source;
+        // Fields are assigned before the super call, so they are already set when the superclass
+        // constructor runs.
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        // Keeps the same kind, so a restarted coroutine runs the same body.
+        switch (this.kind) {
+            case 0:
+                return new CollectFlowEffect(this.callback, this.source, completion, 0);
+            default:
+                return new CollectFlowEffect(this.callback, this.source, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                CollectFlowEffect collectFlowEffect = (CollectFlowEffect) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                // The body never suspends, so the Unit returned here is the final result.
+                collectFlowEffect.invokeSuspend(unit);
+                return unit;
+            default:
+                CollectFlowEffect collectFlowEffect2 = (CollectFlowEffect) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                collectFlowEffect2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // A failed result passed in on resume is rethrown here, before the callback runs.
+                RuntimeHelpers.throwOnFailure(obj);
+                LinkedHashMap linkedHashMap = WalletScreens.recentCache;
+                // The cast fails if source holds a non-String value.
+                this.callback.invoke((String) this.source.getValue());
+                return Unit.INSTANCE;
+            default:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                RuntimeHelpers.throwOnFailure(obj);
+                int i = RankingUiKt.zeroValue;
+                this.callback.invoke((String) this.source.getValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

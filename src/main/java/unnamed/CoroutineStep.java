@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Continuation for a QuizViewModel suspend function. It stores the resumed value and re-enters the
+ * delegate.
+ */
+public final class CoroutineStep extends ContinuationBase {
+    public final QuizViewModel delegate;
+    public Object result;
+    public int label;
+
+    public CoroutineStep(QuizViewModel delegate, ContinuationBase completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells the resumed function that this continuation was already
+        // created and is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.delegate.processContinuation(this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        // Wraps a finished outcome; a suspension marker passes through unwrapped.
+        return new Result(outcome);
+    }
+}

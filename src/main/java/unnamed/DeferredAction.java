@@ -1,0 +1,268 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import com.adivery.sdk.B0;
+import com.adivery.sdk.E;
+import com.adivery.sdk.G0;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * One callback whose behaviour is picked by switchId; the three argument slots hold different
+ * types per case, so a case must be built by the constructor that places its arguments where that
+ * case reads them.
+ */
+public final class DeferredAction implements kx0 {
+    public final int switchId;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchId) {
+            case 0: {
+                vx0 onChange = (vx0) this.firstArg;
+                vn entry = (vn) this.thirdArg;
+                // The map is read from the state at invocation time, not at construction, so the
+                // copy reflects the latest value.
+                Map current = (Map) ((gu1) this.secondArg).getValue();
+                String key = entry.b;
+                String value = entry.a;
+                Map updated;
+                // An empty map is replaced by a one-entry immutable map; otherwise a LinkedHashMap
+                // copy keeps the existing insertion order and puts the new entry last, or replaces
+                // it in place if the key already exists.
+                if (current.isEmpty()) {
+                    updated = Collections.singletonMap(key, value);
+                } else {
+                    AbstractMap copy = new LinkedHashMap<>(current);
+                    copy.put(key, value);
+                    updated = copy;
+                }
+                // The new map is handed to onChange rather than written back; the current map is
+                // never mutated.
+                onChange.invoke(updated);
+                return qm3.a;
+            }
+            case 1: {
+                c63 toggle = (c63) this.firstArg;
+                kx0 onEnabled = (kx0) this.thirdArg;
+                kx0 onDisabled = (kx0) this.secondArg;
+                if (toggle.e) {
+                    onEnabled.invoke();
+                } else {
+                    onDisabled.invoke();
+                }
+                return qm3.a;
+            }
+            case 2: {
+                String inviteCode = (String) this.firstArg;
+                Context context = (Context) this.thirdArg;
+                zx0 showMessage = (zx0) this.secondArg;
+                // Nothing is copied or announced when t73.f1 rejects the code, so no empty clip is
+                // placed.
+                if (!t73.f1(inviteCode)) {
+                    ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
+                    clipboard.setPrimaryClip(ClipData.newPlainText(
+                            "\u06a9\u062f \u062f\u0639\u0648\u062a \u0633\u06cc\u0646\u200c\u062c\u06cc\u0645",
+                            inviteCode));
+                    showMessage.invoke(
+                            "\u06a9\u062f \u062f\u0639\u0648\u062a \u062f\u0631 \u06a9\u0644\u06cc\u067e\u200c\u0628\u0648\u0631\u062f \u06a9\u067e\u06cc \u0634\u062f.",
+                            MessageType.SUCCESS);
+                }
+                return qm3.a;
+            }
+            case 3: {
+                String inviteCode = (String) this.firstArg;
+                Context context = (Context) this.thirdArg;
+                String shareText = (String) this.secondArg;
+                // The share sheet opens only for an accepted code, but the shared text is
+                // secondArg, not the code itself.
+                if (!t73.f1(inviteCode)) {
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    intent.putExtra("android.intent.extra.TEXT", shareText);
+                    context.startActivity(Intent.createChooser(intent,
+                            "\u0627\u0634\u062a\u0631\u0627\u06a9 \u06a9\u062f \u062f\u0639\u0648\u062a"));
+                }
+                return qm3.a;
+            }
+            // Removes one key from a copy; an absent key leaves an equal copy that is still passed
+            // on.
+            case 4: {
+                vx0 onChange = (vx0) this.firstArg;
+                String key = (String) this.thirdArg;
+                Map current = (Map) ((gu1) this.secondArg).getValue();
+                LinkedHashMap copy = new LinkedHashMap<>(current);
+                Map updated = copy;
+                updated.remove(key);
+                int size = updated.size();
+                // The result is normalised by size: zero entries become zn0.a, one entry becomes
+                // an immutable singleton map, two or more stay a LinkedHashMap.
+                if (size != 0) {
+                    if (size == 1) {
+                        Map.Entry entry = (Map.Entry) copy.entrySet().iterator().next();
+                        updated = Collections.singletonMap(entry.getKey(), entry.getValue());
+                    }
+                } else {
+                    updated = zn0.a;
+                }
+                onChange.invoke(updated);
+                return qm3.a;
+            }
+            case 5: {
+                AppState2 state = (AppState2) this.thirdArg;
+                kx0 onSpin = (kx0) this.secondArg;
+                vx0 requestSpin = (vx0) this.firstArg;
+                // A free spin is used first; with none left the request goes out under the
+                // "managed-wheel" source, which case 9 sends to the coin store.
+                if (state.storeWheelFreeRemaining > 0) {
+                    onSpin.invoke();
+                } else {
+                    requestSpin.invoke("managed-wheel");
+                }
+                return qm3.a;
+            }
+            case 6:
+                return E.a((B0) this.firstArg, (G0) this.thirdArg, (E) this.secondArg);
+            case 7: {
+                AppState2 state = (AppState2) this.firstArg;
+                gu1 valueState = (gu1) this.secondArg;
+                gu1 visibleState = (gu1) this.thirdArg;
+                valueState.setValue(state.editValue);
+                visibleState.setValue(Boolean.TRUE);
+                return qm3.a;
+            }
+            case 8: {
+                SoundPlayer soundPlayer = (SoundPlayer) this.firstArg;
+                MainViewModel viewModel = (MainViewModel) this.thirdArg;
+                gu1 appState = (gu1) this.secondArg;
+                soundPlayer.play(SoundEffect.Tap, ((AppState2) appState.getValue()).soundEnabled, 0.48F);
+                viewModel.launchTask("wheel-spin", new bi2(viewModel, null, 3));
+                return qm3.a;
+            }
+            case 9: {
+                String source = (String) this.firstArg;
+                MainViewModel viewModel = (MainViewModel) this.thirdArg;
+                ew1 navController = (ew1) this.secondArg;
+                // Sources starting with "daily:" or equal to "managed-wheel" or "wheel" open the
+                // coin store; every other source goes to category selection.
+                if (!a83.U0(source, "daily:", false) && !source.equals("managed-wheel") && !source.equals("wheel")) {
+                    navController.a(Screen.CategorySelection.getRoute(), new gw1(19));
+                } else {
+                    viewModel.openScreen(Screen.CoinStore);
+                }
+                return qm3.a;
+            }
+            case 10: {
+                Screen screen = (Screen) this.firstArg;
+                MainViewModel viewModel = (MainViewModel) this.thirdArg;
+                ew1 navController = (ew1) this.secondArg;
+                Screen categorySelection = Screen.CategorySelection;
+                // Redirects only while category selection is the current back stack entry, so a
+                // later navigation is not overridden.
+                if (screen == categorySelection) {
+                    Screen target = ScreenResolver.resolve((AppState2) viewModel.uiState.a.getValue());
+                    if (target != categorySelection) {
+                        vv1 currentEntry = navController.b.g();
+                        if (f91.q(currentEntry != null ? currentEntry.b.e : null, screen.getRoute())) {
+                            navController.a(target.getRoute(), new f13(screen, 7));
+                        }
+                    }
+                }
+                return qm3.a;
+            }
+            case 11: {
+                zu3 progressUpdater = (zu3) this.firstArg;
+                UUID id = (UUID) this.thirdArg;
+                pb0 progress = (pb0) this.secondArg;
+                String workSpecId = id.toString();
+                vk1 logger = vk1.d();
+                String tag = zu3.c;
+                logger.a(tag, "Updating progress for " + id + " (" + progress + ")");
+                WorkDatabase database = progressUpdater.a;
+                // The whole check and write run in one transaction on the work database; the
+                // progress insert opens its own nested transaction.
+                database.c();
+                try {
+                    ev3 workSpec = database.u().h(workSpecId);
+                    // A missing WorkSpec means the work already finished and its row is gone, so
+                    // the update fails instead of being dropped.
+                    if (workSpec == null) {
+                        throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    }
+                    // Progress is stored only while the work is RUNNING; any other state is logged
+                    // and skipped, and the outer transaction still commits.
+                    if (workSpec.b == ou3.RUNNING) {
+                        xu3 workProgress = new xu3(workSpecId, progress);
+                        yu3 progressDao = database.t();
+                        WorkDatabase progressDatabase = (WorkDatabase_Impl) progressDao.a;
+                        progressDatabase.b();
+                        progressDatabase.c();
+                        try {
+                            ((ch0) progressDao.b).e(workProgress);
+                            progressDatabase.p();
+                        } finally {
+                            progressDatabase.k();
+                        }
+                    } else {
+                        vk1.d().h(tag,
+                                "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
+                    }
+                    database.p();
+                } catch (Throwable e) {
+                    try {
+                        vk1.d().c(tag, "Error updating Worker progress", e);
+                        throw e;
+                    } finally {
+                        database.k();
+                    }
+                }
+                database.k();
+                return null;
+            }
+            default:
+                return com.adivery.sdk.p.a((G0) this.thirdArg, (com.adivery.sdk.p) this.secondArg, (vx0) this.firstArg);
+        }
+    }
+
+    /**
+     * Argument order differs between constructors: here the third parameter fills thirdArg and the
+     * fourth fills secondArg.
+     */
+    public DeferredAction(Object obj, int n, Object thirdArg, Object secondArg) {
+        this.switchId = n;
+        this.firstArg = obj;
+        this.thirdArg = thirdArg;
+        this.secondArg = secondArg;
+    }
+
+    public DeferredAction(final AppState2 firstArg, final gu1 secondArg, final gu1 thirdArg) {
+        this.switchId = 7;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * Order here is thirdArg, then secondArg, then firstArg, then the case number.
+     */
+    public DeferredAction(final Object thirdArg, final Object firstArg, final vx0 secondArg, final int n) {
+        this.switchId = n;
+        this.thirdArg = thirdArg;
+        this.secondArg = firstArg;
+        this.firstArg = secondArg;
+    }
+}

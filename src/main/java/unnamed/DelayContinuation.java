@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation that resumes a suspended call to apply(0, …) on the target.
+ */
+public final class DelayContinuation extends ContinuationBase {
+    public FloatTarget pendingTarget;
+    public Object result;
+    public int label;
+    public final FloatTarget target;
+
+    public DelayContinuation(FloatTarget target, ContinuationBase completion) {
+        super(completion);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumed call when apply is entered again.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.apply(0.0F, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+class EmitLauncher(
+    val mode: Int,
+    val owner: EmitOwner,
+    val target: EmitTarget,
+    val value: Any?
+) {
+    suspend fun execute() {
+        when (mode) {
+            0 -> owner.handler.handle(target, value)
+            else -> {
+                // For any nonzero mode, value must be a TaskScope, or the cast throws
+                // ClassCastException.
+                val scope = value as TaskScope
+                owner.flow.collect(CollectorLambda(ProfileRepository(), scope, owner, target, 0))
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared zero-length long array, so callers need not allocate empty arrays.
+ */
+public abstract class EmptyLongArray {
+    public final static long[] EMPTY;
+
+    static {
+        new ArrayHolder(0);
+        EMPTY = new long[0];
+    }
+}

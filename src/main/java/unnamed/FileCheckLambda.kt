@@ -1,0 +1,26 @@
+package unnamed
+
+import java.io.File
+
+class FileCheckLambda(
+    val enabled: Boolean,
+    val config: FileConfig?,
+    val fileState: StateHolder,
+    val source: FileSource,
+    val pathState: StateHolder,
+    val store: FileStore,
+    val checkedState: StateHolder,
+    val visibleState: StateHolder,
+    val sizeState: StateHolder,
+    val flagState: StateHolder,
+) : suspend (TaskScope) -> Unit {
+    override suspend fun invoke(scope: TaskScope) {
+        // Nothing happens when disabled or without a config.
+        if (enabled && config != null) {
+            // Setup runs only while no file is held, so an already resolved file is kept.
+            if (fileState.getValue() as File? == null) {
+                FileSetup.resolveFile(config, source, pathState, store, checkedState, visibleState, sizeState, fileState, flagState)
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+/**
+ * Turns a JSON element into an object of the requested type.
+ */
+public interface JsonValueDeserializer {
+   Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Calls logEntry with the values captured at construction each time it is invoked.
+ */
+public final class LogEntryAction implements Function2Interface {
+    public final long startMillis;
+    public final long endMillis;
+    public final String category;
+    public final String label;
+    public final long durationMillis;
+    public final int level;
+
+    @Override // unnamed.Function2Interface
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        // The changed bits are always set to 1, whatever changed argument is passed in.
+        int flags = ChangedFlags.update(1);
+        LogComposables.logEntry(this.category, this.label, this.level, this.startMillis, this.endMillis, this.durationMillis, currentComposer, flags);
+        return Unit.INSTANCE;
+    }
+
+    public LogEntryAction(String str, String str2, int i, long j, long j2, long j3, int i2) {
+        this.category = str;
+        this.label = str2;
+        this.level = i;
+        this.startMillis = j;
+        this.endMillis = j2;
+        this.durationMillis = j3;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Holds a controller built by factory. Forgetting disposes it and clears the field, so a second
+ * onForgotten does nothing.
+ */
+public final class ManagedLifecycleObserver implements RememberHandle {
+   public final UnaryCallback factory;
+   public ManagedController controller;
+
+   public ManagedLifecycleObserver(UnaryCallback factory) {
+      this.factory = factory;
+   }
+
+   @Override
+   public final void onRemembered() {
+   }
+
+   @Override
+   public final void onForgotten() {
+      ManagedController controller = this.controller;
+      if (controller != null) {
+         controller.onDispose();
+      }
+
+      this.controller = null;
+   }
+
+   @Override
+   public final void onAbandoned() {
+      this.controller = (ManagedController) this.factory.invoke(ButtonFactory.effectScope);
+   }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+// One suspend body shared by three call sites; `kind` selects which one runs.
+class NotificationSyncLambda : suspend () -> Unit {
+    private val kind: Int
+    /**
+     * Holds the AdManager for kinds 0 and 1, and null for kind 2, which reads everything it needs
+     * from argument.
+     */
+    private var capturedState: Any?
+    private val argument: Any?
+
+    constructor(adManager: AdManager, argument: Map<*, *>) {
+        kind = 0
+        capturedState = adManager
+        this.argument = argument
+    }
+
+    constructor(adManager: AdManager, callback: Callback2) {
+        kind = 1
+        capturedState = adManager
+        this.argument = callback
+    }
+
+    constructor(quizViewModel: QuizViewModel) {
+        kind = 2
+        capturedState = null
+        this.argument = quizViewModel
+    }
+
+    /**
+     * Each branch casts with the types its constructor stored, so kind must stay in step with the
+     * constructor that set it.
+     */
+    override suspend fun invoke() {
+        when (kind) {
+            0 -> {
+                val viewModel = (capturedState as AdManager).b
+                viewModel.o(argument as Map<*, *>)
+                return Unit
+            }
+            1 -> {
+                val viewModel = (capturedState as AdManager).b
+                val result = viewModel.a1()
+                // The callback runs only when a1 succeeds; a failed result ends silently.
+                if (result.isSuccess) {
+                    (argument as Callback2).invoke()
+                }
+                return Unit
+            }
+            else -> {
+                val quizViewModel = argument as QuizViewModel
+                val api = quizViewModel.g
+                api.readAllNotifications()
+                // Notifications are fetched again only after readAllNotifications returns.
+                quizViewModel.z(api.notifications().data)
+                return Unit
+            }
+        }
+    }
+}

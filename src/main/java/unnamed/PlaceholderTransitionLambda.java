@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; all behaviour comes from HashIterator.
+ */
+public final class PlaceholderTransitionLambda extends HashIterator {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation for loadResult; resumption re-enters loadResult with this object as its state.
+ */
+public final class ResultContinuation extends ContinuationBase {
+    public final QuizViewModel owner;
+    public Object result;
+    public int label;
+
+    public ResultContinuation(QuizViewModel quizViewModel, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = quizViewModel;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to mark this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.loadResult(null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ServiceStringContinuation extends ContinuationBase {
+    public String key;
+    public Object result;
+    public int label;
+    public final QuizViewModel viewModel;
+
+    public ServiceStringContinuation(QuizViewModel quizViewModel, ContinuationBase completion) {
+        super(completion);
+        this.viewModel = quizViewModel;
+    }
+
+    /**
+     * Saves the resumed value and re-enters loadByKey. The suspension marker is returned as is;
+     * any other result is wrapped in ResultBox.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.viewModel.loadByKey(null, this);
+        if (value == SuspendState.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new ResultBox(value);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class SourcedPayload implements JsonWritable {
+    public ConcurrentHashMap extras;
+    public final String source;
+
+    public SourcedPayload(String source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void serialize(JsonOutput output, LogHandler logger) throws IOException {
+        PurchaseResultFlow writer = (PurchaseResultFlow) output;
+        writer.beginArray();
+        String source = this.source;
+        // A null source is left out of the output.
+        if (source != null) {
+            writer.name("source");
+            writer.serialize(logger, source);
+        }
+        Map extrasMap = this.extras;
+        // Null extras are skipped. Otherwise each key is written through writeEntry, which reads
+        // this.extras again.
+        if (extrasMap != null) {
+            for (String key : (Set<String>) extrasMap.keySet()) {
+                LayoutUtils.writeEntry(this.extras, key, writer, key, logger);
+            }
+        }
+        writer.endObject();
+    }
+}

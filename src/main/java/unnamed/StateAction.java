@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.Build;
+import android.widget.EdgeEffect;
+
+/**
+ * Callback whose behaviour is picked by index: 0 resumes the pending continuation, 1 reports
+ * whether scrolling is idle, anything else returns the held value.
+ */
+public final class StateAction extends FunctionBase implements Callback2 {
+    public final int index;
+    public final StateHolder holder;
+
+    public StateAction(StateHolder stateHolder, int i) {
+        super(0);
+        this.index = i;
+        this.holder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean busy;
+        int i = this.index;
+        StateHolder stateHolder = this.holder;
+        switch (i) {
+            case 0:
+                // Resuming is skipped when no continuation is pending.
+                Sink continuation = stateHolder.pendingContinuation;
+                if (continuation != null) {
+                    continuation.resume(Done.INSTANCE);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                ScrollableStateImpl scrollableState = stateHolder.scrollableState;
+                // An active scroll counts as busy without checking overscroll.
+                if (!scrollableState.state.isScrollInProgress()) {
+                    FlingHandler flingHandler = scrollableState.overscroll;
+                    if (flingHandler != null) {
+                        EdgeEffects edgeEffects = flingHandler.edgeEffects;
+                        EdgeEffect edgeEffect = edgeEffects.top;
+                        boolean z = false;
+                        // Any edge with a nonzero stretch distance counts as busy; before API 31
+                        // the distance is taken as 0, so only scrolling matters there.
+                        if (!(edgeEffect != null && (Build.VERSION.SDK_INT >= 31 ? PlatformCompat.getEdgeDistance(edgeEffect) : 0.0f) != 0.0f)) {
+                            EdgeEffect edgeEffect2 = edgeEffects.bottom;
+                            if (!(edgeEffect2 != null && (Build.VERSION.SDK_INT >= 31 ? PlatformCompat.getEdgeDistance(edgeEffect2) : 0.0f) != 0.0f)) {
+                                EdgeEffect edgeEffect3 = edgeEffects.left;
+                                if (!(edgeEffect3 != null && (Build.VERSION.SDK_INT >= 31 ? PlatformCompat.getEdgeDistance(edgeEffect3) : 0.0f) != 0.0f)) {
+                                    EdgeEffect edgeEffect4 = edgeEffects.right;
+                                    if (edgeEffect4 != null && (Build.VERSION.SDK_INT >= 31 ? PlatformCompat.getEdgeDistance(edgeEffect4) : 0.0f) != 0.0f) {
+                                        z = true;
+                                    }
+                                } else {
+                                    z = true;
+                                }
+                            } else {
+                                z = true;
+                            }
+                        } else {
+                            z = true;
+                        }
+                        busy = z;
+                    } else {
+                        busy = false;
+                    }
+                } else {
+                    busy = true;
+                }
+                // True means idle: no scroll and no visible overscroll.
+                return Boolean.valueOf(!busy);
+            default:
+                return stateHolder.value;
+        }
+    }
+}

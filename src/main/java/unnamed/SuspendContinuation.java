@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendContinuation extends c90 {
+   public Object savedValue;
+   public AccountViewModel savedOwner;
+   public boolean savedFlag;
+   public boolean savedOtherFlag;
+   public int savedCount;
+   public Object input;
+   public int suspendFlags;
+   public final AccountViewModel owner;
+
+   public SuspendContinuation(AccountViewModel owner, c90 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+      this.input = result;
+      // Sets the sign bit of the flags before calling refresh again, so refresh resumes from its
+      // saved state instead of starting over.
+      this.suspendFlags |= Integer.MIN_VALUE;
+      return this.owner.refresh(null, false, this);
+   }
+}

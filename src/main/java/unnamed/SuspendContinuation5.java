@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends c90 {
+   public Object result;
+   public int label;
+   public final QuizViewModel owner;
+
+   public SuspendContinuation5(QuizViewModel questionViewModel, c90 completion) {
+      super(completion);
+      this.owner = questionViewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Stores the result and sets the sign bit of label, then re-enters owner.load with this
+      // object.
+      this.label |= 0x80000000;
+      return this.owner.load(this);
+   }
+}

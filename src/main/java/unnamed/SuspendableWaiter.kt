@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+/** Lets one caller wait at a time; a replaced waiter is resumed once the newer one has resumed. */
+internal class SuspendableWaiter : FoldableElement {
+    var waiter: CancellableContinuation<Unit>? = null
+    var stopped = false
+
+    /** Suspends the caller until it is resumed; returns at once when [stopped] is set. */
+    override suspend fun await() {
+        if (stopped) return
+        // The earlier waiter is resumed only after this caller resumes, so waiters are released
+        // one behind another.
+        val previous = waiter
+        suspendCancellableCoroutine<Unit> { cont ->
+            waiter = cont
+        }
+        previous?.resume(Unit)
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Creates one coroutine scope per holder, with access serialized on a shared lock.
+ */
+public abstract class ViewModelScopes {
+    public static final PurchaseHelper scopeLock = new PurchaseHelper(16);
+
+    public static final ViewModelScope getViewModelScope(ViewModelHolder holder) {
+        holder.getClass();
+        // The check and the put are done under the lock, so concurrent callers get the same scope.
+        synchronized (scopeLock) {
+            ViewModelScope coroutineScope = (ViewModelScope) holder.get("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (coroutineScope != null) {
+                return coroutineScope;
+            }
+            StateFlowSource coroutineContext = EmptyContext.INSTANCE;
+            try {
+                DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+                // The main dispatcher is used when it is available. If it throws, EmptyContext is
+                // kept, as it is where no main dispatcher exists.
+                coroutineContext = MainDispatcher.dispatcher.immediate;
+            } catch (NotImplementedError | IllegalStateException ignored) {
+            }
+            // With a SupervisorJob, a failing child does not cancel its siblings or the scope.
+            ViewModelScope coroutineScope2 = new ViewModelScope(coroutineContext.plus(ButtonFactory.supervisorJob()));
+            holder.put("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScope2);
+            return coroutineScope2;
+        }
+    }
+}
