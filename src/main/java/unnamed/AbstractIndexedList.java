@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * size() reports elementCount(); subclasses supply the count and the indexed lookup.
  */
-public abstract class AbstractIndexedList extends AbstractList implements List, MutableListMarker {
+public abstract class AbstractIndexedList extends AbstractList implements List, KMutableList {
     public AbstractIndexedList() {
     }
 

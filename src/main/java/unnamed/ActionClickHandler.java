@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click callback whose kind picks the action. Every kind first plays tap feedback using the
  * current sound setting, then passes its argument to AdManager or its store.
  */
-public final class ActionClickHandler implements UnaryCallback {
+public final class ActionClickHandler implements Function1 {
     public final int kind;
     public final AnalyticsTracker tracker;
     public final AdManager repository;
@@ -41,7 +47,7 @@ public final class ActionClickHandler implements UnaryCallback {
                 // The tag string pairs with the loader. ChallengeLoader's last argument is 1 here
                 // and 0 in case 6, and the two cases differ only in that and the tag.
                 adManager.requestAd("claim-mission", new ChallengeLoader(adManager, str, callback, null, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnalyticsTracker analyticsTracker2 = this.tracker;
@@ -56,11 +62,11 @@ public final class ActionClickHandler implements UnaryCallback {
                 // The read and the write happen under the store lock, so no other writer holding
                 // it can slip between them.
                 synchronized (quizViewModel.lock) {
-                    StateCell state = quizViewModel.state;
+                    MutableStateFlow state = quizViewModel.state;
                     GameState value = (GameState) state.getValue();
                     // Only the profile gets a new value: it is copied from the old profile with
                     // str2 as the sixth argument. The other arguments are left as placeholders.
-                    state.compareAndSet(null,
+                    state.setValue(
                             GameState.copy(value, null, null, 0, 0L, 0L, 0, null, 0L, null, 0L, 0L, 0L, 0L, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0,
                             0, 0, false, false, false, false, false, false, false, false, false, null, null, null,
@@ -77,7 +83,7 @@ public final class ActionClickHandler implements UnaryCallback {
                             false, null, null, null, null, null, null, 0L, null, null, null, null, null, -1, -1, -1,
                             -1, Integer.MAX_VALUE, -1, 33554431));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AnalyticsTracker analyticsTracker3 = this.tracker;
@@ -89,8 +95,8 @@ public final class ActionClickHandler implements UnaryCallback {
                 adManager3.getClass();
                 // Cases 2 to 4 launch CategoryActionTask in the view-model scope and differ only
                 // in its final number: 0, 1 or 2.
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(adManager3), null, null, new CategoryActionTask(adManager3, str3, null, 0), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelScopes.getViewModelScope(adManager3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryActionTask(adManager3, str3, null, 0));
+                return Unit.INSTANCE;
             }
             case 3: {
                 AnalyticsTracker analyticsTracker4 = this.tracker;
@@ -100,8 +106,8 @@ public final class ActionClickHandler implements UnaryCallback {
                 str4.getClass();
                 analyticsTracker4.track(InteractionType.Tap, ((GameState) stateHolder24.getValue()).soundEnabled, 0.48f);
                 adManager4.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(adManager4), null, null, new CategoryActionTask(adManager4, str4, null, 1), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelScopes.getViewModelScope(adManager4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryActionTask(adManager4, str4, null, 1));
+                return Unit.INSTANCE;
             }
             case 4: {
                 AnalyticsTracker analyticsTracker5 = this.tracker;
@@ -111,8 +117,8 @@ public final class ActionClickHandler implements UnaryCallback {
                 str5.getClass();
                 analyticsTracker5.track(InteractionType.Tap, ((GameState) stateHolder25.getValue()).soundEnabled, 0.48f);
                 adManager5.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(adManager5), null, null, new CategoryActionTask(adManager5, str5, null, 2), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelScopes.getViewModelScope(adManager5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryActionTask(adManager5, str5, null, 2));
+                return Unit.INSTANCE;
             }
             case 5: {
                 AnalyticsTracker analyticsTracker6 = this.tracker;
@@ -125,7 +131,7 @@ public final class ActionClickHandler implements UnaryCallback {
                 // Cases 5 and 7 both use DispatchLambda, with variant 1 here and 0 for avatar
                 // presets.
                 adManager6.requestAd("store-purchase", new DispatchLambda(adManager6, str6, null, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AnalyticsTracker analyticsTracker7 = this.tracker;
@@ -137,7 +143,7 @@ public final class ActionClickHandler implements UnaryCallback {
                 ActionResultCallback callback2 = new ActionResultCallback(analyticsTracker7, stateHolder27, 0);
                 adManager7.getClass();
                 adManager7.requestAd("referral-code", new ChallengeLoader(adManager7, str7, callback2, null, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AnalyticsTracker analyticsTracker8 = this.tracker;
@@ -148,7 +154,7 @@ public final class ActionClickHandler implements UnaryCallback {
                 analyticsTracker8.track(InteractionType.Tap, ((GameState) stateHolder28.getValue()).soundEnabled, 0.48f);
                 adManager8.getClass();
                 adManager8.requestAd("avatar-preset-purchase", new DispatchLambda(adManager8, str8, null, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AnalyticsTracker analyticsTracker9 = this.tracker;
@@ -161,7 +167,7 @@ public final class ActionClickHandler implements UnaryCallback {
                 // The whole Map goes to NotificationSyncLambda, so every entry is applied in one
                 // request.
                 adManager9.requestAd("avatar-apply", new NotificationSyncLambda(adManager9, map, null, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AnalyticsTracker analyticsTracker10 = this.tracker;
@@ -172,7 +178,7 @@ public final class ActionClickHandler implements UnaryCallback {
                 analyticsTracker10.track(InteractionType.Tap, ((GameState) stateHolder210.getValue()).soundEnabled, 0.48f);
                 // Sets the message directly, with no request and no launch.
                 adManager10.setMessage(str9);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AnalyticsTracker analyticsTracker11 = this.tracker;
@@ -184,12 +190,12 @@ public final class ActionClickHandler implements UnaryCallback {
                 analyticsTracker11.track(InteractionType.Tap, ((GameState) stateHolder211.getValue()).soundEnabled, 0.48f);
                 QuizViewModel quizViewModel2 = adManager11.store;
                 synchronized (quizViewModel2.lock) {
-                    StateCell state2 = quizViewModel2.state;
+                    MutableStateFlow state2 = quizViewModel2.state;
                     GameState value2 = (GameState) state2.getValue();
                     // A choice is recorded only when none is selected yet and a question is
                     // showing. Otherwise value2 passes through unchanged, so a second tap keeps
                     // the first choice.
-                    state2.compareAndSet(null,
+                    state2.setValue(
                             value2.selectedOption == null && value2.currentQuestion != null
                             ? GameState.copy(value2, null, null, 0, 0L, 0L, 0, null, 0L, null, 0L, 0L, 0L, 0L, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0,
@@ -206,7 +212,7 @@ public final class ActionClickHandler implements UnaryCallback {
                             null, false, false, false, false, null, null, null, null, null, null, 0L, null, null,
                             null, null, null, -1, -1, -2097153, -2, -1, -1, 33554431) : value2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

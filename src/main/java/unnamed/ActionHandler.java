@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable restart lambda: kind 0 redraws the reward hero section, any other value the reward
  * questions section.
  */
-public final class ActionHandler implements SuspendFunction {
+public final class ActionHandler implements Function2 {
     public final int kind;
-    public final Callback2 $onHiddenClick;
+    public final Function0 $onHiddenClick;
     public final GameState $labels;
 
     /**
      * The third int argument is not stored.
      */
-    public ActionHandler(GameState gameState, Callback2 callback2, int n, int n2) {
+    public ActionHandler(GameState gameState, Function0 callback2, int n, int n2) {
         kind = n2;
         $labels = gameState;
         $onHiddenClick = callback2;
@@ -21,8 +25,8 @@ public final class ActionHandler implements SuspendFunction {
     @Override // unnamed.SuspendFunction
     public final Object invoke(Object composer, Object composer2) {
         int n = kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        Callback2 callback = this.$onHiddenClick;
+        Unit unit = Unit.INSTANCE;
+        Function0 callback = this.$onHiddenClick;
         GameState gameState = this.$labels;
         Composer composer3 = (Composer)composer;
         switch (n) {

@@ -4,12 +4,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonObject;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Callback chosen by kind. The meaning of state, target and extra depends on the kind, and the two
  * constructors differ only in argument order.
  */
-public final class ActionHandler2 implements UnaryCallback {
+public final class ActionHandler2 implements Function1 {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -55,7 +60,7 @@ public final class ActionHandler2 implements UnaryCallback {
                 return result;
             }
             case 1: {
-                MutableList prev = (MutableList) state;
+                List prev = (List) state;
                 PlayerState target_gh = (PlayerState) target;
                 Holder2 newHolder = (Holder2) holder;
                 DisposableScope scope = (DisposableScope) arg;
@@ -82,8 +87,8 @@ public final class ActionHandler2 implements UnaryCallback {
             }
             case 3: {
                 List plainHolders = (List) state;
-                UnaryCallback val_act = (UnaryCallback) target;
-                UnaryCallback holder_act = (UnaryCallback) holder;
+                Function1 val_act = (Function1) target;
+                Function1 holder_act = (Function1) holder;
 
                 String adId_act = (String) arg;
                 adId_act.getClass();
@@ -100,8 +105,8 @@ public final class ActionHandler2 implements UnaryCallback {
                             return result;
                         }
                         holder2_act = (PlayerHistory) iterator_act.next();
-                    } while (!CloseHelper.areEqual(holder2_act.id, adId_act)
-                            || !CloseHelper.areEqual(holder2_act.type, "daily_coin_package"));
+                    } while (!Intrinsics.areEqual(holder2_act.id, adId_act)
+                            || !Intrinsics.areEqual(holder2_act.type, "daily_coin_package"));
                     val_act.invoke(adId_act);
                     return result;
                 }
@@ -156,8 +161,7 @@ public final class ActionHandler2 implements UnaryCallback {
                         home_hb = Screen.Profile;
                         break;
                     default:
-                        UnreachableUtils.unreachable();
-                        return none;
+                        throw new NoWhenBranchMatchedException();
                 }
                 nav.navigate(home_hb.getRoute(), new Mapper(18));
                 none = result;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every variant does the same thing: it passes the holder's value to $action.
  */
-public final class ActionInvoker implements Callback2 {
+public final class ActionInvoker implements Function0 {
     public final int variant;
-    public final UnaryCallback $action;
+    public final Function1 $action;
     public final ArgHolder $argHolder;
 
-    public ActionInvoker(UnaryCallback unaryCallback, ArgHolder argHolder, int variant) {
+    public ActionInvoker(Function1 unaryCallback, ArgHolder argHolder, int variant) {
         this.variant = variant;
         this.$action = unaryCallback;
         this.$argHolder = argHolder;

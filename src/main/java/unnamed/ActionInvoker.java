@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays the score banner call on recomposition, holding every argument so the same values are
  * passed each time.
  */
-public final class ActionInvoker implements SuspendFunction {
+public final class ActionInvoker implements Function2 {
    public final ScoreState state;
    public final int color;
    public final boolean isLocalPlayer;
@@ -12,10 +16,10 @@ public final class ActionInvoker implements SuspendFunction {
    public final long scoreGap;
    public final boolean showScoreButton;
    public final boolean showRankButton;
-   public final UnaryCallback callback;
+   public final Function1 callback;
    public final int index;
 
-   public ActionInvoker(ScoreState state, int color, boolean isLocalPlayer, long rank, long scoreGap, boolean showScoreButton, boolean showRankButton, UnaryCallback callback, int index) {
+   public ActionInvoker(ScoreState state, int color, boolean isLocalPlayer, long rank, long scoreGap, boolean showScoreButton, boolean showRankButton, Function1 callback, int index) {
       this.state = state;
       this.color = color;
       this.isLocalPlayer = isLocalPlayer;

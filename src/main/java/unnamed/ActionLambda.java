@@ -12,10 +12,21 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.ArraySet;
 
 // ------------------------------------------------------------------ ActionLambda
 /** A no-argument function whose body is selected by {@link #kind}. */
-public final class ActionLambda extends FunctionBase implements Callback2 {
+public final class ActionLambda extends Lambda implements Function0 {
   @Override public final Object invoke() {
     switch (kind) {
       case 0: // ---------------------------------------------- case 0:
@@ -25,23 +36,23 @@ public final class ActionLambda extends FunctionBase implements Callback2 {
         return true;
 
       case 1: // ---------------------------------------------- case 1:
-        CoroutineUtils.cancelAll(((ViewScope) receiver).scope, null);
-        return UnitResult.INSTANCE;
+        CoroutineScopeKt.cancel(((ViewScope) receiver).scope, null);
+        return Unit.INSTANCE;
 
       case 2: // ------------------------------------------------ case 2:
         final FlagHolder it2 = (FlagHolder) receiver;
         final MutableState3 state = it2.state;
         // Flips the stored flag; the state must hold a non-null Boolean or the unboxing fails.
         state.setValue(!((Boolean) state.getValue()));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
       case 3: // --------------------------------------------- case 3:
         EmptyLambdaHolder.release((SheetDragControllerFallback) receiver);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
       case 4: // --------------------------------------------- case 4:
         ((ChildHolder) receiver).cachedValue = null;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
       case 5: // --------------------------------------------- case 5:
         return (Bounds) receiver;
@@ -51,11 +62,11 @@ public final class ActionLambda extends FunctionBase implements Callback2 {
         throw null;
 
       case 7: // --------------------------------------------- case 7:
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
       case 8: // ----------------------------------------------- case 8:
         ResultKt.handle((ResultHolder) receiver);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
       case 9: // ------------------------------------------------ case 9:
         return ((Provider) receiver).getValue();
@@ -65,7 +76,7 @@ public final class ActionLambda extends FunctionBase implements Callback2 {
 
       case 11: // ----------------------------------------- case 11:
         ((Sheet) receiver).hide();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
       case 12: // ----------------------------------------- case 12:
         return Sheet.createFrom(((SheetHost) receiver).content);
@@ -113,7 +124,7 @@ public final class ActionLambda extends FunctionBase implements Callback2 {
         if (placement != null) {
           placement.invalidated = true;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
       case 18: // ----------------------------------------- case 18:
         return new BaseInputConnection(((InputHolder) receiver).view, false);
@@ -159,7 +170,7 @@ public final class ActionLambda extends FunctionBase implements Callback2 {
         for (final Object detached : set) {
           ((LayoutItem) detached).dispatchDetach();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
       case 20: // ----------------------------------------- case 20:
         return (ProviderState) ProviderUtils.unwrap(((StateHolder) receiver).getState());
@@ -171,7 +182,7 @@ public final class ActionLambda extends FunctionBase implements Callback2 {
         return ((ViewModelHolder) receiver).getValue();
 
       case 23: // ----------------------------------------- case 23:
-        final UnaryCallback callback = ((UnaryCallback) receiver);
+        final Function1 callback = ((Function1) receiver);
         final NodeBuilder builder = NodeChain.EMPTY;
         callback.invoke(builder);
         builder.result = builder.owner.create(
@@ -179,7 +190,7 @@ public final class ActionLambda extends FunctionBase implements Callback2 {
             builder.second,
             builder.third
         );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
       case 24: // ----------------------------------------------  case 24:
         // Groups the items by key; items sharing a key are packed into one set
@@ -233,9 +244,9 @@ public final class ActionLambda extends FunctionBase implements Callback2 {
         final CancellableContinuation continuation = (CancellableContinuation)
             ((ContinuationBox) ((BillingHost) receiver).continuationBox).continuation;
         // Resumes the waiting purchase continuation with a failure, since no buy intent arrived.
-        final UnaryCallback onError = new ContinuationCallback(continuation, 4);
+        final Function1 onError = new ContinuationCallback(continuation, 4);
         onError.invoke(new IllegalStateException("Couldn't receive buy intent from Bazaar"));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
       case 27: // ----------------------------------------------  case 27:
         final Recomposer it7 = (Recomposer) receiver;
@@ -257,9 +268,9 @@ public final class ActionLambda extends FunctionBase implements Callback2 {
         }
         // Resumes outside the lock so continuation code never runs while the lock is held.
         if (continuation2 != null) {
-          ((CancellableContinuation) continuation2).resumeWith(UnitResult.INSTANCE);
+          ((CancellableContinuation) continuation2).resumeWith(Unit.INSTANCE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
       case 28: // ----------------------------------------------  case 28:
         final PositionedDispatcher it8 = (PositionedDispatcher) receiver;
@@ -272,18 +283,18 @@ public final class ActionLambda extends FunctionBase implements Callback2 {
         } finally {
           Trace.endSection();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
       default: // ---------------------------------------------  other kinds:
         final ValueHolder holder = (ValueHolder) receiver;
-        final ValueHandler handler = holder.handler;
+        final Function2 handler = holder.handler;
         final Object value = holder.value;
         Object result = null;
         // A null value is an illegal state; the handler only ever receives an initialized value.
         if (value != null) {
-          result = handler.apply(holder, value);
+          result = handler.invoke(holder, value);
         } else {
-          Errors.illegalState("Value should be initialized");
+          Intrinsics.throwIllegalState("Value should be initialized");
         }
         return result;
     }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
+
 /** Awaits [task]; with [kind] 0 the result is dropped. */
 class ActionRunner(
-    private val task: DeferredTask,
+    private val task: Deferred<*>,
     private val kind: Int
 ) {
     suspend fun run(): Any? {

@@ -4,12 +4,21 @@ import com.adivery.sdk.B;
 import com.adivery.sdk.G0;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback whose behaviour is chosen by kind. target and argument are cast to the types that kind
  * expects, so a mismatched pair fails with ClassCastException only when invoke runs.
  */
-public final class ActionTask implements Callback2 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -28,11 +37,11 @@ public final class ActionTask implements Callback2 {
         // Any kind above 12 falls to the default branch, which forwards argument as a Screen.
         switch (this.kind) {
             case 0: {
-                ((UnaryCallback) this.target).invoke(((FilterItem) this.argument).value);
+                ((Function1) this.target).invoke(((FilterItem) this.argument).value);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((UnaryCallback) this.target).invoke(((ChipOption) this.argument).value);
+                ((Function1) this.target).invoke(((ChipOption) this.argument).value);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -41,14 +50,14 @@ public final class ActionTask implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((UnaryCallback) this.target).invoke(((MenuOption) this.argument).value);
+                ((Function1) this.target).invoke(((MenuOption) this.argument).value);
                 return Unit.INSTANCE;
             }
             case 4:
-                return B.a((G0) this.argument, (UnaryCallback) this.target);
+                return B.a((G0) this.argument, (Function1) this.target);
             case 5: {
                 PopupController controller = (PopupController) this.target;
-                Callback2 next = (Callback2) this.argument;
+                Function0 next = (Function0) this.argument;
                 // The popup is hidden before next runs, so next always sees it dismissed.
                 controller.hide();
                 next.invoke();
@@ -64,13 +73,13 @@ public final class ActionTask implements Callback2 {
                 float value = state.currentValue();
                 // Nothing is launched when the current value is exactly 0.
                 if (value != 0.0F) {
-                    AsyncUtils.launch(scope, null, null, new FlingTask(value, state, null, 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingTask(value, state, null, 1));
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 GameState gameState = (GameState) this.target;
-                Callback2 next = (Callback2) this.argument;
+                Function0 next = (Function0) this.argument;
                 // While busy, next is skipped outright rather than deferred.
                 if (!gameState.busy) {
                     next.invoke();
@@ -83,24 +92,24 @@ public final class ActionTask implements Callback2 {
                 // The read and the replacement of the back stack happen under holder.lock, so two
                 // trims cannot interleave.
                 synchronized (holder.lock) {
-                    MutableValueFlow backStack = holder.backStack;
+                    MutableStateFlow backStack = holder.backStack;
                     Iterable entries = (Iterable) backStack.getValue();
                     // keep the entries that come before the given one
                     ArrayList<Object> kept = new ArrayList<>();
                     for (Object item : entries) {
                         // The matching entry and everything after it are dropped, e.g. [A, B, C]
                         // trimmed at B leaves [A]. If no entry matches, the whole list is kept.
-                        if (CloseHelper.areEqual((BackStackEntry) item, entry)) {
+                        if (Intrinsics.areEqual((BackStackEntry) item, entry)) {
                             break;
                         }
                         kept.add(item);
                     }
-                    backStack.updateState(null, kept);
+                    backStack.setValue(kept);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((UnaryCallback) this.target).invoke((AppEvent) this.argument);
+                ((Function1) this.target).invoke((AppEvent) this.argument);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -115,13 +124,13 @@ public final class ActionTask implements Callback2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((UnaryCallback) this.target).invoke((Screen) this.argument);
+                ((Function1) this.target).invoke((Screen) this.argument);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ActionTask(G0 argument, UnaryCallback target) {
+    public ActionTask(G0 argument, Function1 target) {
         this.kind = 4;
         this.argument = argument;
         this.target = target;

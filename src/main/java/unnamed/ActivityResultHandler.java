@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Intent;
 import android.content.IntentSender;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback launching a purchase flow: kind 0 expects an Intent, any other kind expects an
  * IntentSender.
  */
-public final class ActivityResultHandler extends FunctionBase implements UnaryCallback {
+public final class ActivityResultHandler extends Lambda implements Function1 {
     public final PurchaseRegistration registration;
     public final int kind;
 
@@ -21,7 +24,7 @@ public final class ActivityResultHandler extends FunctionBase implements UnaryCa
     @Override // unnamed.UnaryCallback
     public final Object invoke(Object obj) {
     	int kind = this.kind;
-        UnitValue unit=UnitValue.INSTANCE;
+        Unit unit=Unit.INSTANCE;
         PurchaseRegistration forExpense = this.registration;
         switch (kind) {
 			case 0: {

@@ -4,5 +4,5 @@ package unnamed;
  * Creates the adapter for the type described by typeToken, using the given gson instance.
  */
 public interface AdapterFactory {
-    com.google.gson.b create(com.google.gson.a gson, TypeToken typeToken);
+    com.google.gson.TypeAdapter create(com.google.gson.Gson gson, TypeToken typeToken);
 }

@@ -4,6 +4,9 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import io.sentry.JsonSerializable;
+import io.sentry.ObjectWriter;
+import io.sentry.ILogger;
 
 /**
  * Serializes the location as a JSON object; null fields are left out rather than written as null.
@@ -15,7 +18,7 @@ public final class AddressInfo implements JsonSerializable {
     public ConcurrentHashMap extras;
 
     @Override
-    public final void serialize(ObjectWriter writer, SerializerLogger logger) throws IOException {
+    public final void serialize(ObjectWriter writer, ILogger logger) throws IOException {
         PurchaseResultFlow purchasetest = (PurchaseResultFlow) writer;
         purchasetest.beginObject();
         if (this.city != null) {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AnimatedSpacerNode extends ModifierNode implements LayoutModifierNode {
     public SheetParams measurePolicy;
@@ -44,12 +48,12 @@ public final class AnimatedSpacerNode extends ModifierNode implements LayoutModi
         // Animation starts only when the target changes, so repeated measures with the same width
         // launch nothing new.
         if (currentWidth == null || currentWidth.floatValue() != width) {
-            CoroutineLauncher.launch(coroutineScope(), null, null, new SpacerAnimationLambda(this, width, null, 0), 3);
+            BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpacerAnimationLambda(this, width, null, 0));
         }
         Animatable animatable3 = this.offsetAnimatable;
         Float currentOffset = animatable3 != null ? (Float) animatable3.valueState.getValue() : null;
         if (currentOffset == null || currentOffset.floatValue() != offset) {
-            CoroutineLauncher.launch(coroutineScope(), null, null, new SpacerAnimationLambda(this, offset, null, 1), 3);
+            BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpacerAnimationLambda(this, offset, null, 1));
         }
         // First measurement seeds the starting values
         if (Float.isNaN(this.lastWidth) && Float.isNaN(this.lastOffset)) {
@@ -57,7 +61,7 @@ public final class AnimatedSpacerNode extends ModifierNode implements LayoutModi
             this.lastOffset = offset;
         }
         PlacementBlock placement = new PlacementBlock(placeable, this, offset);
-        return measureScope.layout(size, size, EmptyMap.INSTANCE, placement);
+        return measureScope.layout(size, size, MapsKt.emptyMap(), placement);
     }
 
     @Override
@@ -69,6 +73,6 @@ public final class AnimatedSpacerNode extends ModifierNode implements LayoutModi
 
     @Override
     public final void onAttach() {
-        CoroutineLauncher.launch(coroutineScope(), null, null, new MultiSuspendLambda(this, null, 12), 3);
+        BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSuspendLambda(this, null, 12));
     }
 }

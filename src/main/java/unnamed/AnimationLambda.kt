@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class AnimationLambda(
     val owner: AnimatedSpacerNode,
     val amount: Float,
     val variant: Int,
-) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 animates the width; any other variant animates the offset.
         if (variant == 0) {
             awaitSpacer(owner.widthAnimatable)

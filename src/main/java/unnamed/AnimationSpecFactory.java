@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tween spec that holds a duration, a delay and an easing.
  */
@@ -41,7 +43,7 @@ public final class AnimationSpecFactory implements FiniteSpec {
             result = isFalse;
             if (that.delayMillis == this.delayMillis) {
                result = isFalse;
-               if (CloseHelper.areEqual(that.easing, this.easing)) {
+               if (Intrinsics.areEqual(that.easing, this.easing)) {
                   result = true;
                }
             }

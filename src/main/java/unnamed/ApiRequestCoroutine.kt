@@ -3,6 +3,10 @@ package unnamed
 import com.evvelix.sinji.network.ApiEnvelope
 import com.evvelix.sinji.network.PasswordAuthRequest
 import com.evvelix.sinji.network.SinJimApi
+import com.google.gson.JsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine body for one of three API calls on the view model:
@@ -55,7 +59,7 @@ class ApiRequestCoroutine(
      */
     override fun invoke(o: Any?): Any? {
         val variant = this.variant
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val completion = o as Continuation
         when (variant) {
             0 -> return (create(completion) as ApiRequestCoroutine).invokeSuspend(unit)
@@ -69,12 +73,12 @@ class ApiRequestCoroutine(
         var result: Any? = null
         when (variant) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 val response: Any?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     Results.throwOnFailure(o)
@@ -84,11 +88,11 @@ class ApiRequestCoroutine(
                     // Subject must have at least 5 characters and message at least 2; violating
                     // either throws before any network call.
                     if (this.firstValue.length < 5) {
-                        Errors.throwIllegalArgument("\u0645\u0648\u0636\u0648\u0639 \u062a\u06cc\u06a9\u062a \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f5 \u062d\u0631\u0641 \u0628\u0627\u0634\u062f.")
+                        throw IllegalArgumentException("\u0645\u0648\u0636\u0648\u0639 \u062a\u06cc\u06a9\u062a \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f5 \u062d\u0631\u0641 \u0628\u0627\u0634\u062f.")
                         return result
                     }
                     if (this.secondValue.length < 2) {
-                        Errors.throwIllegalArgument("\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.")
+                        throw IllegalArgumentException("\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.")
                         return result
                     }
                     val api: SinJimApi = this.viewModel.api
@@ -99,7 +103,7 @@ class ApiRequestCoroutine(
                         Pair("category", "other"),
                         Pair("message", message)
                     )
-                    val fields = Maps.mapOf(*pairs)
+                    val fields = mapOf(*pairs)
                     // Label is set before the call so a suspended request resumes into the label 1
                     // branch.
                     this.label = 1
@@ -137,20 +141,20 @@ class ApiRequestCoroutine(
                     }
                     val owner = this.viewModel
                     val ticketPayload = JsonObject()
-                    ticketPayload.members.put("ticket", ticket)
+                    ticketPayload.add("ticket", ticket)
                     // Only after the state holds the ticket id is the ticket opened, wrapped as
                     // {"ticket": ...}.
                     owner.openTicket(ticketPayload)
-                    result = Unit.INSTANCE
+                    result = Unit
                 } else {
-                    Errors.throwIllegalState("\u062a\u06cc\u06a9\u062a \u062f\u0631 \u067e\u0627\u0633\u062e \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a.")
+                    throw IllegalStateException("\u062a\u06cc\u06a9\u062a \u062f\u0631 \u067e\u0627\u0633\u062e \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a.")
                 }
                 return result
             }
             1 -> {
                 val password = this.secondValue
                 val viewModel = this.viewModel
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 val response: Any?
                 if (currentLabel != 0) {
@@ -159,10 +163,10 @@ class ApiRequestCoroutine(
                         // checking, the result is discarded.
                         if (currentLabel == 2) {
                             Results.throwOnFailure(o)
-                            val done: Any? = Unit.INSTANCE
+                            val done: Any? = Unit
                             return done
                         }
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     Results.throwOnFailure(o)
@@ -175,7 +179,7 @@ class ApiRequestCoroutine(
                     // Passwords shorter than 6 characters are rejected locally without calling
                     // login.
                     if (password.length < 6) {
-                        Errors.throwIllegalArgument("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f6 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f.")
+                        throw IllegalArgumentException("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f6 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f.")
                         return result
                     }
                     val api: SinJimApi = viewModel.api
@@ -194,17 +198,17 @@ class ApiRequestCoroutine(
                 if (viewModel.handleAuthResponse(envelope, false, this) === suspended) {
                     return suspended
                 }
-                result = Unit.INSTANCE
+                result = Unit
                 return result
             }
             else -> {
                 val viewModel = this.viewModel
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 val response: Any?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     Results.throwOnFailure(o)
@@ -220,7 +224,7 @@ class ApiRequestCoroutine(
                         Pair("display_name", displayName),
                         Pair("city", city)
                     )
-                    val fields = Maps.mapOf(*pairs)
+                    val fields = mapOf(*pairs)
                     this.label = 1
                     response = api.updateProfile(fields, this)
                     if (response === suspended) {
@@ -230,7 +234,7 @@ class ApiRequestCoroutine(
                 // The envelope's data is handed to applyProfile; a cast failure throws if the
                 // response is not an ApiEnvelope.
                 viewModel.applyProfile((response as ApiEnvelope).data)
-                result = Unit.INSTANCE
+                result = Unit
                 return result
             }
         }

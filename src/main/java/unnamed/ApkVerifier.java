@@ -19,6 +19,9 @@ import java.util.Arrays;
 import java.util.Set;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Checks a downloaded APK against the installed app before it is installed.
@@ -69,7 +72,7 @@ public final class ApkVerifier {
             try {
                 throw e;
             } finally {
-                RuntimeUtils.closeFinally(stream, e);
+                CloseableKt.closeFinally(stream, e);
             }
         }
         stream.close();
@@ -90,7 +93,7 @@ public final class ApkVerifier {
         PackageInfo archiveInfo = context.getPackageManager().getPackageArchiveInfo(file.getAbsolutePath(), flags);
         if (archiveInfo != null) {
             // The archive must carry this app's own package name before signatures are compared.
-            if (RuntimeUtils.areEqual(archiveInfo.packageName, context.getPackageName())) {
+            if (Intrinsics.areEqual(archiveInfo.packageName, context.getPackageName())) {
                 PackageInfo installedInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), flags);
                 Set archiveDigests = getSignatureDigests(archiveInfo);
                 // Accepts only when the set of signer digests equals the installed app's set
@@ -139,7 +142,7 @@ public final class ApkVerifier {
                 String sb2 = sb.toString();
                 arrayList.add(sb2);
             }
-            return CollectionUtils.toSet(arrayList);
+            return CollectionsKt.toSet(arrayList);
         }
         ErrorUtils.fail("Required value was null.");
         return null;

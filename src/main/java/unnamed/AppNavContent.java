@@ -3,13 +3,20 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two composable bodies share this class, and the variant field picks between them. The two
  * constructors take their arguments in different orders, so the caller chooses a body by which
  * constructor it calls.
  */
-public final class AppNavContent implements SuspendFunction {
+public final class AppNavContent implements Function2 {
     // Selects which composable body invoke renders.
     public final int variant;
 
@@ -132,7 +139,7 @@ public final class AppNavContent implements SuspendFunction {
             ComposeNode currentCompositionLocalMap2 = ((ComposerImpl) composer).currentScope();
             ModifierChain materialized = ModifierUtils.materialize((ComposerImpl) composer, then);
             ComposeNodeFactory.Companion.getClass();
-            LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
+            Function0 layoutNodeFactory = ComposeNodeKeys.Constructor;
             ((ComposerImpl) composer).startNode();
             if (((ComposerImpl) composer).inserting) {
                 ((ComposerImpl) composer).createNode(layoutNodeFactory);
@@ -145,7 +152,7 @@ public final class AppNavContent implements SuspendFunction {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 LayoutUtils.updateCompositeKey(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composerImpl, ComposeNodeKeys.SetModifier, materialized);
@@ -179,7 +186,7 @@ public final class AppNavContent implements SuspendFunction {
             }
 
             // The graph always starts at the Splash route.
-            CharExt.NavHost(navController2, startRoute, null, null, null, null, null, null, (UnaryCallback) objRememberedValue, (ComposerImpl) composer, 48);
+            CharExt.NavHost(navController2, startRoute, null, null, null, null, null, null, (Function1) objRememberedValue, (ComposerImpl) composer, 48);
             ContestWinner contestWinner = uiState.latestContestWinner;
             boolean hasWinner = contestWinner != null;
 
@@ -210,7 +217,7 @@ public final class AppNavContent implements SuspendFunction {
                     onClaim = new ActionHandler2(appModuleOwner, 6, contestWinner, sessionStore3);
                     ((ComposerImpl) composer).updateRememberedValue(onClaim);
                 }
-                ContestWinnerDialog.show(contestWinner, isCurrentUserWinner, isPrizeLoading, prizeMessage, (NoArgCallback) onDismiss, (UnaryCallback) onClaim, (ComposerImpl) composer, 0);
+                ContestWinnerDialog.show(contestWinner, isCurrentUserWinner, isPrizeLoading, prizeMessage, (Function0) onDismiss, (Function1) onClaim, (ComposerImpl) composer, 0);
             } else {
                 ((ComposerImpl) composer).startReplaceGroup(1824148607);
             }
@@ -218,11 +225,11 @@ public final class AppNavContent implements SuspendFunction {
 
             // No loader shows on Splash or Loading. Elsewhere a loading reward ad always shows it.
             // A general isLoading shows it only outside noSpinnerScreens.
-            Set<Screen> silentLoadingScreens = ArrayUtils.setOf(new Screen[]{screen2, Screen.Loading});
+            Set<Screen> silentLoadingScreens = SetsKt.setOf(new Screen[]{screen2, Screen.Loading});
             Screen screen6 = this.currentRoute;
             boolean showLoader = true;
 
-            Set<Screen> noSpinnerScreens = ArrayUtils.setOf(new Screen[]{screen5, Screen.CoinStore, Screen.Missions, Screen.LiveLeaderboard, Screen.Profile});
+            Set<Screen> noSpinnerScreens = SetsKt.setOf(new Screen[]{screen5, Screen.CoinStore, Screen.Missions, Screen.LiveLeaderboard, Screen.Profile});
 
             boolean isSilent = silentLoadingScreens.contains(screen6);
             // This reads the holder's current value, not the uiState field. Example: on Missions
@@ -248,7 +255,7 @@ public final class AppNavContent implements SuspendFunction {
                 objRememberedValue2 = functionReference2;
             }
 
-            ComponentDefaults.SelectedDateContent(statusModel, (UnaryCallback) objRememberedValue2, (ComposerImpl) composer, 6);
+            ComponentDefaults.SelectedDateContent(statusModel, (Function1) objRememberedValue2, (ComposerImpl) composer, 6);
             ((ComposerImpl) composer).end(true);
             return unit;
         }

@@ -9,6 +9,10 @@ import android.util.LruCache;
 import java.io.InputStream;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.Result;
 
 /**
  * Asset bitmap loader that prefers a .webp variant of png/jpg/jpeg assets, with an LruCache-backed memory cache.
@@ -21,7 +25,7 @@ public abstract class AssetBitmapLoader {
 
     public static Bitmap loadBitmap(Context context, int maxSize, String assetUri) {
         Bitmap bitmap = null;
-        if (assetUri != null && !StringUtils2.isNullOrBlank(assetUri)) {
+        if (assetUri != null && !StringsKt.isBlank(assetUri)) {
             // The size limit is part of the key, so one asset decoded at two limits is cached
             // twice.
             String key = assetUri + "@" + maxSize;
@@ -46,10 +50,10 @@ public abstract class AssetBitmapLoader {
                     try {
                         throw throwable;
                     } finally {
-                        CloseUtils.closeFinally(boundsStream, throwable);
+                        CloseableKt.closeFinally(boundsStream, throwable);
                     }
                 }
-                CloseUtils.closeFinally(boundsStream, null);
+                CloseableKt.closeFinally(boundsStream, null);
                 // A non-positive bound means the bounds pass could not read the image; returns
                 // null and caches nothing.
                 if (opts.outWidth <= 0 || opts.outHeight <= 0) {
@@ -73,10 +77,10 @@ public abstract class AssetBitmapLoader {
                     try {
                         throw throwable;
                     } finally {
-                        CloseUtils.closeFinally(imageStream, throwable);
+                        CloseableKt.closeFinally(imageStream, throwable);
                     }
                 }
-                CloseUtils.closeFinally(imageStream, null);
+                CloseableKt.closeFinally(imageStream, null);
                 if (localBitmap == null) {
                     return null;
                 }
@@ -85,39 +89,39 @@ public abstract class AssetBitmapLoader {
                 asset = localBitmap;
             } catch (Throwable throwable) {
                 // Any failure while opening or decoding gives null, not an exception.
-                asset = new ResultFailure(throwable);
+                asset = new Result.Failure(throwable);
             }
 
-            bitmap = (Bitmap) (asset instanceof ResultFailure ? null : asset);
+            bitmap = (Bitmap) (asset instanceof Result.Failure ? null : asset);
         }
         return bitmap;
     }
 
     // Returns the .webp variant of a png/jpg/jpeg path when that asset exists, otherwise the path itself
     public static String findWebpAsset(AssetManager assets, String assetPath) {
-        String trimmed = StringUtils2.trim(assetPath);
+        String trimmed = StringsKt.trim(assetPath).toString();
         Locale loc = Locale.ROOT;
 
         String current = trimmed.toLowerCase(loc);
 
         // Only these raster formats get a .webp fallback
-        Set extensions = ArrayUtils.toSet(new String[]{"png", "jpg", "jpeg"});
+        Set extensions = ArraysKt.toSet(new String[]{"png", "jpg", "jpeg"});
         // The whole trimmed lowercase path is compared with the extension names.
         if (!extensions.contains(current)) {
             return assetPath;
         }
 
-        int dot = StringUtils2.indexOfChar(assetPath, '.', 0, 6);
+        int dot = StringsKt.indexOf(assetPath, '.', 0, false);
         String webpPath = (dot == -1 ? assetPath : assetPath.substring(0, dot)).concat(".webp");
         Object result = webpPath;
 
         try {
             // The webp path is opened only to check that it exists; the stream is closed at once.
-            CloseUtils.closeFinally(assets.open(webpPath), null);
+            CloseableKt.closeFinally(assets.open(webpPath), null);
         } catch (Throwable throwable) {
-            result = new ResultFailure(throwable);
+            result = new Result.Failure(throwable);
         }
 
-        return (String) (!(result instanceof ResultFailure) ? result : assetPath);
+        return (String) (!(result instanceof Result.Failure) ? result : assetPath);
     }
 }

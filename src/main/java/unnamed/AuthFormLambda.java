@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that calls WalletScreens.AuthForm again with the arguments captured here.
  */
-public final class AuthFormLambda implements SuspendFunction {
-    public final UnaryCallback $onAction;
-    public final Callback2 $onBack;
-    public final UnaryCallback $onBookmark;
-    public final Callback2 $onClose;
-    public final UnaryCallback $onMenu;
-    public final UnaryCallback $onSearch;
+public final class AuthFormLambda implements Function2 {
+    public final Function1 $onAction;
+    public final Function0 $onBack;
+    public final Function1 $onBookmark;
+    public final Function0 $onClose;
+    public final Function1 $onMenu;
+    public final Function1 $onSearch;
     public final Screen $vm;
     public final GameState $vmState;
     public final String $vmString;
     public final String $value;
     public final String $text;
 
-    public AuthFormLambda(Screen vm, GameState vmState, String vmString, String value, String text, UnaryCallback onAction, UnaryCallback onBookmark, UnaryCallback onMenu, Callback2 onBack, UnaryCallback onSearch, Callback2 onClose, int i) {
+    public AuthFormLambda(Screen vm, GameState vmState, String vmString, String value, String text, Function1 onAction, Function1 onBookmark, Function1 onMenu, Function0 onBack, Function1 onSearch, Function0 onClose, int i) {
         this.$vm = vm;
         this.$vmState = vmState;
         this.$vmString = vmString;

@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for the primary auth button: picks the title, decides enabled and loading state
  * from the current route and form inputs, and remembers the click handler.
  */
-public final class AuthPrimaryButton implements TriFunction {
+public final class AuthPrimaryButton implements Function3 {
     public final Route route;
     public final AppState appState;
     public final ScreenState screenState;
@@ -74,7 +80,7 @@ public final class AuthPrimaryButton implements TriFunction {
                     break;
                 case 3: {
                     // Only the username is trimmed; passwords are measured as entered.
-                    String username = StringExtensions.trim((String) usernameState.getValue()).toString();
+                    String username = StringsKt.trim((String) usernameState.getValue()).toString();
                     inputValid = false;
                     if (Pattern.matches("^[A-Za-z0-9_.-]{3,40}$", username)) {
                         int passwordLength = ((String) passwordState.getValue()).length();
@@ -84,7 +90,7 @@ public final class AuthPrimaryButton implements TriFunction {
                     break;
                 }
                 case 4: {
-                    String username = StringExtensions.trim((String) usernameState.getValue()).toString();
+                    String username = StringsKt.trim((String) usernameState.getValue()).toString();
                     inputValid = false;
                     if (Pattern.matches("^[A-Za-z0-9_.-]{3,40}$", username)) {
                         int passwordLength = ((String) passwordState.getValue()).length();
@@ -93,7 +99,7 @@ public final class AuthPrimaryButton implements TriFunction {
                             // The confirmation must satisfy the same length rule and equal the
                             // password exactly.
                             inputValid = 6 <= confirmLength && confirmLength < 129
-                                    && EqualityUtils.areEqual((String) confirmPasswordState.getValue(), (String) passwordState.getValue());
+                                    && Intrinsics.areEqual((String) confirmPasswordState.getValue(), (String) passwordState.getValue());
                         }
                     }
                     break;
@@ -107,7 +113,7 @@ public final class AuthPrimaryButton implements TriFunction {
             boolean enabled = inputValid && !appState.isLoading;
             // A spinner shows only on the listed routes; elsewhere loading just disables the
             // button.
-            boolean showLoading = appState.isLoading && CollectionUtils.listOf(new Route[]{Route.MobileLogin, Route.Register, Route.Otp, Route.CompleteProfile, Route.Home,
+            boolean showLoading = appState.isLoading && CollectionsKt.listOf(new Route[]{Route.MobileLogin, Route.Register, Route.Otp, Route.CompleteProfile, Route.Home,
                     Route.CategorySelection, Route.Quiz, Route.CoinStore, Route.Settings}).contains(route);
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
                     "primary-action");
@@ -132,11 +138,11 @@ public final class AuthPrimaryButton implements TriFunction {
                 composerImpl.updateRememberedValue(click);
                 onClick = click;
             }
-            ComposerUtils.primaryButton(title, (ActionCallback2) onClick, modifier, null, enabled, showLoading, composerImpl, 384, 8);
+            ComposerUtils.primaryButton(title, (Function0) onClick, modifier, null, enabled, showLoading, composerImpl, 384, 8);
         } else {
             // Skipped compositions keep the previously emitted button unchanged.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

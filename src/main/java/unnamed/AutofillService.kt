@@ -17,6 +17,17 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.profileinstaller.ProfileInstaller
 import com.adivery.sdk.Z
 import com.evvelix.sinji.network.SinJimApi
+import com.google.gson.JsonArray
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import io.sentry.SentryLevel
+import io.sentry.SentryOptions
+import io.sentry.exception.ExceptionMechanismException
+import io.sentry.protocol.Mechanism
+import io.sentry.protocol.SentryException
+import io.sentry.protocol.SentryStackFrame
+import io.sentry.protocol.SentryStackTrace
+import kotlinx.coroutines.sync.Mutex
 import java.io.File
 import java.util.ArrayDeque
 import java.util.Arrays
@@ -37,7 +48,7 @@ class AutofillService : InstallResultCallback, BackgroundExecutor {
             // The strategy argument depends on whether the API level is 28 or higher.
             8 -> delegate = if (Build.VERSION.SDK_INT >= 28) VersionedStrategy(22) else VersionedStrategy(23)
             9 -> delegate = LongKeyMap(null)
-            12 -> delegate = SimpleMutex()
+            12 -> delegate = Mutex()
             16 -> delegate = StateStore()
             17 -> delegate = StateFactory.create(false)
             20 -> {
@@ -100,9 +111,9 @@ class AutofillService : InstallResultCallback, BackgroundExecutor {
     suspend fun fetchProducts(targetPackage: String): List<PurchaseParams> {
         val response = (delegate as SinJimApi).storeCatalog(targetPackage)
         // A missing products array yields an empty list.
-        val products = response.data.members.get("products") as JsonArray? ?: return emptyList()
+        val products = response.data.get("products") as JsonArray? ?: return emptyList()
 
-        return products.elements.mapNotNull { productElement ->
+        return products.mapNotNull { productElement ->
             val obj = productElement.getAsJsonObject()
             // Products missing id or product_id are dropped instead of failing the whole list.
             val id = obj.getStringField("id") ?: return@mapNotNull null
@@ -131,7 +142,7 @@ class AutofillService : InstallResultCallback, BackgroundExecutor {
         // sends the same key, whatever the token.
         val idempotencyKey = UUID.nameUUIDFromBytes(bytes).toString()
         val response = (delegate as SinJimApi).completePurchase(token, idempotencyKey)
-        val obj = response.data.members.get("purchase") as JsonObject?
+        val obj = response.data.get("purchase") as JsonObject?
         return parsePurchase(obj!!)
     }
 
@@ -149,7 +160,7 @@ class AutofillService : InstallResultCallback, BackgroundExecutor {
 
         val idempotencyKey = purchase.idempotencyKey
         val response = (delegate as SinJimApi).verifyPurchase(idempotencyKey, body)
-        val obj = response.data.members.get("purchase") as JsonObject?
+        val obj = response.data.get("purchase") as JsonObject?
         return parsePurchase(obj!!)
     }
 
@@ -366,7 +377,7 @@ class AutofillService : InstallResultCallback, BackgroundExecutor {
 
     fun createFileCache(
         loggers: CacheScope,
-        cacheOptions: TelemetryOptions
+        cacheOptions: SentryOptions
     ): FileCache? {
         val cachedDir = Z.a((delegate as CacheDirProvider).source)
 
@@ -374,7 +385,7 @@ class AutofillService : InstallResultCallback, BackgroundExecutor {
             val logger = cacheOptions.logger
             // An empty path logs at info and then also at error, and yields null.
             if (!cachedDir.isEmpty()) {
-                val ringQueue = EnvelopeQueue(loggers, cacheOptions.createSerializer(), cacheOptions.logger,
+                val ringQueue = EnvelopeQueue(loggers, cacheOptions.serializer, cacheOptions.logger,
                     cacheOptions.cacheSettings, cacheOptions.timeSource)
 
                 val fileOperators = cacheOptions.logger
@@ -383,9 +394,9 @@ class AutofillService : InstallResultCallback, BackgroundExecutor {
 
                 return FileCache(fileOperators, cachedDir, ringQueue, cacheDirectory)
             }
-            logger.log(LogLevel.INFO, "No cached dir path is defined in options.")
+            logger.log(SentryLevel.INFO, "No cached dir path is defined in options.")
         }
-        cacheOptions.logger.log(LogLevel.ERROR, "No cache dir path is defined in options.")
+        cacheOptions.logger.log(SentryLevel.ERROR, "No cache dir path is defined in options.")
         return null
     }
 
@@ -404,7 +415,7 @@ class AutofillService : InstallResultCallback, BackgroundExecutor {
     }
 
     suspend fun <R> runLocked(block: suspend () -> R): R {
-        val thisRef = delegate as SimpleMutex
+        val thisRef = delegate as Mutex
 
         // tryLock does not wait. A second caller fails at once with code 2 while a purchase runs.
         if (!thisRef.tryLock()) {
@@ -424,7 +435,7 @@ class AutofillService : InstallResultCallback, BackgroundExecutor {
         e: Throwable?,
         linkCounter: AtomicInteger,
         enqueuedIds: HashSet<Throwable>,
-        exceptionChain: ArrayDeque<CapturedException>,
+        exceptionChain: ArrayDeque<SentryException>,
         type: String?,
     ) {
         var parentId = linkCounter.get()
@@ -436,23 +447,23 @@ class AutofillService : InstallResultCallback, BackgroundExecutor {
             if (currentLinkType == null) {
                 currentLinkType = "chained"
             }
-            val snapshot: ExceptionMechanism
+            val snapshot: Mechanism
             val thread: Thread
             // A wrapper is unwrapped to its inner throwable, keeping the wrapper's mechanism and
             // thread.
-            if (currentException is MechanismException) {
+            if (currentException is ExceptionMechanismException) {
                 val cause = currentException
-                snapshot = cause.mechanism
+                snapshot = cause.exceptionMechanism
                 currentException = cause.throwable
                 thread = cause.thread
             } else {
-                snapshot = ExceptionMechanism()
+                snapshot = Mechanism()
                 thread = Thread.currentThread()
             }
 
             // Only an explicit handled == false keeps the io.sentry frames. null counts the same
             // as handled.
-            val includeInternalFrames = snapshot.handled == false
+            val includeInternalFrames = snapshot.isHandled() == false
 
             val framesList = (delegate as AutofillService).buildStackFrames(currentException.stackTrace, includeInternalFrames)
 
@@ -462,7 +473,7 @@ class AutofillService : InstallResultCallback, BackgroundExecutor {
             var module: String? = null
             var exceptionName = currentException.javaClass.name
             var exceptionMessage = currentException.message
-            val sentryExceptionId = CapturedException()
+            val sentryExceptionId = SentryException()
             if (exceptionPackage != null) {
                 // The package is split off into module. For example,
                 // java.lang.IllegalStateException gives type IllegalStateException and module
@@ -472,7 +483,7 @@ class AutofillService : InstallResultCallback, BackgroundExecutor {
             }
 
             if (framesList != null && !framesList.isEmpty()) {
-                val sentryStacktrace = CapturedStackTrace(framesList)
+                val sentryStacktrace = SentryStackTrace(framesList)
                 sentryExceptionId.stacktrace = sentryStacktrace
             }
 
@@ -517,13 +528,13 @@ class AutofillService : InstallResultCallback, BackgroundExecutor {
     fun buildStackFrames(
         elements: Array<out StackTraceElement?>?,
         keepOnlyVisibleFrames: Boolean,
-    ): ArrayList<CapturedFrame>? {
+    ): ArrayList<SentryStackFrame>? {
         // Empty or null input returns null, not an empty list.
         if (elements == null || elements.size == 0) {
             return null
         }
 
-        val frames = ArrayList<CapturedFrame>()
+        val frames = ArrayList<SentryStackFrame>()
         for (element in elements) {
             if (element == null) {
                 continue
@@ -538,8 +549,8 @@ class AutofillService : InstallResultCallback, BackgroundExecutor {
                 continue
             }
 
-            val frame = CapturedFrame()
-            val v2wrapper = delegate as TelemetryOptions
+            val frame = SentryStackFrame()
+            val v2wrapper = delegate as SentryOptions
 
             // An empty class name counts as in-app. Include prefixes take priority over exclude
             // prefixes, and no match leaves inApp null.
@@ -548,7 +559,7 @@ class AutofillService : InstallResultCallback, BackgroundExecutor {
             else if (v2wrapper.inAppExcludes.any { className.startsWith(it) }) false
             else null
 
-            frame.inApp = inAppExclude
+            frame.setInApp(inAppExclude)
 
             frame.module = className
             frame.function = element.methodName
@@ -559,7 +570,7 @@ class AutofillService : InstallResultCallback, BackgroundExecutor {
                 frame.lineno = element.lineNumber
             }
 
-            frame.nativeMethod = element.isNativeMethod
+            frame.setNative(element.isNativeMethod)
 
             frames.add(frame)
 

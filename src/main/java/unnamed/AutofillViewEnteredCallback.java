@@ -2,8 +2,10 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AutofillViewEnteredCallback extends LambdaBase implements FormCallback {
+public final class AutofillViewEnteredCallback extends Lambda implements FormCallback {
    public final AutofillContext holder;
    public final int str;
 
@@ -28,6 +30,6 @@ public final class AutofillViewEnteredCallback extends LambdaBase implements For
       // callback arguments.
       Rect bounds = new Rect(left, top, right, bottom);
       ((AutofillManager)service.manager).notifyViewEntered(view, this.str, bounds);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

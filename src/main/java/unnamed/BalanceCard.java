@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose content for the wallet balance card, drawn inside a column scope. Every startNode below
  * is closed by a matching end(true), and every startGroup by end(false). Adding or removing a node
  * must keep these pairs balanced, or the composer's slot table goes out of step.
  */
-public final class BalanceCard implements ContentLambda {
+public final class BalanceCard implements Function3 {
     public final long balance;
     public final long minimumAmount;
     public final boolean compact;
@@ -56,7 +61,7 @@ public final class BalanceCard implements ContentLambda {
             final ModifierChain d = ModifierUtils.resolve(composerImpl, e);
             final ComposeNodeFactory composeNode = ComposeNodeFactory.COMPANION;
             composeNode.getClass();
-            final NodeCreator constructor = ComposeNodeKeys.constructor;
+            final Function0 constructor = ComposeNodeKeys.constructor;
             // Each child node follows the same steps: start, create when inserting or reuse
             // otherwise, then set measure policy, local map, compound key hash and modifier, in
             // that order.
@@ -73,7 +78,7 @@ public final class BalanceCard implements ContentLambda {
             final NodeLambda setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
             // The compound key hash is written only on first insertion or when it differs from the
             // remembered value, so unchanged nodes are not touched.
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             final NodeLambda setModifier = ComposeNodeKeys.setModifier;
@@ -92,7 +97,7 @@ public final class BalanceCard implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, f);
             ComposeNodeSetter.set(composerImpl, setDensity, m2);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                 LayoutUtils.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, d2);
@@ -116,7 +121,7 @@ public final class BalanceCard implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, d3);
             ComposeNodeSetter.set(composerImpl, setDensity, m3);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
                 LayoutUtils.updateCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompoundKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, d4);
@@ -146,7 +151,7 @@ public final class BalanceCard implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, d5);
             ComposeNodeSetter.set(composerImpl, setDensity, m4);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
                 LayoutUtils.updateCompositeKeyHash(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompoundKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, d6);
@@ -211,7 +216,7 @@ public final class BalanceCard implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, d7);
             ComposeNodeSetter.set(composerImpl, setDensity, m5);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), compoundKeyHash5)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash5)) {
                 LayoutUtils.updateCompositeKeyHash(compoundKeyHash5, composerImpl, compoundKeyHash5, setCompoundKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, d8);
@@ -244,7 +249,7 @@ public final class BalanceCard implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, a4);
             ComposeNodeSetter.set(composerImpl, setDensity, m6);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), compoundKeyHash6)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash6)) {
                 LayoutUtils.updateCompositeKeyHash(compoundKeyHash6, composerImpl, compoundKeyHash6, setCompoundKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, d9);
@@ -322,7 +327,7 @@ public final class BalanceCard implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, f2);
             ComposeNodeSetter.set(composerImpl, setDensity, m7);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), compoundKeyHash7)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash7)) {
                 LayoutUtils.updateCompositeKeyHash(compoundKeyHash7, composerImpl, compoundKeyHash7, setCompoundKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, d10);

@@ -8,19 +8,19 @@ class BankWithdrawalJob(
 ) {
     suspend fun run() {
         if (viewModel.uiState.value.isGuest) {
-            Preconditions2.invalidArgument("برای برداشت وجه ابتدا وارد حساب شوید یا ثبت\u200cنام کنید.")
+            throw IllegalArgumentException("برای برداشت وجه ابتدا وارد حساب شوید یا ثبت\u200cنام کنید.")
             return
         }
 
         val bankName = form.bankName.trim()
         if (bankName.length < 2) {
-            Preconditions2.invalidArgument("نام بانک را کامل وارد کنید.")
+            throw IllegalArgumentException("نام بانک را کامل وارد کنید.")
             return
         }
 
         val cardDigits = form.cardNumber.filter { it.isDigit() }
         if (cardDigits.length != 16) {
-            Preconditions2.invalidArgument("شماره کارت باید ۱۶ رقم باشد.")
+            throw IllegalArgumentException("شماره کارت باید ۱۶ رقم باشد.")
             return
         }
 
@@ -28,19 +28,19 @@ class BankWithdrawalJob(
         // digits; IR is added back when sending.
         val sheba = form.sheba.uppercase().replace(" ", "").removePrefix("IR")
         if (sheba.length != 24 || !sheba.all { it.isDigit() }) {
-            Preconditions2.invalidArgument("شماره شبا باید IR و ۲۴ رقم داشته باشد.")
+            throw IllegalArgumentException("شماره شبا باید IR و ۲۴ رقم داشته باشد.")
             return
         }
 
         val accountName = form.accountHolderName.trim()
         if (accountName.length < 3) {
-            Preconditions2.invalidArgument("نام صاحب کارت را کامل وارد کنید.")
+            throw IllegalArgumentException("نام صاحب کارت را کامل وارد کنید.")
             return
         }
 
         val mobile = form.mobile.filter { it.isDigit() }
         if (mobile.length != 11) {
-            Preconditions2.invalidArgument("شماره موبایل باید ۱۱ رقم باشد.")
+            throw IllegalArgumentException("شماره موبایل باید ۱۱ رقم باشد.")
             return
         }
 
@@ -58,7 +58,7 @@ class BankWithdrawalJob(
             // The balance is held in rials and the form amount in toman, so the balance is divided
             // by 10: a balance of 500000 rials allows up to 50000 toman.
             if (form.amount > viewModel.uiState.value.withdrawableBalance / 10) {
-                Preconditions2.invalidArgument("مبلغ برداشت از موجودی قابل برداشت بیشتر است.")
+                throw IllegalArgumentException("مبلغ برداشت از موجودی قابل برداشت بیشتر است.")
                 return
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.util.Log;
+import androidx.lifecycle.Lifecycle;
 
 public class BaseDialogFragment extends hw0 implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
    public boolean mDismissed;
@@ -57,7 +58,7 @@ public class BaseDialogFragment extends hw0 implements DialogInterface.OnCancelL
             removeOp.a = 3;
             removeOp.b = this;
             removeOp.c = false;
-            ph1 maxState = ph1.RESUMED;
+            Lifecycle.State maxState = Lifecycle.State.RESUMED;
             transaction.a.add(removeOp);
             removeOp.d = 0;
             removeOp.e = 0;

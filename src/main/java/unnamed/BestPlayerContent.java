@@ -5,13 +5,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.evvelix.sinji.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One class backs two composables, and arity picks the body rather than counting arguments.
  * Variant 0 re-invokes RankSummary with the stored entry and settings. Variant 1 draws the
  * best-player card. A null result is allowed and shows a placeholder card.
  */
-public final class BestPlayerContent implements Function2Interface {
+public final class BestPlayerContent implements Function2 {
     public final int arity;
     public final LeaderboardEntry result;
     public final GameState settings;
@@ -62,7 +68,7 @@ public final class BestPlayerContent implements Function2Interface {
                     ComposeNode node = composerImpl.currentLocals();
                     ModifierChain modifiers = ModifierUtils.materialize(composerImpl, cardModifier);
                     ComposeNodeFactory.companion.getClass();
-                    LayoutNodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
+                    Function0 nodeFactory = ComposeNodeKeys.nodeConstructor;
                     // Every startReusableNode here must be closed by a later end(true), in reverse
                     // order. These are the outer row, the inner row, the trophy column and the
                     // medal column. Moving or dropping one end call misaligns the composer's
@@ -82,7 +88,7 @@ public final class BestPlayerContent implements Function2Interface {
                     LayoutFunction resetKey = ComposeNodeKeys.setKeyHash;
                     // The key hash is pushed only on first insert or when it differs from the
                     // remembered one. This avoids redundant node updates.
-                    if (composerImpl.inserting || !ComposerUtils.areEqual(composerImpl.rememberedValue(), compositionLocal)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionLocal)) {
                         LayoutUtils.updateKeyHash(compositionLocal, composerImpl, compositionLocal, resetKey);
                     }
                     LayoutFunction setModifierKey = ComposeNodeKeys.setModifier;
@@ -104,13 +110,13 @@ public final class BestPlayerContent implements Function2Interface {
                     // A frame is shown only for the current user. That holds when the settings
                     // userId is set and matches the entry's userId. It also holds when the entry
                     // has no userId and its name equals settings.playerName.
-                    if ((userId != null && ComposerUtils.areEqual(result != null ? result.userId : null, userId)) || ((result != null ? result.userId : null) == null && ComposerUtils.areEqual(result != null ? result.name : null, settings.playerName))) {
+                    if ((userId != null && Intrinsics.areEqual(result != null ? result.userId : null, userId)) || ((result != null ? result.userId : null) == null && Intrinsics.areEqual(result != null ? result.name : null, settings.playerName))) {
                         // frameOverride wins over the frame list. An empty frame list gives no
                         // frame.
                         if (settings.frameOverride != null) {
                             splice = settings.frameOverride;
                         } else {
-                            AvatarFrame frame = (AvatarFrame) ListHelper.firstOrNull(settings.frames);
+                            AvatarFrame frame = (AvatarFrame) CollectionsKt.firstOrNull(settings.frames);
                             splice = frame == null ? null : frame.frameId;
                         }
                     } else {
@@ -132,7 +138,7 @@ public final class BestPlayerContent implements Function2Interface {
                     }
                     ComposeNodeSetter.set(composerImpl, setMeasurePolicyKey, rowPolicy);
                     ComposeNodeSetter.set(composerImpl, setDensityKey, rowNode);
-                    if (composerImpl.inserting || !ComposerUtils.areEqual(composerImpl.rememberedValue(), rowCompositionLocal)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompositionLocal)) {
                         LayoutUtils.updateKeyHash(rowCompositionLocal, composerImpl, rowCompositionLocal, resetKey);
                     }
                     ComposeNodeSetter.set(composerImpl, setModifierKey, rowModifiers);
@@ -149,7 +155,7 @@ public final class BestPlayerContent implements Function2Interface {
                     }
                     ComposeNodeSetter.set(composerImpl, setMeasurePolicyKey, columnPolicy);
                     ComposeNodeSetter.set(composerImpl, setDensityKey, columnNode);
-                    if (composerImpl.inserting || !ComposerUtils.areEqual(composerImpl.rememberedValue(), columnCompositionLocal)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnCompositionLocal)) {
                         LayoutUtils.updateKeyHash(columnCompositionLocal, composerImpl, columnCompositionLocal, resetKey);
                     }
                     ComposeNodeSetter.set(composerImpl, setModifierKey, columnModifiers);
@@ -179,7 +185,7 @@ public final class BestPlayerContent implements Function2Interface {
                         }
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicyKey, medalPolicy);
                         ComposeNodeSetter.set(composerImpl, setDensityKey, medalNode);
-                        if (composerImpl.inserting || !ComposerUtils.areEqual(composerImpl.rememberedValue(), medalCompositionLocal)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), medalCompositionLocal)) {
                             LayoutUtils.updateKeyHash(medalCompositionLocal, composerImpl, medalCompositionLocal, resetKey);
                         }
                         ComposeNodeSetter.set(composerImpl, setModifierKey, medalModifiers);

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class BooleanRefTraversalHandler extends LambdaBase implements UnaryCallback {
-    public final int mode;
-    public final BooleanHolder handled;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-    public BooleanRefTraversalHandler(BooleanHolder booleanHolder, int i) {
+public final class BooleanRefTraversalHandler extends Lambda implements Function1 {
+    public final int mode;
+    public final Ref.BooleanRef handled;
+
+    public BooleanRefTraversalHandler(Ref.BooleanRef booleanHolder, int i) {
         super(1);
         this.mode = i;
         this.handled = booleanHolder;
@@ -18,11 +22,11 @@ public final class BooleanRefTraversalHandler extends LambdaBase implements Unar
     public final Object invoke(Object obj) {
         int i = this.mode;
         boolean z = false;
-        BooleanHolder booleanHolder = this.handled;
+        Ref.BooleanRef booleanHolder = this.handled;
         switch (i) {
             case 0:
                 ValueProvider valueProvider = (ValueProvider) obj;
-                if (!booleanHolder.value) {
+                if (!booleanHolder.element) {
                     valueProvider.getClass();
                     if (((DropTargetNode) valueProvider).active) {
                         z = true;
@@ -30,7 +34,7 @@ public final class BooleanRefTraversalHandler extends LambdaBase implements Unar
                 } else {
                     z = true;
                 }
-                booleanHolder.value = z;
+                booleanHolder.element = z;
                 // Once true, the flag stays true, so every later call returns false.
                 return !z;
             case 1:
@@ -44,19 +48,19 @@ public final class BooleanRefTraversalHandler extends LambdaBase implements Unar
                     Logger2.report("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
                 treeNode.right = null;
-                booleanHolder.value = booleanHolder.value;
+                booleanHolder.element = booleanHolder.element;
                 return TraversalResult.ContinueTraversal;
             default:
                 if (((DragAndDropModifierEvent) obj).cancelled) {
                     // A cancelled event resets the flag and ends the traversal.
-                    booleanHolder.value = false;
+                    booleanHolder.element = false;
                     return TraversalResult.CancelTraversal;
                 }
                 return TraversalResult.ContinueTraversal;
         }
     }
 
-    public BooleanRefTraversalHandler(BillingClientHolder billingClientHolder, TreeNode treeNode, BooleanHolder booleanHolder) {
+    public BooleanRefTraversalHandler(BillingClientHolder billingClientHolder, TreeNode treeNode, Ref.BooleanRef booleanHolder) {
         super(1);
         this.mode = 1;
         this.handled = booleanHolder;

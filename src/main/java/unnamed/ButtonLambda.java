@@ -5,12 +5,20 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two click actions share this class: kind 0 handles a screen's button and kind 1 launches an
  * update job. The Object fields hold different types per kind, as set by the constructors.
  */
-public final class ButtonLambda implements Callback2 {
+public final class ButtonLambda implements Function0 {
     public final int kind;
     public final StateHolder2 emailField;
     public final Object state;
@@ -40,7 +48,7 @@ public final class ButtonLambda implements Callback2 {
                 GameState gameState = (GameState) state;
                 ScopeState scopeState = (ScopeState) host;
                 FormCallback formCallback = (FormCallback) handler;
-                UnaryCallback unaryCallback = (UnaryCallback) callback;
+                Function1 unaryCallback = (Function1) callback;
                 // On CoinStore the first product in category "coin_package" is passed on by
                 // productId. With no such product nothing happens, and the form is never submitted
                 // on this screen.
@@ -48,7 +56,7 @@ public final class ButtonLambda implements Callback2 {
                     Iterator iterator = gameState.products.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (CloseHelper.areEqual(((StoreProduct) next).category, "coin_package")) {
+                        if (Intrinsics.areEqual(((StoreProduct) next).category, "coin_package")) {
                             found = next;
                             break;
                         }
@@ -90,7 +98,7 @@ public final class ButtonLambda implements Callback2 {
                 PlaybackState playbackState = (PlaybackState) handler;
                 StateHolder2 holder = (StateHolder2) callback;
                 // The job receives the field holders themselves, not their current values.
-                AsyncUtils.launch(scope, null, null, new UpdateJob(updateClient, this.emailField, updateInfo, this.passwordField, playbackState, this.nameField, this.phoneField, this.codeField, this.tokenField, holder, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateJob(updateClient, this.emailField, updateInfo, this.passwordField, playbackState, this.nameField, this.phoneField, this.codeField, this.tokenField, holder, null));
                 return unit;
             }
         }
@@ -119,7 +127,7 @@ public final class ButtonLambda implements Callback2 {
      * Builds kind 0. The six holder arguments map in order to email, password, name, phone, code
      * and token.
      */
-    public ButtonLambda(Screen screen, GameState gameState, ScopeState scopeState, FormCallback formCallback, UnaryCallback unaryCallback, StateHolder2 stateHolder2, StateHolder2 stateHolder22, StateHolder2 stateHolder23, StateHolder2 stateHolder24, StateHolder2 stateHolder25, StateHolder2 stateHolder26) {
+    public ButtonLambda(Screen screen, GameState gameState, ScopeState scopeState, FormCallback formCallback, Function1 unaryCallback, StateHolder2 stateHolder2, StateHolder2 stateHolder22, StateHolder2 stateHolder23, StateHolder2 stateHolder24, StateHolder2 stateHolder25, StateHolder2 stateHolder26) {
         this.kind = 0;
         this.route = screen;
         this.state = gameState;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class CacheConfig implements ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class CacheConfig implements CoroutineContext.Element {
     /**
      * Shared default instance created with argument 24.
      */

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders a label with fixed text, color and modifier whenever the composer invokes it.
  */
-public final class CallbackAction implements SuspendFunction {
+public final class CallbackAction implements Function2 {
     public final String text;
     public final long color;
     public final ModifierChain modifier;

@@ -3,15 +3,21 @@ package unnamed;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.ranges.RangesKt;
 
-public final class CallbackLambda extends FunctionBase implements UnaryCallback {
+public final class CallbackLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
     /**
      * Kind 10 forwards each state's current and previous value to the callback.
      */
-    public CallbackLambda(SuspendFunction callback) {
+    public CallbackLambda(Function2 callback) {
         super(1);
         this.kind = 10;
         DefaultMarker marker = StaticDefaults.marker;
@@ -27,7 +33,7 @@ public final class CallbackLambda extends FunctionBase implements UnaryCallback 
             case 0:
                 DrawContext drawContext = (DrawContext) p0;
                 ((DrawHandler) this.captured).draw(drawContext);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Filter listener = ((FilterHolder) this.captured).filter;
                 return Boolean.valueOf(listener != null ? listener.accept(p0) : true);
@@ -38,7 +44,7 @@ public final class CallbackLambda extends FunctionBase implements UnaryCallback 
                 // Adds the leftover fraction from earlier calls so sub-pixel drags add up instead
                 // of being lost.
                 float targetValue = position.current() + deltaTime + slider.accumulator;
-                float clampedTarget = MathUtils.clamp(targetValue, 0.0f, slider.maxValue.current());
+                float clampedTarget = RangesKt.coerceIn(targetValue, 0.0f, slider.maxValue.current());
                 // When clamped, only the distance actually moved is reported as consumed.
                 boolean isTargetInRange = targetValue == clampedTarget;
                 float consumed = clampedTarget - position.current();
@@ -66,14 +72,14 @@ public final class CallbackLambda extends FunctionBase implements UnaryCallback 
                     }
                 }
                 quickLauncher.pendingCheck = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 long packed = ((PackedOffset) p0).packedValue;
                 ScrollableStateImpl scrollable = (ScrollableStateImpl) this.captured;
                 return new PackedOffset(ScrollableStateImpl.dispatchFling(scrollable, scrollable.flingAnimation, packed, scrollable.dragPhase));
             case 5:
                 PropertyWriter.write((CoroutineContextStore) p0, ((PropertyHolder) this.captured).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((List) p0).add((Float) ((FloatProvider) this.captured).invoke());
                 return true;
@@ -86,7 +92,7 @@ public final class CallbackLambda extends FunctionBase implements UnaryCallback 
                 shadowScope.setClip(element.c);
                 shadowScope.setAmbientShadowColor(element.d);
                 shadowScope.setSpotShadowColor(element.e);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 LayerScope layerScope = (LayerScope) p0;
                 LayerProperties layer = (LayerProperties) this.captured;
@@ -104,7 +110,7 @@ public final class CallbackLambda extends FunctionBase implements UnaryCallback 
                 layerScope.setClip(layer.clip);
                 layerScope.setAmbientShadowColor(layer.ambientShadowColor);
                 layerScope.setSpotShadowColor(layer.spotShadowColor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ObserverHost host = (ObserverHost) this.captured;
                 // Reads are recorded under the host lock so the scope map is not changed while
@@ -125,25 +131,25 @@ public final class CallbackLambda extends FunctionBase implements UnaryCallback 
                     }
                     scopeMap.recordRead(p0, token, value, scope);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ObservableState state = (ObservableState) p0;
-                SuspendFunction callback = (SuspendFunction) this.captured;
+                Function2 callback = (Function2) this.captured;
                 Object value2 = state.valueState.getValue();
                 DefaultMarker marker = StaticDefaults.marker;
                 callback.invoke(value2, ((ValueHolder) state.currentValue).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Throwable cause = (Throwable) p0;
                 AwaitingTask task = (AwaitingTask) this.captured;
-                PendingContinuation continuation = task.continuation;
+                CancellableContinuation continuation = task.continuation;
                 if (continuation != null) {
                     continuation.cancel(cause);
                 }
                 // Cleared even when no continuation was pending so a later call cannot cancel it
                 // twice.
                 task.continuation = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 float[] matrix = ((MatrixValue) p0).values;
                 NodeCoordinates entity = (NodeCoordinates) this.captured;
@@ -151,11 +157,11 @@ public final class CallbackLambda extends FunctionBase implements UnaryCallback 
                 if (entity.isAttached()) {
                     CharExt.ownerOf(entity).applyTransform(entity, matrix);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 LayerScope alphaScope = (LayerScope) p0;
                 alphaScope.setAlpha(((Number) ((ValueState) this.captured).getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float deltaTime2 = ((Number) p0).floatValue();
                 BoundedOffset boundedValue = (BoundedOffset) this.captured;

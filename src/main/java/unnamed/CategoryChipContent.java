@@ -1,21 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one category chip. It draws a check box, then a stats block (two rows of three when
  * expanded, one row of six otherwise), then an icon column with the title.
  */
-public final class CategoryChipContent implements SuspendFunction {
+public final class CategoryChipContent implements Function2 {
     public final boolean isSelected;
     public final List tags;
     public final long backgroundColor;
-    public final Callback2 shape;
+    public final Function0 shape;
     public final CategoryModel categoryItem;
     public final boolean expanded;
     public final float spacing;
 
-    public CategoryChipContent(boolean z, List list, long j, Callback2 callback2, CategoryModel categoryModel, boolean z2, float f) {
+    public CategoryChipContent(boolean z, List list, long j, Function0 callback2, CategoryModel categoryModel, boolean z2, float f) {
         this.isSelected = z;
         this.tags = list;
         this.backgroundColor = j;
@@ -60,7 +64,7 @@ public final class CategoryChipContent implements SuspendFunction {
             ComposeNode chipLocals = composerImpl.currentLocals();
             ModifierChain chipMaterialized = ModifierUtils.materialize(composerImpl, chipModifier);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
-            ComposeNodeInit constructorInit = ComposeNodeKeys.constructor;
+            Function0 constructorInit = ComposeNodeKeys.constructor;
             // Every node repeats the same sequence: start the node, create it when inserting or
             // reuse it otherwise, then set the measure policy, the locals, the key hash and the
             // modifier. This order has to match the composer's slot layout.
@@ -77,7 +81,7 @@ public final class CategoryChipContent implements SuspendFunction {
             AlignmentVertical setKeyHash = ComposeNodeKeys.setKeyHash;
             // The key hash is written only on insert or when the stored slot differs, which avoids
             // redundant updates on recomposition.
-            if (composerImpl.inserting || !CloseHelper.isEqual(composerImpl.nextSlot(), chipKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), chipKey)) {
                 LayoutUtils.reconcile(chipKey, composerImpl, chipKey, setKeyHash);
             }
             AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
@@ -110,7 +114,7 @@ public final class CategoryChipContent implements SuspendFunction {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, checkPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, checkLocals);
-            if (composerImpl.inserting || !CloseHelper.isEqual(composerImpl.nextSlot(), checkKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), checkKey)) {
                 LayoutUtils.reconcile(checkKey, composerImpl, checkKey, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, checkMaterialized);
@@ -146,7 +150,7 @@ public final class CategoryChipContent implements SuspendFunction {
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, statsPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocals, statsLocals);
-                if (composerImpl.inserting || !CloseHelper.isEqual(composerImpl.nextSlot(), statsKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), statsKey)) {
                     LayoutUtils.reconcile(statsKey, composerImpl, statsKey, setKeyHash);
                 }
                 ComposeNodeSetter.set(composerImpl, setModifier, statsMaterialized);
@@ -165,7 +169,7 @@ public final class CategoryChipContent implements SuspendFunction {
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, firstRowPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocals, firstRowLocals);
-                if (composerImpl.inserting || !CloseHelper.isEqual(composerImpl.nextSlot(), firstRowKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), firstRowKey)) {
                     LayoutUtils.reconcile(firstRowKey, composerImpl, firstRowKey, setKeyHash);
                 }
                 ComposeNodeSetter.set(composerImpl, setModifier, firstRowMaterialized);
@@ -193,7 +197,7 @@ public final class CategoryChipContent implements SuspendFunction {
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, secondRowPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocals, secondRowLocals);
-                if (composerImpl.inserting || !CloseHelper.isEqual(composerImpl.nextSlot(), secondRowKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), secondRowKey)) {
                     LayoutUtils.reconcile(secondRowKey, composerImpl, secondRowKey, setKeyHash);
                 }
                 ComposeNodeSetter.set(composerImpl, setModifier, secondRowMaterialized);
@@ -223,7 +227,7 @@ public final class CategoryChipContent implements SuspendFunction {
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, statsPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocals, statsLocals);
-                if (composerImpl.inserting || !CloseHelper.isEqual(composerImpl.nextSlot(), statsKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), statsKey)) {
                     LayoutUtils.reconcile(statsKey, composerImpl, statsKey, setKeyHash);
                 }
                 ComposeNodeSetter.set(composerImpl, setModifier, statsMaterialized);
@@ -252,7 +256,7 @@ public final class CategoryChipContent implements SuspendFunction {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconColumnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, iconColumnLocals);
-            if (composerImpl.inserting || !CloseHelper.isEqual(composerImpl.nextSlot(), iconColumnKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), iconColumnKey)) {
                 LayoutUtils.reconcile(iconColumnKey, composerImpl, iconColumnKey, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, iconColumnMaterialized);
@@ -271,7 +275,7 @@ public final class CategoryChipContent implements SuspendFunction {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconBoxPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, iconBoxLocals);
-            if (composerImpl.inserting || !CloseHelper.isEqual(composerImpl.nextSlot(), iconBoxKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), iconBoxKey)) {
                 LayoutUtils.reconcile(iconBoxKey, composerImpl, iconBoxKey, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, iconBoxMaterialized);

@@ -8,6 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This class holds the Compose pieces of the category screen. The palette values are copied into
@@ -32,7 +36,7 @@ public abstract class CategoryComponents {
         selectedColor = AppColors.selected;
     }
 
-    public static final void GradientBadge(final CategoryModel category, final boolean active, final int index, final boolean extraSmall, final float fontSize, final Callback content, Composer $composer, final int $changed) {
+    public static final void GradientBadge(final CategoryModel category, final boolean active, final int index, final boolean extraSmall, final float fontSize, final Function0 content, Composer $composer, final int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1788291318);
         int $dirty = $changed | ($composer2.changed(category) ? 4 : 2) | ($composer2.changedBoolean(active) ? 32 : 16)
@@ -47,12 +51,12 @@ public abstract class CategoryComponents {
             List colors;
             if (variant != 0) {
                 if (variant != 1) {
-                    colors = ListUtils.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.colorOf(4294964949L)), new ColorPalette(ColorUtils.colorOf(4294963141L))});
+                    colors = CollectionsKt.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.colorOf(4294964949L)), new ColorPalette(ColorUtils.colorOf(4294963141L))});
                 } else {
-                    colors = ListUtils.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.colorOf(4294041343L)), new ColorPalette(ColorUtils.colorOf(4293384447L))});
+                    colors = CollectionsKt.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.colorOf(4294041343L)), new ColorPalette(ColorUtils.colorOf(4293384447L))});
                 }
             } else {
-                colors = ListUtils.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.colorOf(4290314213L)), new ColorPalette(ColorUtils.colorOf(4290181367L))});
+                colors = CollectionsKt.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.colorOf(4290314213L)), new ColorPalette(ColorUtils.colorOf(4290181367L))});
             }
             long border = variant != 0 ? variant != 1 ? ColorUtils.colorOf(4293314154L) : ColorUtils.colorOf(4290351592L) : ColorUtils.colorOf(4283945906L);
             // Badge content is always laid out left-to-right, whatever the surrounding direction.
@@ -92,7 +96,7 @@ public abstract class CategoryComponents {
             LocalValueMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize($composer2, backgroundModifier);
             ComposeNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -104,7 +108,7 @@ public abstract class CategoryComponents {
             SharedLambda setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written on insertion or whenever the stored value differs, which
             // keeps saved state keyed to this node.
-            if ($composer2.inserting || !CloseHelper.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setKeyHash);
             }
             ComposeNodeUpdater.set($composer2, ComposeNodeKeys.setModifier, materialized);
@@ -122,7 +126,7 @@ public abstract class CategoryComponents {
         }
     }
 
-    public static final void CategoryHeader(final CategoryModel category, Callback onToggleSelection, Composer $composer, final int $changed) {
+    public static final void CategoryHeader(final CategoryModel category, Function0 onToggleSelection, Composer $composer, final int $changed) {
         category.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(640076698);
@@ -138,7 +142,7 @@ public abstract class CategoryComponents {
                 remembered = new DefaultValueSupplier(23);
                 $composer2.updateRememberedValue(remembered);
             }
-            onToggleSelection = (Callback) remembered;
+            onToggleSelection = (Function0) remembered;
             // The header is forced left-to-right, like the badge and the clickable row.
             SpacerCompose.provide(ComposeKeys.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.create(708353754, new HeaderContent(onToggleSelection, category), $composer2), $composer2, 56);
         } else {
@@ -184,7 +188,7 @@ public abstract class CategoryComponents {
             LocalValueMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize($composer2, backgroundModifier);
             ComposeNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -194,7 +198,7 @@ public abstract class CategoryComponents {
             ComposeNodeUpdater.set($composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeUpdater.set($composer2, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
             SharedLambda setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if ($composer2.inserting || !CloseHelper.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setKeyHash);
             }
             ComposeNodeUpdater.set($composer2, ComposeNodeKeys.setModifier, materialized);
@@ -219,7 +223,7 @@ public abstract class CategoryComponents {
         }
     }
 
-    public static final void RefreshAdSlot(final Callback onClick, Composer $composer, final int $changed) {
+    public static final void RefreshAdSlot(final Function0 onClick, Composer $composer, final int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1860486108);
         int $dirty = ($composer2.changedInstance(onClick) ? 256 : 128) | $changed;
@@ -238,7 +242,7 @@ public abstract class CategoryComponents {
         }
     }
 
-    public static final void CategoryItem(final CategoryModel category, final boolean selected, LayoutWeightElement layoutWeightElement, Callback onToggleSelection, Composer $composer, final int $changed) {
+    public static final void CategoryItem(final CategoryModel category, final boolean selected, LayoutWeightElement layoutWeightElement, Function0 onToggleSelection, Composer $composer, final int $changed) {
         final String label = category.label;
         SharedLambda alignment = SharedLambda.spacingAlignment;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -258,7 +262,7 @@ public abstract class CategoryComponents {
             LocalValueMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             ModifierChain cardMaterialized = ModifierUtils.materialize($composer2, cardModifier);
             ComposeNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -270,7 +274,7 @@ public abstract class CategoryComponents {
             SharedLambda setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeUpdater.set($composer2, setLocalMap, currentCompositionLocalMap);
             SharedLambda setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if ($composer2.inserting || !CloseHelper.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setKeyHash);
             }
             SharedLambda setModifier = ComposeNodeKeys.setModifier;
@@ -289,7 +293,7 @@ public abstract class CategoryComponents {
             }
             ComposeNodeUpdater.set($composer2, setMeasurePolicy, headerPolicy);
             ComposeNodeUpdater.set($composer2, setLocalMap, currentCompositionLocalMap2);
-            if ($composer2.inserting || !CloseHelper.areEqual($composer2.rememberedValue(), currentCompositeKeyHash2)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash2)) {
                 LayoutUtils.updateCompositeKeyHash(currentCompositeKeyHash2, $composer2, currentCompositeKeyHash2, setKeyHash);
             }
             ComposeNodeUpdater.set($composer2, setModifier, headerMaterialized);
@@ -309,7 +313,7 @@ public abstract class CategoryComponents {
             }
             ComposeNodeUpdater.set($composer2, setMeasurePolicy, checkPolicy);
             ComposeNodeUpdater.set($composer2, setLocalMap, currentCompositionLocalMap3);
-            if ($composer2.inserting || !CloseHelper.areEqual($composer2.rememberedValue(), currentCompositeKeyHash3)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash3)) {
                 LayoutUtils.updateCompositeKeyHash(currentCompositeKeyHash3, $composer2, currentCompositeKeyHash3, setKeyHash);
             }
             ComposeNodeUpdater.set($composer2, setModifier, checkMaterialized);
@@ -338,7 +342,7 @@ public abstract class CategoryComponents {
             }
             ComposeNodeUpdater.set($composer2, setMeasurePolicy, imagePolicy);
             ComposeNodeUpdater.set($composer2, setLocalMap, currentCompositionLocalMap4);
-            if ($composer2.inserting || !CloseHelper.areEqual($composer2.rememberedValue(), currentCompositeKeyHash4)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash4)) {
                 LayoutUtils.updateCompositeKeyHash(currentCompositeKeyHash4, $composer2, currentCompositeKeyHash4, setKeyHash);
             }
             ComposeNodeUpdater.set($composer2, setModifier, imageBoxMaterialized);
@@ -365,7 +369,7 @@ public abstract class CategoryComponents {
             }
             ComposeNodeUpdater.set($composer2, setMeasurePolicy, firstRowPolicy);
             ComposeNodeUpdater.set($composer2, setLocalMap, currentCompositionLocalMap5);
-            if ($composer2.inserting || !CloseHelper.areEqual($composer2.rememberedValue(), currentCompositeKeyHash5)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash5)) {
                 LayoutUtils.updateCompositeKeyHash(currentCompositeKeyHash5, $composer2, currentCompositeKeyHash5, setKeyHash);
             }
             ComposeNodeUpdater.set($composer2, setModifier, firstRowMaterialized);
@@ -388,7 +392,7 @@ public abstract class CategoryComponents {
             }
             ComposeNodeUpdater.set($composer2, setMeasurePolicy, secondRowPolicy);
             ComposeNodeUpdater.set($composer2, setLocalMap, currentCompositionLocalMap6);
-            if ($composer2.inserting || !CloseHelper.areEqual($composer2.rememberedValue(), currentCompositeKeyHash6)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash6)) {
                 LayoutUtils.updateCompositeKeyHash(currentCompositeKeyHash6, $composer2, currentCompositeKeyHash6, setKeyHash);
             }
             ComposeNodeUpdater.set($composer2, setModifier, secondRowMaterialized);
@@ -408,7 +412,7 @@ public abstract class CategoryComponents {
         }
     }
 
-    public static final void MockupCategoryScreen(final GameState gameState, final LayoutScope layoutScope, final Callback onBack, final ValueCallback onSelectItem, final Callback onPause, final Callback onPreviousStage, final Callback onNextOrStart, final Callback onSubmitAnswer, final Callback onHint, Composer $composer, final int $changed) {
+    public static final void MockupCategoryScreen(final GameState gameState, final LayoutScope layoutScope, final Function0 onBack, final Function1 onSelectItem, final Function0 onPause, final Function0 onPreviousStage, final Function0 onNextOrStart, final Function0 onSubmitAnswer, final Function0 onHint, Composer $composer, final int $changed) {
         // Each getClass call is a null check and throws NullPointerException before any
         // composition starts.
         gameState.getClass();
@@ -483,7 +487,7 @@ public abstract class CategoryComponents {
                 rememberedCallback = new MockupStateCallback(onSelectItem, 3, selectionState);
                 $composer2.updateRememberedValue(rememberedCallback);
             }
-            ValueCallback onSelectItemState = (ValueCallback) rememberedCallback;
+            Function1 onSelectItemState = (Function1) rememberedCallback;
             ComposableContent categoryBody = ComposableLambdas.create(-780246070, new MockupCategoryLambda(onBack, isLandscape, gameState, onPause, onSelectItemState, selectionState, isTallPortrait, buttonHeight), $composer2);
             // Shifting by 6 moves this function's slots two positions down, onto the slots
             // CategoryContent expects. For example, onPreviousStage sits in bits 16-18 here
@@ -501,7 +505,7 @@ public abstract class CategoryComponents {
         }
     }
 
-    public static final void ActionButton(final String label, final String tag, final Callback onClick, Composer $composer, final int $changed) {
+    public static final void ActionButton(final String label, final String tag, final Function0 onClick, Composer $composer, final int $changed) {
         onClick.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1590485259);
@@ -536,7 +540,7 @@ public abstract class CategoryComponents {
         }
     }
 
-    public static final void ClickableRow(final String label, final Callback onClick, boolean enabled, String fallbackBadge, Composer $composer, final int $changed, final int $default) {
+    public static final void ClickableRow(final String label, final Function0 onClick, boolean enabled, String fallbackBadge, Composer $composer, final int $changed, final int $default) {
         label.getClass();
         onClick.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -579,7 +583,7 @@ public abstract class CategoryComponents {
         }
     }
 
-    public static final void CategoryContent(final GameState gameState, final LayoutScope layoutScope, final String fallbackHeader, final Callback fallbackTheme, Callback quizTopBar, Callback panelSize, Callback totalEventCount, final ComposableContent categoryBody, Composer $composer, final int $changed, final int $default) {
+    public static final void CategoryContent(final GameState gameState, final LayoutScope layoutScope, final String fallbackHeader, final Function0 fallbackTheme, Function0 quizTopBar, Function0 panelSize, Function0 totalEventCount, final ComposableContent categoryBody, Composer $composer, final int $changed, final int $default) {
         // gameState, layoutScope and fallbackTheme must be non-null; the other callbacks may be
         // null when defaulted.
         gameState.getClass();
@@ -677,7 +681,7 @@ public abstract class CategoryComponents {
             LocalValueMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             ModifierChain rootMaterialized = ModifierUtils.materialize($composer2, rootModifier);
             ComposeNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -689,7 +693,7 @@ public abstract class CategoryComponents {
             SharedLambda setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeUpdater.set($composer2, setLocalMap, currentCompositionLocalMap);
             SharedLambda setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if ($composer2.inserting || !CloseHelper.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setKeyHash);
             }
             SharedLambda setModifier = ComposeNodeKeys.setModifier;
@@ -741,7 +745,7 @@ public abstract class CategoryComponents {
             }
             ComposeNodeUpdater.set($composer2, setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set($composer2, setLocalMap, currentCompositionLocalMap2);
-            if ($composer2.inserting || !CloseHelper.areEqual($composer2.rememberedValue(), currentCompositeKeyHash2)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash2)) {
                 LayoutUtils.updateCompositeKeyHash(currentCompositeKeyHash2, $composer2, currentCompositeKeyHash2, setKeyHash);
             }
             ComposeNodeUpdater.set($composer2, setModifier, columnMaterialized);

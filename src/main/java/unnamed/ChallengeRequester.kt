@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
 
 object ChallengeRequester {
     @JvmField val started = AtomicBoolean(false)
@@ -21,8 +23,8 @@ object ChallengeRequester {
         // فقط وقتی وضعیت مشترک هنوز کامل نشده، با مهلت زمانی منتظر می‌مانیم.
         if (StateHolder.stateField.get(sharedState) is ActiveState) {
             try {
-                runWithTimeout(timeoutMillis, ReadyWaitBlock(2, null, 1))
-            } catch (e: WaitTimeoutException) {
+                withTimeout(timeoutMillis, ReadyWaitBlock(2, null, 1))
+            } catch (e: TimeoutCancellationException) {
                 throw AdException("تپسل در زمان مناسب آماده نشد. کلید برنامه، اینترنت و فعال\u200cبودن برنامه در پنل را بررسی کن.", 8)
             }
         }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shop item tile: image box, name, price, and a select button that calls onSelect.
  */
-public final class CoinRow implements ContentLambda {
+public final class CoinRow implements Function3 {
     public final boolean compact;
     public final float imageSize;
     public final boolean selected;
     public final ShopItem item;
-    public final Callback2 onSelect;
+    public final Function0 onSelect;
 
-    public CoinRow(boolean compact, float imageSize, boolean selected, ShopItem item, Callback2 onSelect) {
+    public CoinRow(boolean compact, float imageSize, boolean selected, ShopItem item, Function0 onSelect) {
         this.compact = compact;
         this.imageSize = imageSize;
         this.selected = selected;
@@ -45,7 +50,7 @@ public final class CoinRow implements ContentLambda {
             ComposeNode columnLocals = composerImpl.m();
             ModifierChain columnModifier = ModifierUtils.materialize(composerImpl, fillMaxWidth);
             ComposeNodeFactory.instance.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeKeys.constructor;
+            Function0 composeNodeInit = ComposeNodeKeys.constructor;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(composeNodeInit);
@@ -55,7 +60,7 @@ public final class CoinRow implements ContentLambda {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, columnLocals);
             AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
-            if (composerImpl.O || !CloseHelper.areEqual(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 LayoutUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, alignmentVertical);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, columnModifier);
@@ -83,7 +88,7 @@ public final class CoinRow implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, boxLocals);
-            if (composerImpl.O || !CloseHelper.areEqual(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 LayoutUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, alignmentVertical);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, boxNodeModifier);
@@ -121,7 +126,7 @@ public final class CoinRow implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, buttonPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, buttonLocals);
-            if (composerImpl.O || !CloseHelper.areEqual(composerImpl.L(), buttonKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), buttonKeyHash)) {
                 LayoutUtils.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, alignmentVertical);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, buttonNodeModifier);

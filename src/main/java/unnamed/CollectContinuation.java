@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CollectContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public final QuizViewModel owner;
     public int label;
 
-    public CollectContinuation(QuizViewModel owner, ContinuationBase c) {
+    public CollectContinuation(QuizViewModel owner, ContinuationImpl c) {
         super(c);
         this.owner = owner;
     }
@@ -17,9 +21,9 @@ public final class CollectContinuation extends ContinuationBase {
         // Setting the top bit of label marks this call as a resumption through this continuation
         // rather than a fresh start.
         Object account = this.owner.fetchAccount(null, this);
-        if (account == CoroutineState.COROUTINE_SUSPENDED) {
+        if (account == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return account;
         }
-        return new ResultBox(account);
+        return new Result(account);
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One-shot effect that passes the current string value of source to callback. The kind (0 or 1)
  * picks one of two bodies, which differ only in which static value they read first.
  */
-public final class CollectFlowEffect extends SuspendLambda implements SuspendFunction {
+public final class CollectFlowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final UnaryCallback callback;
+    public final Function1 callback;
     public final StateHolder2 source;
 
-    public CollectFlowEffect(UnaryCallback unaryCallback, StateHolder2 source, Continuation continuation, int i) {
+    public CollectFlowEffect(Function1 unaryCallback, StateHolder2 source, Continuation continuation, int i) {
         this.kind = i;
         this.callback = unaryCallback;
         this.source = source;
@@ -54,14 +62,14 @@ public final class CollectFlowEffect extends SuspendLambda implements SuspendFun
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result passed in on resume is rethrown here, before the callback runs.
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LinkedHashMap linkedHashMap = WalletScreens.recentCache;
                 // The cast fails if source holds a non-String value.
                 this.callback.invoke((String) this.source.getValue());
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 int i = RankingUiKt.zeroValue;
                 this.callback.invoke((String) this.source.getValue());
                 return Unit.INSTANCE;

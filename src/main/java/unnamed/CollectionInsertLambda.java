@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Small one-argument lambda with three behaviours chosen by mode: focus request, vertical
  * placement, or list insertion.
  */
-public final class CollectionInsertLambda extends FunctionBase implements AdLoadCallback {
+public final class CollectionInsertLambda extends Lambda implements AdLoadCallback {
     public final int $mode;
     public final int $index;
     public final Object $element;
@@ -40,7 +42,7 @@ public final class CollectionInsertLambda extends FunctionBase implements AdLoad
             case 1:
                 // Places the child shifted up by the index value, with x fixed at 0.
                 PlacementScope.place((PlacementScope) obj, (PlaceableNode) obj2, 0, -i2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // List.addAll throws IndexOutOfBoundsException when the index is outside 0..size.
                 return Boolean.valueOf(((List) obj).addAll(i2, (Collection) obj2));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Builds the shared gradient brushes once at class load; only four are kept in fields.
  */
@@ -14,44 +16,44 @@ public abstract class ColorPalette2 {
         ColorPalette colorPalette2 = new ColorPalette(ColorTokens.gradientMiddle);
         ColorPalette colorPalette3 = new ColorPalette(ColorTokens.gradientEnd);
         // Primary uses three stops with style 8, the others two stops with style 14.
-        primaryColors = EmptySlot.createBrush(8, ListUtils.listOf(new ColorPalette[]{colorPalette, colorPalette2, colorPalette3}));
+        primaryColors = EmptySlot.createBrush(8, CollectionsKt.listOf(new ColorPalette[]{colorPalette, colorPalette2, colorPalette3}));
         colorPalette = new ColorPalette(ColorTokens.accentStart);
         colorPalette2 = new ColorPalette(ColorTokens.accentMiddle);
         colorPalette3 = new ColorPalette(ColorTokens.accentEnd);
         // This list and several brushes below are built and dropped; only their construction side
         // effects, if any, remain.
-        ListUtils.listOf(new ColorPalette[]{colorPalette, colorPalette2, colorPalette3});
+        CollectionsKt.listOf(new ColorPalette[]{colorPalette, colorPalette2, colorPalette3});
         colorPalette = new ColorPalette(ColorUtils.fromArgb(4293589247L));
         colorPalette2 = new ColorPalette(ColorUtils.fromArgb(4291685375L));
         colorPalette3 = new ColorPalette(ColorPalette.neutral);
-        ListUtils.listOf(new ColorPalette[]{colorPalette, colorPalette2, colorPalette3});
+        CollectionsKt.listOf(new ColorPalette[]{colorPalette, colorPalette2, colorPalette3});
         colorPalette = new ColorPalette(ColorTokens.gradientStart);
         colorPalette2 = new ColorPalette(ColorTokens.gradientEnd);
-        EmptySlot.brushFromColorList(ListUtils.listOf(new ColorPalette[]{colorPalette, colorPalette2}));
+        EmptySlot.brushFromColorList(CollectionsKt.listOf(new ColorPalette[]{colorPalette, colorPalette2}));
         colorPalette = new ColorPalette(ColorTokens.secondaryStart);
         colorPalette2 = new ColorPalette(ColorTokens.secondaryEnd);
-        secondaryColors = EmptySlot.createBrush(14, ListUtils.listOf(new ColorPalette[]{colorPalette, colorPalette2}));
+        secondaryColors = EmptySlot.createBrush(14, CollectionsKt.listOf(new ColorPalette[]{colorPalette, colorPalette2}));
         colorPalette = new ColorPalette(ColorTokens.highlightStart);
         colorPalette2 = new ColorPalette(ColorTokens.highlightEnd);
-        ListUtils.listOf(new ColorPalette[]{colorPalette, colorPalette2});
+        CollectionsKt.listOf(new ColorPalette[]{colorPalette, colorPalette2});
         colorPalette = new ColorPalette(SurfaceColors.tertiaryStart);
         colorPalette2 = new ColorPalette(ColorTokens.tertiaryEnd);
-        tertiaryColors = EmptySlot.createBrush(14, ListUtils.listOf(new ColorPalette[]{colorPalette, colorPalette2}));
+        tertiaryColors = EmptySlot.createBrush(14, CollectionsKt.listOf(new ColorPalette[]{colorPalette, colorPalette2}));
         colorPalette = new ColorPalette(ColorUtils.fromArgb(4294959478L));
         colorPalette2 = new ColorPalette(ColorTokens.secondaryEnd);
         // Error reuses the secondary end colour, so both gradients end on the same stop.
-        errorColors = EmptySlot.createBrush(14, ListUtils.listOf(new ColorPalette[]{colorPalette, colorPalette2}));
+        errorColors = EmptySlot.createBrush(14, CollectionsKt.listOf(new ColorPalette[]{colorPalette, colorPalette2}));
         colorPalette = new ColorPalette(ColorTokens.overlayFirst);
         colorPalette2 = new ColorPalette(SurfaceColors.overlayFirstEnd);
-        EmptySlot.brushFromColors(ListUtils.listOf(new ColorPalette[]{colorPalette, colorPalette2}));
+        EmptySlot.brushFromColors(CollectionsKt.listOf(new ColorPalette[]{colorPalette, colorPalette2}));
         colorPalette = new ColorPalette(ColorTokens.overlaySecond);
         colorPalette2 = new ColorPalette(SurfaceColors.overlaySecondEnd);
-        EmptySlot.brushFromColors(ListUtils.listOf(new ColorPalette[]{colorPalette, colorPalette2}));
+        EmptySlot.brushFromColors(CollectionsKt.listOf(new ColorPalette[]{colorPalette, colorPalette2}));
         colorPalette = new ColorPalette(ColorTokens.overlayThird);
         colorPalette2 = new ColorPalette(SurfaceColors.overlayThirdEnd);
-        EmptySlot.brushFromColors(ListUtils.listOf(new ColorPalette[]{colorPalette, colorPalette2}));
+        EmptySlot.brushFromColors(CollectionsKt.listOf(new ColorPalette[]{colorPalette, colorPalette2}));
         colorPalette = new ColorPalette(ColorTokens.overlayFourth);
         colorPalette2 = new ColorPalette(SurfaceColors.overlayFourthEnd);
-        EmptySlot.brushFromColors(ListUtils.listOf(new ColorPalette[]{colorPalette, colorPalette2}));
+        EmptySlot.brushFromColors(CollectionsKt.listOf(new ColorPalette[]{colorPalette, colorPalette2}));
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The arity field selects the body. Variant 0 re-invokes TextBadge with a String. Variant 1 calls
  * coloredContent with a ContentLambda. content holds whichever the constructor received, so the
  * cast in invoke depends on the constructor used.
  */
-public final class ColoredContentLambda implements Function2Interface {
+public final class ColoredContentLambda implements Function2 {
     public final int arity;
     public final long color;
     public final ModifierChain modifier;
@@ -23,7 +27,7 @@ public final class ColoredContentLambda implements Function2Interface {
         this.modifier = modifier;
     }
 
-    public ColoredContentLambda(long color, ModifierChain modifier, ContentLambda contentLambda, int flags) {
+    public ColoredContentLambda(long color, ModifierChain modifier, Function3 contentLambda, int flags) {
         this.arity = 1;
         this.color = color;
         this.modifier = modifier;
@@ -43,7 +47,7 @@ public final class ColoredContentLambda implements Function2Interface {
                 WalletScreens.TextBadge(text, this.flags, this.color, this.modifier, composerBase, BorderModifier.changedFlags(7));
                 return unit;
             default:
-                ContentLambda contentLambda = (ContentLambda) content;
+                Function3 contentLambda = (Function3) content;
                 Composer composerBase2 = (Composer) composer;
                 // The low bit is forced on in the flags passed down.
                 ComposerUtils.coloredContent(this.color, this.modifier, contentLambda, composerBase2, BorderModifier.changedFlags(this.flags | 1));

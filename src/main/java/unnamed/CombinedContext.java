@@ -1,20 +1,24 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Context made of a left context and a single element.
  */
-public final class CombinedContext implements StateFlowSource, Serializable {
+public final class CombinedContext implements CoroutineContext, Serializable {
 
-    public final StateFlowSource left;
-    public final Element element;
+    public final CoroutineContext left;
+    public final CoroutineContext.Element element;
 
     /**
      * The getClass calls throw NullPointerException on a null argument. The element comes first in
      * the parameter list but is stored as the right side.
      */
-    public CombinedContext(Element element, StateFlowSource stateFlowSource) {
+    public CombinedContext(CoroutineContext.Element element, CoroutineContext stateFlowSource) {
         stateFlowSource.getClass();
         element.getClass();
         this.left = stateFlowSource;
@@ -22,30 +26,30 @@ public final class CombinedContext implements StateFlowSource, Serializable {
     }
 
     @Override // unnamed.StateFlowSource
-    public final Object fold(Object r, SuspendFunction suspendFunction) {
+    public final Object fold(Object r, Function2 suspendFunction) {
         // Folds the left side first, so elements are visited from the innermost left outward, with
         // this element last.
         return suspendFunction.invoke(this.left.fold(r, suspendFunction), this.element);
     }
 
     @Override // unnamed.StateFlowSource
-    public final StateFlowSource plus(StateFlowSource stateFlowSource) {
+    public final CoroutineContext plus(CoroutineContext stateFlowSource) {
         stateFlowSource.getClass();
         // Adding the empty context returns this unchanged, without allocating.
-        return stateFlowSource == EmptyContext.INSTANCE ? this : (StateFlowSource) stateFlowSource.fold(this, new ComposeContentLambda(15));
+        return stateFlowSource == EmptyCoroutineContext.INSTANCE ? this : (CoroutineContext) stateFlowSource.fold(this, new ComposeContentLambda(15));
     }
 
     @Override // unnamed.StateFlowSource
-    public final Element get(Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         key.getClass();
         CombinedContext current = this;
         while (true) {
-            Element element = current.element;
-            Element element2 = element.get(key);
+            CoroutineContext.Element element = current.element;
+            CoroutineContext.Element element2 = element.get(key);
             if (element2 != null) {
                 return element2;
             }
-            StateFlowSource stateFlowSource = current.left;
+            CoroutineContext stateFlowSource = current.left;
             if (!(stateFlowSource instanceof CombinedContext)) {
                 return stateFlowSource.get(key);
             }
@@ -66,7 +70,7 @@ public final class CombinedContext implements StateFlowSource, Serializable {
                 // over an element counts 3.
                 int otherSize = 2;
                 while (true) {
-                    StateFlowSource stateFlowSource = otherCursor.left;
+                    CoroutineContext stateFlowSource = otherCursor.left;
                     otherCursor = stateFlowSource instanceof CombinedContext ? (CombinedContext) stateFlowSource : null;
                     if (otherCursor == null) {
                         break;
@@ -75,7 +79,7 @@ public final class CombinedContext implements StateFlowSource, Serializable {
                 }
                 int thisSize = 2;
                 while (true) {
-                    StateFlowSource stateFlowSource2 = thisCursor.left;
+                    CoroutineContext stateFlowSource2 = thisCursor.left;
                     thisCursor = stateFlowSource2 instanceof CombinedContext ? (CombinedContext) stateFlowSource2 : null;
                     if (thisCursor == null) {
                         break;
@@ -87,18 +91,18 @@ public final class CombinedContext implements StateFlowSource, Serializable {
                 }
                 // Every element of this context must be found in the other one.
                 while (true) {
-                    Element element = current.element;
-                    if (!CloseHelper.areEqual(other.get(element.getKey()), element)) {
+                    CoroutineContext.Element element = current.element;
+                    if (!Intrinsics.areEqual(other.get(element.getKey()), element)) {
                         break;
                     }
-                    StateFlowSource stateFlowSource3 = current.left;
+                    CoroutineContext stateFlowSource3 = current.left;
                     if (stateFlowSource3 instanceof CombinedContext) {
                         current = (CombinedContext) stateFlowSource3;
                     } else {
                         // The chain's final left is assumed to be an Element.
                         stateFlowSource3.getClass();
-                        Element element2 = (Element) stateFlowSource3;
-                        return CloseHelper.areEqual(other.get(element2.getKey()), element2);
+                        CoroutineContext.Element element2 = (CoroutineContext.Element) stateFlowSource3;
+                        return Intrinsics.areEqual(other.get(element2.getKey()), element2);
                     }
                 }
             }
@@ -120,19 +124,19 @@ public final class CombinedContext implements StateFlowSource, Serializable {
     }
 
     @Override // unnamed.StateFlowSource
-    public final StateFlowSource minusKey(Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         key.getClass();
-        Element element = this.element;
-        Element element2 = element.get(key);
-        StateFlowSource stateFlowSource = this.left;
+        CoroutineContext.Element element = this.element;
+        CoroutineContext.Element element2 = element.get(key);
+        CoroutineContext stateFlowSource = this.left;
         if (element2 != null) {
             return stateFlowSource;
         }
-        StateFlowSource stateFlowSourceMinusKey = stateFlowSource.minusKey(key);
+        CoroutineContext stateFlowSourceMinusKey = stateFlowSource.minusKey(key);
         if (stateFlowSourceMinusKey == stateFlowSource) {
             return this;
         }
-        if (stateFlowSourceMinusKey != EmptyContext.INSTANCE) {
+        if (stateFlowSourceMinusKey != EmptyCoroutineContext.INSTANCE) {
             return new CombinedContext(element, stateFlowSourceMinusKey);
         }
         return element;

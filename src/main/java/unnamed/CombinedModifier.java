@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Joins two chains into one, with outer always applied before inner.
  */
@@ -13,14 +17,14 @@ public final class CombinedModifier implements ModifierChain {
     }
 
     @Override // unnamed.ModifierChain
-    public final Object apply(Object obj, FoldOperation operation) {
+    public final Object apply(Object obj, Function2 operation) {
         // The inner chain folds over the outer chain's result, so order matters for operations
         // that are not commutative.
         return this.inner.apply(this.outer.apply(obj, operation), operation);
     }
 
     @Override // unnamed.ModifierChain
-    public final boolean matches(UnaryCallback predicate) {
+    public final boolean matches(Function1 predicate) {
         // Short-circuits: inner is never checked once outer fails.
         return this.outer.matches(predicate) && this.inner.matches(predicate);
     }
@@ -29,7 +33,7 @@ public final class CombinedModifier implements ModifierChain {
     public final boolean equals(Object obj) {
         if (obj instanceof CombinedModifier) {
             CombinedModifier combinedModifier = (CombinedModifier) obj;
-            if (this.outer.equals(combinedModifier.outer) && CloseHelper.isEqual(this.inner, combinedModifier.inner)) {
+            if (this.outer.equals(combinedModifier.outer) && Intrinsics.areEqual(this.inner, combinedModifier.inner)) {
                 return true;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComponentDefaults {
    public static final StaticLocal ContainerShape;
    public static final TextColorSpec ContainerColors;
@@ -15,7 +19,7 @@ public abstract class ComponentDefaults {
    /**
     * Banner that slides and fades in while {@code status} is non-null and out again when it becomes null.
     */
-   public static final void SelectedDateContent(final StatusModel status, final UnaryCallback onDismiss, UiComposer $composer, int $changed) {
+   public static final void SelectedDateContent(final StatusModel status, final Function1 onDismiss, UiComposer $composer, int $changed) {
       UiComposerImpl $restartGroup = (UiComposerImpl)$composer;
       $restartGroup.startRestartGroup(252866488);
       int $dirty;
@@ -57,7 +61,7 @@ public abstract class ComponentDefaults {
             $restartGroup.updateRememberedValue(syncAction);
          }
 
-         Effects.sideEffect((NoArgCallback)syncAction, $restartGroup);
+         Effects.sideEffect((Function0)syncAction, $restartGroup);
          // Wrapping onDismiss keeps the running launched effect calling the latest callback
          // without restarting it.
          StateHolder latestOnDismiss = Callback.rememberUpdatedState(onDismiss, $restartGroup);
@@ -71,7 +75,7 @@ public abstract class ComponentDefaults {
             $restartGroup.updateRememberedValue(launchBlock);
          }
 
-         Effects.launchedEffect($restartGroup, (BinaryCallback)launchBlock, statusKey);
+         Effects.launchedEffect($restartGroup, (Function2)launchBlock, statusKey);
          boolean visible = status != null;
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          AlignmentValue alignment = Alignments.ANCHOR;
@@ -89,7 +93,7 @@ public abstract class ComponentDefaults {
             $restartGroup.updateRememberedValue(enterOffsetValue);
          }
 
-         UnaryCallback enterOffset = (UnaryCallback)enterOffsetValue;
+         Function1 enterOffset = (Function1)enterOffsetValue;
          TransitionSpecValue defaultSpec = Transitions.DEFAULT_SPEC;
          SlideOffsetAdapter enterSlide = new SlideOffsetAdapter(enterOffset, 0);
          EnterSpec enter = new EnterSpec(new TransitionData(null, new SlideSpec(enterSlide, enterSlideSpec), null, null, null, 61)).plus(Transitions.fadeIn(AnimationSpecs.tween(180, 6, null), 2));
@@ -100,7 +104,7 @@ public abstract class ComponentDefaults {
             $restartGroup.updateRememberedValue(exitOffsetValue);
          }
 
-         UnaryCallback exitOffset = (UnaryCallback)exitOffsetValue;
+         Function1 exitOffset = (Function1)exitOffsetValue;
          SlideOffsetAdapter exitSlide = new SlideOffsetAdapter(exitOffset, 1);
          androidx.compose.animation.a.d(visible, bannerModifier, enter,
                new ExitSpec(new TransitionData(null, new SlideSpec(exitSlide, exitSlideSpec), null, null, null, 61)).plus(Transitions.fadeOut(AnimationSpecs.tween(180, 6, null), 2)),

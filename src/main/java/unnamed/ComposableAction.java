@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays ClickableRow with the captured arguments when the composer recomposes this group.
  */
-public final class ComposableAction implements SuspendFunction {
+public final class ComposableAction implements Function2 {
     public final String $contentDescription;
 
     public final boolean enabled;
-    public final Callback2 $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $$default;
     public final String $text;
 
-    public ComposableAction(String str, Callback2 callback2, boolean z, String str2, int i, int i2) {
+    public ComposableAction(String str, Function0 callback2, boolean z, String str2, int i, int i2) {
         this.$text = str;
         this.$onClick = callback2;
         this.enabled = z;

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ComposableContentLambda implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentLambda implements Function2 {
     public final int variant;
     public final Object subject;
     public final String label;
-    public final Callback2 onClick;
+    public final Function0 onClick;
     public final Object primary;
     public final Object secondary;
     public final boolean enabled;
@@ -17,7 +21,7 @@ public final class ComposableContentLambda implements BinaryFunction {
      * Variant 0 is the InfoCard form; subject, primary, secondary and tertiary hold strings and a
      * modifier.
      */
-    public ComposableContentLambda(String label, String subject, String primary, String secondary, boolean enabled, boolean selected, ModifierChain modifier, Callback2 onClick, int changedFlags, int defaultFlags) {
+    public ComposableContentLambda(String label, String subject, String primary, String secondary, boolean enabled, boolean selected, ModifierChain modifier, Function0 onClick, int changedFlags, int defaultFlags) {
         this.variant = 0;
         this.label = label;
         this.subject = subject;
@@ -34,7 +38,7 @@ public final class ComposableContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -54,9 +58,9 @@ public final class ComposableContentLambda implements BinaryFunction {
                 return unit;
             default:
                 GameState mission = (GameState) subject;
-                Callback2 primaryAction = (Callback2) primary;
-                Callback2 secondaryAction = (Callback2) secondary;
-                Callback2 extraAction = (Callback2) tertiary;
+                Function0 primaryAction = (Function0) primary;
+                Function0 secondaryAction = (Function0) secondary;
+                Function0 extraAction = (Function0) tertiary;
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = BorderModifier.updateFlags(changedFlags | 1);
@@ -70,7 +74,7 @@ public final class ComposableContentLambda implements BinaryFunction {
     /**
      * Variant 1 is the MockupCard form; the same shared fields hold callbacks.
      */
-    public ComposableContentLambda(GameState mission, String label, Callback2 onClick, Callback2 primaryAction, Callback2 secondaryAction, boolean enabled, boolean selected, Callback2 extraAction, int changedFlags, int defaultFlags) {
+    public ComposableContentLambda(GameState mission, String label, Function0 onClick, Function0 primaryAction, Function0 secondaryAction, boolean enabled, boolean selected, Function0 extraAction, int changedFlags, int defaultFlags) {
         this.variant = 1;
         this.subject = mission;
         this.label = label;

@@ -9,12 +9,19 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.adivery.sdk.B;
 import com.evvelix.sinji.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.ArraysKt;
 
 /**
  * One two-argument function whose body is picked by id; each id is a separate lambda sharing this
  * class, so the meaning of obj and obj2 depends entirely on id.
  */
-public final class ComposeContentLambda implements Function2Interface {
+public final class ComposeContentLambda implements Function2 {
     public final int id;
 
     public ComposeContentLambda(int id) {
@@ -52,12 +59,12 @@ public final class ComposeContentLambda implements Function2Interface {
             case 2:
                 // Returns whatever B.e produces for the context and callback; no Unit is returned
                 // here.
-                return B.e((Context) obj, (Callback2) obj2);
+                return B.e((Context) obj, (Function0) obj2);
             case 3:
                 // Fold step for building a comma-separated description: the accumulator and
                 // element must both be non-null, or getClass throws.
                 String acc = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 acc.getClass();
                 element.getClass();
                 // An empty accumulator means this is the first element, so no leading separator is
@@ -85,7 +92,7 @@ public final class ComposeContentLambda implements Function2Interface {
                     ComposeNode composeNode = composerImpl.node();
                     Modifier modifier2 = LayoutModifierHelper.composed(composerImpl, composed2);
                     ComposeNodeCompanion.constructor.getClass();
-                    NodeFactory nodeFactory = ComposeNodeUpdaters.nodeInit;
+                    Function0 nodeFactory = ComposeNodeUpdaters.nodeInit;
                     // Every startNode must be matched by an endGroup(true) later; there are three
                     // nested nodes here and three endGroup calls.
                     composerImpl.startNode();
@@ -227,7 +234,7 @@ public final class ComposeContentLambda implements Function2Interface {
                     ComposeNode composeNode4 = ((ComposerImpl) composer8).node();
                     Modifier composedModifier2 = LayoutModifierHelper.composed((ComposerImpl) composer8, composed3);
                     ComposeNodeCompanion.constructor.getClass();
-                    NodeFactory function02 = ComposeNodeUpdaters.nodeInit;
+                    Function0 function02 = ComposeNodeUpdaters.nodeInit;
                     ((ComposerImpl) composer8).startNode();
                     if (((ComposerImpl) composer8).inserting) {
                         ((ComposerImpl) composer8).createNode(function02);
@@ -285,7 +292,7 @@ public final class ComposeContentLambda implements Function2Interface {
                     // are needed for the gradient helper.
                     colorArr[0] = new Color2(ColorFactory.fromLong(4294966763L));
                     colorArr[1] = new Color2(ListHelperOp.accentColor);
-                    Modifier padding2 = PaddingKt.padding(BackgroundKt.backgroundDefault(border, EmptySlot.gradient(ListUtils.asList(colorArr)), null, 6), 9.0f, 7.0f);
+                    Modifier padding2 = PaddingKt.padding(BackgroundKt.backgroundDefault(border, EmptySlot.gradient(ArraysKt.asList(colorArr)), null, 6), 9.0f, 7.0f);
                     AlignmentVertical vertical2 = AlignmentCompanion.CenterVertically;
                     // Children of this row are spaced 5 apart and centered vertically.
                     RowMeasurePolicy rowMeasurePolicy2 = MeasurePolicyFactory.create(new DpSpacing(5.0f, ComposeLambda.spacingAlignment), vertical2, (Composer) composer11, 54);
@@ -293,7 +300,7 @@ public final class ComposeContentLambda implements Function2Interface {
                     ComposeNode composeNode5 = ((ComposerImpl) composer11).node();
                     Modifier composedModifier3 = LayoutModifierHelper.composed((ComposerImpl) composer11, padding2);
                     ComposeNodeCompanion.constructor.getClass();
-                    NodeFactory function03 = ComposeNodeUpdaters.nodeInit;
+                    Function0 function03 = ComposeNodeUpdaters.nodeInit;
                     ((ComposerImpl) composer11).startNode();
                     if (((ComposerImpl) composer11).inserting) {
                         ((ComposerImpl) composer11).createNode(function03);
@@ -329,7 +336,7 @@ public final class ComposeContentLambda implements Function2Interface {
                     ComposeNode composeNode6 = ((ComposerImpl) composer12).node();
                     Modifier composedModifier4 = LayoutModifierHelper.composed((ComposerImpl) composer12, composed4);
                     ComposeNodeCompanion.constructor.getClass();
-                    NodeFactory function04 = ComposeNodeUpdaters.nodeInit;
+                    Function0 function04 = ComposeNodeUpdaters.nodeInit;
                     ((ComposerImpl) composer12).startNode();
                     if (((ComposerImpl) composer12).inserting) {
                         ((ComposerImpl) composer12).createNode(function04);
@@ -345,7 +352,7 @@ public final class ComposeContentLambda implements Function2Interface {
                     ComposeUpdater.set(composer12, ComposeNodeUpdaters.setModifier, composedModifier4);
                     // The chip takes the remaining row width by weight, but never less than 40
                     // wide.
-                    Modifier background = BackgroundKt.backgroundDefault(BorderModifier.border(SizeKt.widthIn(new LayoutWeightElement(1.0f, true), 40.0f, 0.0f, 2), ColorDefs.cornerShape), EmptySlot.gradient(ListUtils.asList(new Color2(ColorFactory.fromLong(4292731903L)), new Color2(ColorFactory.fromLong(4293714943L)))), null, 6);
+                    Modifier background = BackgroundKt.backgroundDefault(BorderModifier.border(SizeKt.widthIn(new LayoutWeightElement(1.0f, true), 40.0f, 0.0f, 2), ColorDefs.cornerShape), EmptySlot.gradient(ArraysKt.asList(new Color2(ColorFactory.fromLong(4292731903L)), new Color2(ColorFactory.fromLong(4293714943L)))), null, 6);
                     Modifier padding3 = PaddingKt.padding(background, 8.0f, 7.0f);
                     TextAlignment textAlignment = new TextAlignment(3);
                     long j5 = ListHelperOp.textColor;
@@ -373,23 +380,23 @@ public final class ComposeContentLambda implements Function2Interface {
             case 15:
                 // Fold step for adding an element to a context: any element with the same key is
                 // removed first so the new one replaces it.
-                StateFlowSource acc2 = (StateFlowSource) obj;
-                ContextElement element2 = (ContextElement) obj2;
+                CoroutineContext acc2 = (CoroutineContext) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 acc2.getClass();
                 element2.getClass();
-                StateFlowSource minusKey = acc2.minusKey(element2.getKey());
-                StateFlowSource emptyContext = EmptyContext.INSTANCE;
+                CoroutineContext minusKey = acc2.minusKey(element2.getKey());
+                CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If removing the key left an empty context, the element alone is the result.
                 if (minusKey != emptyContext) {
-                    AlignmentCompanion interceptor = AlignmentCompanion.Key;
-                    ElementBase element3 = (ElementBase) minusKey.get(interceptor);
+                    ContinuationInterceptor.Key interceptor = ContinuationInterceptor.Key;
+                    CoroutineContext.Element element3 = (CoroutineContext.Element) minusKey.get(interceptor);
                     // Without an interceptor in the rest, the new element is just prepended.
                     if (element3 == null) {
                         return new CombinedContext(element2, minusKey);
                     }
                     // When an interceptor exists it is moved to the outermost position so it can
                     // always be found first.
-                    StateFlowSource minusKey2 = minusKey.minusKey(interceptor);
+                    CoroutineContext minusKey2 = minusKey.minusKey(interceptor);
                     if (minusKey2 == emptyContext) {
                         return new CombinedContext(element3, element2);
                     }
@@ -401,13 +408,13 @@ public final class ComposeContentLambda implements Function2Interface {
                 // unchanged.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                ContextElement element4 = (ContextElement) obj2;
+                CoroutineContext.Element element4 = (CoroutineContext.Element) obj2;
                 return bool;
             case 17:
                 // Cases 17 and 18 are identical: both merge the element into the context.
-                return ((StateFlowSource) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 18:
-                return ((StateFlowSource) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 19:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -469,7 +476,7 @@ public final class ComposeContentLambda implements Function2Interface {
                     ComposeNode composeNode7 = ((ComposerImpl) composer22).node();
                     Modifier composedModifier5 = LayoutModifierHelper.composed((ComposerImpl) composer22, padding4);
                     ComposeNodeCompanion.constructor.getClass();
-                    NodeFactory function05 = ComposeNodeUpdaters.nodeInit;
+                    Function0 function05 = ComposeNodeUpdaters.nodeInit;
                     ((ComposerImpl) composer22).startNode();
                     if (((ComposerImpl) composer22).inserting) {
                         ((ComposerImpl) composer22).createNode(function05);

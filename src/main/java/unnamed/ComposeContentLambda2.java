@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * Four composable bodies chosen by index; selectionState holds an Integer for index 0, a String
  * for index 1 and a Boolean otherwise.
  */
-public final class ComposeContentLambda2 implements ay0 {
+public final class ComposeContentLambda2 implements Function3 {
     public final int index;
     public final gu1 selectionState;
 
@@ -17,7 +26,7 @@ public final class ComposeContentLambda2 implements ay0 {
     public final Object a(Object scope, Object param, Object unchanged) {
         mr1 modifier = mr1.a;
         lu emptySlot = t40.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         gu1 selectionState = this.selectionState;
         switch (index) {
             case 0: {
@@ -30,8 +39,8 @@ public final class ComposeContentLambda2 implements ay0 {
                 boolean shouldSkip = (changed & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(changed & 1, shouldSkip)) {
-                    Iterable tabs = sn1.D(new String[]{"اورست", "کی دو", "کانچن\u200cجوگا", "ماکالو"});
-                    fp0 tones = OptionTone.getEntries();
+                    Iterable tabs = CollectionsKt.listOf(new String[]{"اورست", "کی دو", "کانچن\u200cجوگا", "ماکالو"});
+                    EnumEntries tones = OptionTone.getEntries();
                     // The group opened here is closed by the p(false) after the loop; both must
                     // stay paired.
                     composerImpl.W(-849933829);
@@ -41,7 +50,7 @@ public final class ComposeContentLambda2 implements ay0 {
                         // A negative index is only reachable after int overflow, and that branch
                         // throws.
                         if (currentIndex < 0) {
-                            sn1.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String component = (String) title;
@@ -50,7 +59,7 @@ public final class ComposeContentLambda2 implements ay0 {
                         String contentDescription = String.valueOf(tabIndex);
                         // Each tab takes the OptionTone entry at its own position, so the entries
                         // must outnumber or equal the four titles.
-                        OptionTone tone = (OptionTone) ((gp0) tones).get(currentIndex);
+                        OptionTone tone = (OptionTone) ((EnumEntries) tones).get(currentIndex);
                         OptionState style = ((Number) selectionState.getValue()).intValue() == currentIndex ? OptionState.Selected : OptionState.Idle;
                         // L reads the value g0 stored on an earlier pass; a new lambda is stored
                         // only when e reports a changed index or the slot still holds emptySlot.
@@ -60,7 +69,7 @@ public final class ComposeContentLambda2 implements ay0 {
                             next = new SelectIndexLambda(currentIndex, 1, selectionState);
                             composerImpl.g0(next);
                         }
-                        CoroutineLauncher.a(contentDescription, component, tone, style, (kx0) next, androidx.compose.foundation.layout.d.e(modifier, 1.0f), false, null, false, composerImpl, 196608, 448);
+                        CoroutineLauncher.a(contentDescription, component, tone, style, (Function0) next, androidx.compose.foundation.layout.d.e(modifier, 1.0f), false, null, false, composerImpl, 196608, 448);
                     }
                     composerImpl.p(false);
                     OptionTone tone = OptionTone.Mint;
@@ -71,7 +80,7 @@ public final class ComposeContentLambda2 implements ay0 {
                         next = new DefaultValueSupplier(17);
                         composerImpl.g0(next);
                     }
-                    CoroutineLauncher.a("✓", "پاسخ درست با نشانه متنی", tone, style, (kx0) next, androidx.compose.foundation.layout.d.e(modifier, 1.0f), false, null, false, composerImpl, 224694, 448);
+                    CoroutineLauncher.a("✓", "پاسخ درست با نشانه متنی", tone, style, (Function0) next, androidx.compose.foundation.layout.d.e(modifier, 1.0f), false, null, false, composerImpl, 224694, 448);
                 } else {
                     composerImpl.R();
                 }
@@ -92,7 +101,7 @@ public final class ComposeContentLambda2 implements ay0 {
                         onValueChange = new FieldFilterLambda(selectionState, 18);
                         composerImpl.g0(onValueChange);
                     }
-                    LabeledTextField.a(value, (vx0) onValueChange, "متن سؤال", null, "سؤال خود را اینجا بنویسید…", null, ne.l, false, false, null, null, composerImpl, 1597872, 1960);
+                    LabeledTextField.a(value, (Function1) onValueChange, "متن سؤال", null, "سؤال خود را اینجا بنویسید…", null, ne.l, false, false, null, null, composerImpl, 1597872, 1960);
                 } else {
                     composerImpl.R();
                 }
@@ -127,7 +136,7 @@ public final class ComposeContentLambda2 implements ay0 {
                     y52 localMap = composerImpl.m();
                     pr1 materialized = pk.D(composerImpl, modifier);
                     q40.H.getClass();
-                    k50 constructor = p40.b;
+                    Function0 constructor = p40.b;
                     // Each Z-started node is closed by a later p(true): the section row after its
                     // three texts, then the tab row and the outer column at the end, in that
                     // order.
@@ -137,16 +146,16 @@ public final class ComposeContentLambda2 implements ay0 {
                     } else {
                         composerImpl.j0();
                     }
-                    u6 setMeasurePolicy = p40.e;
+                    Function2 setMeasurePolicy = p40.e;
                     ej3.c(composerImpl, setMeasurePolicy, measurePolicy);
-                    u6 setLocalMap = p40.d;
+                    Function2 setLocalMap = p40.d;
                     ej3.c(composerImpl, setLocalMap, localMap);
-                    u6 setKeyHash = p40.f;
+                    Function2 setKeyHash = p40.f;
                     // The key hash is written only when O is set or the stored value differs.
-                    if (composerImpl.O || !f91.q(composerImpl.L(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         sj1.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    u6 setModifier = p40.c;
+                    Function2 setModifier = p40.c;
                     ej3.c(composerImpl, setModifier, materialized);
                     pr1 sectionModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
                     or verticalAlignment = a11.m;
@@ -162,7 +171,7 @@ public final class ComposeContentLambda2 implements ay0 {
                     }
                     ej3.c(composerImpl, setMeasurePolicy, sectionPolicy);
                     ej3.c(composerImpl, setLocalMap, sectionLocalMap);
-                    if (composerImpl.O || !f91.q(composerImpl.L(), sectionKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), sectionKeyHash)) {
                         sj1.w(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                     }
                     ej3.c(composerImpl, setModifier, sectionMaterialized);
@@ -183,7 +192,7 @@ public final class ComposeContentLambda2 implements ay0 {
                     }
                     ej3.c(composerImpl, setMeasurePolicy, tabRowPolicy);
                     ej3.c(composerImpl, setLocalMap, tabRowLocalMap);
-                    if (composerImpl.O || !f91.q(composerImpl.L(), tabRowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), tabRowKeyHash)) {
                         sj1.w(tabRowKeyHash, composerImpl, tabRowKeyHash, setKeyHash);
                     }
                     ej3.c(composerImpl, setModifier, tabRowMaterialized);
@@ -199,7 +208,7 @@ public final class ComposeContentLambda2 implements ay0 {
                         selectDaily = new CallbackLambda(selectionState, 7);
                         composerImpl.g0(selectDaily);
                     }
-                    MissionComposables.b("روزانه", dailySelected, dailyModifier, (kx0) selectDaily, composerImpl, 6);
+                    MissionComposables.b("روزانه", dailySelected, dailyModifier, (Function0) selectDaily, composerImpl, 6);
                     boolean generalSelected = !(Boolean) selectionState.getValue();
                     pr1 generalModifier = androidx.compose.ui.platform.a.a(bn2.a(1.0f), "missions-general-tab");
                     boolean selectionChanged2 = composerImpl.g(selectionState);
@@ -208,7 +217,7 @@ public final class ComposeContentLambda2 implements ay0 {
                         selectGeneral = new CallbackLambda(selectionState, 8);
                         composerImpl.g0(selectGeneral);
                     }
-                    MissionComposables.b("کلی", generalSelected, generalModifier, (kx0) selectGeneral, composerImpl, 6);
+                    MissionComposables.b("کلی", generalSelected, generalModifier, (Function0) selectGeneral, composerImpl, 6);
                     composerImpl.p(true);
                     composerImpl.p(true);
                 } else {

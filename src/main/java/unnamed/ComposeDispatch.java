@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Recomposition callback: re-invokes one of the screen composables with updated change flags.
-public final class ComposeDispatch implements zx0 {
+public final class ComposeDispatch implements Function2 {
 
     public final GameState composer;
-    public final kx0 content;
+    public final Function0 content;
     public final int changedBits;
     public final int kind;
 
@@ -12,7 +16,7 @@ public final class ComposeDispatch implements zx0 {
      * The kind selects the composable to re-invoke. Other fields are stored unchanged and passed
      * as the first two arguments on every invoke.
      */
-    public ComposeDispatch(GameState composer, kx0 content, int changedBits, int kind) {
+    public ComposeDispatch(GameState composer, Function0 content, int changedBits, int kind) {
         this.kind = kind;
         this.composer = composer;
         this.content = content;
@@ -34,110 +38,110 @@ public final class ComposeDispatch implements zx0 {
                 // composable sees a forced recomposition whatever flags were captured.
                 int changed = changedBits | 1;
                 GameState method = this.composer;
-                kx0 callback2 = this.content;
+                Function0 callback2 = this.content;
                 WalletScreens.showLeaderboardCard(method, callback2, composer, jc0.f0(changed));
                 // Every branch returns the same shared result object, so a caller cannot tell from
                 // the result which branch ran.
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u40 composer = (u40) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
-                kx0 callback2 = this.content;
+                Function0 callback2 = this.content;
                 WalletScreens.ScoreRankCard(method, callback2, composer, jc0.f0(changed));
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u40 composer = (u40) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
-                kx0 callback2 = this.content;
+                Function0 callback2 = this.content;
                 WalletScreens.ScoreRankCard(method, callback2, composer, jc0.f0(changed));
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u40 composer = (u40) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
-                kx0 callback2 = this.content;
+                Function0 callback2 = this.content;
                 WalletScreens.showScoreRankCard(method, callback2, composer, jc0.f0(changed));
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u40 composer = (u40) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
-                kx0 callback2 = this.content;
+                Function0 callback2 = this.content;
                 WalletScreens.showSectionCard(method, callback2, composer, jc0.f0(changed));
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u40 composer = (u40) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
-                kx0 callback2 = this.content;
+                Function0 callback2 = this.content;
                 WalletScreens.showSectionCard(method, callback2, composer, jc0.f0(changed));
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u40 composer = (u40) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
-                kx0 callback2 = this.content;
+                Function0 callback2 = this.content;
                 WalletScreens.showSectionCard(method, callback2, composer, jc0.f0(changed));
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u40 composer = (u40) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
-                kx0 callback2 = this.content;
+                Function0 callback2 = this.content;
                 WalletScreens.showBalanceCard(method, callback2, composer, jc0.f0(changed));
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u40 composer = (u40) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
-                kx0 callback2 = this.content;
+                Function0 callback2 = this.content;
                 WalletScreens.HomeHeader(method, callback2, composer, jc0.f0(changed));
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 u40 composer = (u40) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
-                kx0 callback2 = this.content;
+                Function0 callback2 = this.content;
                 WalletScreens.HomeHeader(method, callback2, composer, jc0.f0(changed));
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 u40 composer = (u40) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
-                kx0 callback2 = this.content;
+                Function0 callback2 = this.content;
                 WalletScreens.HomeHeader(method, callback2, composer, jc0.f0(changed));
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u40 composer = (u40) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
-                kx0 callback2 = this.content;
+                Function0 callback2 = this.content;
                 WalletScreens.showResponsiveSection(method, callback2, composer, jc0.f0(changed));
-                return qm3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,13 +4,24 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves several content lambdas. The kind field picks the branch in invoke, and the
  * four fields mean different things per kind, so each constructor must store values in the slots
  * that branch casts from.
  */
-public final class ComposeLambda implements ContentLambda {
+public final class ComposeLambda implements Function3 {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -21,7 +32,7 @@ public final class ComposeLambda implements ContentLambda {
     * Kind 5 keeps its arguments in positional order. onShowWinners is used only on the
     * ContestHistory screen.
     */
-   public ComposeLambda(Screen screen, kx0 onBack, GameState state, vx0 onShowWinners) {
+   public ComposeLambda(Screen screen, Function0 onBack, GameState state, Function1 onShowWinners) {
       this.kind = 5;
       this.first = screen;
       this.second = onBack;
@@ -56,7 +67,7 @@ public final class ComposeLambda implements ContentLambda {
    /**
     * Kind 1 puts onBack in fourth and onSubmit in third, matching the casts in case 1.
     */
-   public ComposeLambda(Screen screen, GameState uiState, vx0 onBack, vx0 onSubmit) {
+   public ComposeLambda(Screen screen, GameState uiState, Function1 onBack, Function1 onSubmit) {
       this.kind = 1;
       this.first = screen;
       this.second = uiState;
@@ -80,7 +91,7 @@ public final class ComposeLambda implements ContentLambda {
       int kind = this.kind;
       mr1 modifier = mr1.a;
       lu empty = t40.a;
-      qm3 unit = qm3.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object fourth = this.fourth;
@@ -91,7 +102,7 @@ public final class ComposeLambda implements ContentLambda {
       case 0:
          {
             String questionText = (String) first;
-            vx0 onQuestionChange = (vx0) fourth;
+            Function1 onQuestionChange = (Function1) fourth;
             gu1 optionsState = (gu1) second;
             gu1 correctIndexState = (gu1) third;
             d20 scope = (d20) arg1;
@@ -115,7 +126,7 @@ public final class ComposeLambda implements ContentLambda {
                impl.W(149582000);
                // There are always four options, A to D. optionsState must hold at least four
                // entries, or get(index) below throws.
-               Iterator iterator = sn1.D(new String[]{"A", "B", "C", "D"}).iterator();
+               Iterator iterator = CollectionsKt.listOf(new String[]{"A", "B", "C", "D"}).iterator();
                int index = 0;
                while (iterator.hasNext()) {
                   Object item = iterator.next();
@@ -123,7 +134,7 @@ public final class ComposeLambda implements ContentLambda {
                   // index can go negative only after int overflow, and the throw null ends that
                   // path.
                   if (index < 0) {
-                     sn1.N();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   String letter = (String) item;
@@ -137,7 +148,7 @@ public final class ComposeLambda implements ContentLambda {
                   optionColors[2] = new l10(gold);
                   long green = AppColors.successGreen;
                   optionColors[3] = new l10(green);
-                  long optionColor = ((l10) sn1.D(optionColors).get(index)).a;
+                  long optionColor = ((l10) CollectionsKt.listOf(optionColors).get(index)).a;
                   String optionText = (String) ((List) optionsState.getValue()).get(index);
                   // correctIndexState is 1-based, so a value of 2 selects the second option, B.
                   boolean selected = ((Number) correctIndexState.getValue()).intValue() == number;
@@ -149,7 +160,7 @@ public final class ComposeLambda implements ContentLambda {
                      onTextChange = new IndexedTextSetter(index, 0, optionsState);
                      impl.g0(onTextChange);
                   }
-                  vx0 textCallback = (vx0) onTextChange;
+                  Function1 textCallback = (Function1) onTextChange;
                   // This second lookup is for the selection callback. Both lookups must run in
                   // this order on every pass.
                   boolean selectIndexChanged = impl.e(index);
@@ -158,7 +169,7 @@ public final class ComposeLambda implements ContentLambda {
                      onSelect = new IndexedSelection(index, 0, correctIndexState);
                      impl.g0(onSelect);
                   }
-                  WalletScreens.RadioOption(letter, optionColor, optionText, selected, textCallback, (kx0) onSelect, impl, 0);
+                  WalletScreens.RadioOption(letter, optionColor, optionText, selected, textCallback, (Function0) onSelect, impl, 0);
                   index = number;
                }
                impl.p(false);
@@ -166,7 +177,7 @@ public final class ComposeLambda implements ContentLambda {
                // Shows the letter at correctIndexState minus 1, so a value of 3 shows C. A value
                // of 0 or above 4 makes get throw.
                xe3.b("\u067e\u0627\u0633\u062e \u0635\u062d\u06cc\u062d: \u06af\u0632\u06cc\u0646\u0647 "
-                     + sn1.D(new String[]{"A", "B", "C", "D"}).get(((Number) correctIndexState.getValue()).intValue() - 1),
+                     + CollectionsKt.listOf(new String[]{"A", "B", "C", "D"}).get(((Number) correctIndexState.getValue()).intValue() - 1),
                      null, AppColors.brandRed, 0L, vv0.j, 0L, null, 0L, 0, false, 0, 0, null, impl, 196608, 0, 131034);
             } else {
                impl.R();
@@ -177,8 +188,8 @@ public final class ComposeLambda implements ContentLambda {
          {
             Screen screen = (Screen) first;
             GameState uiState = (GameState) second;
-            vx0 onBack = (vx0) fourth;
-            vx0 onSubmit = (vx0) third;
+            Function1 onBack = (Function1) fourth;
+            Function1 onSubmit = (Function1) third;
             kf1 scope = (kf1) arg1;
             u40 composer = (u40) arg2;
             int changed = (Integer) arg3;
@@ -194,7 +205,7 @@ public final class ComposeLambda implements ContentLambda {
                   submitAction = new CallbackBridge(onSubmit, 18);
                   impl.g0(submitAction);
                }
-               WalletScreens.WalletBlurMotion(screen, uiState, onBack, (kx0) submitAction, impl, 0);
+               WalletScreens.WalletBlurMotion(screen, uiState, onBack, (Function0) submitAction, impl, 0);
             } else {
                impl.R();
             }
@@ -223,14 +234,14 @@ public final class ComposeLambda implements ContentLambda {
                   onFirstChange = new StateUpdater(firstTextState, 6);
                   impl.g0(onFirstChange);
                }
-               vx0 firstCallback = (vx0) onFirstChange;
+               Function1 firstCallback = (Function1) onFirstChange;
                boolean secondChanged = impl.g(secondTextState);
                Object onSecondChange = impl.L();
                if (secondChanged || onSecondChange == empty) {
                   onSecondChange = new StateUpdater(secondTextState, 7);
                   impl.g0(onSecondChange);
                }
-               WalletScreens.renderWalletUtilityText(screen, currentQuestion, firstText, secondText, firstCallback, (vx0) onSecondChange, impl, 0);
+               WalletScreens.renderWalletUtilityText(screen, currentQuestion, firstText, secondText, firstCallback, (Function1) onSecondChange, impl, 0);
             } else {
                impl.R();
             }
@@ -275,7 +286,7 @@ public final class ComposeLambda implements ContentLambda {
                   onQuestionChange = new StateUpdater(questionTextState, 20);
                   impl.g0(onQuestionChange);
                }
-               QuestionTranslations.renderLabeledButton(questionText, (vx0) onQuestionChange,
+               QuestionTranslations.renderLabeledButton(questionText, (Function1) onQuestionChange,
                      "\u0633\u0624\u0627\u0644 \u062e\u0648\u062f \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f",
                      false, null, impl, 3456, 16);
                xe3.b("\u0686\u0647\u0627\u0631 \u06af\u0632\u06cc\u0646\u0647 \u0648 \u067e\u0627\u0633\u062e \u0635\u062d\u06cc\u062d",
@@ -289,7 +300,7 @@ public final class ComposeLambda implements ContentLambda {
                   Object item = iterator.next();
                   int number = index + 1;
                   if (index < 0) {
-                     sn1.N();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   String optionText = (String) item;
@@ -300,7 +311,7 @@ public final class ComposeLambda implements ContentLambda {
                   y52 rowLocals = impl.m();
                   pr1 rowModifier = pk.D(impl, modifier);
                   q40.H.getClass();
-                  k50 constructor = p40.b;
+                  Function0 constructor = p40.b;
                   impl.Z();
                   // While impl.O is true, the node is created with constructor; otherwise impl.j0
                   // runs instead.
@@ -309,17 +320,17 @@ public final class ComposeLambda implements ContentLambda {
                   } else {
                      impl.j0();
                   }
-                  u6 setPolicy = p40.e;
+                  Function2 setPolicy = p40.e;
                   ej3.c(impl, setPolicy, rowPolicy);
-                  u6 setLocals = p40.d;
+                  Function2 setLocals = p40.d;
                   ej3.c(impl, setLocals, rowLocals);
-                  u6 setKeyHash = p40.f;
+                  Function2 setKeyHash = p40.f;
                   // The key hash is written only while impl.O is true or when impl.L() differs
                   // from rowKeyHash.
-                  if (impl.O || !f91.q(impl.L(), rowKeyHash)) {
+                  if (impl.O || !Intrinsics.areEqual(impl.L(), rowKeyHash)) {
                      sj1.w(rowKeyHash, impl, rowKeyHash, setKeyHash);
                   }
-                  u6 setModifier = p40.c;
+                  Function2 setModifier = p40.c;
                   ej3.c(impl, setModifier, rowModifier);
                   boolean selected = ((Number) correctIndexState.getValue()).intValue() == number;
                   // Keyed on both the state object and index, so a different correctIndexState
@@ -330,7 +341,7 @@ public final class ComposeLambda implements ContentLambda {
                      onSelect = new IndexedSelection(index, 2, correctIndexState);
                      impl.g0(onSelect);
                   }
-                  a34.b(selected, (kx0) onSelect, null, false, null, impl, 0);
+                  a34.b(selected, (Function0) onSelect, null, false, null, impl, 0);
                   // Weight 1 with fill lets the text field take the width left over after the
                   // radio button.
                   LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -346,7 +357,7 @@ public final class ComposeLambda implements ContentLambda {
                   }
                   ej3.c(impl, setPolicy, boxPolicy);
                   ej3.c(impl, setLocals, boxLocals);
-                  if (impl.O || !f91.q(impl.L(), boxKeyHash)) {
+                  if (impl.O || !Intrinsics.areEqual(impl.L(), boxKeyHash)) {
                      sj1.w(boxKeyHash, impl, boxKeyHash, setKeyHash);
                   }
                   ej3.c(impl, setModifier, boxModifier);
@@ -356,7 +367,7 @@ public final class ComposeLambda implements ContentLambda {
                      onOptionChange = new IndexedTextSetter(index, 1, optionsState);
                      impl.g0(onOptionChange);
                   }
-                  QuestionTranslations.renderLabeledButton(optionText, (vx0) onOptionChange,
+                  QuestionTranslations.renderLabeledButton(optionText, (Function1) onOptionChange,
                         "\u06af\u0632\u06cc\u0646\u0647 ".concat(CategoryComponents.toPersianNumber(number)), false, null, impl, 0, 24);
                   // The first impl.p(true) closes the weighted box and the second closes the row.
                   // Both must match the impl.Z calls above.
@@ -372,7 +383,7 @@ public final class ComposeLambda implements ContentLambda {
                   onExplanationChange = new StateUpdater(explanationState, 21);
                   impl.g0(onExplanationChange);
                }
-               QuestionTranslations.renderLabeledButton(explanation, (vx0) onExplanationChange,
+               QuestionTranslations.renderLabeledButton(explanation, (Function1) onExplanationChange,
                      "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                      false, null, impl, 3456, 16);
             } else {
@@ -383,9 +394,9 @@ public final class ComposeLambda implements ContentLambda {
       case 5:
          {
             Screen screen = (Screen) first;
-            kx0 onBack = (kx0) second;
+            Function0 onBack = (Function0) second;
             GameState uiState = (GameState) third;
-            vx0 onShowWinners = (vx0) fourth;
+            Function1 onShowWinners = (Function1) fourth;
             d20 scope = (d20) arg1;
             u40 composer = (u40) arg2;
             int changed = (Integer) arg3;
@@ -408,7 +419,7 @@ public final class ComposeLambda implements ContentLambda {
                // If there is no content or items is null, lines falls back to yn0.a, so the loop
                // below never sees null.
                if (lines == null) {
-                  lines = yn0.a;
+                  lines = EmptyList.INSTANCE;
                }
                // Both branches open a group with different keys, so the impl.p(false) below always
                // has one to close. The placeholder section shows only when there are no lines.
@@ -426,7 +437,7 @@ public final class ComposeLambda implements ContentLambda {
                   Object item = iterator.next();
                   int number = index + 1;
                   if (index < 0) {
-                     sn1.N();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   String line = (String) item;
@@ -441,22 +452,22 @@ public final class ComposeLambda implements ContentLambda {
                   y52 rowLocals = impl.m();
                   pr1 rowMaterialized = pk.D(impl, rowModifier);
                   q40.H.getClass();
-                  k50 constructor = p40.b;
+                  Function0 constructor = p40.b;
                   impl.Z();
                   if (impl.O) {
                      impl.l(constructor);
                   } else {
                      impl.j0();
                   }
-                  u6 setPolicy = p40.e;
+                  Function2 setPolicy = p40.e;
                   ej3.c(impl, setPolicy, rowPolicy);
-                  u6 setLocals = p40.d;
+                  Function2 setLocals = p40.d;
                   ej3.c(impl, setLocals, rowLocals);
-                  u6 setKeyHash = p40.f;
-                  if (impl.O || !f91.q(impl.L(), rowKeyHash)) {
+                  Function2 setKeyHash = p40.f;
+                  if (impl.O || !Intrinsics.areEqual(impl.L(), rowKeyHash)) {
                      sj1.w(rowKeyHash, impl, rowKeyHash, setKeyHash);
                   }
-                  u6 setModifier = p40.c;
+                  Function2 setModifier = p40.c;
                   ej3.c(impl, setModifier, rowMaterialized);
                   // Round badge holding the item number
                   pr1 badgeModifier = androidx.compose.foundation.a.b(jc0.w(androidx.compose.foundation.layout.d.m(modifier,
@@ -473,7 +484,7 @@ public final class ComposeLambda implements ContentLambda {
                   }
                   ej3.c(impl, setPolicy, boxPolicy);
                   ej3.c(impl, setLocals, boxLocals);
-                  if (impl.O || !f91.q(impl.L(), boxKeyHash)) {
+                  if (impl.O || !Intrinsics.areEqual(impl.L(), boxKeyHash)) {
                      sj1.w(boxKeyHash, impl, boxKeyHash, setKeyHash);
                   }
                   ej3.c(impl, setModifier, boxMaterialized);
@@ -501,7 +512,7 @@ public final class ComposeLambda implements ContentLambda {
                      impl.g0(onClick);
                   }
                   CategoryComponents.ActionButton("\u0645\u0634\u0627\u0647\u062f\u0647 \u0628\u0631\u0646\u062f\u06af\u0627\u0646",
-                        null, (kx0) onClick, impl, 6);
+                        null, (Function0) onClick, impl, 6);
                } else {
                   impl.W(-2132764173);
                }
@@ -531,7 +542,7 @@ public final class ComposeLambda implements ContentLambda {
             NavigationAction onDone = new NavigationAction(navController, 3);
             viewModel.getClass();
             // The navigation action is handed into the task rather than run here.
-            kc3.D(nq3.a(viewModel), null, null, new ViewModelTask(viewModel, text, payload, extra, onDone, null, 6), 3);
+            BuildersKt.launch(nq3.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, text, payload, extra, onDone, null, 6));
             return unit;
          }
       }

@@ -1,13 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-public final class ComposeLambdaCase implements TernaryCallback {
+public final class ComposeLambdaCase implements Function3 {
     public final int switchId;
     public final GameState state;
-    public final UnaryCallback onAction;
+    public final Function1 onAction;
 
-    public ComposeLambdaCase(GameState state, UnaryCallback onAction, int switchId) {
+    public ComposeLambdaCase(GameState state, Function1 onAction, int switchId) {
         this.switchId = switchId;
         this.state = state;
         this.onAction = onAction;
@@ -18,7 +25,7 @@ public final class ComposeLambdaCase implements TernaryCallback {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptySlot emptySlot = EmptyMarker.EMPTY;
         GameState gameState = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // switchId picks which content block this shared callback renders; every value other than
         // 0 to 6 falls through to the transactions list, which is the only branch that expects a
         // column scope instead of a box scope.
@@ -141,7 +148,7 @@ public final class ComposeLambdaCase implements TernaryCallback {
                     ComposeNode localMap = ((UiComposerImpl) composer).currentLocalMap();
                     UiModifier materialized = ModifierUtils.materialize((UiComposerImpl) composer, modifierCompanion);
                     UiNode.COMPANION.getClass();
-                    ComposeNodeInit nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+                    Function0 nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
                     ((UiComposerImpl) composer).startReusableNode();
                     if (((UiComposerImpl) composer).inserting) {
                         ((UiComposerImpl) composer).createNode(nodeConstructor);
@@ -153,12 +160,12 @@ public final class ComposeLambdaCase implements TernaryCallback {
                     AlignmentVertical setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
                     // The key hash is only rewritten when inserting or when the stored value
                     // differs, avoiding redundant node updates.
-                    if (((UiComposerImpl) composer).inserting || !CloseHelper.areEqual(((UiComposerImpl) composer).rememberedValue(), keyHash)) {
+                    if (((UiComposerImpl) composer).inserting || !Intrinsics.areEqual(((UiComposerImpl) composer).rememberedValue(), keyHash)) {
                         LayoutUtils.applyKeyHash(keyHash, (UiComposerImpl) composer, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set((UiComposerImpl) composer, ComposeNodeFactory.SET_MODIFIER, materialized);
                     UiModifier fillWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
-                    List saveColors = ListUtils.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.color(4282966197L)), new ColorPalette(ColorUtils.color(4286641356L)), new ColorPalette(ColorUtils.color(4281846175L))});
+                    List saveColors = CollectionsKt.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.color(4282966197L)), new ColorPalette(ColorUtils.color(4286641356L)), new ColorPalette(ColorUtils.color(4281846175L))});
                     // Both buttons are disabled while the state is loading so a save or login
                     // cannot be started twice.
                     boolean saveEnabled = !this.state.isLoading;
@@ -170,7 +177,7 @@ public final class ComposeLambdaCase implements TernaryCallback {
                     }
                     RankingUiKt.GradientButton("حفظ حساب با نام کاربری و رمز", 2, "profile-save-guest-account", fillWidth, 62.0f, saveColors, false, saveEnabled, (ActionCallback) remembered, (UiComposerImpl) composer, 224694, 64);
                     UiModifier fillWidth2 = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
-                    List loginColors = ListUtils.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.color(4290356479L)), new ColorPalette(ColorUtils.color(4292332031L)), new ColorPalette(ColorUtils.color(4289236223L))});
+                    List loginColors = CollectionsKt.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.color(4290356479L)), new ColorPalette(ColorUtils.color(4292332031L)), new ColorPalette(ColorUtils.color(4289236223L))});
                     boolean loginEnabled = !this.state.isLoading;
                     boolean changed2 = ((UiComposerImpl) composer).changed(this.onAction);
                     Object remembered2 = ((UiComposerImpl) composer).rememberedValue();
@@ -199,7 +206,7 @@ public final class ComposeLambdaCase implements TernaryCallback {
                     ComposeNode localMap = ((UiComposerImpl) composer).currentLocalMap();
                     UiModifier materialized = ModifierUtils.materialize((UiComposerImpl) composer, fillWidth);
                     UiNode.COMPANION.getClass();
-                    ComposeNodeInit nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+                    Function0 nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
                     ((UiComposerImpl) composer).startReusableNode();
                     if (((UiComposerImpl) composer).inserting) {
                         ((UiComposerImpl) composer).createNode(nodeConstructor);
@@ -209,7 +216,7 @@ public final class ComposeLambdaCase implements TernaryCallback {
                     ComposeNodeSetter.set((UiComposerImpl) composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
                     ComposeNodeSetter.set((UiComposerImpl) composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
                     AlignmentVertical setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-                    if (((UiComposerImpl) composer).inserting || !CloseHelper.areEqual(((UiComposerImpl) composer).rememberedValue(), keyHash)) {
+                    if (((UiComposerImpl) composer).inserting || !Intrinsics.areEqual(((UiComposerImpl) composer).rememberedValue(), keyHash)) {
                         LayoutUtils.applyKeyHash(keyHash, (UiComposerImpl) composer, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set((UiComposerImpl) composer, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -218,7 +225,7 @@ public final class ComposeLambdaCase implements TernaryCallback {
                     String incomeText = RankingUiKt.formatAmount(this.state.livePrizeEventVersion / 10L) + " تومان";
                     // Equal weights of 1 make the two stat cards share the row width evenly.
                     UiModifier incomeWeight = FillModifierFactory.weight(1.0f);
-                    List incomeColors = ListUtils.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.color(4294956901L)), new ColorPalette(ColorUtils.color(4294962850L)), new ColorPalette(ColorUtils.color(4294953278L))});
+                    List incomeColors = CollectionsKt.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.color(4294956901L)), new ColorPalette(ColorUtils.color(4294962850L)), new ColorPalette(ColorUtils.color(4294953278L))});
                     boolean changed = ((UiComposerImpl) composer).changed(this.onAction);
                     Object remembered = ((UiComposerImpl) composer).rememberedValue();
                     if (changed || remembered == emptySlot) {
@@ -228,7 +235,7 @@ public final class ComposeLambdaCase implements TernaryCallback {
                     RankingUiKt.StatCard("درآمد ثبت\u200cشده", incomeText, 5, "profile-income", incomeWeight, incomeColors, (ActionCallback) remembered, (UiComposerImpl) composer, 200070);
                     String cashText = RankingUiKt.formatAmount(this.state.cashAvailable / 10L) + " تومان";
                     UiModifier cashWeight = FillModifierFactory.weight(1.0f);
-                    List cashColors = ListUtils.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.color(4284672196L)), new ColorPalette(ColorUtils.color(4288345561L)), new ColorPalette(ColorUtils.color(4282832560L))});
+                    List cashColors = CollectionsKt.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.color(4284672196L)), new ColorPalette(ColorUtils.color(4288345561L)), new ColorPalette(ColorUtils.color(4282832560L))});
                     boolean changed2 = ((UiComposerImpl) composer).changed(this.onAction);
                     Object remembered2 = ((UiComposerImpl) composer).rememberedValue();
                     if (changed2 || remembered2 == emptySlot) {
@@ -254,7 +261,7 @@ public final class ComposeLambdaCase implements TernaryCallback {
                     // A missing Transactions entry or a null item list is treated the same as an
                     // empty one, which shows the empty state.
                     if (questionList == null) {
-                        questionList = EmptyItemList.INSTANCE;
+                        questionList = EmptyList.INSTANCE;
                     }
                     List<String> recentItems = questionList;
                     if (recentItems.isEmpty()) {
@@ -266,13 +273,13 @@ public final class ComposeLambdaCase implements TernaryCallback {
                         int messageIndex = 0;
                         // At most five recent items are shown; the full list is reached through
                         // the link button below.
-                        for (Object str : FileSorter.take(recentItems, 5)) {
+                        for (Object str : CollectionsKt.take(recentItems, 5)) {
                             int i = messageIndex;
                             messageIndex = i + 1;
                             // The index counter guards against int overflow; it cannot fire with
                             // five items but keeps the index non-negative.
                             if (i < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TransactionRows.TransactionRow(i, (String) str, (UiComposerImpl) composer, 0);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a StyledCard call so the composer can invoke it as a two-argument function; the
@@ -16,14 +20,14 @@ public final class ComposeLambdaWrapper implements Function2
     public final long minWidth;
     public final long maxWidth;
     public final long spacing;
-    public final Callback2 scope;
-    public final UnaryCallback leadingSlot;
-    public final UnaryCallback trailingSlot;
+    public final Function0 scope;
+    public final Function1 leadingSlot;
+    public final Function1 trailingSlot;
 
     /**
      * Regular composable entry: invoke reads the changed flags passed in by the caller.
      */
-    public ComposeLambdaWrapper( long minHeight, long maxHeight, long arrowWidth, Callback2 scope, UnaryCallback leadingSlot, UnaryCallback trailingSlot, GameState content, ArrayList items ) {
+    public ComposeLambdaWrapper( long minHeight, long maxHeight, long arrowWidth, Function0 scope, Function1 leadingSlot, Function1 trailingSlot, GameState content, ArrayList items ) {
         arity = 1;
         this.content = content;
         this.items = items;
@@ -38,7 +42,7 @@ public final class ComposeLambdaWrapper implements Function2
     /**
      * Restart entry: the trailing int only tells this overload apart and is not stored.
      */
-    public ComposeLambdaWrapper( GameState content, ArrayList items, long minHeight, long maxHeight, long arrowWidth, Callback2 scope, UnaryCallback leadingSlot, UnaryCallback trailingSlot, int i )
+    public ComposeLambdaWrapper( GameState content, ArrayList items, long minHeight, long maxHeight, long arrowWidth, Function0 scope, Function1 leadingSlot, Function1 trailingSlot, int i )
     {
         arity = 0;
         this.content = content;

@@ -15,6 +15,13 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.EmptyList;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 /**
  * Static helpers for reading trace state through reflection, parsing the UI builder JSON into a
@@ -90,21 +97,21 @@ public abstract class ConfigUtils {
         if (schema != null) {
             JsonArray screenArray = JsonHelper.getArray(schema, "screens");
             if (screenArray != null) {
-                for (Object element : screenArray.elements) {
+                for (Object element : screenArray) {
                     JsonObject screenObject = JsonHelper.asObject((JsonElement) element);
                     if (screenObject != null) {
-                        String key = StringUtils2.trim(JsonHelper.getString(screenObject, "key")).toString();
+                        String key = StringsKt.trim(JsonHelper.getString(screenObject, "key")).toString();
                         JsonElement rootElement = screenObject.get("root");
                         JsonObject rootObject = rootElement != null ? JsonHelper.asObject(rootElement) : null;
                         UiNode root;
                         ScreenEntry screenEntry;
                         // A screen is dropped when its root is missing or unparseable, or when its
                         // trimmed key is blank.
-                        if (rootObject != null && (root = parseUiNode(rootObject)) != null && !StringUtils2.isBlank(key)) {
+                        if (rootObject != null && (root = parseUiNode(rootObject)) != null && !StringsKt.isBlank(key)) {
                             String screenName = JsonHelper.getString(screenObject, "name");
                             String route = JsonHelper.getString(screenObject, "route");
                             // A blank route falls back to the screen key
-                            String resolvedRoute = StringUtils2.isBlank(route) ? key : route;
+                            String resolvedRoute = StringsKt.isBlank(route) ? key : route;
                             boolean enabled = JsonHelper.getBoolean(screenObject, "enabled", true);
                             screenEntry = new ScreenEntry(key, screenName, resolvedRoute, enabled, root);
                         } else {
@@ -121,7 +128,7 @@ public abstract class ConfigUtils {
         if (schema != null) {
             JsonArray componentArray = JsonHelper.getArray(schema, "global_components");
             if (componentArray != null) {
-                for (Object element : componentArray.elements) {
+                for (Object element : componentArray) {
                     JsonObject componentObject = JsonHelper.asObject((JsonElement) element);
                     if (componentObject != null) {
                         UiNode component = parseUiNode(componentObject);
@@ -136,7 +143,7 @@ public abstract class ConfigUtils {
         }
         LinkedHashMap assets = new LinkedHashMap();
         if (assetsObject != null) {
-            for (Object item : assetsObject.members.entrySet()) {
+            for (Object item : assetsObject.entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
@@ -148,7 +155,7 @@ public abstract class ConfigUtils {
                     String type = JsonHelper.getString(assetObject, "type");
                     // Assets without a type default to "image"; the url is stored as given and
                     // only filtered to http(s) when preload URLs are collected.
-                    if (StringUtils2.isBlank(type)) {
+                    if (StringsKt.isBlank(type)) {
                         type = "image";
                     }
                     long version = JsonHelper.getLong(assetObject, "version");
@@ -157,9 +164,9 @@ public abstract class ConfigUtils {
             }
         }
         LinkedHashMap animations = new LinkedHashMap();
-        List emptyList = EmptyReadOnlyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if (animationsObject != null) {
-            for (Object item : animationsObject.members.entrySet()) {
+            for (Object item : animationsObject.entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
@@ -169,14 +176,14 @@ public abstract class ConfigUtils {
                     List list;
                     if (frameArray != null) {
                         ArrayList arrayList = new ArrayList();
-                        for (Object element : frameArray.elements) {
+                        for (Object element : frameArray) {
                             JsonObject frameObject = JsonHelper.asObject((JsonElement) element);
                             AnimationFrame animationFrame;
                             if (frameObject != null) {
-                                String frameUrl = StringUtils2.trim(JsonHelper.getString(frameObject, "url")).toString();
+                                String frameUrl = StringsKt.trim(JsonHelper.getString(frameObject, "url")).toString();
                                 // Frames with a blank url are skipped entirely rather than kept
                                 // with a null url.
-                                if (StringUtils2.isBlank(frameUrl)) {
+                                if (StringsKt.isBlank(frameUrl)) {
                                     frameUrl = null;
                                 }
                                 if (frameUrl != null) {
@@ -197,7 +204,7 @@ public abstract class ConfigUtils {
                         }
                         // Frames are sorted after filtering, so the stored list can be shorter
                         // than the JSON array.
-                        list = FileSorter.sortedWith(arrayList, new OrderComparator(25));
+                        list = CollectionsKt.sortedWith(arrayList, new OrderComparator(25));
                     } else {
                         list = null;
                     }
@@ -206,7 +213,7 @@ public abstract class ConfigUtils {
                     List frames = list == null ? emptyList : list;
                     String title = JsonHelper.getString(animationObject, "title");
                     String screen = JsonHelper.getString(animationObject, "screen");
-                    if (StringUtils2.isBlank(screen)) {
+                    if (StringsKt.isBlank(screen)) {
                         screen = "global";
                     }
                     String playerState = JsonHelper.getString(animationObject, "stage");
@@ -216,7 +223,7 @@ public abstract class ConfigUtils {
                     int resolvedFps = slideId != null ? slideId.intValue() : 12;
                     boolean loop = JsonHelper.getBoolean(animationObject, "loop", false);
                     String actionEvent = JsonHelper.getString(animationObject, "trigger");
-                    if (StringUtils2.isBlank(actionEvent)) {
+                    if (StringsKt.isBlank(actionEvent)) {
                         actionEvent = "manual";
                     }
                     // The poster_url value is kept unfiltered here and checked for an http(s)
@@ -232,13 +239,13 @@ public abstract class ConfigUtils {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         JsonArray preloadArray = JsonHelper.getArray(jsonObject, "preload_urls");
         if (preloadArray != null) {
-            for (Object element : preloadArray.elements) {
+            for (Object element : preloadArray) {
                 String raw = JsonHelper.asString((JsonElement) element);
                 if (raw != null) {
-                    String preloadUrl = StringUtils2.trim(raw).toString();
+                    String preloadUrl = StringsKt.trim(raw).toString();
                     // Only absolute http and https urls are kept; entries are trimmed first, but
                     // non-string entries are ignored.
-                    if (!StringUtils.startsWith(preloadUrl, "http://", false) && !StringUtils.startsWith(preloadUrl, "https://", false)) {
+                    if (!StringsKt.startsWith(preloadUrl, "http://", false) && !StringsKt.startsWith(preloadUrl, "https://", false)) {
                         preloadUrl = null;
                     }
                     if (preloadUrl != null) {
@@ -248,7 +255,7 @@ public abstract class ConfigUtils {
             }
         }
         Collection assetValues = assets.values();
-        ArrayList assetUrls = new ArrayList(CollectionUtils.collectionSizeOrDefault(assetValues, 10));
+        ArrayList assetUrls = new ArrayList(CollectionsKt.collectionSizeOrDefault(assetValues, 10));
         for (Object assetEntry : assetValues) {
             assetUrls.add(((AssetEntry) assetEntry).url);
         }
@@ -257,7 +264,7 @@ public abstract class ConfigUtils {
             String assetUrl = (String) assetUrlIterator.next();
             // Asset urls are not trimmed here, unlike preload_urls and frame urls, so surrounding
             // whitespace makes them distinct set entries or fails the scheme check.
-            if (StringUtils.startsWith(assetUrl, "http://", false) || StringUtils.startsWith(assetUrl, "https://", false)) {
+            if (StringsKt.startsWith(assetUrl, "http://", false) || StringsKt.startsWith(assetUrl, "https://", false)) {
                 linkedHashSet.add(assetUrl);
             }
         }
@@ -265,27 +272,27 @@ public abstract class ConfigUtils {
         while (animationIterator.hasNext()) {
             AnimationEntry animationEntry = (AnimationEntry) animationIterator.next();
             String posterUrl = animationEntry.posterUrl;
-            if (!StringUtils.startsWith(posterUrl, "http://", false) && !StringUtils.startsWith(posterUrl, "https://", false)) {
+            if (!StringsKt.startsWith(posterUrl, "http://", false) && !StringsKt.startsWith(posterUrl, "https://", false)) {
                 posterUrl = null;
             }
             if (posterUrl != null) {
                 linkedHashSet.add(posterUrl);
             }
             Iterable animationFrames = animationEntry.frames;
-            ArrayList frameUrls = new ArrayList(CollectionUtils.collectionSizeOrDefault(animationFrames, 10));
+            ArrayList frameUrls = new ArrayList(CollectionsKt.collectionSizeOrDefault(animationFrames, 10));
             for (Object animationFrame : animationFrames) {
                 frameUrls.add(((AnimationFrame) animationFrame).url);
             }
             Iterator frameUrlIterator = frameUrls.iterator();
             while (frameUrlIterator.hasNext()) {
                 String frameUrl = (String) frameUrlIterator.next();
-                if (StringUtils.startsWith(frameUrl, "http://", false) || StringUtils.startsWith(frameUrl, "https://", false)) {
+                if (StringsKt.startsWith(frameUrl, "http://", false) || StringsKt.startsWith(frameUrl, "https://", false)) {
                     linkedHashSet.add(frameUrl);
                 }
             }
         }
         String project = JsonHelper.getString(jsonObject, "project");
-        if (StringUtils2.isBlank(project)) {
+        if (StringsKt.isBlank(project)) {
             project = "demoapp-main";
         }
         int schemaVersionValue = JsonHelper.getInt(jsonObject, "schema_version");
@@ -295,7 +302,7 @@ public abstract class ConfigUtils {
         long revision = JsonHelper.getLong(jsonObject, "revision");
         String publishedAt = JsonHelper.getString(jsonObject, "published_at");
         // A blank published_at becomes null rather than an empty string.
-        if (StringUtils2.isBlank(publishedAt)) {
+        if (StringsKt.isBlank(publishedAt)) {
             publishedAt = null;
         }
         String actionExtra = JsonHelper.getString(jsonObject, "assets_manifest_hash");
@@ -304,7 +311,7 @@ public abstract class ConfigUtils {
             JsonElement tokensElement = theme.get("tokens");
             JsonObject tokensObject = tokensElement != null ? JsonHelper.asObject(tokensElement) : null;
             if (tokensObject != null) {
-                Iterator iterator = tokensObject.members.entrySet().iterator();
+                Iterator iterator = tokensObject.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     String key = (String) entry.getKey();
@@ -322,7 +329,7 @@ public abstract class ConfigUtils {
         // skipped.
         if (theme != null && (paletteArray = JsonHelper.getArray(theme, "palette")) != null) {
             palette = new ArrayList();
-            for (Object element : paletteArray.elements) {
+            for (Object element : paletteArray) {
                 String color = JsonHelper.asString((JsonElement) element);
                 if (color != null) {
                     palette.add(color);
@@ -341,7 +348,7 @@ public abstract class ConfigUtils {
         if (themeName == null) {
             themeName = "";
         }
-        if (!StringUtils2.isBlank(themeName)) {
+        if (!StringsKt.isBlank(themeName)) {
             name = themeName;
         }
         String direction = theme != null ? JsonHelper.getString(theme, "direction") : null;
@@ -350,10 +357,10 @@ public abstract class ConfigUtils {
         }
         // A blank or missing direction defaults to "rtl", and a blank font family defaults to
         // "Vazirmatn".
-        String direction2 = StringUtils2.isBlank(direction) ? "rtl" : direction;
+        String direction2 = StringsKt.isBlank(direction) ? "rtl" : direction;
         String vazirmatn = theme != null ? JsonHelper.getString(theme, "font_family") : null;
         String vazirmatn2 = vazirmatn != null ? vazirmatn : "";
-        if (StringUtils2.isBlank(vazirmatn2)) {
+        if (StringsKt.isBlank(vazirmatn2)) {
             vazirmatn2 = "Vazirmatn";
         }
         Float cardRadius;
@@ -376,16 +383,16 @@ public abstract class ConfigUtils {
      * parse are silently dropped, and recursion depth follows the nesting of the JSON.
      */
     public static UiNode parseUiNode(JsonObject jsonObject) {
-        String id = StringUtils2.trim(JsonHelper.getString(jsonObject, "id")).toString();
-        String type = StringUtils2.trim(JsonHelper.getString(jsonObject, "type")).toString();
-        if (StringUtils2.isBlank(id) || StringUtils2.isBlank(type)) {
+        String id = StringsKt.trim(JsonHelper.getString(jsonObject, "id")).toString();
+        String type = StringsKt.trim(JsonHelper.getString(jsonObject, "type")).toString();
+        if (StringsKt.isBlank(id) || StringsKt.isBlank(type)) {
             return null;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         JsonElement propsElement = jsonObject.get("props");
         JsonObject props = propsElement != null ? JsonHelper.asObject(propsElement) : null;
         if (props != null) {
-            for (Object item : props.members.entrySet()) {
+            for (Object item : props.entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
@@ -400,7 +407,7 @@ public abstract class ConfigUtils {
         ArrayList arrayList = new ArrayList();
         JsonArray childArray = JsonHelper.getArray(jsonObject, "children");
         if (childArray != null) {
-            for (Object obj : childArray.elements) {
+            for (Object obj : childArray) {
                 JsonObject childObject = JsonHelper.asObject((JsonElement) obj);
                 if (childObject != null) {
                     UiNode child = parseUiNode(childObject);
@@ -422,14 +429,14 @@ public abstract class ConfigUtils {
         if (width == null) {
             width = "";
         }
-        if (StringUtils2.isBlank(width)) {
+        if (StringsKt.isBlank(width)) {
             width = "match";
         }
         String height = style != null ? JsonHelper.getString(style, "height") : null;
         if (height == null) {
             height = "";
         }
-        if (StringUtils2.isBlank(height)) {
+        if (StringsKt.isBlank(height)) {
             height = "wrap";
         }
         Float minHeightValue;
@@ -450,21 +457,21 @@ public abstract class ConfigUtils {
         if (background == null) {
             background = "";
         }
-        if (StringUtils2.isBlank(background)) {
+        if (StringsKt.isBlank(background)) {
             background = "transparent";
         }
         String color = style != null ? JsonHelper.getString(style, "color") : null;
         if (color == null) {
             color = "";
         }
-        if (StringUtils2.isBlank(color)) {
+        if (StringsKt.isBlank(color)) {
             color = "#111827";
         }
         String borderColor = style != null ? JsonHelper.getString(style, "border_color") : null;
         if (borderColor == null) {
             borderColor = "";
         }
-        if (StringUtils2.isBlank(borderColor)) {
+        if (StringsKt.isBlank(borderColor)) {
             borderColor = "transparent";
         }
         Float borderWidthValue;
@@ -473,7 +480,7 @@ public abstract class ConfigUtils {
         float shadow = style != null && (shadowValue = JsonHelper.getFloat(style, "shadow")) != null ? shadowValue.floatValue() : 0.0f;
         Float opacityValue;
         // Opacity is clamped to 0..1, so 1.5 becomes 1.0 and -0.2 becomes 0.0.
-        float opacity = RangeUtils.coerceIn(style != null && (opacityValue = JsonHelper.getFloat(style, "opacity")) != null ? opacityValue.floatValue() : 1.0f, 0.0f, 1.0f);
+        float opacity = RangesKt.coerceIn(style != null && (opacityValue = JsonHelper.getFloat(style, "opacity")) != null ? opacityValue.floatValue() : 1.0f, 0.0f, 1.0f);
         Float fontSizeValue;
         float size = style != null && (fontSizeValue = JsonHelper.getFloat(style, "font_size")) != null ? fontSizeValue.floatValue() : 16.0f;
         // font_weight is 400 only when there is no style object; with a style lacking font_weight
@@ -483,14 +490,14 @@ public abstract class ConfigUtils {
         if (effect == null) {
             effect = "";
         }
-        if (StringUtils2.isBlank(effect)) {
+        if (StringsKt.isBlank(effect)) {
             effect = "start";
         }
         String noteText = style != null ? JsonHelper.getString(style, "justify") : null;
         if (noteText == null) {
             noteText = "";
         }
-        if (StringUtils2.isBlank(noteText)) {
+        if (StringsKt.isBlank(noteText)) {
             noteText = "start";
         }
         float floatValue = 0.0f;
@@ -503,13 +510,13 @@ public abstract class ConfigUtils {
         Float scaleValue;
         // Scale is clamped to 0.1..3.0, so 0 becomes 0.1 and 5 becomes 3.0; rotation is not
         // clamped.
-        float sizeState = RangeUtils.coerceIn(style != null && (scaleValue = JsonHelper.getFloat(style, "scale")) != null ? scaleValue.floatValue() : 1.0f, 0.1f, 3.0f);
+        float sizeState = RangesKt.coerceIn(style != null && (scaleValue = JsonHelper.getFloat(style, "scale")) != null ? scaleValue.floatValue() : 1.0f, 0.1f, 3.0f);
         NodeStyle nodeStyle = new NodeStyle(width, height, minHeight, padding, margin, marginTop, marginBottom, gap, radius, background, color, borderColor, borderWidth, shadow, opacity, size, styleId, effect, noteText, floatValue, sizeState);
         String animationType = animation != null ? JsonHelper.getString(animation, "type") : null;
         if (animationType == null) {
             animationType = "";
         }
-        if (StringUtils2.isBlank(animationType)) {
+        if (StringsKt.isBlank(animationType)) {
             animationType = "none";
         }
         // Animation timing defaults to 300 ms duration and 0 ms delay only when there is no

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls the handler in frame slot 1 with the scope's current item and the value in slot 0.
  */
@@ -9,7 +11,7 @@ public final class ConstantInvokeAction extends BaseInvokeAction {
     @Override
     public final void apply(Frame frame, Scope scope, EditContext context, Receipt receipt) {
         Object value = frame.getObject(0);
-        ((BiHandler) frame.getObject(1)).invoke(scope.getCurrent(), value);
+        ((Function2) frame.getObject(1)).invoke(scope.getCurrent(), value);
     }
 
     public ConstantInvokeAction(int i, int i1, int i2) {

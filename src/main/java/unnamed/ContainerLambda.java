@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Selects one of three composable bodies by $state; any value other than 0 or 1 takes the layout
  * branch.
  */
-public final class ContainerLambda extends FunctionBase implements SuspendFunction {
+public final class ContainerLambda extends Lambda implements Function2 {
     public final int $state;
     public final ComposableContent $content;
 
@@ -57,7 +63,7 @@ public final class ContainerLambda extends FunctionBase implements SuspendFuncti
                 ComposeNode currentCompositionLocalMap = composerImpl3.currentCompositionLocalMap();
                 ModifierChain materialize = ModifierUtils.materialize(composer3, composed);
                 ComposeNodeFactory.Companion.getClass();
-                ComposeNodeInit init = ComposeNodeKeys.Constructor;
+                Function0 init = ComposeNodeKeys.Constructor;
                 composerImpl3.startReusableNode();
                 // On first composition a new node is created; on recomposition the existing node
                 // is reused instead.
@@ -71,7 +77,7 @@ public final class ContainerLambda extends FunctionBase implements SuspendFuncti
                 AlignmentVertical alignmentVertical = ComposeNodeKeys.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one, which avoids redundant node updates.
-                if (composerImpl3.inserting || !CloseHelper.equal(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
+                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
                     LayoutUtils.updateNode(i, composerImpl3, i, alignmentVertical);
                 }
                 ComposeNodeSetter.set(composer3, ComposeNodeKeys.SetModifier, materialize);

@@ -3,12 +3,18 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card content showing the current user's rank, avatar, name and score, with fields from the entry
  * and the user state used as a fallback.
  */
-public final class ContentCard implements ContentLambda {
+public final class ContentCard implements Function3 {
     public final LeaderboardEntry entry;
     public final GameState user;
     public final boolean hideLevel;
@@ -44,7 +50,7 @@ public final class ContentCard implements ContentLambda {
             ComposeNode rowLocals = composerImpl.m();
             ModifierChain rowModifier = ModifierUtils.materialize(composerImpl, fillMaxWidth);
             ComposeNodeFactory.instance.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeKeys.constructor;
+            Function0 composeNodeInit = ComposeNodeKeys.constructor;
             // Each layout node follows the same order: create it when inserting, or reuse it, then
             // set policy, locals, key hash and modifier.
             composerImpl.Z();
@@ -58,7 +64,7 @@ public final class ContentCard implements ContentLambda {
             AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
             // The key hash is written only when inserting or when it differs, which avoids
             // needless updates.
-            if (composerImpl.O || !CloseHelper.areEqual(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 LayoutUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, alignmentVertical);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, rowModifier);
@@ -75,7 +81,7 @@ public final class ContentCard implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, columnLocals);
-            if (composerImpl.O || !CloseHelper.areEqual(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 LayoutUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, alignmentVertical);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, columnModifier);
@@ -104,13 +110,13 @@ public final class ContentCard implements ContentLambda {
             }
             // Missing decorations become an empty list so the avatar never receives null.
             if (decorations == null) {
-                decorations = EmptyCollections.list;
+                decorations = EmptyList.INSTANCE;
             }
             // Uses the user's avatar URL, or else the first avatar item's URL, or null if both are
             // absent.
             String frameUrl = gameState.avatarUrl;
             if (frameUrl == null) {
-                ProfileImage firstImage = (ProfileImage) FileSorter.firstOrNull(gameState.avatarItems);
+                ProfileImage firstImage = (ProfileImage) CollectionsKt.firstOrNull(gameState.avatarItems);
                 frameUrl = firstImage != null ? firstImage.url : null;
             }
             WalletScreens.avatar(name, avatarUrl, 54.0f, false, decorations, frameUrl, composerImpl, 384, 8);
@@ -128,7 +134,7 @@ public final class ContentCard implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, textColumnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, textColumnLocals);
-            if (composerImpl.O || !CloseHelper.areEqual(composerImpl.L(), textColumnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), textColumnKeyHash)) {
                 LayoutUtils.updateKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, alignmentVertical);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, textColumnModifier);

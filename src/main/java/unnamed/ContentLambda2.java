@@ -6,13 +6,21 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single content lambda whose body is chosen by variant. The meaning and type of first and
  * second depend on the variant, and each branch casts them on every call. A mismatched pair fails
  * with a ClassCastException only when that branch is invoked.
  */
-public final class ContentLambda2 implements ComposableFunction3 {
+public final class ContentLambda2 implements Function3 {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -21,7 +29,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
      * Fixed to variant 5: second holds the wallet and first holds the content lambda that branch
      * passes on to walletContent.
      */
-    public ContentLambda2(WalletState wallet, ComposableFunction3 first) {
+    public ContentLambda2(WalletState wallet, Function3 first) {
         variant = 5;
         second = wallet;
         this.first = first;
@@ -34,7 +42,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
         EmptyMarker empty = SlotDefaults.EMPTY;
         RectShape rectangle = BasicShapes.RECTANGLE;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
@@ -58,7 +66,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         List customLines = balanceInfo.lines;
                         // Without custom lines, show the withdrawable, pending and locked balances
                         Iterator iterator = (customLines.isEmpty()
-                                ? CommonUtils.listOf(new String[]{"\u0642\u0627\u0628\u0644 \u0628\u0631\u062f\u0627\u0634\u062a: "
+                                ? CollectionsKt.listOf(new String[]{"\u0642\u0627\u0628\u0644 \u0628\u0631\u062f\u0627\u0634\u062a: "
                                 + wallet.withdrawableBalance + " \u0631\u06cc\u0627\u0644",
                                 "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631: " + wallet.pendingBalance
                                 + " \u0631\u06cc\u0627\u0644",
@@ -102,7 +110,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                             // Integer.MAX_VALUE entries. The throw after the helper means this
                             // branch never falls through.
                             if (index < 0) {
-                                CommonUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             RankingEntry entry = (RankingEntry) item;
@@ -149,7 +157,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         LocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         // Opens a layout node. It is created on the first composition (inserting)
                         // and reused afterwards. It must be closed by end(true) once its children
                         // are emitted.
@@ -168,7 +176,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         NodeLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, which avoids a redundant update on each recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeLambda setModifier = UiNodeOps.SET_MODIFIER;
@@ -189,7 +197,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -262,7 +270,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         LocalMap rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -274,7 +282,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         NodeLambda setLocals = UiNodeOps.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, rowLocals);
                         NodeLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeLambda setModifier = UiNodeOps.SET_MODIFIER;
@@ -299,13 +307,13 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, infoPolicy);
                         NodeUpdater.set(composer, setLocals, infoLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                             ComposeHelpers.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, infoMaterialized);
                         String displayName = entry.name;
                         // A blank ranking name falls back to the wallet's user name
-                        TextComposable.text(StringChecks.isBlank(displayName) ? wallet.userName : displayName, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(StringsKt.isBlank(displayName) ? wallet.userName : displayName, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(typeScaleKey)).titleMedium, composer, 196608, 0, 65502);
                         int rank = entry.rank;
                         // Only a rank above zero is formatted into the sentence. Zero or a
@@ -356,7 +364,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, scorePolicy);
                         NodeUpdater.set(composer, setLocals, scoreLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), scoreKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scoreKeyHash)) {
                             ComposeHelpers.applyKeyHash(scoreKeyHash, composer, scoreKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, scoreMaterialized);
@@ -376,7 +384,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
             case 5:
                 {
                     WalletState wallet = (WalletState) second;
-                    ComposableFunction3 content = (ComposableFunction3) first;
+                    Function3 content = (Function3) first;
                     ItemScope itemScope = (ItemScope) receiver;
                     UiComposer uiComposer = (UiComposer) composerArg;
                     int changedFlags = (Integer) changed;
@@ -395,7 +403,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
             case 6:
                 {
                     String title = (String) first;
-                    ColumnContentLambda content = (ColumnContentLambda) second;
+                    Function3 content = (Function3) second;
                     ColumnContent columnScope = (ColumnContent) receiver;
                     UiComposer uiComposer = (UiComposer) composerArg;
                     int changedFlags = (Integer) changed;
@@ -413,7 +421,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         LocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -423,7 +431,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, locals);
                         NodeLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
@@ -507,7 +515,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                             scopeSlot = ScopeFactory.createScope(composer);
                             composer.updateRememberedValue(scopeSlot);
                         }
-                        TaskScope taskScope = (TaskScope) scopeSlot;
+                        CoroutineScope taskScope = (CoroutineScope) scopeSlot;
                         UiModifier sizedModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.q(modifier,
                                 Float.NaN, 560.0F), 1.0F);
                         boolean offsetChanged = composer.changed(offset);
@@ -518,7 +526,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                             layerSlot = new GraphicsBlock(offset, 2);
                             composer.updateRememberedValue(layerSlot);
                         }
-                        UiModifier layeredModifier = androidx.compose.ui.graphics.a.a(sizedModifier, (Callback1) layerSlot);
+                        UiModifier layeredModifier = androidx.compose.ui.graphics.a.a(sizedModifier, (Function1) layerSlot);
                         Long idKey = bannerId;
                         Float widthKey = maxWidthPx;
                         // The handler captures all six inputs. A change to any one of them
@@ -542,7 +550,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                             semanticsSlot = new StaticLambda(10);
                             composer.updateRememberedValue(semanticsSlot);
                         }
-                        SurfaceComposable.surface(SemanticsModifiers.semantics(pointerModifier, false, (Callback1) semanticsSlot), RoundedShapes.CARD_SHAPE, ColorFactory.fromArgb(4294967039L), 0L, 12.0F, Borders.stroke(BannerPalette.DEFAULT.outline, 1.0F),
+                        SurfaceComposable.surface(SemanticsModifiers.semantics(pointerModifier, false, (Function1) semanticsSlot), RoundedShapes.CARD_SHAPE, ColorFactory.fromArgb(4294967039L), 0L, 12.0F, Borders.stroke(BannerPalette.DEFAULT.outline, 1.0F),
                                 ComposableLambdas.remember(-2075147312, new ContentLambdaDispatcher(banner, 7, dismissState), composer), composer, 14352816, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -596,13 +604,13 @@ public final class ContentLambda2 implements ComposableFunction3 {
                             layerSlot = new SpinLayerBlock(rotation, 3);
                             composer.updateRememberedValue(layerSlot);
                         }
-                        UiModifier wheelModifier = androidx.compose.ui.graphics.a.a(fillModifier, (Callback1) layerSlot);
+                        UiModifier wheelModifier = androidx.compose.ui.graphics.a.a(fillModifier, (Function1) layerSlot);
                         BoxPolicy wheelPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int wheelKeyHash = composer.compoundKeyHash;
                         LocalMap wheelLocals = composer.currentLocals();
                         UiModifier wheelMaterialized = ModifierMaterializer.materialize(composer, wheelModifier);
                         UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor wheelConstructor = UiNodeOps.CONSTRUCTOR;
+                        Function0 wheelConstructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(wheelConstructor);
@@ -612,7 +620,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, wheelPolicy);
                         NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, wheelLocals);
                         NodeLambda wheelSetKeyHash = UiNodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), wheelKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), wheelKeyHash)) {
                             ComposeHelpers.applyKeyHash(wheelKeyHash, composer, wheelKeyHash, wheelSetKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, wheelMaterialized);
@@ -625,7 +633,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                             drawSlot = new WheelDrawer(list, segmentColors, sweep);
                             composer.updateRememberedValue(drawSlot);
                         }
-                        DrawingComposables.canvas(canvasModifier, (Callback1) drawSlot, composer, 6);
+                        DrawingComposables.canvas(canvasModifier, (Function1) drawSlot, composer, 6);
                         // The label loop sits in its own group, closed by the end(false) after the
                         // loop. The end(true) after that closes the wheel box.
                         composer.startReplaceGroup(-1537166815);
@@ -635,7 +643,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CommonUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             WheelPrize prize = (WheelPrize) item;
@@ -651,7 +659,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                             LocalMap labelLocals = composer.currentLocals();
                             UiModifier labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier);
                             UiNodeFactory.COMPANION.getClass();
-                            NodeConstructor labelConstructor = UiNodeOps.CONSTRUCTOR;
+                            Function0 labelConstructor = UiNodeOps.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(labelConstructor);
@@ -661,7 +669,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                             NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, labelPolicy);
                             NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, labelLocals);
                             NodeLambda labelSetKeyHash = UiNodeOps.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                                 ComposeHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, labelSetKeyHash);
                             }
                             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, labelMaterialized);
@@ -687,7 +695,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         LocalMap hubLocals = composer.currentLocals();
                         UiModifier hubMaterialized = ModifierMaterializer.materialize(composer, hubModifier);
                         UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor hubConstructor = UiNodeOps.CONSTRUCTOR;
+                        Function0 hubConstructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(hubConstructor);
@@ -697,7 +705,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, hubPolicy);
                         NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, hubLocals);
                         NodeLambda hubSetKeyHash = UiNodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hubKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hubKeyHash)) {
                             ComposeHelpers.applyKeyHash(hubKeyHash, composer, hubKeyHash, hubSetKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, hubMaterialized);
@@ -717,7 +725,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                             pointerSlot = new StaticLambda(19);
                             composer.updateRememberedValue(pointerSlot);
                         }
-                        DrawingComposables.canvas(pointerModifier, (Callback1) pointerSlot, composer, 48);
+                        DrawingComposables.canvas(pointerModifier, (Function1) pointerSlot, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -4,12 +4,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A two-argument composable lambda. kind chooses which UI call runs, with first and second as its
  * captured arguments and (composer, changed flags) as its invocation arguments.
  */
-public final class ContentLambdaDispatcher implements TwoArgFunction {
+public final class ContentLambdaDispatcher implements Function2 {
     public final Object second;
     public final Object first;
     public final int kind;
@@ -37,20 +44,20 @@ public final class ContentLambdaDispatcher implements TwoArgFunction {
         // updateChangedFlags. That way a recomposition of the wrapper re-invokes the target with
         // the same stability bits.
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (i) {
             case 0:
                 GameState gameState = (GameState) obj4;
-                ContentLambda contentLambda = (ContentLambda) obj3;
+                Function3 contentLambda = (Function3) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 WalletScreens.GameFrame(gameState, contentLambda, composer, BorderModifier.updateChangedFlags(1));
                 break;
             case 1:
                 String str = (String) obj4;
-                Callback2 callback2 = (Callback2) obj3;
+                Function0 callback2 = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 WalletScreens.TitleBar(str, callback2, composer2, BorderModifier.updateChangedFlags(7));
@@ -71,7 +78,7 @@ public final class ContentLambdaDispatcher implements TwoArgFunction {
                 break;
             case 4:
                 ModifierChain modifierChain2 = (ModifierChain) obj4;
-                Callback2 callback22 = (Callback2) obj3;
+                Function0 callback22 = (Function0) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ButtonFactory.button(modifierChain2, callback22, composer5, BorderModifier.updateChangedFlags(391));
@@ -110,7 +117,7 @@ public final class ContentLambdaDispatcher implements TwoArgFunction {
                 ComposeNode rowLocalMap = composerImpl3.m();
                 ModifierChain rowModifier = ModifierUtils.materialize(composerImpl3, padding);
                 ComposeNodeFactory.Companion.getClass();
-                ComposeNodeInit composeNodeInit = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 composeNodeInit = ComposeNodeKeys.CONSTRUCTOR;
                 composerImpl3.Z();
                 if (composerImpl3.O) {
                     composerImpl3.l(composeNodeInit);
@@ -119,7 +126,7 @@ public final class ContentLambdaDispatcher implements TwoArgFunction {
                 }
                 ComposeNodeSetter.set(composerImpl3, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
                 ComposeNodeSetter.set(composerImpl3, ComposeNodeKeys.SET_LOCAL_MAP, rowLocalMap);
-                if (composerImpl3.O || !CloseHelper.isEqual(composerImpl3.L(), i2)) {
+                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.L(), i2)) {
                     LayoutUtils.applyKeyHash(i2, composerImpl3, i2, ComposeNodeKeys.SET_HASH);
                 }
                 ComposeNodeSetter.set(composerImpl3, ComposeNodeKeys.SET_MODIFIER, rowModifier);
@@ -142,8 +149,7 @@ public final class ContentLambdaDispatcher implements TwoArgFunction {
                         background = ColorUtils.fromArgb(4294960617L);
                         break;
                     default:
-                        UnreachableUtils.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 ModifierChain iconBackground = androidx.compose.foundation.a.b(iconSize, background, BasicShapes.RECTANGLE);
                 BoxPolicy boxPolicy = BoxHelper.boxPolicy(AlignmentHorizontal.BOX_CENTER, false);
@@ -158,7 +164,7 @@ public final class ContentLambdaDispatcher implements TwoArgFunction {
                 }
                 ComposeNodeSetter.set(composerImpl3, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
                 ComposeNodeSetter.set(composerImpl3, ComposeNodeKeys.SET_LOCAL_MAP, boxLocalMap);
-                if (composerImpl3.O || !CloseHelper.isEqual(composerImpl3.L(), i3)) {
+                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.L(), i3)) {
                     LayoutUtils.applyKeyHash(i3, composerImpl3, i3, ComposeNodeKeys.SET_HASH);
                 }
                 ComposeNodeSetter.set(composerImpl3, ComposeNodeKeys.SET_MODIFIER, boxModifier);
@@ -177,8 +183,7 @@ public final class ContentLambdaDispatcher implements TwoArgFunction {
                         icon = "!";
                         break;
                     default:
-                        UnreachableUtils.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 long iconColor;
                 switch (StatusSwitchMap.$SwitchMap$unnamed$StatusKind[statusKind.ordinal()]) {
@@ -195,8 +200,7 @@ public final class ContentLambdaDispatcher implements TwoArgFunction {
                         iconColor = ColorUtils.fromArgb(4289930821L);
                         break;
                     default:
-                        UnreachableUtils.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 TextCompose.text(icon, null, iconColor, SpUnitHelper.sp(18), TextAlignMode.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 199680, 0, 131026);
                 composerImpl3.p(true);
@@ -216,7 +220,7 @@ public final class ContentLambdaDispatcher implements TwoArgFunction {
                 }
                 ComposeNodeSetter.set(composerImpl3, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
                 ComposeNodeSetter.set(composerImpl3, ComposeNodeKeys.SET_LOCAL_MAP, columnLocalMap);
-                if (composerImpl3.O || !CloseHelper.isEqual(composerImpl3.L(), i4)) {
+                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.L(), i4)) {
                     LayoutUtils.applyKeyHash(i4, composerImpl3, i4, ComposeNodeKeys.SET_HASH);
                 }
                 ComposeNodeSetter.set(composerImpl3, ComposeNodeKeys.SET_MODIFIER, columnModifier);
@@ -235,8 +239,7 @@ public final class ContentLambdaDispatcher implements TwoArgFunction {
                         title = "عملیات انجام نشد";
                         break;
                     default:
-                        UnreachableUtils.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 ContainerColors statusColors = ComponentDefaults.statusColors;
                 long titleColor = statusColors.titleColor;
@@ -257,7 +260,7 @@ public final class ContentLambdaDispatcher implements TwoArgFunction {
                     semanticsBlock = new ClickLambda(9);
                     composerImpl4.g0(semanticsBlock);
                 }
-                ModifierChain closeModifier = ClickableModifierHelper.withSemantics(closeSize, false, (UnaryCallback) semanticsBlock);
+                ModifierChain closeModifier = ClickableModifierHelper.withSemantics(closeSize, false, (Function1) semanticsBlock);
                 long closeColor = ColorUtils.fromArgb(4293781759L);
                 LayoutScope contentPadding = new LayoutScope(0.0f, 0.0f, 0.0f, 0.0f);
                 ColorPalette colorPalette = new ColorPalette(closeColor);
@@ -271,20 +274,20 @@ public final class ContentLambdaDispatcher implements TwoArgFunction {
                 }
                 ComposableSlot closeIcon = SharedComposables.CLOSE_ICON;
                 ComposerImpl composerImpl5 = composerImpl3;
-                ModifierUtils.button(closeModifier, false, colorPalette, null, 40, contentPadding, (Callback2) onClose, closeIcon, composerImpl5, 819465216, 54);
+                ModifierUtils.button(closeModifier, false, colorPalette, null, 40, contentPadding, (Function0) onClose, closeIcon, composerImpl5, 819465216, 54);
                 // Closes the outer row node. The icon box and the column were closed earlier.
                 composerImpl5.p(true);
                 break;
             case 8:
                 StatusModel statusModel2 = (StatusModel) obj4;
-                UnaryCallback itemSelectListener = (UnaryCallback) obj3;
+                Function1 itemSelectListener = (Function1) obj3;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComponentDefaults.StatusCard(statusModel2, itemSelectListener, composer9, BorderModifier.updateChangedFlags(7));
                 break;
             case 9:
                 CategoryModel categoryModel = (CategoryModel) obj4;
-                Callback2 callback23 = (Callback2) obj3;
+                Function0 callback23 = (Function0) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CategoryComponents.CategoryRow(categoryModel, callback23, composer10, BorderModifier.updateChangedFlags(1));

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ContentRenderer implements zx0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2 {
    public final String title;
    public final String message;
    public final String label;
    public final long delayMillis;
-   public final n30 modifier;
+   public final Function2 modifier;
    public final int flags;
 
-   public ContentRenderer(String title, String message, String label, long delayMillis, n30 modifier, int flags) {
+   public ContentRenderer(String title, String message, String label, long delayMillis, Function2 modifier, int flags) {
       this.title = title;
       this.message = message;
       this.label = label;
@@ -24,6 +27,6 @@ public final class ContentRenderer implements zx0 {
       // Bit 0 is forced on before the flags pass through jc0.f0 to TitleBanner.
       int updatedFlags = jc0.f0(this.flags | 1);
       WalletScreens.TitleBanner(this.title, this.message, this.label, this.delayMillis, this.modifier, composer, updatedFlags);
-      return qm3.a;
+      return Unit.INSTANCE;
    }
 }

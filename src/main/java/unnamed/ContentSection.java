@@ -4,12 +4,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Column body of a live avatar preview card: preview box, a weighted info row with title,
  * selection and price badge, then a status line.
  */
-public final class ContentSection implements ContentLambda {
+public final class ContentSection implements Function3 {
     public final boolean compact;
     public final float previewSize;
     public final List layers;
@@ -43,7 +50,7 @@ public final class ContentSection implements ContentLambda {
             int hash = composerImpl.compoundKeyHash;
             ComposeNode localMap = composerImpl.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, fullWidth);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             // Each layout node follows the same order: start node, create or reuse, then set
             // policy, locals, key hash and modifier before its children emit.
             composerImpl.startReusableNode();
@@ -59,7 +66,7 @@ public final class ContentSection implements ContentLambda {
             MultiFunction setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered hash
             // differs, so unchanged nodes are not rewritten.
-            if (composerImpl.inserting || !RuntimeUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeSpacer.updateCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
             }
             MultiFunction setModifier = ComposeNodeKeys.setModifier;
@@ -76,7 +83,7 @@ public final class ContentSection implements ContentLambda {
             colors[0] = new ColorPalette(baseColor);
             colors[1] = new ColorPalette(AppColors.GRADIENT_MIDDLE);
             colors[2] = new ColorPalette(AppColors.GRADIENT_END);
-            List gradientColors = ListUtils.listOf(colors);
+            List gradientColors = CollectionsKt.listOf(colors);
             // Border is 4 wide and the shadow 12, both following the card shape so the outline
             // matches the clip.
             Modifier previewModifier = ShadowModifiers.shadow(BorderModifiers.border(androidx.compose.foundation.a.a(clipped,
@@ -94,7 +101,7 @@ public final class ContentSection implements ContentLambda {
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, previewPolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, previewLocalMap);
-            if (composerImpl.inserting || !RuntimeUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(previewHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(previewHash))) {
                 ComposeSpacer.updateCompositeKeyHash(previewHash, composerImpl, previewHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, previewMaterialized);
@@ -105,7 +112,7 @@ public final class ContentSection implements ContentLambda {
                 // Distinct replace-group keys keep the two branches from reusing each other's
                 // slots when the layer list toggles between empty and non-empty.
                 composerImpl.startReplaceGroup(1270348515);
-                AvatarUi.avatarPreview(this.profile.name, !this.hasUnsavedChanges ? this.profile.avatarUrl : null, size, false, this.hasUnsavedChanges ? EmptyCollection.INSTANCE : this.profile.equippedLayers(), null, composerImpl, 3072, 32);
+                AvatarUi.avatarPreview(this.profile.name, !this.hasUnsavedChanges ? this.profile.avatarUrl : null, size, false, this.hasUnsavedChanges ? EmptyList.INSTANCE : this.profile.equippedLayers(), null, composerImpl, 3072, 32);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1270756351);
@@ -122,7 +129,7 @@ public final class ContentSection implements ContentLambda {
                 }
                 ComposeUpdater.set(composerImpl, setMeasurePolicy, layersPolicy);
                 ComposeUpdater.set(composerImpl, setLocalMap, layersLocalMap);
-                if (composerImpl.inserting || !RuntimeUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(layersHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(layersHash))) {
                     ComposeSpacer.updateCompositeKeyHash(layersHash, composerImpl, layersHash, setCompositeKeyHash);
                 }
                 ComposeUpdater.set(composerImpl, setModifier, layersMaterialized);
@@ -147,7 +154,7 @@ public final class ContentSection implements ContentLambda {
                         remembered = new OptionLambda(option, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier layerGraphics = androidx.compose.ui.graphics.a.a(layerModifier, (UnaryFunction) remembered);
+                    Modifier layerGraphics = androidx.compose.ui.graphics.a.a(layerModifier, (Function1) remembered);
                     ImageAlignment imageAlignment = ImageDefaults.ALIGNMENT;
                     // Layers are stacked in list order inside a centered box, so later layers
                     // paint over earlier ones.
@@ -174,7 +181,7 @@ public final class ContentSection implements ContentLambda {
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.inserting || !RuntimeUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                 ComposeSpacer.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, rowMaterialized);
@@ -208,7 +215,7 @@ public final class ContentSection implements ContentLambda {
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, badgePolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, badgeLocalMap);
-            if (composerImpl.inserting || !RuntimeUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(badgeHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(badgeHash))) {
                 ComposeSpacer.updateCompositeKeyHash(badgeHash, composerImpl, badgeHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, badgeMaterialized);
@@ -233,6 +240,6 @@ public final class ContentSection implements ContentLambda {
             // Skipped compositions keep the previously emitted content.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

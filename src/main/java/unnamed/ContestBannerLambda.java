@@ -1,11 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three composable bodies of the contest banner; kind picks which one invoke runs.
  */
-public final class ContestBannerLambda implements ContentLambda {
+public final class ContestBannerLambda implements Function3 {
     public final int kind;
     public final boolean compact;
 
@@ -46,7 +50,7 @@ public final class ContestBannerLambda implements ContentLambda {
                     int rowKeyHash = composer2.compositeKeyHash;
                     ComposeNode rowLocals = composer2.compositionLocalScope();
                     ModifierChain rowLocalModifier = ModifierUtils.composeModifier( composer2, rowModifier );
-                    NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Every layout node repeats the same steps: start the node, create it on first
                     // composition or reuse it, then set policy, locals, key hash and modifier;
                     // each must be closed by endGroup(true) in the right order.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Result;
 
 /**
  * Bridges a Choreographer frame into a coroutine, resuming it with block's result for that frame
@@ -8,9 +11,9 @@ import android.view.Choreographer;
  */
 public final class ContinuationFrameCallback implements Choreographer.FrameCallback {
    public final CancellableContinuation continuation;
-   public final UnaryCallback block;
+   public final Function1 block;
 
-   public ContinuationFrameCallback(CancellableContinuation continuation, FrameClock clock, UnaryCallback block) {
+   public ContinuationFrameCallback(CancellableContinuation continuation, FrameClock clock, Function1 block) {
       super();
       this.continuation = continuation;
       this.block = block;
@@ -18,7 +21,7 @@ public final class ContinuationFrameCallback implements Choreographer.FrameCallb
 
    @Override
    public final void doFrame(long frameTimeNanos) {
-      UnaryCallback block = this.block;
+      Function1 block = this.block;
       Object result;
 
       // Exceptions from block are delivered to the continuation as a failure, not thrown out of
@@ -26,7 +29,7 @@ public final class ContinuationFrameCallback implements Choreographer.FrameCallb
       try {
          result = block.invoke(frameTimeNanos);
       } catch (Throwable e) {
-         result = new ResultFailure(e);
+         result = new Result.Failure(e);
       }
 
       this.continuation.resumeWith(result);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Resumes a continuation with a marker chosen by mode: 0 active, 1 immediate, others purchase
  * cancelled.
  */
-public final class ContinuationResumer implements Callback2 {
+public final class ContinuationResumer implements Function0 {
     public final int mode;
     public final CancellableContinuation continuation;
 

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ContinuationResumer2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+
+public final class ContinuationResumer2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final QuizViewModel owner;
 
-   public ContinuationResumer2(QuizViewModel owner, ContinuationBase completion) {
+   public ContinuationResumer2(QuizViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public final QuizViewModel flow;
 
     public Object result;
     public int label;
 
-    public ContinuationWrapper(QuizViewModel flow, ContinuationBase continuation) {
+    public ContinuationWrapper(QuizViewModel flow, ContinuationImpl continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+
 /**
  * Shared converters and callbacks, chosen by variant. Variants 21 to 23 have no constant here but
  * are still handled in invoke.
  */
-public final class ConverterFunction extends FunctionBase implements UnaryCallback {
+public final class ConverterFunction extends Lambda implements Function1 {
     public static final ConverterFunction INVOKE = new ConverterFunction(1, 0);
     public static final ConverterFunction UPDATE = new ConverterFunction(1, 1);
     public static final ConverterFunction PACKED_VECTOR2_TO_VECTOR = new ConverterFunction(1, 2);
@@ -43,7 +49,7 @@ public final class ConverterFunction extends FunctionBase implements UnaryCallba
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((Callback2) obj).invoke();
+                ((Function0) obj).invoke();
                 return unit;
             case 1:
                 AnimationScope animationScope = (AnimationScope) obj;
@@ -63,7 +69,7 @@ public final class ConverterFunction extends FunctionBase implements UnaryCallba
                         } else {
                             animationState.playTimeNanos = currentTime;
                             if (animationState.startValue == null) {
-                                animationState.value = AnimationKt.roundToLong((1.0d - animationState.easing.valueAt(0)) * animationScope.playTime);
+                                animationState.value = MathKt.roundToLong((1.0d - animationState.easing.valueAt(0)) * animationScope.playTime);
                             }
                         }
                     } else if (currentTime != 0) {

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+
 /**
  * Continuation for a QuizViewModel suspend function. It stores the resumed value and re-enters the
  * delegate.
  */
-public final class CoroutineStep extends ContinuationBase {
+public final class CoroutineStep extends ContinuationImpl {
     public final QuizViewModel delegate;
     public Object result;
     public int label;
 
-    public CoroutineStep(QuizViewModel delegate, ContinuationBase completion) {
+    public CoroutineStep(QuizViewModel delegate, ContinuationImpl completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -10,12 +10,26 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One coroutine body shared by eight tasks chosen by kind. The kind decides how first, second and
  * receiver are interpreted.
  */
-public final class CoroutineTask extends SuspendLambda implements SuspendFunction {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,7 +65,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
         Object obj3 = this.first;
         switch (i) {
             case 0:
-                return new CoroutineTask((StateHolder2) this.receiver, (DialogRouteNavigator) obj3, (EntryList) obj2, continuation, 0);
+                return new CoroutineTask((StateHolder2) this.receiver, (DialogRouteNavigator) obj3, (Set) obj2, continuation, 0);
             case 1:
                 CoroutineTask coroutineTask = new CoroutineTask((LaunchSource) obj3, (LaunchTarget) obj2, continuation, 1);
                 coroutineTask.receiver = obj;
@@ -120,7 +134,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 ResultKt.throwOnFailure(obj);
                 Iterable set = (Iterable) (Set) ((StateHolder2) this.receiver).getValue();
                 RouteNavigator navigator = (DialogRouteNavigator) this.first;
-                EntryList entryList = (EntryList) this.second;
+                Set entryList = (Set) this.second;
                 for (BackStackEntry entry : (Iterable<BackStackEntry>) set) {
                     // An entry's transition is marked complete only when it is in neither the
                     // navigator's back stack nor the supplied entry list.
@@ -138,8 +152,8 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 LaunchTarget launchTarget = (LaunchTarget) this.second;
                 // Both collectors start undispatched, so each runs up to its first suspension
                 // before launch returns.
-                CoroutineLauncher.launch(coroutineScope, null, coroutineStart, new LaunchedCollector(launchSource, launchTarget, null, 1), 1);
-                return CoroutineLauncher.launch(coroutineScope, null, coroutineStart, new LaunchedCollector(launchSource, launchTarget, null, 2), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new LaunchedCollector(launchSource, launchTarget, null, 1));
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new LaunchedCollector(launchSource, launchTarget, null, 2));
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
@@ -235,7 +249,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                         // when a prize message is present, on 401 or unauthorized, or for server
                         // errors shown on the leaderboard, missions or store screens.
                         if (str5 != null && !StringsKt.isBlank(str5) || StringsKt.contains(lowerCase, "401", false)
-                                || StringsKt.contains(lowerCase, "unauthorized", false) || ArrayUtils.listOf(new Screen[]{Screen.LiveLeaderboard,
+                                || StringsKt.contains(lowerCase, "unauthorized", false) || CollectionsKt.listOf(new Screen[]{Screen.LiveLeaderboard,
                                 Screen.Missions, Screen.CoinStore}).contains(screen) && i3 != 0) {
                             str4 = null;
                         }
@@ -313,8 +327,8 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                     // later.
                     lastShown.setValue(null);
                 } else {
-                    String shownMessage = (String) pair.first;
-                    StatusKind shownKind = (StatusKind) pair.second;
+                    String shownMessage = (String) pair.getFirst();
+                    StatusKind shownKind = (StatusKind) pair.getSecond();
                     // The key joins kind and text, so the same text under a different kind is
                     // shown again. A repeat of the same key is not re-shown.
                     String shownKey = shownKind + ":" + shownMessage;
@@ -335,7 +349,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                     AdManager adManager = (AdManager) this.first;
                     Screen screen2 = (Screen) this.second;
                     QuizViewModel store = adManager.store;
-                    if (ArrayUtils.listOf(new Screen[]{Screen.Home, Screen.CategorySelection, Screen.CoinStore, Screen.LiveLeaderboard, Screen.Missions,
+                    if (CollectionsKt.listOf(new Screen[]{Screen.Home, Screen.CategorySelection, Screen.CoinStore, Screen.LiveLeaderboard, Screen.Missions,
                             Screen.Profile, Screen.CoinWallet, Screen.CashWallet, Screen.Settings}).contains(screen2)) {
                         // The read-modify-write runs under the store lock, so a concurrent update
                         // cannot be lost in between.
@@ -364,7 +378,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                                         null, null, null, 0L, null, null, null, null, null, -3073, -1, -1, -1, -1, -1,
                                         33554431);
                             }
-                            mutableStateFlow.updateState(null, gameState);
+                            mutableStateFlow.setValue(gameState);
                         }
                     }
                 }
@@ -378,7 +392,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                     // Profile completion is forced only after the session check, with no system
                     // screen shown, and when the current screen is not one of the listed exempt
                     // screens.
-                    if (!ArrayUtils.listOf(new Screen[]{Screen.Splash, Screen.CompleteProfile, Screen.Offline, Screen.ServerError, Screen.Maintenance, Screen.ForceUpdate, Screen.BlockedAccount}).contains((Screen) this.first)) {
+                    if (!CollectionsKt.listOf(new Screen[]{Screen.Splash, Screen.CompleteProfile, Screen.Offline, Screen.ServerError, Screen.Maintenance, Screen.ForceUpdate, Screen.BlockedAccount}).contains((Screen) this.first)) {
                         ((NavController) this.second).navigate(Screen.CompleteProfile.getRoute(), new Mapper(28));
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.log10
 import kotlin.math.roundToInt
+import kotlinx.coroutines.delay
 
 /**
  * On a `true` value, repeatedly takes the newest queued target, scrolls towards it,
@@ -68,7 +69,7 @@ class CountdownController(
 
             @Suppress("UNCHECKED_CAST")
             (onDismiss.getValue() as (Boolean) -> Any?).invoke(remaining > 0L)
-            Delays.pause(240L)
+            delay(240L)
 
             // Pending state is cleared only after the pause.
             pendingItem.setValue(null)

@@ -4,13 +4,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content chosen by kind: 0 draws a numbered badge beside a name, any other kind draws
  * a pack summary. captured holds the String name for kind 0 and the GameState otherwise, and count
  * is the number each one shows.
  */
-public final class CounterContent implements ContentLambda {
+public final class CounterContent implements Function3 {
     public final int kind;
     public final Object captured;
     public final int count;
@@ -48,7 +54,7 @@ public final class CounterContent implements ContentLambda {
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     Modifier composed = ModifierUtils.materialize(composerImpl, modifier);
                     ComposeNodeFactory.companion.getClass();
-                    ComposeNodeInit init = ComposeNodeKeys.factory;
+                    Function0 init = ComposeNodeKeys.factory;
                     // Every node follows the same sequence: start, create on insert or reuse
                     // otherwise, then measure policy, locals, key hash and modifier. Each
                     // startReusableNode needs a matching end(true), or the groups that follow are
@@ -64,7 +70,7 @@ public final class CounterContent implements ContentLambda {
                     AlignmentVertical modifierKey = ComposeNodeKeys.setKeyHash;
                     // The key hash is applied only on first insert or when the remembered value
                     // differs, so a recomposition with an unchanged hash writes nothing.
-                    if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         LayoutUtils.applyKeyHash(hash, composerImpl, hash, modifierKey);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, composed);
@@ -86,7 +92,7 @@ public final class CounterContent implements ContentLambda {
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, ctx2);
-                    if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), c234342)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), c234342)) {
                         LayoutUtils.applyKeyHash(c234342, composerImpl, c234342, modifierKey);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, composed2Modifier);
@@ -127,7 +133,7 @@ public final class CounterContent implements ContentLambda {
                     LocalValueMap ctx = composerImpl.currentLocalMap();
                     Modifier fillRoot2 = ModifierUtils.materialize(composerImpl, fillRoot);
                     ComposeNodeFactory.companion.getClass();
-                    ComposeNodeInit factory = ComposeNodeKeys.factory;
+                    Function0 factory = ComposeNodeKeys.factory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -137,7 +143,7 @@ public final class CounterContent implements ContentLambda {
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, ctx);
                     AlignmentVertical factory2 = ComposeNodeKeys.setKeyHash;
-                    if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), uh1)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), uh1)) {
                         LayoutUtils.applyKeyHash(uh1, composerImpl, uh1, factory2);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, fillRoot2);
@@ -155,7 +161,7 @@ public final class CounterContent implements ContentLambda {
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, ctx3);
-                    if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), uh11)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), uh11)) {
                         LayoutUtils.applyKeyHash(uh11, composerImpl, uh11, factory2);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, weighted);
@@ -169,10 +175,10 @@ public final class CounterContent implements ContentLambda {
                     // The order of these three pack counts must match colorDefs, because the loop
                     // index chooses the colour: correct goes with purple, wrong with wrongColor,
                     // skipped with teal.
-                    List statDefs = ListUtils.listOf(
-                            new KeyValuePair("\u062f\u0631\u0633\u062a", correct),
-                            new KeyValuePair("\u063a\u0644\u0637", wrong),
-                            new KeyValuePair("\u0631\u062f", skipped));
+                    List statDefs = CollectionsKt.listOf(
+                            new Pair("\u062f\u0631\u0633\u062a", correct),
+                            new Pair("\u063a\u0644\u0637", wrong),
+                            new Pair("\u0631\u062f", skipped));
                     Iterator statIterator = statDefs.iterator();
                     int statCounter = 0;
                     while (statIterator.hasNext()) {
@@ -181,21 +187,21 @@ public final class CounterContent implements ContentLambda {
                         // statCounter turns negative only after Integer.MAX_VALUE items.
                         // throwIndexOverflow throws, so the throw null after it is never reached.
                         if (statIndex < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        KeyValuePair kv = (KeyValuePair) statObj;
+                        Pair kv = (Pair) statObj;
                         // The pack counts must be non-null, because unboxing a null Integer here
                         // throws NullPointerException.
-                        int kv2 = ((Number) kv.second).intValue();
+                        int kv2 = ((Number) kv.getSecond()).intValue();
                         // The text is the label, a newline, then the formatted number, giving two
                         // lines per stat.
-                        String statText = LayoutUtils.join((String) kv.first, "\n", CategoryComponents.formatNumber(kv2));
+                        String statText = LayoutUtils.join((String) kv.getFirst(), "\n", CategoryComponents.formatNumber(kv2));
 
                         Modifier statOuter = androidx.compose.foundation.layout.d.e(emptyChain4, 1.0F);
                         // There are exactly three colours. A fourth stat without a fourth colour
                         // makes get throw IndexOutOfBoundsException.
-                        List colorDefs = ListUtils.listOf(
+                        List colorDefs = CollectionsKt.listOf(
                                 new ColorPalette(CategoryComponents.purple),
                                 new ColorPalette(CategoryComponents.wrongColor),
                                 new ColorPalette(CategoryComponents.teal));
@@ -224,7 +230,7 @@ public final class CounterContent implements ContentLambda {
                     LocalValueMap ctx4 = composerImpl.currentLocalMap();
                     Modifier ratioHost = ModifierUtils.materialize(composerImpl, modifier2);
                     ComposeNodeFactory.companion.getClass();
-                    ComposeNodeInit hostFactory = ComposeNodeKeys.factory;
+                    Function0 hostFactory = ComposeNodeKeys.factory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(hostFactory);
@@ -234,7 +240,7 @@ public final class CounterContent implements ContentLambda {
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, ctx4);
                     AlignmentVertical keys5 = ComposeNodeKeys.setKeyHash;
-                    if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), noLineCache)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), noLineCache)) {
                         LayoutUtils.applyKeyHash(noLineCache, composerImpl, noLineCache, keys5);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, ratioHost);
@@ -270,7 +276,7 @@ public final class CounterContent implements ContentLambda {
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowMeasureInner);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, ctx5);
-                    if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), noLineCacheInner)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), noLineCacheInner)) {
                         LayoutUtils.applyKeyHash(noLineCacheInner, composerImpl, noLineCacheInner, keys5);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, ratioHostInner);

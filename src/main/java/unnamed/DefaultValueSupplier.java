@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -7,7 +9,7 @@ import java.util.LinkedHashMap;
  * Each index yields a fresh default for one slot, mostly a new state holder, so callers never
  * share one instance.
  */
-public final class DefaultValueSupplier implements Callback2 {
+public final class DefaultValueSupplier implements Function0 {
   public final int index;
 
   public DefaultValueSupplier(int index) {

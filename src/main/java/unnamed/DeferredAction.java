@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -23,7 +30,7 @@ import java.util.UUID;
  * types per case, so a case must be built by the constructor that places its arguments where that
  * case reads them.
  */
-public final class DeferredAction implements kx0 {
+public final class DeferredAction implements Function0 {
     public final int switchId;
     public final Object firstArg;
     public final Object secondArg;
@@ -33,7 +40,7 @@ public final class DeferredAction implements kx0 {
     public final Object invoke() {
         switch (this.switchId) {
             case 0: {
-                vx0 onChange = (vx0) this.firstArg;
+                Function1 onChange = (Function1) this.firstArg;
                 vn entry = (vn) this.thirdArg;
                 // The map is read from the state at invocation time, not at construction, so the
                 // copy reflects the latest value.
@@ -54,26 +61,26 @@ public final class DeferredAction implements kx0 {
                 // The new map is handed to onChange rather than written back; the current map is
                 // never mutated.
                 onChange.invoke(updated);
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c63 toggle = (c63) this.firstArg;
-                kx0 onEnabled = (kx0) this.thirdArg;
-                kx0 onDisabled = (kx0) this.secondArg;
+                Function0 onEnabled = (Function0) this.thirdArg;
+                Function0 onDisabled = (Function0) this.secondArg;
                 if (toggle.e) {
                     onEnabled.invoke();
                 } else {
                     onDisabled.invoke();
                 }
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String inviteCode = (String) this.firstArg;
                 Context context = (Context) this.thirdArg;
-                zx0 showMessage = (zx0) this.secondArg;
+                Function2 showMessage = (Function2) this.secondArg;
                 // Nothing is copied or announced when t73.f1 rejects the code, so no empty clip is
                 // placed.
-                if (!t73.f1(inviteCode)) {
+                if (!StringsKt.isBlank(inviteCode)) {
                     ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
                     clipboard.setPrimaryClip(ClipData.newPlainText(
                             "\u06a9\u062f \u062f\u0639\u0648\u062a \u0633\u06cc\u0646\u200c\u062c\u06cc\u0645",
@@ -82,7 +89,7 @@ public final class DeferredAction implements kx0 {
                             "\u06a9\u062f \u062f\u0639\u0648\u062a \u062f\u0631 \u06a9\u0644\u06cc\u067e\u200c\u0628\u0648\u0631\u062f \u06a9\u067e\u06cc \u0634\u062f.",
                             MessageType.SUCCESS);
                 }
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String inviteCode = (String) this.firstArg;
@@ -90,19 +97,19 @@ public final class DeferredAction implements kx0 {
                 String shareText = (String) this.secondArg;
                 // The share sheet opens only for an accepted code, but the shared text is
                 // secondArg, not the code itself.
-                if (!t73.f1(inviteCode)) {
+                if (!StringsKt.isBlank(inviteCode)) {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", shareText);
                     context.startActivity(Intent.createChooser(intent,
                             "\u0627\u0634\u062a\u0631\u0627\u06a9 \u06a9\u062f \u062f\u0639\u0648\u062a"));
                 }
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             // Removes one key from a copy; an absent key leaves an equal copy that is still passed
             // on.
             case 4: {
-                vx0 onChange = (vx0) this.firstArg;
+                Function1 onChange = (Function1) this.firstArg;
                 String key = (String) this.thirdArg;
                 Map current = (Map) ((gu1) this.secondArg).getValue();
                 LinkedHashMap copy = new LinkedHashMap<>(current);
@@ -117,15 +124,15 @@ public final class DeferredAction implements kx0 {
                         updated = Collections.singletonMap(entry.getKey(), entry.getValue());
                     }
                 } else {
-                    updated = zn0.a;
+                    updated = MapsKt.emptyMap();
                 }
                 onChange.invoke(updated);
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AppState2 state = (AppState2) this.thirdArg;
-                kx0 onSpin = (kx0) this.secondArg;
-                vx0 requestSpin = (vx0) this.firstArg;
+                Function0 onSpin = (Function0) this.secondArg;
+                Function1 requestSpin = (Function1) this.firstArg;
                 // A free spin is used first; with none left the request goes out under the
                 // "managed-wheel" source, which case 9 sends to the coin store.
                 if (state.storeWheelFreeRemaining > 0) {
@@ -133,7 +140,7 @@ public final class DeferredAction implements kx0 {
                 } else {
                     requestSpin.invoke("managed-wheel");
                 }
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 return E.a((B0) this.firstArg, (G0) this.thirdArg, (E) this.secondArg);
@@ -143,7 +150,7 @@ public final class DeferredAction implements kx0 {
                 gu1 visibleState = (gu1) this.thirdArg;
                 valueState.setValue(state.editValue);
                 visibleState.setValue(Boolean.TRUE);
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SoundPlayer soundPlayer = (SoundPlayer) this.firstArg;
@@ -151,7 +158,7 @@ public final class DeferredAction implements kx0 {
                 gu1 appState = (gu1) this.secondArg;
                 soundPlayer.play(SoundEffect.Tap, ((AppState2) appState.getValue()).soundEnabled, 0.48F);
                 viewModel.launchTask("wheel-spin", new bi2(viewModel, null, 3));
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String source = (String) this.firstArg;
@@ -159,12 +166,12 @@ public final class DeferredAction implements kx0 {
                 ew1 navController = (ew1) this.secondArg;
                 // Sources starting with "daily:" or equal to "managed-wheel" or "wheel" open the
                 // coin store; every other source goes to category selection.
-                if (!a83.U0(source, "daily:", false) && !source.equals("managed-wheel") && !source.equals("wheel")) {
+                if (!StringsKt.startsWith(source, "daily:", false) && !source.equals("managed-wheel") && !source.equals("wheel")) {
                     navController.a(Screen.CategorySelection.getRoute(), new gw1(19));
                 } else {
                     viewModel.openScreen(Screen.CoinStore);
                 }
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Screen screen = (Screen) this.firstArg;
@@ -177,12 +184,12 @@ public final class DeferredAction implements kx0 {
                     Screen target = ScreenResolver.resolve((AppState2) viewModel.uiState.a.getValue());
                     if (target != categorySelection) {
                         vv1 currentEntry = navController.b.g();
-                        if (f91.q(currentEntry != null ? currentEntry.b.e : null, screen.getRoute())) {
+                        if (Intrinsics.areEqual(currentEntry != null ? currentEntry.b.e : null, screen.getRoute())) {
                             navController.a(target.getRoute(), new f13(screen, 7));
                         }
                     }
                 }
-                return qm3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 zu3 progressUpdater = (zu3) this.firstArg;
@@ -234,7 +241,7 @@ public final class DeferredAction implements kx0 {
                 return null;
             }
             default:
-                return com.adivery.sdk.p.a((G0) this.thirdArg, (com.adivery.sdk.p) this.secondArg, (vx0) this.firstArg);
+                return com.adivery.sdk.p.a((G0) this.thirdArg, (com.adivery.sdk.p) this.secondArg, (Function1) this.firstArg);
         }
     }
 
@@ -259,7 +266,7 @@ public final class DeferredAction implements kx0 {
     /**
      * Order here is thirdArg, then secondArg, then firstArg, then the case number.
      */
-    public DeferredAction(final Object thirdArg, final Object firstArg, final vx0 secondArg, final int n) {
+    public DeferredAction(final Object thirdArg, final Object firstArg, final Function1 secondArg, final int n) {
         this.switchId = n;
         this.thirdArg = thirdArg;
         this.secondArg = firstArg;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Readiness check that asks the host whether the interval currently held in ref is selected at the
  * fixed index.
  */
 public final class DeferredSelectionCheck implements ReadyCheck {
     public final SelectionHost host;
-    public final ProfileRepository ref;
+    public final Ref.ObjectRef ref;
     public final int index;
 
-    public DeferredSelectionCheck(SelectionHost host, ProfileRepository ref, int index) {
+    public DeferredSelectionCheck(SelectionHost host, Ref.ObjectRef ref, int index) {
         this.host = host;
         this.ref = ref;
         this.index = index;

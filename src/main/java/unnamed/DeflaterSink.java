@@ -1,47 +1,53 @@
 package unnamed;
 
+import okio.Timeout;
+import okio.Sink;
+import okio.SegmentPool;
+import okio.Segment;
+import okio.RealBufferedSink;
+import okio.Buffer;
 import java.io.IOException;
 import java.util.zip.Deflater;
 
-public final class DeflaterSink implements e23 {
+public final class DeflaterSink implements Sink {
 
   /** The sink that receives the compressed data. */
-  public final zd2 sink;
+  public final RealBufferedSink sink;
 
   /** Compresses the data passed to {@code write}. */
   public final Deflater deflater;
 
-  public DeflaterSink(zd2 sink, Deflater deflater) {
+  public DeflaterSink(RealBufferedSink sink, Deflater deflater) {
     this.sink = sink;
     this.deflater = deflater;
   }
 
   @Override
-  public void write(su source, long byteCount) {
+  public void write(Buffer source, long byteCount) {
     // Checks that byteCount is within the buffered size of source before any bytes are consumed.
-    jc0.v(source.b, 0, byteCount);
+    jc0.v(source.size(), 0, byteCount);
 
     while (byteCount > 0) {
       // Pass the bytes of the head segment of `source` to the deflater.
-      jv2 head = source.a;
+      Segment head = source.head;
       // At most one segment is fed per pass, so a write spanning several segments loops once per
       // segment.
-      int toDeflate = (int) Math.min(byteCount, head.c - head.b);
-      deflater.setInput(head.a, head.b, toDeflate);
+      int toDeflate = (int) Math.min(byteCount, head.limit - head.pos);
+      deflater.setInput(head.data, head.pos, toDeflate);
 
       // Compress the data and write it to `sink`.
       deflate(false);
 
       // Increment all the counters.
-      source.b -= toDeflate;
+      source.setSize$okio(source.size() - toDeflate);
       byteCount -= toDeflate;
-      head.b += toDeflate;
+      head.pos += toDeflate;
 
-      if (head.b == head.c) {
+      if (head.pos == head.limit) {
         // The segment has been fully consumed: remove it from `source` and recycle it.
-        source.a = head.a();
+        source.head = head.pop();
 
-        mv2.a(head);
+        SegmentPool.recycle(head);
       }
     }
   }
@@ -57,17 +63,17 @@ public final class DeflaterSink implements e23 {
     try {
       while (true) {
         // Prepare to write to some empty space that we know is safe to write to.
-        jv2 decodedSpace = sink.b.O(1);
+        Segment decodedSpace = sink.bufferField.writableSegment$okio(1);
 
         int nopByteCount;
         try {
           if (syncFlush) {
             // Writes only into the free tail of the 8192-byte segment, from its limit c up to the
             // end.
-            nopByteCount = deflater.deflate(decodedSpace.a, decodedSpace.c, 8192 - decodedSpace.c,
+            nopByteCount = deflater.deflate(decodedSpace.data, decodedSpace.limit, 8192 - decodedSpace.limit,
                 Deflater.SYNC_FLUSH /* flush */);
           } else {
-            nopByteCount = deflater.deflate(decodedSpace.a, decodedSpace.c, 8192 - decodedSpace.c);
+            nopByteCount = deflater.deflate(decodedSpace.data, decodedSpace.limit, 8192 - decodedSpace.limit);
           }
         } catch (NullPointerException e) {
           throw new IOException("Deflater already closed", e);
@@ -77,15 +83,15 @@ public final class DeflaterSink implements e23 {
         // still pending simply retries.
         if (nopByteCount > 0) {
           // Compressed data was produced: commit it and emit it to `sink`.
-          decodedSpace.c += nopByteCount;
-          sink.b.b += nopByteCount;
-          sink.n();
+          decodedSpace.limit += nopByteCount;
+          sink.bufferField.setSize$okio(sink.bufferField.size() + nopByteCount);
+          sink.emitCompleteSegments();
         } else if (deflater.needsInput()) {
           // We're out of input to send through our `Deflater`. We can't really do anything here besides return.
-          if (decodedSpace.b == decodedSpace.c) {
+          if (decodedSpace.pos == decodedSpace.limit) {
             // We allocated a `Segment` that we ended up not writing anything to. We need to recycle it.
-            sink.b.a = decodedSpace.a();
-            mv2.a(decodedSpace);
+            sink.bufferField.head = decodedSpace.pop();
+            SegmentPool.recycle(decodedSpace);
           }
           return;
         }
@@ -138,8 +144,8 @@ public final class DeflaterSink implements e23 {
     if (thrown != null) throw sneakyThrow(thrown);
   }
 
-  @Override public pg3 timeout() {
-    return sink.a.timeout();
+  @Override public Timeout timeout() {
+    return sink.sink.timeout();
   }
 
   @Override public String toString() {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes a suspended call to apply(0, …) on the target.
  */
-public final class DelayContinuation extends ContinuationBase {
+public final class DelayContinuation extends ContinuationImpl {
     public FloatTarget pendingTarget;
     public Object result;
     public int label;
     public final FloatTarget target;
 
-    public DelayContinuation(FloatTarget target, ContinuationBase completion) {
+    public DelayContinuation(FloatTarget target, Continuation completion) {
         super(completion);
         this.target = target;
     }

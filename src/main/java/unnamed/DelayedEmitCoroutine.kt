@@ -1,7 +1,7 @@
 package unnamed
 
 class DelayedEmitCoroutine(
-    private val source: ContentLambda,
+    private val source: suspend (EmitTarget, PackedOffset) -> Unit,
     private val collector: EmitTarget,
     private val settings: SessionStore,
     private val variant: Int

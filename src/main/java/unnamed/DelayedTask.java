@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * Runs the wrapped task when its timed slot comes up. The long is passed unchanged to TimedTask.
  */
-public final class DelayedTask extends TimedTask {
-    public final QueuedRunnable task;
+public final class DelayedTask extends EventLoopImplBase.DelayedTask {
+    public final Runnable task;
 
-    public DelayedTask(long j, QueuedRunnable runnable) {
+    public DelayedTask(long j, Runnable runnable) {
         super(j);
         this.task = runnable;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Range that forwards most operations to delegate, or to RangeSupport.global when delegate is
  * null. It keeps its own start and end callbacks.
@@ -8,11 +9,11 @@ public final class DelegatingRange extends DiscreteRange {
     public final DiscreteRange delegate;
     public final boolean leading;
     public final boolean forwardsClose;
-    public UnaryCallback startBound;
-    public UnaryCallback endBound;
+    public Function1 startBound;
+    public Function1 endBound;
     public final long creationTime;
 
-    public DelegatingRange(DiscreteRange delegateView, UnaryCallback start, UnaryCallback end, boolean leading, boolean forwardsClose) {
+    public DelegatingRange(DiscreteRange delegateView, Function1 start, Function1 end, boolean leading, boolean forwardsClose) {
         // The callbacks are merged before super runs. startBound and endBound then start from the
         // baseStart and baseEnd values that super stores.
         super(0L, LongBits.EMPTY, startBoundOf(delegateView, start, leading), endBoundOf(delegateView, end));
@@ -27,9 +28,9 @@ public final class DelegatingRange extends DiscreteRange {
     }
 
     // Combines the given start callback with the delegate's own, or the global one when there is no delegate.
-    private static UnaryCallback startBoundOf(DiscreteRange delegateView, UnaryCallback start, boolean leading) {
+    private static Function1 startBoundOf(DiscreteRange delegateView, Function1 start, boolean leading) {
         EventDispatcher dispatcher = RangeSupport.dispatcher;
-        UnaryCallback base = null;
+        Function1 base = null;
         if (delegateView != null) {
             base = delegateView.rootStartCallback();
         }
@@ -43,8 +44,8 @@ public final class DelegatingRange extends DiscreteRange {
      * Merges the given end callback with the delegate's own, or with the global one when there is
      * no delegate.
      */
-    private static UnaryCallback endBoundOf(DiscreteRange delegateView, UnaryCallback end) {
-        UnaryCallback end2 = null;
+    private static Function1 endBoundOf(DiscreteRange delegateView, Function1 end) {
+        Function1 end2 = null;
         if (delegateView != null) {
             end2 = delegateView.endCallback();
         }
@@ -63,9 +64,9 @@ public final class DelegatingRange extends DiscreteRange {
     }
 
     @Override // unnamed.DiscreteRange
-    public final DiscreteRange derive(UnaryCallback fromStart, UnaryCallback toEnd) {
-        UnaryCallback start = RangeSupport.mergeStart(fromStart, this.startBound, true);
-        UnaryCallback end = RangeSupport.mergeEnd(toEnd, this.endBound);
+    public final DiscreteRange derive(Function1 fromStart, Function1 toEnd) {
+        Function1 start = RangeSupport.mergeStart(fromStart, this.startBound, true);
+        Function1 end = RangeSupport.mergeEnd(toEnd, this.endBound);
 
         // When leading, the delegate derives directly with both merged callbacks. Otherwise the
         // delegate gets only the end callback, and a new wrapper applies the start callback and
@@ -98,7 +99,7 @@ public final class DelegatingRange extends DiscreteRange {
     }
 
     @Override // unnamed.DiscreteRange
-    public final UnaryCallback startCallback() {
+    public final Function1 startCallback() {
         return this.startBound;
     }
 
@@ -118,7 +119,7 @@ public final class DelegatingRange extends DiscreteRange {
     }
 
     @Override // unnamed.DiscreteRange
-    public final UnaryCallback endCallback() {
+    public final Function1 endCallback() {
         return this.endBound;
     }
 
@@ -162,8 +163,8 @@ public final class DelegatingRange extends DiscreteRange {
     }
 
     @Override // unnamed.DiscreteRange
-    public final Range deriveReadOnly(UnaryCallback truncated) {
-        UnaryCallback start = RangeSupport.mergeStart(truncated, this.startBound, true);
+    public final Range deriveReadOnly(Function1 truncated) {
+        Function1 start = RangeSupport.mergeStart(truncated, this.startBound, true);
 
         // When leading, the delegate takes the merged start. Otherwise it derives without one and
         // the result is wrapped with it.
@@ -186,7 +187,7 @@ public final class DelegatingRange extends DiscreteRange {
     }
 
     @Override // unnamed.DiscreteRange
-    public final UnaryCallback rootStartCallback() {
+    public final Function1 rootStartCallback() {
         return this.startBound;
     }
 

@@ -43,7 +43,7 @@ public final class DeleteSurroundingCodePointsCommand implements TextEditCommand
         for (int i = 0; i < this.lengthAfterCursor; i++) {
             int next = afterLength + 1;
             int selectionEnd = buffer.selectionEnd;
-            TextContent text = (TextContent) buffer.text;
+            CharSequence text = (CharSequence) buffer.text;
             // Near the end of the text, the count is clamped to the chars left after the
             // selection.
             if (selectionEnd + next >= text.length()) {

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.collection.MutableObjectIntMap;
+
 /**
  * A value computed from other state objects, cached in a snapshot record together with the
  * dependencies read while computing it.
  */
 public final class DerivedValue extends StateObjectBase implements DerivedState {
-    public final Callback2 calculation;
+    public final Function0 calculation;
     public final SnapshotMutationPolicy policy;
 
     public DerivedStateRecord record;
 
-    public DerivedValue(Callback2 callback2, SnapshotMutationPolicy snapshotMutationPolicy) {
+    public DerivedValue(Function0 callback2, SnapshotMutationPolicy snapshotMutationPolicy) {
         this.calculation = callback2;
         this.policy = snapshotMutationPolicy;
 
@@ -39,7 +43,7 @@ public final class DerivedValue extends StateObjectBase implements DerivedState 
     public final Object getValue() {
         // The read observer is told about this object before recalculating, so the reader
         // subscribes to the derived state itself.
-        UnaryCallback observer = Snapshots.currentSnapshot().getObserver();
+        Function1 observer = Snapshots.currentSnapshot().getObserver();
 
         if (observer != null) {
             observer.invoke(this);
@@ -59,7 +63,7 @@ public final class DerivedValue extends StateObjectBase implements DerivedState 
      * With invalid true, a valid cached record still replays its dependency reads to the snapshot
      * observer. peek passes false and skips that.
      */
-    public final DerivedStateRecord recalculate(DerivedStateRecord current, Snapshot snapshot, boolean invalid, Callback2 calc) {
+    public final DerivedStateRecord recalculate(DerivedStateRecord current, Snapshot snapshot, boolean invalid, Function0 calc) {
         DerivedStateRecord derivedStateRecord = current;
 
         if (current.isValid(this, snapshot)) {
@@ -75,7 +79,7 @@ public final class DerivedValue extends StateObjectBase implements DerivedState 
                 // Observers get start before and done after. done sits in finally, so it runs even
                 // when a replay throws.
                 try {
-                    final DependencyMap dependencies = current.dependencies;
+                    final MutableObjectIntMap dependencies = current.dependencies;
                     final SnapshotThreadLocal holder = SnapshotLocals.calculationScope;
                     ThreadScope scope = (ThreadScope) holder.get();
                     if (scope == null) {
@@ -110,7 +114,7 @@ public final class DerivedValue extends StateObjectBase implements DerivedState 
                                         // the loop.
                                         scope.depth = depth + dependencyScopeDepth;
 
-                                        UnaryCallback observer = snapshot.getObserver();
+                                        Function1 observer = snapshot.getObserver();
                                         if (observer != null) {
                                             observer.invoke(dependency);
                                         }
@@ -146,7 +150,7 @@ public final class DerivedValue extends StateObjectBase implements DerivedState 
             return derivedStateRecord;
         } else {
             Object result = null;
-            DependencyMap dependencies = new DependencyMap();
+            MutableObjectIntMap dependencies = new MutableObjectIntMap();
 
             final SnapshotThreadLocal holder = SnapshotLocals.calculationScope;
             ThreadScope scope = (ThreadScope) holder.get();

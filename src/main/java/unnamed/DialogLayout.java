@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
@@ -32,7 +33,7 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
     @Override
     public final void Content(ComposerImpl composer) {
         composer.startGroup(1735448596);
-        ((Function2Interface) this.contentState.getValue()).invoke(composer, 0);
+        ((Function2) this.contentState.getValue()).invoke(composer, 0);
         composer.end(false);
     }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArrayDeque;
+import kotlin.Unit;
+import java.util.Collection;
+import com.google.gson.JsonObject;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -10,7 +19,7 @@ import java.util.Map;
 /**
  * One callback class serving many roles; kind selects how target and the argument are interpreted.
  */
-public final class DispatchFunction implements UnaryCallback {
+public final class DispatchFunction implements Function1 {
     public final Object target;
     public final int kind;
 
@@ -29,13 +38,13 @@ public final class DispatchFunction implements UnaryCallback {
 			case 0: {
 				// Printing a collection that contains itself would recurse forever, so a self
 				// reference prints as a placeholder.
-				if (iInputCollector == (SimpleCollection) warrantsModel) {
+				if (iInputCollector == (Collection) warrantsModel) {
 					return "(this Collection)";
 				}
 				return String.valueOf(iInputCollector);
 			}
 			case 1: {
-				SimpleMap simpleMap = (SimpleMap) warrantsModel;
+				Map simpleMap = (Map) warrantsModel;
 				Map.Entry entry = (Map.Entry) iInputCollector;
 				entry.getClass();
 				StringBuilder sb = new StringBuilder();
@@ -60,7 +69,7 @@ public final class DispatchFunction implements UnaryCallback {
 				layerScope.getClass();
 				// Scale is kept within 0.1 to 3; translation is the layer size times the stored
 				// fractions.
-				float z = RangesKt.clamp(zoomState.scale, 0.1f, 3.0f);
+				float z = RangesKt.coerceIn(zoomState.scale, 0.1f, 3.0f);
 				layerScope.setScaleX(z);
 				layerScope.setScaleY(z);
 				layerScope.setTranslationX(Float.intBitsToFloat((int) (layerScope.size >> 32)) * zoomState.translationFractionX);
@@ -71,7 +80,7 @@ public final class DispatchFunction implements UnaryCallback {
 				return ((IntLookup) warrantsModel).get((Integer) iInputCollector);
 			}
 			case 4: {
-				ConcurrencyLock concurrencyLock = (ConcurrencyLock) warrantsModel;
+				Mutex concurrencyLock = (Mutex) warrantsModel;
 				Throwable th = (Throwable) iInputCollector;
 				// Releases the lock with no owner token whether or not a throwable was passed.
 				concurrencyLock.unlock(null);
@@ -122,7 +131,7 @@ public final class DispatchFunction implements UnaryCallback {
 							int i2 = i + 1;
 							String str = stringArrayList.get(i);
 							// An empty id is stored as null
-							if (CloseHelper.areEqual(str, "")) {
+							if (Intrinsics.areEqual(str, "")) {
 								str = null;
 							}
 							navState.backStackIds.put(Integer.valueOf(num), str);
@@ -140,7 +149,7 @@ public final class DispatchFunction implements UnaryCallback {
 							// skipped.
 							if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str2)) {
 								ArrayList<Bundle> savedEntries = ColorUtils.getParcelableList(bundle, "android-support-nav:controller:backStackStates:" + str2);
-								EntryDeque entryDeque = new EntryDeque(savedEntries.size());
+								ArrayDeque entryDeque = new ArrayDeque(savedEntries.size());
 								for (Bundle bundle3 : savedEntries) {
 									EntryState entryState = new EntryState(bundle3);
 									entryDeque.addLast(entryState);
@@ -208,7 +217,7 @@ public final class DispatchFunction implements UnaryCallback {
 				LayerScope layerScope2 = (LayerScope) iInputCollector;
 				layerScope2.getClass();
 				// Same transform as case 2, for a ZoomTransform.
-				float z4 = RangesKt.clamp(zoomTransform.scale, 0.1f, 3.0f);
+				float z4 = RangesKt.coerceIn(zoomTransform.scale, 0.1f, 3.0f);
 				layerScope2.setScaleX(z4);
 				layerScope2.setScaleY(z4);
 				layerScope2.setTranslationX(Float.intBitsToFloat((int) (layerScope2.size >> 32)) * zoomTransform.translationFractionX);
@@ -241,10 +250,10 @@ public final class DispatchFunction implements UnaryCallback {
 				drawContext.getClass();
 				// Scale the image relative to a 512 px reference and center it
 				float factor = SizeUtils.minDimension(drawContext.getSize()) / 512.0f;
-				int width = AnimationKt.roundToInt(((float) image.bitmap.getWidth()) * factor);
-				int height = AnimationKt.roundToInt(((float) image.bitmap.getHeight()) * factor);
+				int width = MathKt.roundToInt(((float) image.bitmap.getWidth()) * factor);
+				int height = MathKt.roundToInt(((float) image.bitmap.getHeight()) * factor);
 				// Destination offset and size are packed with x or width in the high 32 bits.
-				DrawContext.drawImage(drawContext, image, 0L, 0L, (((long) AnimationKt.roundToInt((Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - ((float) width)) / 2.0f)) << 32) | (((long) AnimationKt.roundToInt((Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L)) - ((float) height)) / 2.0f)) & 4294967295L), (((long) width) << 32) | (((long) height) & 4294967295L), 0.0f, null, 0, 998);
+				DrawContext.drawImage(drawContext, image, 0L, 0L, (((long) MathKt.roundToInt((Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - ((float) width)) / 2.0f)) << 32) | (((long) MathKt.roundToInt((Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L)) - ((float) height)) / 2.0f)) & 4294967295L), (((long) width) << 32) | (((long) height) & 4294967295L), 0.0f, null, 0, 998);
 				return unit;
 			}
 			default: {

@@ -1,56 +1,72 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Result;
+
 public abstract class DispatchHelper {
-    public static final MarkerSymbol UNDEFINED = new MarkerSymbol("UNDEFINED", 8);
-    public static final MarkerSymbol REUSABLE_CLAIMED = new MarkerSymbol("REUSABLE_CLAIMED", 8);
+    public static final Symbol UNDEFINED = new Symbol("UNDEFINED");
+    public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
 
     /**
      * Dispatches through the dispatcher when it asks for that. Otherwise it resumes inline on this
      * thread's event loop. Continuations that aren't dispatching ones are resumed directly.
      */
     public static final void resumeDispatched(Continuation continuation, Object value) {
-        if (continuation instanceof DispatchingContinuation) {
-            DispatchingContinuation dispatched = (DispatchingContinuation) continuation;
-            Dispatcher dispatcher = dispatched.dispatcher;
-            Continuation delegate = dispatched.delegate;
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
+            Continuation delegate = dispatched.continuation;
             Object wrapped;
             // A failed result is stored as CompletedWithError so pendingState holds a plain value
             // or that wrapper.
-            Throwable failure = Result.exceptionOrNull(value);
+            Throwable failure = value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
             if (failure == null) {
                 wrapped = value;
             } else {
-                wrapped = new CompletedWithError(false, failure);
+                wrapped = new CompletedExceptionally(failure, false);
             }
             if (isDispatchNeededSafely(dispatcher, delegate.getContext())) {
-                dispatched.pendingState = wrapped;
+                dispatched._state = wrapped;
                 dispatched.resumeMode = 1;
                 dispatchSafely(dispatcher, delegate.getContext(), dispatched);
                 return;
             }
-            EventLoop eventLoop = EventLoopHolder.current();
+            EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
             // A count at or above 1 << 32 (4294967296) means an unconfined loop is already active
             // here. The resume is queued instead of nested, which keeps stack depth bounded.
-            if (eventLoop.useCount >= 4294967296L) {
-                dispatched.pendingState = wrapped;
+            if (eventLoop.isUnconfinedLoopActive()) {
+                dispatched._state = wrapped;
                 dispatched.resumeMode = 1;
                 eventLoop.dispatchUnconfined(dispatched);
                 return;
             }
             eventLoop.incrementUseCount(true);
             try {
-                Job job = (Job) delegate.getContext().get(AlignmentCompanion.jobKey);
+                Job job = (Job) delegate.getContext().get(Job.Key);
                 // If the job is no longer active, the continuation is resumed with its
                 // cancellation exception instead of the value.
                 if (job == null || job.isActive()) {
-                    Object state = dispatched.threadState;
-                    ExecutionContext context = delegate.getContext();
+                    Object state = dispatched.countOrElement;
+                    CoroutineContext context = delegate.getContext();
                     // The coroutine's thread context is installed for the resume. It is restored
                     // afterwards unless clearThreadContext returns false.
-                    Object oldValue = ThreadContextHelper.update(context, state);
+                    Object oldValue = ThreadContextKt.updateThreadContext(context, state);
                     UndispatchedCoroutine updated;
-                    if (oldValue != ThreadContextHelper.NO_THREAD_ELEMENTS) {
-                        updated = ImageLayout.undispatchedCompletion(delegate, context, oldValue);
+                    if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                        updated = CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue);
                     } else {
                         updated = null;
                     }
@@ -58,11 +74,11 @@ public abstract class DispatchHelper {
                         delegate.resumeWith(value);
                     } finally {
                         if (updated == null || updated.clearThreadContext()) {
-                            ThreadContextHelper.restore(context, oldValue);
+                            ThreadContextKt.restoreThreadContext(context, oldValue);
                         }
                     }
                 } else {
-                    dispatched.resumeWith(ResultFailures.failure(job.getCancellationException()));
+                    dispatched.resumeWith(ResultKt.createFailure(job.getCancellationException()));
                 }
                 // Queued unconfined work is drained before leaving the loop.
                 while (eventLoop.processUnconfinedEvent()) {
@@ -71,7 +87,7 @@ public abstract class DispatchHelper {
                 // Both the normal and the failing path decrement the use count once, keeping
                 // increments and decrements balanced.
                 try {
-                    dispatched.handleFatalException(thrown);
+                    dispatched.handleFatalException$kotlinx_coroutines_core(thrown);
                 } catch (Throwable throwable) {
                     eventLoop.decrementUseCount(true);
                     throw throwable;
@@ -86,7 +102,7 @@ public abstract class DispatchHelper {
     /**
      * Any dispatcher failure is rethrown as DispatchException carrying the dispatcher and context.
      */
-    public static final void dispatchSafely(Dispatcher dispatcher, ExecutionContext context, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             try {
                 dispatcher.dispatch(context, runnable);
@@ -98,7 +114,7 @@ public abstract class DispatchHelper {
         }
     }
 
-    public static final boolean isDispatchNeededSafely(Dispatcher dispatcher, ExecutionContext context) {
+    public static final boolean isDispatchNeededSafely(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);

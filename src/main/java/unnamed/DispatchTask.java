@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.scheduling.Task;
+
 /**
  * A scheduler task that wraps a Runnable together with its submission time and whether it blocks.
  */
-public final class DispatchTask extends SchedulerTask {
+public final class DispatchTask extends Task {
     public final Runnable block;
 
     public DispatchTask(Runnable runnable, long submissionTime, boolean blocking) {
@@ -23,10 +26,10 @@ public final class DispatchTask extends SchedulerTask {
         Runnable runnable = this.block;
         sb.append(runnable.getClass().getSimpleName());
         sb.append('@');
-        sb.append(LambdaStateHelper.identityHex(runnable));
+        sb.append(DebugStringsKt.getHexAddress(runnable));
         sb.append(", ");
         sb.append(this.submissionTime);
         sb.append(", ");
-        return ObjectHelper.describe(sb, this.isBlocking ? "Blocking" : "Non-blocking", ']');
+        return ObjectHelper.describe(sb, this.taskContext ? "Blocking" : "Non-blocking", ']');
     }
 }

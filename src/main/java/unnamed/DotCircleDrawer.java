@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Draws a dial: one colored sector per dot, dividing lines, then an outer ring.
  */
-public final class DotCircleDrawer implements UnaryCallback {
+public final class DotCircleDrawer implements Function1 {
     public final List dots;
     public final List colors;
     public final float angleStep;
@@ -36,7 +41,7 @@ public final class DotCircleDrawer implements UnaryCallback {
             int i2 = i + 1;
             // Index overflow past Integer.MAX_VALUE throws instead of wrapping.
             if (i < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Colors cycle when there are more dots than colors, so an empty color list throws.
@@ -45,8 +50,8 @@ public final class DotCircleDrawer implements UnaryCallback {
             i = i2;
         }
         // One dividing line per sector start; an empty list gives an empty range.
-        IntStepIterator it2 = new IntStepRange(0, list.size() - 1, 1).iterator();
-        while (it2.hasMore) {
+        IntIterator it2 = new IntProgression(0, list.size() - 1, 1).iterator();
+        while (it2.hasNext()) {
             double radians = Math.toRadians((it2.nextInt() * f) + f2);
             long lineColor = ColorPalette.withAlpha(ColorPalette.BASE, 0.72f);
             long center = scope.getCenter();

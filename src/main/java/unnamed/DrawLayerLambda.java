@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DrawLayerLambda implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class DrawLayerLambda implements Function1 {
     public final BitmapImage painter;
     public final long tint;
     public final int width;
@@ -25,6 +28,6 @@ public final class DrawLayerLambda implements UnaryCallback {
         long centerOffset = (long) (int) Float.intBitsToFloat((int) (drawScope.size() >> 32)) << 32
                 | (int) Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)) & 4294967295L;
         DrawArea.drawImageDefault(drawScope, this.painter, this.tint, size, 0L, centerOffset, 0.0F, null, 2, 488);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

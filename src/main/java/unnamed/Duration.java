@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class Duration implements Comparable {
 
     public final static int zero;
@@ -22,7 +24,7 @@ public abstract class Duration implements Comparable {
         }
         // Out of range, the millisecond sum is clamped to the infinite bounds and encoded as
         // milliseconds.
-        long l3 = RangeUtils.coerceIn(l2, -4611686018427387903L, 4611686018427387903L);
+        long l3 = RangesKt.coerceIn(l2, -4611686018427387903L, 4611686018427387903L);
         return StdlibHelpers.encodeDuration(l3);
     }
 

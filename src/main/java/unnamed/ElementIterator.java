@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Iterator over the keys (variant 0) or values (variant 1) of a ValueList, or over PrimitiveArray
  * elements (variant 2).
  */
-public final class ElementIterator implements Iterator, KotlinIterator {
+public final class ElementIterator implements Iterator, KMappedMarker {
     public int index;
     public boolean canRemove;
     /**

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class EmitContinuation extends ContinuationBase {
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public final QuizViewModel owner;
     public int label;
 
-    public EmitContinuation(QuizViewModel owner, ContinuationBase c) {
+    public EmitContinuation(QuizViewModel owner, Continuation c) {
         super(c);
         this.owner = owner;
     }
@@ -17,9 +22,9 @@ public final class EmitContinuation extends ContinuationBase {
         // rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.emit(null, this);
-        if (value == CoroutineState.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new ResultBox(value);
+        return new Result(value);
     }
 }

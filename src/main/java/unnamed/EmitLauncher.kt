@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class EmitLauncher(
     val mode: Int,
     val owner: EmitOwner,
@@ -10,9 +12,9 @@ class EmitLauncher(
         when (mode) {
             0 -> owner.handler.handle(target, value)
             else -> {
-                // For any nonzero mode, value must be a TaskScope, or the cast throws
+                // For any nonzero mode, value must be a CoroutineScope, or the cast throws
                 // ClassCastException.
-                val scope = value as TaskScope
+                val scope = value as CoroutineScope
                 owner.flow.collect(CollectorLambda(ProfileRepository(), scope, owner, target, 0))
             }
         }

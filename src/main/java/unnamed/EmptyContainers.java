@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArraySet;
+
 // --------------------------------------------------------------- EmptyContainers
 /** Shared empty containers. */
 public abstract class EmptyContainers {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableLongList;
+
 /**
  * Shared zero-length long array, so callers need not allocate empty arrays.
  */
@@ -7,7 +9,7 @@ public abstract class EmptyLongArray {
     public final static long[] EMPTY;
 
     static {
-        new ArrayHolder(0);
+        new MutableLongList(0);
         EMPTY = new long[0];
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyIterator;
 import java.io.Serializable;
 import java.util.AbstractCollection;
 import java.util.Iterator;
@@ -57,6 +58,6 @@ public final class EmptyQueue extends AbstractCollection implements Queue, Seria
 
     @Override
     public final Iterator iterator() {
-        return new EmptyIterator();
+        return EmptyIterator.INSTANCE;
     }
 }

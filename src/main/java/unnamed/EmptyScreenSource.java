@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Map;
 public final class EmptyScreenSource implements ScreenSource {
     @Override // unnamed.ScreenSource
     public final Map getEntries() {
-        return EmptyMaps.EMPTY;
+        return MapsKt.emptyMap();
     }
 
     @Override // unnamed.ScreenSource

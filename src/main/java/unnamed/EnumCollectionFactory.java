@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.gson.internal.ObjectConstructor;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.EnumMap;
 import java.util.EnumSet;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class EnumCollectionFactory implements ValueSupplier {
+public final class EnumCollectionFactory implements ObjectConstructor {
     public final int kind;
 
     public final Type type;
@@ -17,7 +18,7 @@ public final class EnumCollectionFactory implements ValueSupplier {
     }
 
     @Override
-    public Object create() {
+    public Object construct() {
         Type type = this.type;
 
         switch (kind) {

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
 import java.io.Serializable;
 
 /**
  * Read-only list over enum constants whose index equals their ordinal, so lookups take constant
  * time.
  */
-public final class EnumEntries extends ReadOnlyList implements ItemList, Serializable {
+public final class EnumEntries extends AbstractList implements ItemList, Serializable {
     public final Enum[] entries;
 
     public EnumEntries(Enum[] enumArr) {
-        super(0);
+        super();
         // Fails at construction when the array is null, not at first use.
         enumArr.getClass();
         this.entries = enumArr;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import android.content.Context;
 
 import java.io.File;
@@ -19,8 +24,8 @@ public abstract class ErrorMessageHelper {
      */
     public static final Object[] insertPair(Object[] objArr, int index, Object key, Object value) {
         Object[] result = new Object[objArr.length + 2];
-        ArrayCopies.copyRangeWithDefaults(objArr, 0, result, index, 6);
-        ArrayCopies.copyRange(objArr, index + 2, result, index, objArr.length);
+        ArraysKt.copyInto(objArr, result, 0, 0, index);
+        ArraysKt.copyInto(objArr, result, index + 2, index, objArr.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -32,8 +37,8 @@ public abstract class ErrorMessageHelper {
      */
     public static final Object[] removePair(int index, Object[] objArr) {
         Object[] result = new Object[objArr.length - 2];
-        ArrayCopies.copyRangeWithDefaults(objArr, 0, result, index, 6);
-        ArrayCopies.copyRange(objArr, index, result, index + 2, objArr.length);
+        ArraysKt.copyInto(objArr, result, 0, 0, index);
+        ArraysKt.copyInto(objArr, result, index, index + 2, objArr.length);
         return result;
     }
 
@@ -43,8 +48,8 @@ public abstract class ErrorMessageHelper {
      */
     public static final Object[] removeAt(int index, Object[] objArr) {
         Object[] result = new Object[objArr.length - 1];
-        ArrayCopies.copyRangeWithDefaults(objArr, 0, result, index, 6);
-        ArrayCopies.copyRange(objArr, index, result, index + 1, objArr.length);
+        ArraysKt.copyInto(objArr, result, 0, 0, index);
+        ArraysKt.copyInto(objArr, result, index, index + 1, objArr.length);
         return result;
     }
 
@@ -55,38 +60,38 @@ public abstract class ErrorMessageHelper {
      */
     public static String translateErrorMessage(String str) {
         if (str != null) {
-            String detail = StringUtils2.trim(str).toString();
+            String detail = StringsKt.trim(str).toString();
             if (detail != null) {
                 // Collapses runs of whitespace, including newlines, to a single space so that
                 // multi-line messages still match the phrases below.
                 String cleaned = Pattern.compile("\\s+").matcher(detail).replaceAll(" ");
-                if (!StringUtils2.isBlank(cleaned)) {
+                if (!StringsKt.isBlank(cleaned)) {
                     // Strips bracketed codes of three or more uppercase letters, digits, '_' or
                     // '-'. For example, "Bad input [ERR_42]" becomes "Bad input".
                     String withoutCodes = Pattern.compile("\\s*\\[[A-Z0-9_-]{3,}]").matcher(cleaned).replaceAll("");
-                    String trimmed = StringUtils2.trim(withoutCodes).toString();
+                    String trimmed = StringsKt.trim(withoutCodes).toString();
                     // Locale.ROOT keeps lowercasing independent of the device language, so the
                     // English phrase checks behave the same everywhere.
                     String lower = trimmed.toLowerCase(Locale.ROOT);
-                    if (StringUtils2.contains(lower, "invalid credentials", false) || StringUtils2.contains(lower, "these credentials do not match", false) || StringUtils2.contains(lower, "incorrect password", false)) {
+                    if (StringsKt.contains(lower, "invalid credentials", false) || StringsKt.contains(lower, "these credentials do not match", false) || StringsKt.contains(lower, "incorrect password", false)) {
                         return "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a.";
                     }
-                    if (StringUtils2.contains(lower, "unauthenticated", false) || StringUtils2.contains(lower, "unauthorized", false)) {
+                    if (StringsKt.contains(lower, "unauthenticated", false) || StringsKt.contains(lower, "unauthorized", false)) {
                         return "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.";
                     }
-                    if (StringUtils2.contains(lower, "too many attempts", false) || StringUtils2.contains(lower, "too many requests", false) || StringUtils2.contains(lower, "rate limit", false)) {
+                    if (StringsKt.contains(lower, "too many attempts", false) || StringsKt.contains(lower, "too many requests", false) || StringsKt.contains(lower, "rate limit", false)) {
                         return "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0632\u06cc\u0627\u062f\u06cc \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u062f\u061b \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
                     }
-                    if (StringUtils2.contains(lower, "data was invalid", false) || StringUtils2.contains(lower, "validation failed", false)) {
+                    if (StringsKt.contains(lower, "data was invalid", false) || StringsKt.contains(lower, "validation failed", false)) {
                         return "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0627\u0631\u062f\u0634\u062f\u0647 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
                     }
-                    if (StringUtils2.contains(lower, "not found", false)) {
+                    if (StringsKt.contains(lower, "not found", false)) {
                         return "\u0645\u0648\u0631\u062f\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.";
                     }
                     // "server error", any whole-word 5xx status such as "503", or a technical term
                     // sends the message to the generic server-problem text. Only other messages
                     // reach the script check.
-                    if (!StringUtils2.contains(lower, "server error", false) && !Pattern.compile("\\b5\\d{2}\\b").matcher(lower).find() && !Pattern.compile("\\b(api|http|json|sql|exception|traceback|retrofit|laravel|challenge|endpoint)\\b").matcher(lower).find()) {
+                    if (!StringsKt.contains(lower, "server error", false) && !Pattern.compile("\\b5\\d{2}\\b").matcher(lower).find() && !Pattern.compile("\\b(api|http|json|sql|exception|traceback|retrofit|laravel|challenge|endpoint)\\b").matcher(lower).find()) {
                         // Messages already written in Arabic script are shown as they are
                         int i = 0;
                         while (i < trimmed.length()) {
@@ -158,34 +163,34 @@ public abstract class ErrorMessageHelper {
      * checks. Codes that match nothing get the generic server-problem text.
      */
     public static String translateErrorCode(String str) {
-        if (StringUtils2.contains(str, "AUTH", true)) {
+        if (StringsKt.contains(str, "AUTH", true)) {
             return "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.";
         }
-        if (StringUtils2.contains(str, "INSUFFICIENT", true)) {
+        if (StringsKt.contains(str, "INSUFFICIENT", true)) {
             return "\u0645\u0648\u062c\u0648\u062f\u06cc \u0633\u06a9\u0647\u0654 \u06a9\u0627\u0641\u06cc \u0628\u0631\u0627\u06cc \u0627\u0646\u062c\u0627\u0645 \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0646\u062f\u0627\u0631\u06cc\u062f.";
         }
-        if (StringUtils2.contains(str, "REFERRAL_CODE_NOT_FOUND", true)) {
+        if (StringsKt.contains(str, "REFERRAL_CODE_NOT_FOUND", true)) {
             return "\u06a9\u062f \u062f\u0639\u0648\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f\u061b \u06a9\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
         }
-        if (StringUtils2.contains(str, "REFERRAL_ALREADY_APPLIED", true)) {
+        if (StringsKt.contains(str, "REFERRAL_ALREADY_APPLIED", true)) {
             return "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u0642\u0628\u0644\u0627\u064b \u06a9\u062f \u0645\u0639\u0631\u0641 \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a.";
         }
-        if (StringUtils2.contains(str, "REFERRAL_APPLICATION_CLOSED", true)) {
+        if (StringsKt.contains(str, "REFERRAL_APPLICATION_CLOSED", true)) {
             return "\u062b\u0628\u062a \u06a9\u062f \u0645\u0639\u0631\u0641 \u0641\u0642\u0637 \u067e\u06cc\u0634 \u0627\u0632 \u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647 \u06cc\u0627 \u062e\u0631\u06cc\u062f \u0627\u0645\u06a9\u0627\u0646\u200c\u067e\u0630\u06cc\u0631 \u0627\u0633\u062a.";
         }
-        if (StringUtils2.contains(str, "REFERRAL_SELF_INVITE", true)) {
+        if (StringsKt.contains(str, "REFERRAL_SELF_INVITE", true)) {
             return "\u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc \u06a9\u062f \u062f\u0639\u0648\u062a \u062e\u0648\u062f\u062a \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc.";
         }
-        if (StringUtils2.contains(str, "REFERRAL_SHARED_DEVICE", true)) {
+        if (StringsKt.contains(str, "REFERRAL_SHARED_DEVICE", true)) {
             return "\u062b\u0628\u062a \u0627\u06cc\u0646 \u06a9\u062f \u0627\u0632 \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0645\u06a9\u0627\u0646\u200c\u067e\u0630\u06cc\u0631 \u0646\u06cc\u0633\u062a.";
         }
-        if (StringUtils2.contains(str, "REFERRAL_CODE_INVALID", true)) {
+        if (StringsKt.contains(str, "REFERRAL_CODE_INVALID", true)) {
             return "\u0641\u0631\u0645\u062a \u06a9\u062f \u062f\u0639\u0648\u062a \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.";
         }
-        if (StringUtils2.contains(str, "NOT_FOUND", true)) {
+        if (StringsKt.contains(str, "NOT_FOUND", true)) {
             return "\u0645\u0648\u0631\u062f\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.";
         }
-        if (StringUtils2.contains(str, "RATE", true)) {
+        if (StringsKt.contains(str, "RATE", true)) {
             return "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0632\u06cc\u0627\u062f\u06cc \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u062f\u061b \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
         }
         return "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0627 \u0645\u0634\u06a9\u0644 \u0631\u0648\u0628\u0647\u200c\u0631\u0648 \u0634\u062f. \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
@@ -209,7 +214,7 @@ public abstract class ErrorMessageHelper {
             File databasePath2 = context.getDatabasePath("androidx.work.workdb");
             File noBackupDatabasePath = new File(Objects.requireNonNull(context.getNoBackupFilesDir()), "androidx.work.workdb");
             String[] suffixes = WorkDbFiles.DATABASE_EXTRA_FILES;
-            int capacity = CollectionSizes.mapCapacity(suffixes.length);
+            int capacity = MapsKt.mapCapacity(suffixes.length);
             // Capacity never drops below 16, even when there are few suffixes.
             int i = capacity < 16 ? 16 : capacity;
             Map migrationPaths = new LinkedHashMap(i);
@@ -263,7 +268,7 @@ public abstract class ErrorMessageHelper {
      * translation.
      */
     public static String translateValidationError(String field, String message) {
-        String detail = StringUtils2.trim(message).toString();
+        String detail = StringsKt.trim(message).toString();
         if (detail == null) {
             detail = "";
         }
@@ -272,34 +277,34 @@ public abstract class ErrorMessageHelper {
         // Captures the first number that comes within 12 non-digit characters after "at least",
         // "min" or "minimum". For example, "must be at least 8 characters." gives "8".
         Matcher minMatcher = Pattern.compile("(?:at least|min(?:imum)?)[^0-9]{0,12}([0-9]+)").matcher(lowerCase);
-        RegexMatch minMatch = MatchFinder.findNext(minMatcher, 0, lowerCase);
+        MatchResult minMatch = MatchFinder.findNext(minMatcher, 0, lowerCase);
         String maxLength = null;
         String minLength;
         if (minMatch != null) {
-            minLength = (String) FileSorter.getOrNull(1, minMatch.groupValues());
+            minLength = (String) CollectionsKt.getOrNull(minMatch.getGroupValues(), 1);
         } else {
             minLength = null;
         }
         // Same as the minimum case for "at most", "max" or "maximum". For example, "may not be
         // greater than max 255" gives "255".
         Matcher maxMatcher = Pattern.compile("(?:at most|max(?:imum)?)[^0-9]{0,12}([0-9]+)").matcher(lowerCase);
-        RegexMatch maxMatch = MatchFinder.findNext(maxMatcher, 0, lowerCase);
+        MatchResult maxMatch = MatchFinder.findNext(maxMatcher, 0, lowerCase);
         if (maxMatch != null) {
-            maxLength = (String) FileSorter.getOrNull(1, maxMatch.groupValues());
+            maxLength = (String) CollectionsKt.getOrNull(maxMatch.getGroupValues(), 1);
         }
         String label = fieldLabel(field);
-        if (StringUtils2.contains(lowerCase, "required", false)) {
+        if (StringsKt.contains(lowerCase, "required", false)) {
             return "\u0648\u0627\u0631\u062f \u06a9\u0631\u062f\u0646 " + label + " \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a.";
-        } else if (StringUtils2.contains(lowerCase, "already been taken", false) || StringUtils2.contains(lowerCase, "has already been", false)) {
+        } else if (StringsKt.contains(lowerCase, "already been taken", false) || StringsKt.contains(lowerCase, "has already been", false)) {
             return "\u0627\u06cc\u0646 " + label + " \u0642\u0628\u0644\u0627\u064b \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a.";
-        } else if (StringUtils2.contains(lowerCase, "confirmed", false) || StringUtils2.contains(lowerCase, "confirmation", false)) {
+        } else if (StringsKt.contains(lowerCase, "confirmed", false) || StringsKt.contains(lowerCase, "confirmation", false)) {
             return "\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0627 \u0631\u0645\u0632 \u0648\u0627\u0631\u062f\u0634\u062f\u0647 \u0645\u0637\u0627\u0628\u0642\u062a \u0646\u062f\u0627\u0631\u062f.";
-        } else if (StringUtils2.contains(lowerCase, "valid email", false) || StringUtils2.contains(lowerCase, "email address", false)) {
+        } else if (StringsKt.contains(lowerCase, "valid email", false) || StringsKt.contains(lowerCase, "email address", false)) {
             return "\u0627\u06cc\u0645\u06cc\u0644 \u0648\u0627\u0631\u062f\u0634\u062f\u0647 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.";
         } else {
             // A "min" word with no captured number still gets the shorter text that leaves out the
             // number.
-            if (StringUtils2.contains(lowerCase, "minimum", false) || Pattern.compile("\\bmin(?:imum)?\\b").matcher(lowerCase).find()) {
+            if (StringsKt.contains(lowerCase, "minimum", false) || Pattern.compile("\\bmin(?:imum)?\\b").matcher(lowerCase).find()) {
                 String str5;
                 if (minLength != null) {
                     str5 = label + " \u0628\u0627\u06cc\u062f \u062f\u0633\u062a\u200c\u06a9\u0645 " + minLength + " \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f.";
@@ -307,7 +312,7 @@ public abstract class ErrorMessageHelper {
                     str5 = label + " \u06a9\u0648\u062a\u0627\u0647\u200c\u062a\u0631 \u0627\u0632 \u062d\u062f \u0645\u062c\u0627\u0632 \u0627\u0633\u062a.";
                 }
                 return str5;
-            } else if (StringUtils2.contains(lowerCase, "maximum", false) || Pattern.compile("\\bmax(?:imum)?\\b").matcher(lowerCase).find()) {
+            } else if (StringsKt.contains(lowerCase, "maximum", false) || Pattern.compile("\\bmax(?:imum)?\\b").matcher(lowerCase).find()) {
                 if (maxLength != null) {
                     return label + " \u0646\u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 " + maxLength + " \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f.";
                 }

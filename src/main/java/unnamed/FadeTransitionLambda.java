@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function object serving four roles picked by variant: 0 and 2 choose the animation spec for
  * a transition segment (fade, scale), 1 and 3 give the target alpha or scale for a phase.
  */
-public final class FadeTransitionLambda extends FunctionBase implements UnaryFunction {
+public final class FadeTransitionLambda extends Lambda implements Function1 {
     public final int variant;
     public final EnterTransitionSpec enter;
     public final ExitTransitionSpec exit;
@@ -57,11 +61,9 @@ public final class FadeTransitionLambda extends FunctionBase implements UnaryFun
                             value = 0.0f;
                         }
                         break;
-                    // Only reached for a phase outside the three handled ones; the result is then
-                    // null.
+                    // Only reached for a phase outside the three handled ones.
                     default:
-                        UnreachableUtils.noWhenBranchMatched();
-                        return target;
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Visible, or a phase with no fade configured, keeps the alpha at 1.
                 target = value;
@@ -100,8 +102,7 @@ public final class FadeTransitionLambda extends FunctionBase implements UnaryFun
                         }
                         break;
                     default:
-                        UnreachableUtils.noWhenBranchMatched();
-                        return target;
+                        throw new NoWhenBranchMatchedException();
                 }
                 target = value;
                 return target;

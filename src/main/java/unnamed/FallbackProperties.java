@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.sentry.protocol.Contexts;
+import io.sentry.ScopeType;
+import io.sentry.ObjectWriter;
+import io.sentry.ILogger;
 import java.io.IOException;
 import java.util.Enumeration;
 import java.util.Set;
@@ -8,13 +12,13 @@ import java.util.Set;
  * Three-layer property map where reads prefer the upper layer and writes go to the one picked by
  * the selector.
  */
-public final class FallbackProperties extends PropertyMap {
-    public final PropertyMap lower;
-    public final PropertyMap middle;
-    public final PropertyMap upper;
-    public final Selector selector;
+public final class FallbackProperties extends Contexts {
+    public final Contexts lower;
+    public final Contexts middle;
+    public final Contexts upper;
+    public final ScopeType selector;
 
-    public FallbackProperties(PropertyMap lower, PropertyMap middle, PropertyMap upper, Selector selector) {
+    public FallbackProperties(Contexts lower, Contexts middle, Contexts upper, ScopeType selector) {
         this.lower = lower;
         this.middle = middle;
         this.upper = upper;
@@ -27,7 +31,7 @@ public final class FallbackProperties extends PropertyMap {
      */
     @Override
     public final Set entrySet() {
-        return merge().table.entrySet();
+        return merge().entrySet();
     }
 
     // Reads fall back from the upper map to the middle one, then to the lower one.
@@ -75,7 +79,7 @@ public final class FallbackProperties extends PropertyMap {
 
     @Override
     public final Enumeration keys() {
-        return merge().table.keys();
+        return merge().keys();
     }
 
     @Override
@@ -129,9 +133,9 @@ public final class FallbackProperties extends PropertyMap {
     }
 
     // Writes go to the map chosen by the selector.
-    public final PropertyMap select() {
+    public final Contexts select() {
         int index = selector.ordinal();
-        PropertyMap upper = this.upper;
+        Contexts upper = this.upper;
         switch (index) {
             case 0:
                 return upper;
@@ -148,21 +152,21 @@ public final class FallbackProperties extends PropertyMap {
      * Layers merge lowest first, so on a duplicate key the upper value is written last and wins,
      * matching get.
      */
-    public final PropertyMap merge() {
-        PropertyMap propertyMap = new PropertyMap();
-        propertyMap.mergeFrom(lower);
-        propertyMap.mergeFrom(middle);
-        propertyMap.mergeFrom(upper);
+    public final Contexts merge() {
+        Contexts propertyMap = new Contexts();
+        propertyMap.putAll(lower);
+        propertyMap.putAll(middle);
+        propertyMap.putAll(upper);
         return propertyMap;
     }
 
     @Override
-    public final void serialize(PropertyWriter container, WriteContext scope) throws IOException {
+    public final void serialize(ObjectWriter container, ILogger scope) throws IOException {
         merge().serialize(container, scope);
     }
 
     @Override
-    public final void mergeFrom(PropertyMap other) {
+    public final void putAll(Contexts other) {
         throw null;
     }
 }

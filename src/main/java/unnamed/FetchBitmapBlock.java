@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.ArraysKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 
-public final class FetchBitmapBlock extends SuspendLambda implements Function2 {
+public final class FetchBitmapBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final String name;
@@ -111,7 +120,7 @@ public final class FetchBitmapBlock extends SuspendLambda implements Function2 {
                 if (slotBitmap == null) {
                     final String dir = "ui_slots/".concat(slot);
                     try {
-                        final Set set = ArrayUtils.toSet(new String[]{"png", "jpg", "jpeg", "webp"});
+                        final Set set = ArraysKt.toSet(new String[]{"png", "jpg", "jpeg", "webp"});
                         final String[] entries = context.getAssets().list(dir);
                         if (entries == null) {
                             return null;
@@ -162,10 +171,10 @@ public final class FetchBitmapBlock extends SuspendLambda implements Function2 {
                         try {
                             BitmapFactory.decodeStream(open, null, bounds);
                         } catch (Throwable t) {
-                            CloseHelper.closeFinally(open, t);
+                            CloseableKt.closeFinally(open, t);
                             throw t;
                         }
-                        CloseHelper.closeFinally(open, null);
+                        CloseableKt.closeFinally(open, null);
                         // Non-positive bounds mean the header could not be decoded.
                         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
                             Log.e("NovaSafeUiAsset", "Invalid bounds for " + path);
@@ -199,10 +208,10 @@ public final class FetchBitmapBlock extends SuspendLambda implements Function2 {
                         try {
                             decodeStream = BitmapFactory.decodeStream(inputStream, null, decodeOptions);
                         } catch (Throwable t) {
-                            CloseHelper.closeFinally(inputStream, t);
+                            CloseableKt.closeFinally(inputStream, t);
                             throw t;
                         }
-                        CloseHelper.closeFinally(inputStream, null);
+                        CloseableKt.closeFinally(inputStream, null);
                         if (decodeStream == null) {
                             Log.e("NovaSafeUiAsset", "BitmapFactory returned null for " + path);
                             return null;

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class FetchContinuation extends ContinuationBase {
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FetchContinuation extends ContinuationImpl {
     public int label;
     public final QuizViewModel owner;
     public Object result;
 
-    public FetchContinuation(QuizViewModel quizViewModel, ContinuationBase continuationBase) {
+    public FetchContinuation(QuizViewModel quizViewModel, Continuation continuationBase) {
         super(continuationBase);
         this.owner = quizViewModel;
     }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters fetchResult when resumed, wrapping any non-suspended value in a
  * Result.
  */
-public final class FetchResultContinuation extends ContinuationBase {
+public final class FetchResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final QuizViewModel owner;
 
-    public FetchResultContinuation(QuizViewModel owner, ContinuationBase continuationBase) {
+    public FetchResultContinuation(QuizViewModel owner, Continuation continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

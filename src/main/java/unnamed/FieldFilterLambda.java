@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Locale;
 
 /**
  * One callable per input field; the mode picks the filter, every branch stores its result in
  * valueState and returns Unit, and getClass() makes a null input throw NullPointerException.
  */
-public final class FieldFilterLambda implements vx0 {
+public final class FieldFilterLambda implements Function1 {
     public final int mode;
     public final gu1 valueState;
 
@@ -17,7 +20,7 @@ public final class FieldFilterLambda implements vx0 {
 
     @Override
     public final Object invoke(Object input) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         gu1 valueState = this.valueState;
         switch (mode) {
             case 0: {
@@ -44,7 +47,7 @@ public final class FieldFilterLambda implements vx0 {
                 String phoneInput = digits.toString();
                 String upperCased = phoneInput.toUpperCase(Locale.ROOT);
                 upperCased.getClass();
-                valueState.setValue(t73.t1(16, upperCased));
+                valueState.setValue(StringsKt.take(upperCased, 16));
                 return unit;
             }
             case 2: {
@@ -78,7 +81,7 @@ public final class FieldFilterLambda implements vx0 {
                 String phoneInput = digits.toString();
                 String upperCased = phoneInput.toUpperCase(Locale.ROOT);
                 upperCased.getClass();
-                valueState.setValue(t73.t1(16, upperCased));
+                valueState.setValue(StringsKt.take(upperCased, 16));
                 return unit;
             }
             case 6: {
@@ -115,7 +118,7 @@ public final class FieldFilterLambda implements vx0 {
                     // unlike the ASCII range check of modes 1 and 5.
                     if (Character.isDigit(c)) value.append(c);
                 }
-                valueState.setValue(t73.t1(16, value.toString()));
+                valueState.setValue(StringsKt.take(value.toString(), 16));
                 return unit;
             }
             case 11: {
@@ -125,7 +128,7 @@ public final class FieldFilterLambda implements vx0 {
                 // t73.t1.
                 String upperCased = phoneInput.toUpperCase(Locale.ROOT);
                 upperCased.getClass();
-                valueState.setValue(t73.t1(26, a83.T0(upperCased, " ", "")));
+                valueState.setValue(StringsKt.take(StringsKt.replace(upperCased, " ", "", false), 26));
                 return unit;
             }
             case 12: {
@@ -142,7 +145,7 @@ public final class FieldFilterLambda implements vx0 {
                     char c = filter.charAt(i);
                     if (Character.isDigit(c)) value.append(c);
                 }
-                valueState.setValue(t73.t1(11, value.toString()));
+                valueState.setValue(StringsKt.take(value.toString(), 11));
                 return unit;
             }
             case 14: {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 class FileCheckLambda(
     val enabled: Boolean,
@@ -13,8 +14,8 @@ class FileCheckLambda(
     val visibleState: StateHolder,
     val sizeState: StateHolder,
     val flagState: StateHolder,
-) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Nothing happens when disabled or without a config.
         if (enabled && config != null) {
             // Setup runs only while no file is held, so an already resolved file is kept.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FileSystemException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -8,17 +11,17 @@ import java.io.IOException;
 public abstract class FileCopyUtils extends UtilsBase {
     public static void copyFile(File source, File target) throws IOException {
         if (!source.exists()) {
-            throw new FileOperationException(source, (File) null, "The source file doesn't exist.");
+            throw new FileSystemException(source, (File) null, "The source file doesn't exist.");
         }
         // An existing target is deleted first, and a failure to delete it is reported.
         if (target.exists() && !target.delete()) {
-            throw new FileOperationException(source, target, "Tried to overwrite the destination, but failed to delete it.");
+            throw new FileSystemException(source, target, "Tried to overwrite the destination, but failed to delete it.");
         }
         if (source.isDirectory()) {
             // A directory is only created, not copied, and mkdirs fails if the directory is
             // already there.
             if (!target.mkdirs()) {
-                throw new CacheWriteException(source, target, "Failed to create target directory.");
+                throw new FileSystemException(source, target, "Failed to create target directory.");
             }
             return;
         }
@@ -32,15 +35,15 @@ public abstract class FileCopyUtils extends UtilsBase {
         try {
             final FileOutputStream fileOutputStream = new FileOutputStream(target);
             try {
-                EmptyLambdaHolder.copyStream(fileInputStream, fileOutputStream);
+                ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
             } catch (Throwable e) {
                 // Closes the stream while keeping the original exception, then rethrows it.
-                CloseHelper.closeFinally(fileOutputStream, e);
+                CloseableKt.closeFinally(fileOutputStream, e);
                 throw e;
             }
             fileOutputStream.close();
         } catch (Throwable e) {
-            CloseHelper.closeFinally(fileInputStream, e);
+            CloseableKt.closeFinally(fileInputStream, e);
             throw e;
         }
         fileInputStream.close();

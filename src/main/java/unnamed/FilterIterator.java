@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Lazy iterator. State -1 means not yet computed, 1 means pending holds the next element, and 0
  * means exhausted.
  */
-public final class FilterIterator implements Iterator, KotlinIterator {
+public final class FilterIterator implements Iterator, KMappedMarker {
     public Object pending;
     public final int mode;
-    public final ItemSequence source;
+    public final Sequence source;
     public final Iterator iterator;
     public int state;
 

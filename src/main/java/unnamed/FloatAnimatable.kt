@@ -19,8 +19,8 @@ class FloatAnimatable(
     // Drives the value toward 0 with one frame callback per frame, then finishes
     // with a final frame if the value is still not exactly 0.
     suspend fun animateToZero(
-        onFrame: UnaryCallback,
-        onFinished: Callback2,
+        onFrame: (Any?) -> Any?,
+        onFinished: () -> Any?,
     ): Unit {
         // Only one animation may run at a time; this check precedes setting isRunning, so a
         // rejected call never reaches the finally and leaves the running call's state alone.

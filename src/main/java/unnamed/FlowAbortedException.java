@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.concurrent.CancellationException;
 
 public final class FlowAbortedException extends CancellationException {
@@ -8,7 +9,7 @@ public final class FlowAbortedException extends CancellationException {
      */
     public final transient Object flowCollector;
 
-    public FlowAbortedException(FlowCollector2 flowCollector2) {
+    public FlowAbortedException(FlowCollector flowCollector2) {
         super("Flow was aborted, no more elements needed");
         this.flowCollector = flowCollector2;
     }

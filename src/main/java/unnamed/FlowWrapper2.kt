@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.FlowCoroutine
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 
 /**
  * بلوک‌های suspend را به Flow تبدیل می‌کند.
@@ -19,7 +23,7 @@ class FlowWrapper2(
         if (kind == 0) {
             @Suppress("UNCHECKED_CAST")
             val block = payload as suspend FlowCollector<Any?>.() -> Unit
-            val safeCollector = SafeFlowCollector(collector, currentCoroutineContext())
+            val safeCollector = SafeCollector(collector, currentCoroutineContext())
             try {
                 safeCollector.block()
             } finally {
@@ -42,8 +46,8 @@ class FlowWrapper2(
             // The call may suspend until every input flow completes, or return directly when the
             // work finishes without suspending.
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val scope = FlowScopeCoroutine(continuation.context, continuation, 0)
-                UndispatchedStart.startOrReturn(scope, scope, combineBlock)
+                val scope = FlowCoroutine(continuation.context, continuation)
+                scope.startUndispatchedOrReturn(scope, combineBlock)
             }
         }
     }

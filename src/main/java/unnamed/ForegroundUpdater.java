@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -8,7 +13,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.UUID;
 
-public final class ForegroundUpdater implements Callback2 {
+public final class ForegroundUpdater implements Function0 {
 
   public final int kind;
 
@@ -23,7 +28,7 @@ public final class ForegroundUpdater implements Callback2 {
   /**
    * This overload always selects kind 1; the fields are typed Object and cast back in invoke.
    */
-  public ForegroundUpdater(UnaryCallback owner, PendingValue workSpecId, MutableValueState context, OffsetTracker foregroundInfo) {
+  public ForegroundUpdater(Function1 owner, PendingValue workSpecId, MutableValueState context, OffsetTracker foregroundInfo) {
     this.kind = 1;
     this.owner = owner;
     this.workSpecId = workSpecId;
@@ -51,13 +56,13 @@ public final class ForegroundUpdater implements Callback2 {
           ValueState state = (MutableValueState) this.context;
           // With no target nothing is submitted, yet Unit is still returned.
           if (target != null) {
-            String trimmed = StringUtils2.trim((String) state.getValue()).toString();
+            String trimmed = StringsKt.trim((String) state.getValue()).toString();
             handler.submit(key, target, trimmed.length() > 0 ? trimmed : absent);
           }
           return Unit.INSTANCE;
         }
       case 1: {
-          UnaryCallback callback = (UnaryCallback) this.owner;
+          Function1 callback = (Function1) this.owner;
           PendingValue pending = (PendingValue) this.workSpecId;
           ValueState state = (MutableValueState) this.context;
           OffsetTracker tracker = (OffsetTracker) this.foregroundInfo;
@@ -118,7 +123,7 @@ public final class ForegroundUpdater implements Callback2 {
             intent.putExtra("KEY_GENERATION", generationalId.generation);
             context.startService(intent);
           } else {
-            Errors.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+            Intrinsics.throwIllegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
           }
           return null;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.sentry.ObjectWriter;
+import io.sentry.JsonSerializable;
+import io.sentry.JsonObjectWriter;
+import io.sentry.ILogger;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -19,23 +23,23 @@ public final class FormattedMessage implements JsonSerializable {
     public String message;
 
     @Override
-    public final void serialize(ObjectWriter writer, LogSink logger) throws IOException {
+    public final void serialize(ObjectWriter writer, ILogger logger) throws IOException {
         JsonObjectWriter jsonWriter = (JsonObjectWriter) writer;
-        jsonWriter.writeStartObject();
+        jsonWriter.beginObject();
         if (this.formatted != null) {
-            jsonWriter.writeFieldName("formatted");
-            jsonWriter.writeString(this.formatted);
+            jsonWriter.name("formatted");
+            jsonWriter.value(this.formatted);
         }
         if (this.message != null) {
-            jsonWriter.writeFieldName("message");
-            jsonWriter.writeString(this.message);
+            jsonWriter.name("message");
+            jsonWriter.value(this.message);
         }
         // The field is read once into a local, so the null and empty check and the write see the
         // same list.
         List list = this.params;
         if (list != null && !list.isEmpty()) {
-            jsonWriter.writeFieldName("params");
-            jsonWriter.writeObjectField(logger, this.params);
+            jsonWriter.name("params");
+            jsonWriter.value(logger, this.params);
         }
         // Each extras key is written as its own top-level field, after the fixed fields.
         Map map = this.extras;
@@ -44,7 +48,7 @@ public final class FormattedMessage implements JsonSerializable {
                 LayoutUtils.writeEntry(this.extras, str, jsonWriter, str, logger);
             }
         }
-        jsonWriter.writeEndObject();
+        jsonWriter.endObject();
     }
 
     public ConcurrentHashMap extras;

@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Runs on the first frame. It builds the animation state with that frame time as both start and
  * current time, then starts it.
  */
-public final class FrameTimeHandler extends FunctionBase implements UnaryCallback {
+public final class FrameTimeHandler extends Lambda implements Function1 {
    public final Easing easing;
-   public final UnaryCallback callback;
-   public final ProfileRepository result;
+   public final Function1 callback;
+   public final Ref.ObjectRef result;
    public final float duration;
    public final Object initialValue;
    public final ValueSource source;
    public final ValueSink sink;
 
-   public FrameTimeHandler(ProfileRepository result, Object initialValue, ValueSource source, ValueSink sink, Easing easing, float duration, UnaryCallback callback) {
+   public FrameTimeHandler(Ref.ObjectRef result, Object initialValue, ValueSource source, ValueSink sink, Easing easing, float duration, Function1 callback) {
       super(1);
       this.result = result;
       this.initialValue = initialValue;
@@ -33,11 +38,11 @@ public final class FrameTimeHandler extends FunctionBase implements UnaryCallbac
       // The frame time is passed twice, so elapsed time starts at zero.
       ObservableState observable = new ObservableState(this.initialValue, state, this.sink, frameTimeValue, currentValue, frameTimeValue, new EasingCallback(this.easing, 0));
       Easing easing = this.easing;
-      UnaryCallback callback = this.callback;
+      Function1 callback = this.callback;
       EmptyLambdaHolder.startAnimation(observable, frameTimeValue, this.duration, this.source, easing, callback);
       // Publishes the state to result after the animation has started, so readers see an already
       // running animation.
-      this.result.value = observable;
+      this.result.element = observable;
       return Unit.INSTANCE;
    }
 }

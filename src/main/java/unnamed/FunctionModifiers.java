@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KCallable;
+
 /**
  * Modifier flags that a function declaration can carry.
  */
-public interface FunctionModifiers extends CallableContract, FunctionContract {
+public interface FunctionModifiers extends KCallable, KFunction {
 
     boolean isExternal();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.ResultKt;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
@@ -8,9 +10,9 @@ import java.util.concurrent.ExecutionException;
 public final class FutureCallback implements Runnable {
     public final int kind;
     public final ListenableFuture future;
-    public final rx continuation;
+    public final CancellableContinuation continuation;
 
-    public FutureCallback(ListenableFuture future, rx continuation, int kind) {
+    public FutureCallback(ListenableFuture future, CancellableContinuation continuation, int kind) {
         this.kind = kind;
         this.future = future;
         this.continuation = continuation;
@@ -52,15 +54,15 @@ public final class FutureCallback implements Runnable {
                     Throwable cause = failure.getCause();
                     // A failure is passed on as its cause wrapped for resumeWith, so the
                     // continuation sees the original exception rather than ExecutionException.
-                    continuation.resumeWith(new fl2(cause));
+                    continuation.resumeWith(ResultKt.createFailure(cause));
                     return;
                 }
-                continuation.j(null);
+                continuation.cancel(null);
                 return;
             }
             default:
                 if (future.isCancelled()) {
-                    continuation.j(null);
+                    continuation.cancel(null);
                 } else {
                     try {
                         // w0.e may throw ExecutionException without declaring it.
@@ -73,11 +75,12 @@ public final class FutureCallback implements Runnable {
                         // An ExecutionException with no cause cannot be forwarded, so a new
                         // exception is thrown on this thread instead of resuming the continuation.
                         if (cause == null) {
-                            pd1 nullCause = new pd1();
-                            f91.P(nullCause, f91.class.getName());
+                            NullPointerException nullCause = new NullPointerException();
+                            // Intrinsics.sanitizeStackTrace(nullCause, Intrinsics.class.getName()) (kotlin-stdlib, package-private):
+                            // a no-op here, since no Intrinsics frame is on this stack.
                             throw nullCause;
                         }
-                        continuation.resumeWith(new fl2(cause));
+                        continuation.resumeWith(ResultKt.createFailure(cause));
                     }
                 }
                 return;

@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * $state 0 renders the row surface; any other value renders the avatar box inside
  * BoxWithConstraints.
  */
-public final class GameContent implements ContentLambda {
+public final class GameContent implements Function3 {
     public final int $state;
-    public final Callback2 action;
+    public final Function0 action;
     public final boolean isCompact;
     public final GameState state;
 
-    public GameContent(int i, Callback2 callback2, GameState gameState, boolean z) {
+    public GameContent(int i, Function0 callback2, GameState gameState, boolean z) {
         this.$state = i;
         this.isCompact = z;
         this.action = callback2;
@@ -64,7 +70,7 @@ public final class GameContent implements ContentLambda {
                 ComposeNode currentCompositionLocalMap = composerImpl3.currentCompositionLocalMap();
                 ModifierChain materialize = ModifierUtils.materialize(composerImpl3, clickableModifier);
                 ComposeNodeFactory.Companion.getClass();
-                ComposeNodeInit composeNodeInit = ComposeNodeKeys.Constructor;
+                Function0 composeNodeInit = ComposeNodeKeys.Constructor;
                 composerImpl3.startReusableNode();
                 if (composerImpl3.inserting) {
                     composerImpl3.createNode(composeNodeInit);
@@ -74,7 +80,7 @@ public final class GameContent implements ContentLambda {
                 ComposeNodeSetter.set(composerImpl3, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
                 ComposeNodeSetter.set(composerImpl3, ComposeNodeKeys.SetResolvedCompositionLocals, currentCompositionLocalMap);
                 AlignmentVertical alignmentVertical = ComposeNodeKeys.SetCompositeKeyHash;
-                if (composerImpl3.inserting || !CloseHelper.equal(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     LayoutUtils.updateNode(compoundKeyHash, composerImpl3, compoundKeyHash, alignmentVertical);
                 }
                 AlignmentVertical alignmentVertical2 = ComposeNodeKeys.SetModifier;
@@ -102,13 +108,13 @@ public final class GameContent implements ContentLambda {
                 }
                 ComposeNodeSetter.set(composerImpl3, ComposeNodeKeys.SetMeasurePolicy, rowLayout);
                 ComposeNodeSetter.set(composerImpl3, ComposeNodeKeys.SetResolvedCompositionLocals, currentCompositionLocalMap2);
-                if (composerImpl3.inserting || !CloseHelper.equal(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     LayoutUtils.updateNode(compoundKeyHash2, composerImpl3, compoundKeyHash2, alignmentVertical);
                 }
                 ComposeNodeSetter.set(composerImpl3, alignmentVertical2, materialize2);
                 String userName = gameState.userName;
                 // An empty user name is replaced by a default label.
-                if (StringUtils2.isEmptyText(userName)) {
+                if (StringsKt.isBlank(userName)) {
                     userName = "بازیکن";
                 }
                 ModifierChain fillFraction = FillModifierFactory.fillFraction(1.0f);

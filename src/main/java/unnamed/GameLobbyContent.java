@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -11,7 +20,7 @@ import java.util.List;
  * slot filled with the wrong type for its kind fails with a ClassCastException only when the
  * section is drawn.
  */
-public final class GameLobbyContent implements ContentLambda {
+public final class GameLobbyContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -62,7 +71,7 @@ public final class GameLobbyContent implements ContentLambda {
                         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         ModifierChain rowMaterialized = ComposedModifier.materialize(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = UiNodeSetters.constructor;
+                        Function0 constructor = UiNodeSetters.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -77,7 +86,7 @@ public final class GameLobbyContent implements ContentLambda {
                         // The composite key hash is written only on first insert or when the
                         // remembered hash differs. This avoids redundant node updates on
                         // recomposition.
-                        if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             LayoutUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         UiFunction setModifier = UiNodeSetters.setModifier;
@@ -102,14 +111,14 @@ public final class GameLobbyContent implements ContentLambda {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
                         Updater.set(composerImpl, setLocals, columnLocals);
-                        if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             LayoutUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, setModifier, columnMaterialized);
                         String displayName = gameState.displayName;
                         // A null-safe blank check lets a blank or whitespace-only display name
                         // fall back to the question item's title.
-                        String name = StringUtils2.isBlank(displayName) ? questionItem.title : displayName;
+                        String name = StringsKt.isBlank(displayName) ? questionItem.title : displayName;
                         long white = ColorPalette.WHITE;
                         CompositionLocal localTypography = AppThemeKey.LocalTypography;
                         TextStyle headlineSmall = ((AppThemeColors) composerImpl.consume(localTypography)).headlineSmall;
@@ -129,7 +138,7 @@ public final class GameLobbyContent implements ContentLambda {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, levelRowPolicy);
                         Updater.set(composerImpl, setLocals, levelRowLocals);
-                        if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), levelRowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), levelRowKeyHash)) {
                             LayoutUtils.updateKeyHash(levelRowKeyHash, composerImpl, levelRowKeyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, setModifier, levelRowMaterialized);
@@ -164,7 +173,7 @@ public final class GameLobbyContent implements ContentLambda {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, barPolicy);
                         Updater.set(composerImpl, setLocals, barLocals);
-                        if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), barKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), barKeyHash)) {
                             LayoutUtils.updateKeyHash(barKeyHash, composerImpl, barKeyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, setModifier, barMaterialized);
@@ -198,7 +207,7 @@ public final class GameLobbyContent implements ContentLambda {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, xpRowPolicy);
                         Updater.set(composerImpl, setLocals, xpRowLocals);
-                        if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), xpRowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), xpRowKeyHash)) {
                             LayoutUtils.updateKeyHash(xpRowKeyHash, composerImpl, xpRowKeyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, setModifier, xpRowMaterialized);
@@ -228,7 +237,7 @@ public final class GameLobbyContent implements ContentLambda {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, totalPolicy);
                         Updater.set(composerImpl, setLocals, totalLocals);
-                        if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), totalKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalKeyHash)) {
                             LayoutUtils.updateKeyHash(totalKeyHash, composerImpl, totalKeyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, setModifier, totalMaterialized);
@@ -266,7 +275,7 @@ public final class GameLobbyContent implements ContentLambda {
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         ModifierChain materialized = ComposedModifier.materialize(composerImpl, headerModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = UiNodeSetters.constructor;
+                        Function0 constructor = UiNodeSetters.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -276,7 +285,7 @@ public final class GameLobbyContent implements ContentLambda {
                         Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, headerPolicy);
                         Updater.set(composerImpl, UiNodeSetters.setLocals, locals);
                         UiFunction setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             LayoutUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, UiNodeSetters.setModifier, materialized);
@@ -306,7 +315,7 @@ public final class GameLobbyContent implements ContentLambda {
                         } else {
                             composerImpl.startReplaceGroup(211946733);
                             // The first three places are shown on the podium.
-                            Iterator iterator = FileSorter.take(entries, 97).iterator();
+                            Iterator iterator = CollectionsKt.take(entries, 97).iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
@@ -315,7 +324,7 @@ public final class GameLobbyContent implements ContentLambda {
                                 // Integer.MAX_VALUE items. Such a wrap throws instead of being
                                 // used as a position.
                                 if (index < 0) {
-                                    ListUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 LeaderboardEntry entry = (LeaderboardEntry) item;
@@ -344,7 +353,7 @@ public final class GameLobbyContent implements ContentLambda {
             case 2:
                 {
                     MutableState inviteCode = (MutableState) second;
-                    UnaryCallback onSubmit = (UnaryCallback) third;
+                    Function1 onSubmit = (Function1) third;
                     GameState gameState = (GameState) first;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -370,7 +379,7 @@ public final class GameLobbyContent implements ContentLambda {
                             onValueChange = new StateSetter(inviteCode, 5);
                             composerImpl.updateRememberedValue(onValueChange);
                         }
-                        ResultUtils.textField(value, (UnaryCallback) onValueChange, "\u06a9\u062f \u062f\u0639\u0648\u062a", null,
+                        ResultUtils.textField(value, (Function1) onValueChange, "\u06a9\u062f \u062f\u0639\u0648\u062a", null,
                                 "\u0645\u062b\u0644\u0627\u064b SJABC12345", null, null, false, false, null, null, composerImpl,
                                 24960, 2024);
                         // A non-short-circuit OR is used so that both changed calls always run.
@@ -385,9 +394,9 @@ public final class GameLobbyContent implements ContentLambda {
                         // The button is enabled only when the code is not blank and no submit is
                         // in progress. The submitting flag is also passed on as the button's
                         // loading state.
-                        Buttons.primary("\u062b\u0628\u062a \u06a9\u062f \u062f\u0639\u0648\u062a", (Callback2) onClick,
+                        Buttons.primary("\u062b\u0628\u062a \u06a9\u062f \u062f\u0639\u0648\u062a", (Function0) onClick,
                                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
-                                !StringUtils2.isBlank((String) inviteCode.getValue()) && !gameState.submitting, gameState.submitting, composerImpl, 390, 8);
+                                !StringsKt.isBlank((String) inviteCode.getValue()) && !gameState.submitting, gameState.submitting, composerImpl, 390, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -397,7 +406,7 @@ public final class GameLobbyContent implements ContentLambda {
                 {
                     GameState gameState = (GameState) first;
                     CategoryModel selected = (CategoryModel) second;
-                    UnaryCallback onSelect = (UnaryCallback) third;
+                    Function1 onSelect = (Function1) third;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -423,14 +432,14 @@ public final class GameLobbyContent implements ContentLambda {
                                 Object item = iterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    ListUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 CategoryModel category = (CategoryModel) item;
                                 // A null selection never matches, because a null id is compared
                                 // against each category's id. If a category's own id is also null,
                                 // the two nulls compare equal.
-                                boolean isSelected = CloseHelper.areEqual(selected != null ? selected.id : null, category.id);
+                                boolean isSelected = Intrinsics.areEqual(selected != null ? selected.id : null, category.id);
                                 ColorPalette[] palette = new ColorPalette[3];
                                 long firstColor = AppColors.categoryFirst;
                                 palette[0] = new ColorPalette(firstColor);
@@ -439,7 +448,7 @@ public final class GameLobbyContent implements ContentLambda {
                                 long thirdColor = AppColors.categoryThird;
                                 palette[2] = new ColorPalette(thirdColor);
                                 // Cards cycle through the three category colors.
-                                long cardColor = ((ColorPalette) ListUtils.listOf(palette).get(index % 3)).value;
+                                long cardColor = ((ColorPalette) CollectionsKt.listOf(palette).get(index % 3)).value;
                                 ModifierChain cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(modifier,
                                         1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                                 // Both changed calls run for the same slot-recording reason as
@@ -453,7 +462,7 @@ public final class GameLobbyContent implements ContentLambda {
                                 }
                                 // The card's content lambda is keyed by the fixed group id and
                                 // captures the category and its selected flag.
-                                CloseHelper.card(cardColor, BorderModifier.clickable(cardModifier, false, null, (Callback2) onClick, 3), ResultUtils.composableLambda(-1767552592, new ItemContent(category, isSelected), composerImpl),
+                                CloseHelper.card(cardColor, BorderModifier.clickable(cardModifier, false, null, (Function0) onClick, 3), ResultUtils.composableLambda(-1767552592, new ItemContent(category, isSelected), composerImpl),
                                         composerImpl, 384);
                                 index = nextIndex;
                             }
@@ -536,7 +545,7 @@ public final class GameLobbyContent implements ContentLambda {
                         glowColors[0] = new ColorPalette(glowStart);
                         long glowEnd = ColorPalette.withAlpha(glowColor, 0.0F);
                         glowColors[1] = new ColorPalette(glowEnd);
-                        List glowList = ListUtils.listOf(glowColors);
+                        List glowList = CollectionsKt.listOf(glowColors);
                         BoxHelper.box(androidx.compose.foundation.a.a(glowModifier,
                                 new RadialGradient(glowList, 9205357640488583168L, Float.POSITIVE_INFINITY), DpFactory.CIRCLE, 4), composerImpl, 0);
                         // Rank, horizontal offset as a share of the width, and avatar ring color.
@@ -559,7 +568,7 @@ public final class GameLobbyContent implements ContentLambda {
                         long secondColor = ColorUtils.fromArgb(4288460783L);
                         ColorPalette secondPalette = new ColorPalette(secondColor);
                         styles[2] = new RankStyle(secondRank, secondOffset, secondPalette);
-                        for (RankStyle style : (List<RankStyle>) ListUtils.listOf(styles)) {
+                        for (RankStyle style : (List<RankStyle>) CollectionsKt.listOf(styles)) {
                             int rank = ((Number) style.rank).intValue();
                             float offsetFactor = ((Number) style.factor).floatValue();
                             long ringColor = ((ColorPalette) style.color).value;
@@ -601,14 +610,14 @@ public final class GameLobbyContent implements ContentLambda {
                                     gradient[0] = new ColorPalette(gradientStart);
                                     long gradientEnd = ColorUtils.fromArgb(4294962912L);
                                     gradient[1] = new ColorPalette(gradientEnd);
-                                    columnColors = ListUtils.listOf(gradient);
+                                    columnColors = CollectionsKt.listOf(gradient);
                                 } else {
                                     ColorPalette[] gradient = new ColorPalette[2];
                                     long gradientStart = ColorUtils.fromArgb(4292667391L);
                                     gradient[0] = new ColorPalette(gradientStart);
                                     long gradientEnd = ColorUtils.fromArgb(4294441215L);
                                     gradient[1] = new ColorPalette(gradientEnd);
-                                    columnColors = ListUtils.listOf(gradient);
+                                    columnColors = CollectionsKt.listOf(gradient);
                                 }
                             } else {
                                 columnColors = podium.firstPlaceColors;
@@ -629,7 +638,7 @@ public final class GameLobbyContent implements ContentLambda {
                             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                             ModifierChain columnMaterialized = ComposedModifier.materialize(composerImpl, borderedColumn);
                             ComposeUiNode.Companion.getClass();
-                            NodeFactory constructor = UiNodeSetters.constructor;
+                            Function0 constructor = UiNodeSetters.constructor;
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(constructor);
@@ -641,7 +650,7 @@ public final class GameLobbyContent implements ContentLambda {
                             UiFunction setLocals = UiNodeSetters.setLocals;
                             Updater.set(composerImpl, setLocals, columnLocals);
                             UiFunction setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                                 LayoutUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                             }
                             UiFunction setModifier = UiNodeSetters.setModifier;
@@ -655,7 +664,7 @@ public final class GameLobbyContent implements ContentLambda {
                             shineColors[0] = new ColorPalette(shineStart);
                             long transparent = ColorPalette.TRANSPARENT;
                             shineColors[1] = new ColorPalette(transparent);
-                            BoxHelper.box(androidx.compose.foundation.a.a(shineModifier, EmptySlot.verticalGradient(ListUtils.listOf(shineColors)), null, 6), composerImpl, 0);
+                            BoxHelper.box(androidx.compose.foundation.a.a(shineModifier, EmptySlot.verticalGradient(CollectionsKt.listOf(shineColors)), null, 6), composerImpl, 0);
                             // Top padding of 35 dp or 30 dp keeps the texts below the part of the
                             // avatar that overlaps the column.
                             ModifierChain textColumnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifier,
@@ -673,7 +682,7 @@ public final class GameLobbyContent implements ContentLambda {
                             }
                             Updater.set(composerImpl, setMeasurePolicy, textColumnPolicy);
                             Updater.set(composerImpl, setLocals, textColumnLocals);
-                            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
                                 LayoutUtils.updateKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
                             }
                             Updater.set(composerImpl, setModifier, textColumnMaterialized);
@@ -694,7 +703,7 @@ public final class GameLobbyContent implements ContentLambda {
                             if (entry != null) {
                                 playerName = entry.name;
                                 if (playerName != null) {
-                                    if (StringUtils2.isBlank(playerName)) {
+                                    if (StringsKt.isBlank(playerName)) {
                                         playerName = null;
                                     }
                                     if (playerName == null) {
@@ -730,7 +739,7 @@ public final class GameLobbyContent implements ContentLambda {
                                 // An entry counts as the current user if the user ids match and
                                 // the state's user id is non-null. When the entry has no user id,
                                 // it also counts if its name equals the display name.
-                                if (userId != null && CloseHelper.areEqual(entryUserId, userId) || entryUserId == null && CloseHelper.areEqual(entry.name, gameState.displayName)) {
+                                if (userId != null && Intrinsics.areEqual(entryUserId, userId) || entryUserId == null && Intrinsics.areEqual(entry.name, gameState.displayName)) {
                                     isCurrentUser = 1;
                                 } else {
                                     isCurrentUser = 0;
@@ -768,7 +777,7 @@ public final class GameLobbyContent implements ContentLambda {
                             }
                             Updater.set(composerImpl, setMeasurePolicy, avatarPolicy);
                             Updater.set(composerImpl, setLocals, avatarLocals);
-                            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), avatarKeyHash)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), avatarKeyHash)) {
                                 LayoutUtils.updateKeyHash(avatarKeyHash, composerImpl, avatarKeyHash, setKeyHash);
                             }
                             Updater.set(composerImpl, setModifier, avatarMaterialized);
@@ -796,7 +805,7 @@ public final class GameLobbyContent implements ContentLambda {
                             if (isCurrentUser != 0) {
                                 ownAvatar = gameState.avatarUrl;
                                 if (ownAvatar == null) {
-                                    AvatarItem firstAvatar = (AvatarItem) FileSorter.firstOrNull(gameState.ownedAvatars);
+                                    AvatarItem firstAvatar = (AvatarItem) CollectionsKt.firstOrNull(gameState.ownedAvatars);
                                     if (firstAvatar == null) {
                                         ownAvatar = null;
                                     } else {
@@ -825,7 +834,7 @@ public final class GameLobbyContent implements ContentLambda {
      */
     private final Object renderPlayerList(Object receiver, Object composerArg, Object changedArg) {
         List entries = (List) second;
-        Callback2 onShowAll = (Callback2) this.third;
+        Function0 onShowAll = (Function0) this.third;
         GameState gameState = (GameState) this.first;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -843,7 +852,7 @@ public final class GameLobbyContent implements ContentLambda {
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifier.materialize(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -853,7 +862,7 @@ public final class GameLobbyContent implements ContentLambda {
             Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
             Updater.set(composerImpl, UiNodeSetters.setLocals, locals);
             UiFunction setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(composerImpl, UiNodeSetters.setModifier, materialized);
@@ -885,7 +894,7 @@ public final class GameLobbyContent implements ContentLambda {
                     Object item = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LeaderboardEntry entry = (LeaderboardEntry) item;
@@ -919,7 +928,7 @@ public final class GameLobbyContent implements ContentLambda {
     private final Object renderScoreBoard(Object receiver, Object composerArg, Object changedArg) {
         QuestionItem questionItem = (QuestionItem) second;
         GameState gameState = (GameState) this.first;
-        SelectionCallback onAnswer = (SelectionCallback) this.third;
+        Function1 onAnswer = (Function1) this.third;
         BoxScope scope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -942,7 +951,7 @@ public final class GameLobbyContent implements ContentLambda {
     private final Object renderCodeDialog(Object receiver, Object composerArg, Object changedArg) {
         Screen screen = (Screen) second;
         GameState gameState = (GameState) this.first;
-        UnaryCallback onAction = (UnaryCallback) this.third;
+        Function1 onAction = (Function1) this.third;
         BoxScope scope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -962,7 +971,7 @@ public final class GameLobbyContent implements ContentLambda {
      * This constructor puts the game state in first and the callback in third. The kinds that read
      * first as GameState depend on that placement.
      */
-    public GameLobbyContent(Object second, GameState gameState, FunctionBase third, int kind) {
+    public GameLobbyContent(Object second, GameState gameState, Function third, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = gameState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -1060,9 +1061,9 @@ public final class GameState {
                 return false;
             } else {
                 GameState state = (GameState)other;
-                if (!ComposerUtils.areEqual(this.userId, state.userId)) {
+                if (!Intrinsics.areEqual(this.userId, state.userId)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.userName, state.userName)) {
+                } else if (!Intrinsics.areEqual(this.userName, state.userName)) {
                     return false;
                 } else if (this.coins != state.coins) {
                     return false;
@@ -1072,11 +1073,11 @@ public final class GameState {
                     return false;
                 } else if (this.livePrizeFillPercent != state.livePrizeFillPercent) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeFrame, state.livePrizeFrame)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeFrame, state.livePrizeFrame)) {
                     return false;
                 } else if (this.livePrizeEventVersion != state.livePrizeEventVersion) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeAnimationKey, state.livePrizeAnimationKey)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeAnimationKey, state.livePrizeAnimationKey)) {
                     return false;
                 } else if (this.pendingPrizeAnimationVersion != state.pendingPrizeAnimationVersion) {
                     return false;
@@ -1086,39 +1087,39 @@ public final class GameState {
                     return false;
                 } else if (this.verifiedAdsToday != state.verifiedAdsToday) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.piggyBankImageUrl, state.piggyBankImageUrl)) {
+                } else if (!Intrinsics.areEqual(this.piggyBankImageUrl, state.piggyBankImageUrl)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.piggyBankEmptyImageUrl, state.piggyBankEmptyImageUrl)) {
+                } else if (!Intrinsics.areEqual(this.piggyBankEmptyImageUrl, state.piggyBankEmptyImageUrl)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.piggyBankLowImageUrl, state.piggyBankLowImageUrl)) {
+                } else if (!Intrinsics.areEqual(this.piggyBankLowImageUrl, state.piggyBankLowImageUrl)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.piggyBankMediumImageUrl, state.piggyBankMediumImageUrl)) {
+                } else if (!Intrinsics.areEqual(this.piggyBankMediumImageUrl, state.piggyBankMediumImageUrl)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.piggyBankFullImageUrl, state.piggyBankFullImageUrl)) {
+                } else if (!Intrinsics.areEqual(this.piggyBankFullImageUrl, state.piggyBankFullImageUrl)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeCoinImageUrl, state.livePrizeCoinImageUrl)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeCoinImageUrl, state.livePrizeCoinImageUrl)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeCardBackgroundUrl, state.livePrizeCardBackgroundUrl)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeCardBackgroundUrl, state.livePrizeCardBackgroundUrl)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeTitle, state.livePrizeTitle)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeTitle, state.livePrizeTitle)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeBadgeText, state.livePrizeBadgeText)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeBadgeText, state.livePrizeBadgeText)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeHeaderLabel, state.livePrizeHeaderLabel)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeHeaderLabel, state.livePrizeHeaderLabel)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeAmountLabel, state.livePrizeAmountLabel)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeAmountLabel, state.livePrizeAmountLabel)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeIncomeLabel, state.livePrizeIncomeLabel)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeIncomeLabel, state.livePrizeIncomeLabel)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeParticipantsText, state.livePrizeParticipantsText)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeParticipantsText, state.livePrizeParticipantsText)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeProgressLabel, state.livePrizeProgressLabel)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeProgressLabel, state.livePrizeProgressLabel)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeCountdownTitle, state.livePrizeCountdownTitle)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeCountdownTitle, state.livePrizeCountdownTitle)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeCountdownSubtitle, state.livePrizeCountdownSubtitle)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeCountdownSubtitle, state.livePrizeCountdownSubtitle)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeCardStyle, state.livePrizeCardStyle)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeCardStyle, state.livePrizeCardStyle)) {
                     return false;
                 } else if (this.livePrizeHeaderPiggySizeDp != state.livePrizeHeaderPiggySizeDp) {
                     return false;
@@ -1152,39 +1153,39 @@ public final class GameState {
                     return false;
                 } else if (this.livePrizeShowBackgroundImage != state.livePrizeShowBackgroundImage) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeCardGradientStart, state.livePrizeCardGradientStart)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeCardGradientStart, state.livePrizeCardGradientStart)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeCardGradientMiddle, state.livePrizeCardGradientMiddle)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeCardGradientMiddle, state.livePrizeCardGradientMiddle)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeCardGradientEnd, state.livePrizeCardGradientEnd)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeCardGradientEnd, state.livePrizeCardGradientEnd)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizePrimaryTextColor, state.livePrizePrimaryTextColor)) {
+                } else if (!Intrinsics.areEqual(this.livePrizePrimaryTextColor, state.livePrizePrimaryTextColor)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeSecondaryTextColor, state.livePrizeSecondaryTextColor)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeSecondaryTextColor, state.livePrizeSecondaryTextColor)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeBadgeBackgroundColor, state.livePrizeBadgeBackgroundColor)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeBadgeBackgroundColor, state.livePrizeBadgeBackgroundColor)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeProgressBackgroundColor, state.livePrizeProgressBackgroundColor)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeProgressBackgroundColor, state.livePrizeProgressBackgroundColor)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeProgressFillColor, state.livePrizeProgressFillColor)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeProgressFillColor, state.livePrizeProgressFillColor)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizePiggySlotBackgroundColor, state.livePrizePiggySlotBackgroundColor)) {
+                } else if (!Intrinsics.areEqual(this.livePrizePiggySlotBackgroundColor, state.livePrizePiggySlotBackgroundColor)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeLiveDotColor, state.livePrizeLiveDotColor)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeLiveDotColor, state.livePrizeLiveDotColor)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeHeaderPillBackgroundColor, state.livePrizeHeaderPillBackgroundColor)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeHeaderPillBackgroundColor, state.livePrizeHeaderPillBackgroundColor)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.livePrizeHeaderPillTextColor, state.livePrizeHeaderPillTextColor)) {
+                } else if (!Intrinsics.areEqual(this.livePrizeHeaderPillTextColor, state.livePrizeHeaderPillTextColor)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.coinImageUrl, state.coinImageUrl)) {
+                } else if (!Intrinsics.areEqual(this.coinImageUrl, state.coinImageUrl)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.moneyImageUrl, state.moneyImageUrl)) {
+                } else if (!Intrinsics.areEqual(this.moneyImageUrl, state.moneyImageUrl)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.contestTitle, state.contestTitle)) {
+                } else if (!Intrinsics.areEqual(this.contestTitle, state.contestTitle)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.contestStatus, state.contestStatus)) {
+                } else if (!Intrinsics.areEqual(this.contestStatus, state.contestStatus)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.contestImageUrl, state.contestImageUrl)) {
+                } else if (!Intrinsics.areEqual(this.contestImageUrl, state.contestImageUrl)) {
                     return false;
                 } else if (this.contestRemainingSeconds != state.contestRemainingSeconds) {
                     return false;
@@ -1198,9 +1199,9 @@ public final class GameState {
                     return false;
                 } else if (this.progressionWins != state.progressionWins) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.avatarUrl, state.avatarUrl)) {
+                } else if (!Intrinsics.areEqual(this.avatarUrl, state.avatarUrl)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.starterAvatarId, state.starterAvatarId)) {
+                } else if (!Intrinsics.areEqual(this.starterAvatarId, state.starterAvatarId)) {
                     return false;
                 } else if (this.cashAvailable != state.cashAvailable) {
                     return false;
@@ -1214,7 +1215,7 @@ public final class GameState {
                     return false;
                 } else if (this.totalEarned != state.totalEarned) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.referrals, state.referrals)) {
+                } else if (!Intrinsics.areEqual(this.referrals, state.referrals)) {
                     return false;
                 } else if (this.profileMatchCount != state.profileMatchCount) {
                     return false;
@@ -1222,17 +1223,17 @@ public final class GameState {
                     return false;
                 } else if (this.profileCorrectPercent != state.profileCorrectPercent) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.profileBestRank, state.profileBestRank)) {
+                } else if (!Intrinsics.areEqual(this.profileBestRank, state.profileBestRank)) {
                     return false;
                 } else if (this.profileTrophyCount != state.profileTrophyCount) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.profileJoinedAt, state.profileJoinedAt)) {
+                } else if (!Intrinsics.areEqual(this.profileJoinedAt, state.profileJoinedAt)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.selectedCategory, state.selectedCategory)) {
+                } else if (!Intrinsics.areEqual(this.selectedCategory, state.selectedCategory)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.selectedAnswer, state.selectedAnswer)) {
+                } else if (!Intrinsics.areEqual(this.selectedAnswer, state.selectedAnswer)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.contents, state.contents)) {
+                } else if (!Intrinsics.areEqual(this.contents, state.contents)) {
                     return false;
                 } else if (this.isLoading != state.isLoading) {
                     return false;
@@ -1240,21 +1241,21 @@ public final class GameState {
                     return false;
                 } else if (this.isGuest != state.isGuest) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.fieldErrors, state.fieldErrors)) {
+                } else if (!Intrinsics.areEqual(this.fieldErrors, state.fieldErrors)) {
                     return false;
                 } else if (this.sessionChecked != state.sessionChecked) {
                     return false;
                 } else if (this.profileComplete != state.profileComplete) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.starterAvatars, state.starterAvatars)) {
+                } else if (!Intrinsics.areEqual(this.starterAvatars, state.starterAvatars)) {
                     return false;
                 } else if (this.networkAvailable != state.networkAvailable) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.appUpdateRelease, state.appUpdateRelease)) {
+                } else if (!Intrinsics.areEqual(this.appUpdateRelease, state.appUpdateRelease)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.errorMessage, state.errorMessage)) {
+                } else if (!Intrinsics.areEqual(this.errorMessage, state.errorMessage)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.rewardAdErrorMessage, state.rewardAdErrorMessage)) {
+                } else if (!Intrinsics.areEqual(this.rewardAdErrorMessage, state.rewardAdErrorMessage)) {
                     return false;
                 } else if (this.rewardAdLoading != state.rewardAdLoading) {
                     // billingUiState is compared by reference, not with areEqual. Two states are
@@ -1263,57 +1264,57 @@ public final class GameState {
                     return false;
                 } else if (this.billingUiState != state.billingUiState) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.billingMessage, state.billingMessage)) {
+                } else if (!Intrinsics.areEqual(this.billingMessage, state.billingMessage)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.otpChallengeId, state.otpChallengeId)) {
+                } else if (!Intrinsics.areEqual(this.otpChallengeId, state.otpChallengeId)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.contestSessionId, state.contestSessionId)) {
+                } else if (!Intrinsics.areEqual(this.contestSessionId, state.contestSessionId)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.categoryIds, state.categoryIds)) {
+                } else if (!Intrinsics.areEqual(this.categoryIds, state.categoryIds)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.categories, state.categories)) {
+                } else if (!Intrinsics.areEqual(this.categories, state.categories)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.questionSubmissionPolicy, state.questionSubmissionPolicy)) {
+                } else if (!Intrinsics.areEqual(this.questionSubmissionPolicy, state.questionSubmissionPolicy)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.leaderboardEntries, state.leaderboardEntries)) {
+                } else if (!Intrinsics.areEqual(this.leaderboardEntries, state.leaderboardEntries)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.myLeaderboardEntry, state.myLeaderboardEntry)) {
+                } else if (!Intrinsics.areEqual(this.myLeaderboardEntry, state.myLeaderboardEntry)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.experienceLeaderboardEntries, state.experienceLeaderboardEntries)) {
+                } else if (!Intrinsics.areEqual(this.experienceLeaderboardEntries, state.experienceLeaderboardEntries)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.winsLeaderboardEntries, state.winsLeaderboardEntries)) {
+                } else if (!Intrinsics.areEqual(this.winsLeaderboardEntries, state.winsLeaderboardEntries)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.myExperienceLeaderboardEntry, state.myExperienceLeaderboardEntry)) {
+                } else if (!Intrinsics.areEqual(this.myExperienceLeaderboardEntry, state.myExperienceLeaderboardEntry)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.myWinsLeaderboardEntry, state.myWinsLeaderboardEntry)) {
+                } else if (!Intrinsics.areEqual(this.myWinsLeaderboardEntry, state.myWinsLeaderboardEntry)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.experienceAroundMe, state.experienceAroundMe)) {
+                } else if (!Intrinsics.areEqual(this.experienceAroundMe, state.experienceAroundMe)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.winsAroundMe, state.winsAroundMe)) {
+                } else if (!Intrinsics.areEqual(this.winsAroundMe, state.winsAroundMe)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.coinPackages, state.coinPackages)) {
+                } else if (!Intrinsics.areEqual(this.coinPackages, state.coinPackages)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.dailyRewardPackages, state.dailyRewardPackages)) {
+                } else if (!Intrinsics.areEqual(this.dailyRewardPackages, state.dailyRewardPackages)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeWarnings, state.storeWarnings)) {
+                } else if (!Intrinsics.areEqual(this.storeWarnings, state.storeWarnings)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeWheelPrizes, state.storeWheelPrizes)) {
+                } else if (!Intrinsics.areEqual(this.storeWheelPrizes, state.storeWheelPrizes)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeWheelTitle, state.storeWheelTitle)) {
+                } else if (!Intrinsics.areEqual(this.storeWheelTitle, state.storeWheelTitle)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeWheelSubtitle, state.storeWheelSubtitle)) {
+                } else if (!Intrinsics.areEqual(this.storeWheelSubtitle, state.storeWheelSubtitle)) {
                     return false;
                 } else if (this.storeWheelFreeRemaining != state.storeWheelFreeRemaining) {
                     return false;
                 } else if (this.storeWheelAdRemaining != state.storeWheelAdRemaining) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeWheelChallengePackageId, state.storeWheelChallengePackageId)) {
+                } else if (!Intrinsics.areEqual(this.storeWheelChallengePackageId, state.storeWheelChallengePackageId)) {
                     return false;
                 } else if (this.storeWheelSpinning != state.storeWheelSpinning) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeWheelLastPrizeId, state.storeWheelLastPrizeId)) {
+                } else if (!Intrinsics.areEqual(this.storeWheelLastPrizeId, state.storeWheelLastPrizeId)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeWheelLastPrizeTitle, state.storeWheelLastPrizeTitle)) {
+                } else if (!Intrinsics.areEqual(this.storeWheelLastPrizeTitle, state.storeWheelLastPrizeTitle)) {
                     return false;
                 } else if (this.storeWheelLastPrizeCoins != state.storeWheelLastPrizeCoins) {
                     return false;
@@ -1331,79 +1332,79 @@ public final class GameState {
                     return false;
                 } else if (this.storeWheelRequireFreeBeforeAd != state.storeWheelRequireFreeBeforeAd) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeWheelFreeButtonText, state.storeWheelFreeButtonText)) {
+                } else if (!Intrinsics.areEqual(this.storeWheelFreeButtonText, state.storeWheelFreeButtonText)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeWheelAdButtonText, state.storeWheelAdButtonText)) {
+                } else if (!Intrinsics.areEqual(this.storeWheelAdButtonText, state.storeWheelAdButtonText)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeHeaderTitle, state.storeHeaderTitle)) {
+                } else if (!Intrinsics.areEqual(this.storeHeaderTitle, state.storeHeaderTitle)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeHeaderSubtitle, state.storeHeaderSubtitle)) {
+                } else if (!Intrinsics.areEqual(this.storeHeaderSubtitle, state.storeHeaderSubtitle)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeDailySectionTitle, state.storeDailySectionTitle)) {
+                } else if (!Intrinsics.areEqual(this.storeDailySectionTitle, state.storeDailySectionTitle)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeCoinSectionTitle, state.storeCoinSectionTitle)) {
+                } else if (!Intrinsics.areEqual(this.storeCoinSectionTitle, state.storeCoinSectionTitle)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeWalletSectionTitle, state.storeWalletSectionTitle)) {
+                } else if (!Intrinsics.areEqual(this.storeWalletSectionTitle, state.storeWalletSectionTitle)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeResetAt, state.storeResetAt)) {
+                } else if (!Intrinsics.areEqual(this.storeResetAt, state.storeResetAt)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storePrimaryColor, state.storePrimaryColor)) {
+                } else if (!Intrinsics.areEqual(this.storePrimaryColor, state.storePrimaryColor)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeSecondaryColor, state.storeSecondaryColor)) {
+                } else if (!Intrinsics.areEqual(this.storeSecondaryColor, state.storeSecondaryColor)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeAccentColor, state.storeAccentColor)) {
+                } else if (!Intrinsics.areEqual(this.storeAccentColor, state.storeAccentColor)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.dailyMissions, state.dailyMissions)) {
+                } else if (!Intrinsics.areEqual(this.dailyMissions, state.dailyMissions)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.generalMissions, state.generalMissions)) {
+                } else if (!Intrinsics.areEqual(this.generalMissions, state.generalMissions)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.missionDailyTitle, state.missionDailyTitle)) {
+                } else if (!Intrinsics.areEqual(this.missionDailyTitle, state.missionDailyTitle)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.missionDailySubtitle, state.missionDailySubtitle)) {
+                } else if (!Intrinsics.areEqual(this.missionDailySubtitle, state.missionDailySubtitle)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.missionGeneralTitle, state.missionGeneralTitle)) {
+                } else if (!Intrinsics.areEqual(this.missionGeneralTitle, state.missionGeneralTitle)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.missionGeneralSubtitle, state.missionGeneralSubtitle)) {
+                } else if (!Intrinsics.areEqual(this.missionGeneralSubtitle, state.missionGeneralSubtitle)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.missionPrimaryColor, state.missionPrimaryColor)) {
+                } else if (!Intrinsics.areEqual(this.missionPrimaryColor, state.missionPrimaryColor)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.missionDailyColor, state.missionDailyColor)) {
+                } else if (!Intrinsics.areEqual(this.missionDailyColor, state.missionDailyColor)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.missionGeneralColor, state.missionGeneralColor)) {
+                } else if (!Intrinsics.areEqual(this.missionGeneralColor, state.missionGeneralColor)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.powerups, state.powerups)) {
+                } else if (!Intrinsics.areEqual(this.powerups, state.powerups)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.eliminatedAnswerIndices, state.eliminatedAnswerIndices)) {
+                } else if (!Intrinsics.areEqual(this.eliminatedAnswerIndices, state.eliminatedAnswerIndices)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.audienceAnswerPercentages, state.audienceAnswerPercentages)) {
+                } else if (!Intrinsics.areEqual(this.audienceAnswerPercentages, state.audienceAnswerPercentages)) {
                     return false;
                 } else if (this.audienceSampleSize != state.audienceSampleSize) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.activePowerupCode, state.activePowerupCode)) {
+                } else if (!Intrinsics.areEqual(this.activePowerupCode, state.activePowerupCode)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.avatarBuilder, state.avatarBuilder)) {
+                } else if (!Intrinsics.areEqual(this.avatarBuilder, state.avatarBuilder)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.earnedPrizes, state.earnedPrizes)) {
+                } else if (!Intrinsics.areEqual(this.earnedPrizes, state.earnedPrizes)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.latestContestWinner, state.latestContestWinner)) {
+                } else if (!Intrinsics.areEqual(this.latestContestWinner, state.latestContestWinner)) {
                     return false;
                 } else if (this.winnerPrizeLoading != state.winnerPrizeLoading) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.winnerPrizeMessage, state.winnerPrizeMessage)) {
+                } else if (!Intrinsics.areEqual(this.winnerPrizeMessage, state.winnerPrizeMessage)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.currentQuestionCategory, state.currentQuestionCategory)) {
+                } else if (!Intrinsics.areEqual(this.currentQuestionCategory, state.currentQuestionCategory)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.currentQuestionImageUrl, state.currentQuestionImageUrl)) {
+                } else if (!Intrinsics.areEqual(this.currentQuestionImageUrl, state.currentQuestionImageUrl)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.currentQuestionAuthorName, state.currentQuestionAuthorName)) {
+                } else if (!Intrinsics.areEqual(this.currentQuestionAuthorName, state.currentQuestionAuthorName)) {
                     return false;
                 } else if (this.currentQuestionAuthorIsAdmin != state.currentQuestionAuthorIsAdmin) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.questionToken, state.questionToken)) {
+                } else if (!Intrinsics.areEqual(this.questionToken, state.questionToken)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.questionLoadedAtElapsedMs, state.questionLoadedAtElapsedMs)) {
+                } else if (!Intrinsics.areEqual(this.questionLoadedAtElapsedMs, state.questionLoadedAtElapsedMs)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.questionDeadlineElapsedMs, state.questionDeadlineElapsedMs)) {
+                } else if (!Intrinsics.areEqual(this.questionDeadlineElapsedMs, state.questionDeadlineElapsedMs)) {
                     return false;
                 } else if (this.questionNumber != state.questionNumber) {
                     return false;
@@ -1453,19 +1454,19 @@ public final class GameState {
                     return false;
                 } else if (this.categoryConfirmed != state.categoryConfirmed) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.optionIds, state.optionIds)) {
+                } else if (!Intrinsics.areEqual(this.optionIds, state.optionIds)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.lastOutcome, state.lastOutcome)) {
+                } else if (!Intrinsics.areEqual(this.lastOutcome, state.lastOutcome)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.correctAnswerIndex, state.correctAnswerIndex)) {
+                } else if (!Intrinsics.areEqual(this.correctAnswerIndex, state.correctAnswerIndex)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.apiServerTime, state.apiServerTime)) {
+                } else if (!Intrinsics.areEqual(this.apiServerTime, state.apiServerTime)) {
                     // systemScreen is compared by reference as well. Equal-looking AdEvent2 values
                     // held in different objects make the states unequal.
                     return false;
                 } else if (this.systemScreen != state.systemScreen) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.storeUrl, state.storeUrl)) {
+                } else if (!Intrinsics.areEqual(this.storeUrl, state.storeUrl)) {
                     return false;
                 } else if (this.notificationsEnabled != state.notificationsEnabled) {
                     return false;
@@ -1475,32 +1476,32 @@ public final class GameState {
                     return false;
                 } else if (this.persianDigits != state.persianDigits) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.activeTicketId, state.activeTicketId)) {
+                } else if (!Intrinsics.areEqual(this.activeTicketId, state.activeTicketId)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.bankName, state.bankName)) {
+                } else if (!Intrinsics.areEqual(this.bankName, state.bankName)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.cardNumber, state.cardNumber)) {
+                } else if (!Intrinsics.areEqual(this.cardNumber, state.cardNumber)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.shebaNumber, state.shebaNumber)) {
+                } else if (!Intrinsics.areEqual(this.shebaNumber, state.shebaNumber)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.accountHolderName, state.accountHolderName)) {
+                } else if (!Intrinsics.areEqual(this.accountHolderName, state.accountHolderName)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.bankMobile, state.bankMobile)) {
+                } else if (!Intrinsics.areEqual(this.bankMobile, state.bankMobile)) {
                     return false;
                 } else if (this.minimumWithdrawalToman != state.minimumWithdrawalToman) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.uiTexts, state.uiTexts)) {
+                } else if (!Intrinsics.areEqual(this.uiTexts, state.uiTexts)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.tapsellAppKey, state.tapsellAppKey)) {
+                } else if (!Intrinsics.areEqual(this.tapsellAppKey, state.tapsellAppKey)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.tapsellQuestionsZoneId, state.tapsellQuestionsZoneId)) {
+                } else if (!Intrinsics.areEqual(this.tapsellQuestionsZoneId, state.tapsellQuestionsZoneId)) {
                     return false;
-                } else if (!ComposerUtils.areEqual(this.tapsellCategoryZoneId, state.tapsellCategoryZoneId)) {
+                } else if (!Intrinsics.areEqual(this.tapsellCategoryZoneId, state.tapsellCategoryZoneId)) {
                     return false;
                 } else {
                     // This is the last field, so its result decides equality once all earlier
                     // fields have matched.
-                    return ComposerUtils.areEqual(this.tapsellStoreZoneId, state.tapsellStoreZoneId);
+                    return Intrinsics.areEqual(this.tapsellStoreZoneId, state.tapsellStoreZoneId);
                 }
             }
         } else {

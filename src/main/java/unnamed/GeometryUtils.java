@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -23,9 +25,9 @@ public abstract class GeometryUtils {
         // A new press drops every sample from the previous gesture, so the velocity reflects only
         // this one.
         if (down) {
-            ArrayUtils.fill(xTracker.samples, null);
+            Arrays.fill(xTracker.samples, null);
             xTracker.index = 0;
-            ArrayUtils.fill(yTracker.samples, null);
+            Arrays.fill(yTracker.samples, null);
             yTracker.index = 0;
             tracker.lastEventTime = 0L;
         }
@@ -54,9 +56,9 @@ public abstract class GeometryUtils {
         // After a pause over 40 ms the old movement no longer describes the release, so the
         // samples are dropped.
         if (EmptyLambdaHolder.changedToUp(sessionStore) && uptime - tracker.lastEventTime > 40L) {
-            ArrayUtils.fill(xTracker.samples, null);
+            Arrays.fill(xTracker.samples, null);
             xTracker.index = 0;
-            ArrayUtils.fill(yTracker.samples, null);
+            Arrays.fill(yTracker.samples, null);
             yTracker.index = 0;
             tracker.lastEventTime = 0L;
         }

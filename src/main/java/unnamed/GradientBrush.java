@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * compared with !=, so a NaN coordinate makes two brushes unequal, while 0.0 and -0.0 compare
  * equal.
  */
-public final class GradientBrush extends BrushBase implements Iterable, KotlinIterator {
+public final class GradientBrush extends BrushBase implements Iterable, KMappedMarker {
 
     public final String name;
 
@@ -46,7 +48,7 @@ public final class GradientBrush extends BrushBase implements Iterable, KotlinIt
             return false;
         }
         GradientBrush gradientBrush = (GradientBrush) obj;
-        if (!CloseHelper.isEqual(this.name, gradientBrush.name) || this.startX != gradientBrush.startX || this.startY != gradientBrush.startY || this.endX != gradientBrush.endX || this.endY != gradientBrush.endY || this.centerX != gradientBrush.centerX || this.centerY != gradientBrush.centerY || this.radius != gradientBrush.radius || !CloseHelper.isEqual(this.colors, gradientBrush.colors) || !CloseHelper.isEqual(this.stops, gradientBrush.stops)) {
+        if (!Intrinsics.areEqual(this.name, gradientBrush.name) || this.startX != gradientBrush.startX || this.startY != gradientBrush.startY || this.endX != gradientBrush.endX || this.endY != gradientBrush.endY || this.centerX != gradientBrush.centerX || this.centerY != gradientBrush.centerY || this.radius != gradientBrush.radius || !Intrinsics.areEqual(this.colors, gradientBrush.colors) || !Intrinsics.areEqual(this.stops, gradientBrush.stops)) {
             return false;
         }
         return true;

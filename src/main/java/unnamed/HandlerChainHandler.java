@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import java.util.ListIterator;
 
-public final class HandlerChainHandler extends LambdaBase implements UnaryCallback {
+public final class HandlerChainHandler extends Lambda implements Function1 {
     public final int mode;
     public final ModifierGroup chain;
 
@@ -20,7 +23,7 @@ public final class HandlerChainHandler extends LambdaBase implements UnaryCallba
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object found = null;
         ModifierGroup modifierGroup = this.chain;
         switch (i) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Result;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -67,7 +75,7 @@ public abstract class HomeStoreScreens {
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, fillModifier);
-            ComposeNodeInit constructor = ComposeNodeUpdaters.constructor;
+            Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -77,13 +85,13 @@ public abstract class HomeStoreScreens {
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setLocals, locals);
             AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setModifier, materialized);
             // take(1, ...) returns an empty string for an empty name, so the badge then shows
             // nothing.
-            String initial = StringUtils2.take(1, name);
+            String initial = StringsKt.take(name, 1);
             long fontSize = TextUnits.sp(small ? 14 : medium ? 20 : 26);
             FontWeights bold = FontWeights.bold;
             TextViews.text(initial, null, HomeStoreScreens.bodyTextColor, fontSize, bold, 0L, null, 0L, 0, false, 0, 0,
@@ -104,7 +112,7 @@ public abstract class HomeStoreScreens {
      * When not available it is covered by a dimmed overlay and click is disabled.
      */
     public static final void storeTile(String title, String badge, String imageUrl, String icon, boolean showWheel,
-            boolean available, ModifierChain modifier, Callback2 onClick, UiComposer composer, int changed,
+            boolean available, ModifierChain modifier, Function0 onClick, UiComposer composer, int changed,
             int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1844009778);
@@ -159,7 +167,7 @@ public abstract class HomeStoreScreens {
             long bottomColor = ColorUtils.android(4294953256L);
             colors[2] = new ColorPalette(bottomColor);
             ModifierChain background = androidx.compose.foundation.a.a(clipped,
-                    StateTokens.verticalGradient(ListUtils.listOf(colors)), null, 6);
+                    StateTokens.verticalGradient(CollectionsKt.listOf(colors)), null, 6);
             long white = ColorPalette.white;
             // The available flag is the clickable's enabled flag, so an unavailable tile ignores
             // taps as well as showing the overlay.
@@ -170,7 +178,7 @@ public abstract class HomeStoreScreens {
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, clickable);
-            ComposeNodeInit constructor = ComposeNodeUpdaters.constructor;
+            Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -182,7 +190,7 @@ public abstract class HomeStoreScreens {
             AlignmentVertical setLocals = ComposeNodeUpdaters.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
             AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
@@ -197,7 +205,7 @@ public abstract class HomeStoreScreens {
             shineColors[0] = new ColorPalette(fadedWhite);
             long transparent = ColorPalette.transparent;
             shineColors[1] = new ColorPalette(transparent);
-            BoxLayouts.box(androidx.compose.foundation.a.a(shine, StateTokens.verticalGradient(ListUtils.listOf(shineColors)),
+            BoxLayouts.box(androidx.compose.foundation.a.a(shine, StateTokens.verticalGradient(CollectionsKt.listOf(shineColors)),
                     null, 6), composerImpl, 6);
             TextViews.text("\u2726",
                     androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.a.a(companion, topStart),
@@ -219,7 +227,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, columnLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, columnMaterialized);
@@ -231,7 +239,7 @@ public abstract class HomeStoreScreens {
             } else {
                 composerImpl.startReplaceGroup(-1480059322);
                 ModifierChain imageSize = androidx.compose.foundation.layout.d.m(companion, 60.0F);
-                ContentLambda fallback = LambdaFactory.composableLambda(34993169, new TileIconContent(icon, 7),
+                Function3 fallback = LambdaFactory.composableLambda(34993169, new TileIconContent(icon, 7),
                         composerImpl);
                 // The image call's flag argument reuses the caller's slots. imageUrl's slot is
                 // shifted down to position 0 and title's slot is shifted up to position 1,
@@ -253,7 +261,7 @@ public abstract class HomeStoreScreens {
             long pillEnd = ColorUtils.android(4294959269L);
             pillColors[1] = new ColorPalette(pillEnd);
             ModifierChain pillModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(pill,
-                    StateTokens.horizontalGradient(ListUtils.listOf(pillColors)), null, 6), 10.0F, 4.0F);
+                    StateTokens.horizontalGradient(CollectionsKt.listOf(pillColors)), null, 6), 10.0F, 4.0F);
             BoxPolicy pillPolicy = BoxLayouts.boxPolicy(topStart, false);
             int pillKeyHash = composerImpl.compoundKeyHash;
             LocalsMap pillLocals = composerImpl.currentLocals();
@@ -266,7 +274,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, pillPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, pillLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), pillKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), pillKeyHash)) {
                 LayoutUtils.applyCompositeKeyHash(pillKeyHash, composerImpl, pillKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, pillMaterialized);
@@ -295,7 +303,7 @@ public abstract class HomeStoreScreens {
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, overlayPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocals, overlayLocals);
-                if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
                     LayoutUtils.applyCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                 }
                 ComposeNodeSetter.set(composerImpl, setModifier, overlayMaterialized);
@@ -320,7 +328,7 @@ public abstract class HomeStoreScreens {
     }
 
     public static final void balanceChip(long amount, String iconUrl, boolean coins, ModifierChain modifier,
-            Callback2 onAdd, boolean compact, boolean tiny, UiComposer composer, int changed) {
+            Function0 onAdd, boolean compact, boolean tiny, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1510581273);
         int dirty = changed | (composerImpl.changedLong(amount) ? 4 : 2) | (composerImpl.changed(modifier) ? 2048 : 1024)
@@ -346,7 +354,7 @@ public abstract class HomeStoreScreens {
                 effect = new BalanceAnchorEffect(coins, billingHost, anchor, 0);
                 composerImpl.updateRememberedValue(effect);
             }
-            WalletScreens.disposableEffect(billingHost, anchor, (UnaryCallback) effect, composerImpl);
+            WalletScreens.disposableEffect(billingHost, anchor, (Function1) effect, composerImpl);
             // The coin chip shows the live balance from the billing host when one is present, and
             // falls back to the amount argument otherwise. The cash chip always shows the
             // argument.
@@ -360,7 +368,7 @@ public abstract class HomeStoreScreens {
             long endColor = ColorPalette.withAlpha(HomeStoreScreens.creamColor, 0.92F);
             colors[1] = new ColorPalette(endColor);
             ModifierChain background = androidx.compose.foundation.a.a(chip,
-                    StateTokens.horizontalGradient(ListUtils.listOf(colors)), null, 6);
+                    StateTokens.horizontalGradient(CollectionsKt.listOf(colors)), null, 6);
             long white = ColorPalette.white;
             ModifierChain chipModifier = androidx.compose.foundation.layout.a.k(BadgeUtils.border(background, 1.0F,
                     ColorPalette.withAlpha(white, 0.94F), DpFactory.rounded(17.0F)), 5.0F, 4.0F);
@@ -370,7 +378,7 @@ public abstract class HomeStoreScreens {
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, chipModifier);
-            ComposeNodeInit constructor = ComposeNodeUpdaters.constructor;
+            Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -382,7 +390,7 @@ public abstract class HomeStoreScreens {
             AlignmentVertical setLocals = ComposeNodeUpdaters.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
             AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
@@ -401,7 +409,7 @@ public abstract class HomeStoreScreens {
                     positionCallback = new BalanceAnchorEffect(coins, billingHost, anchor, 1);
                     composerImpl.updateRememberedValue(positionCallback);
                 }
-                anchorModifier = androidx.compose.ui.layout.a.d(companion, (UnaryCallback) positionCallback);
+                anchorModifier = androidx.compose.ui.layout.a.d(companion, (Function1) positionCallback);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1755506003);
@@ -426,7 +434,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, columnLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, columnMaterialized);
@@ -453,7 +461,7 @@ public abstract class HomeStoreScreens {
                 // Locale.US keeps the decimal point as '.' so the ".0" suffix can be stripped.
                 // That means compacted values use ASCII digits, while small values go through the
                 // Persian formatter.
-                formatted = StringUtils2.removeSuffix(String.format(Locale.US, "%.1f",
+                formatted = StringsKt.removeSuffix(String.format(Locale.US, "%.1f",
                         Arrays.copyOf(new Object[]{Double.valueOf(shownAmount / ((Number) unit.first).doubleValue())}, 1)),
                         ".0") + unit.second;
             }
@@ -480,7 +488,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, buttonLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                 LayoutUtils.applyCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, buttonMaterialized);
@@ -501,7 +509,7 @@ public abstract class HomeStoreScreens {
      * A thin wrapper that renders header with a fixed route and compact, tiny and onExtra left at
      * their defaults.
      */
-    public static final void gameHeader(HomeUiState state, Callback2 onAvatar, Callback2 onCoins, Callback2 onWallet,
+    public static final void gameHeader(HomeUiState state, Function0 onAvatar, Function0 onCoins, Function0 onWallet,
             UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1555074048);
@@ -546,8 +554,8 @@ public abstract class HomeStoreScreens {
      * Daily store row: a header with a title and countdown, then one card row holding the wheel
      * tile, at most two store items, and weighted spacers padding the row to three columns.
      */
-    public static final void dailyStorePanel(HomeUiState state, List items, Callback2 onWheelClick,
-            UnaryCallback onItemClick, UiComposer composer, int changed) {
+    public static final void dailyStorePanel(HomeUiState state, List items, Function0 onWheelClick,
+            Function1 onItemClick, UiComposer composer, int changed) {
         AlignmentVertical defaultAlign = AlignmentVertical.defaultAlign;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(140097745);
@@ -577,7 +585,7 @@ public abstract class HomeStoreScreens {
                 composerImpl.updateRememberedValue(producer);
             }
             TimeTriple countdown = splitDuration(((Number) StateUtils.produceState(initialSeconds, resetAt,
-                    (SuspendCallback) producer, composerImpl).getValue()).longValue());
+                    (Function2) producer, composerImpl).getValue()).longValue());
             ModifierCompanion companion = ModifierCompanion.instance;
             ModifierChain panelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.d.e(companion, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13),
@@ -587,7 +595,7 @@ public abstract class HomeStoreScreens {
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, panelModifier);
-            ComposeNodeInit constructor = ComposeNodeUpdaters.constructor;
+            Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -599,7 +607,7 @@ public abstract class HomeStoreScreens {
             AlignmentVertical setLocals = ComposeNodeUpdaters.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
             AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
@@ -619,7 +627,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, headerPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, headerLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 LayoutUtils.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, headerMaterialized);
@@ -636,7 +644,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, titlePolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, titleLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                 LayoutUtils.applyCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, titleMaterialized);
@@ -659,7 +667,7 @@ public abstract class HomeStoreScreens {
             long timerEnd = ColorUtils.android(4280881320L);
             timerColors[1] = new ColorPalette(timerEnd);
             ModifierChain timerBackground = androidx.compose.foundation.a.a(timerClip,
-                    StateTokens.horizontalGradient(ListUtils.listOf(timerColors)), null, 6);
+                    StateTokens.horizontalGradient(CollectionsKt.listOf(timerColors)), null, 6);
             long white = ColorPalette.white;
             ModifierChain timerModifier = androidx.compose.foundation.layout.a.k(BadgeUtils.border(timerBackground, 1.0F,
                     ColorPalette.withAlpha(white, 0.86F), circle), 10.0F, 6.0F);
@@ -676,7 +684,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, timerPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, timerLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), timerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), timerKeyHash)) {
                 LayoutUtils.applyCompositeKeyHash(timerKeyHash, composerImpl, timerKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, timerMaterialized);
@@ -698,7 +706,7 @@ public abstract class HomeStoreScreens {
             long cardEnd = ColorUtils.android(4294965209L);
             cardColors[1] = new ColorPalette(cardEnd);
             ModifierChain cardsModifier = androidx.compose.foundation.layout.a.j(BadgeUtils.border(
-                    androidx.compose.foundation.a.a(cardsClip, StateTokens.verticalGradient(ListUtils.listOf(cardColors)),
+                    androidx.compose.foundation.a.a(cardsClip, StateTokens.verticalGradient(CollectionsKt.listOf(cardColors)),
                             null, 6), 1.0F, ColorPalette.withAlpha(white, 0.92F), large), 8.0F);
             RowMeasurePolicy cardsPolicy = RowPolicies.rowPolicy(new PaddingValuesHolder(8.0F, defaultAlign),
                     AlignmentPresets.top, composerImpl, 6);
@@ -713,7 +721,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, cardsPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, cardsLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), cardsKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardsKeyHash)) {
                 LayoutUtils.applyCompositeKeyHash(cardsKeyHash, composerImpl, cardsKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, cardsMaterialized);
@@ -726,7 +734,7 @@ public abstract class HomeStoreScreens {
                     composerImpl, dirty << 15 & 0x1c00000 | 0x6d80, 0);
             composerImpl.startReplaceGroup(-395561137);
             // Only the first two items are shown. Any further items are ignored on this panel.
-            for (StoreItem item : (List<StoreItem>) FileSorter.take(items, 2)) {
+            for (StoreItem item : (List<StoreItem>) CollectionsKt.take(items, 2)) {
                 String itemTitle = item.title;
                 boolean marketReady = item.marketReady;
                 boolean inStock = item.inStock;
@@ -740,7 +748,7 @@ public abstract class HomeStoreScreens {
                     badge = "\u0633\u0647\u0645\u06cc\u0647 \u0627\u0645\u0631\u0648\u0632 \u062a\u0645\u0627\u0645 \u0634\u062f";
                 } else if (!inStock) {
                     badge = "\u0646\u0627\u0645\u0648\u062c\u0648\u062f";
-                } else if (StringUtils.textEquals(kind, "daily_coin_package", true) && !marketReady) {
+                } else if (StringsKt.equals(kind, "daily_coin_package", true) && !marketReady) {
                     badge = marketStatusText(state.coinPackageStatus);
                 } else {
                     int discount = item.discountPercent;
@@ -761,7 +769,7 @@ public abstract class HomeStoreScreens {
                     }
                 }
                 String imageUrl = BorderModifier.itemImage(item);
-                String icon = StringUtils2.contains(kind, "wallet", true) ? "\u2194" : "\u25cf";
+                String icon = StringsKt.contains(kind, "wallet", true) ? "\u2194" : "\u25cf";
                 // A daily coin package also needs marketReady to be enabled. equalsIgnoreCase here
                 // expects kind to be non-null, while the textEquals check above accepts a null
                 // kind.
@@ -775,14 +783,14 @@ public abstract class HomeStoreScreens {
                     clickAction = new ItemClickAction(onItemClick, item, 2);
                     composerImpl.updateRememberedValue(clickAction);
                 }
-                storeTile(itemTitle, badge, imageUrl, icon, false, enabled, weight, (Callback2) clickAction, composerImpl,
+                storeTile(itemTitle, badge, imageUrl, icon, false, enabled, weight, (Function0) clickAction, composerImpl,
                         0, 16);
             }
             composerImpl.endGroup(false);
             composerImpl.startReplaceGroup(-395524525);
             // Fills the row up to three columns. No items gives two spacers and one item gives
             // one, so the tiles keep the same width.
-            int missing = 2 - FileSorter.take(items, 2).size();
+            int missing = 2 - CollectionsKt.take(items, 2).size();
             if (missing < 0) {
                 missing = 0;
             }
@@ -805,8 +813,8 @@ public abstract class HomeStoreScreens {
      * The home screen sits inside the shared scaffold under route "home". Its content lambda
      * captures the state and all four callbacks.
      */
-    public static final void homeScreen(HomeUiState state, ScreenInsets insets, Callback2 onStart,
-            Callback2 onLeaderboard, Callback2 onPrize, Callback2 onStanding, UiComposer composer, int changed) {
+    public static final void homeScreen(HomeUiState state, ScreenInsets insets, Function0 onStart,
+            Function0 onLeaderboard, Function0 onPrize, Function0 onStanding, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1323490085);
         int dirty;
@@ -847,7 +855,7 @@ public abstract class HomeStoreScreens {
      * Leaderboard panel: up to 100 entries, sorted, each in a movable group keyed by user id so
      * rows keep their state when the order changes.
      */
-    public static final void leaderboardPanel(HomeUiState state, RankDelta delta, Callback2 onShowAll,
+    public static final void leaderboardPanel(HomeUiState state, RankDelta delta, Function0 onShowAll,
             UiComposer composer, int changed) {
         AlignmentVertical defaultAlign = AlignmentVertical.defaultAlign;
         HorizontalAlignment start = AlignmentPresets.start;
@@ -858,7 +866,7 @@ public abstract class HomeStoreScreens {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Sort first, then truncate, so the 100 shown are the first 100 by the comparator, not
             // the first 100 received.
-            List entries = FileSorter.take(FileSorter.sortedWith(state.leaderboard, new EntryComparator(15)), 100);
+            List entries = CollectionsKt.take(CollectionsKt.sortedWith(state.leaderboard, new EntryComparator(15)), 100);
             ModifierCompanion companion = ModifierCompanion.instance;
             ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(companion, 1.0F);
             CornerShape large = Shapes.large;
@@ -873,7 +881,7 @@ public abstract class HomeStoreScreens {
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, panelModifier);
-            ComposeNodeInit constructor = ComposeNodeUpdaters.constructor;
+            Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -885,7 +893,7 @@ public abstract class HomeStoreScreens {
             AlignmentVertical setLocals = ComposeNodeUpdaters.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
             AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
@@ -897,7 +905,7 @@ public abstract class HomeStoreScreens {
             long mint;
             headerColors[1] = new ColorPalette(mint = HomeStoreScreens.mintColor);
             ModifierChain headerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(
-                    headerWidth, StateTokens.horizontalGradient(ListUtils.listOf(headerColors)), null, 6), 14.0F);
+                    headerWidth, StateTokens.horizontalGradient(CollectionsKt.listOf(headerColors)), null, 6), 14.0F);
             RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, AlignmentPresets.top,
                     composerImpl, 0);
             int headerKeyHash = composerImpl.compoundKeyHash;
@@ -911,7 +919,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, headerPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, headerLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 LayoutUtils.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, headerMaterialized);
@@ -946,7 +954,7 @@ public abstract class HomeStoreScreens {
                 // Guards the index against int overflow. The list is at most 100 long, so this
                 // never triggers in practice.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LeaderboardEntry entry = (LeaderboardEntry) next;
@@ -959,7 +967,7 @@ public abstract class HomeStoreScreens {
                     // Row key: the user id when present and not blank, otherwise name + "-" +
                     // rank. Two id-less entries with the same name and rank would share a key.
                     if (entryId != null) {
-                        if (!StringUtils2.isBlank(entryId)) {
+                        if (!StringsKt.isBlank(entryId)) {
                             rowKey = entryId;
                         } else {
                             rowKey = null;
@@ -975,8 +983,8 @@ public abstract class HomeStoreScreens {
                 boolean isSelf;
                 // A row is the viewer's own when the ids match, or when the entry has no id and
                 // its name equals the viewer's display name.
-                if (userId != null && CloseHelper.areEqual(entryId, userId)
-                        || entryId == null && CloseHelper.areEqual(entryName, state.displayName)) {
+                if (userId != null && Intrinsics.areEqual(entryId, userId)
+                        || entryId == null && Intrinsics.areEqual(entryName, state.displayName)) {
                     isSelf = true;
                 } else {
                     isSelf = false;
@@ -1015,7 +1023,7 @@ public abstract class HomeStoreScreens {
                     rankChange = change;
                     composerImpl.updateRememberedValue(effect);
                 }
-                WalletScreens.launchedEffect(rankKey, changeKey, selfKey, (SuspendCallback) effect, composerImpl);
+                WalletScreens.launchedEffect(rankKey, changeKey, selfKey, (Function2) effect, composerImpl);
                 ModifierChain rowWidth = androidx.compose.foundation.layout.d.e(companion, 1.0F);
                 boolean offsetChanged = composerImpl.changedInstance(offset);
                 Object layerBlock = composerImpl.rememberedValue();
@@ -1023,7 +1031,7 @@ public abstract class HomeStoreScreens {
                     layerBlock = new GraphicsLayerBlock(offset, 2);
                     composerImpl.updateRememberedValue(layerBlock);
                 }
-                ModifierChain layered = androidx.compose.ui.graphics.a.a(rowWidth, (UnaryCallback) layerBlock);
+                ModifierChain layered = androidx.compose.ui.graphics.a.a(rowWidth, (Function1) layerBlock);
                 long rowColor;
                 // The viewer's row takes priority over the zebra striping, and the striping counts
                 // from index 0 on the cream colour.
@@ -1041,7 +1049,7 @@ public abstract class HomeStoreScreens {
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 LocalsMap rowLocals = composerImpl.currentLocals();
                 ModifierChain rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
-                ComposeNodeInit rowConstructor = ComposeNodeUpdaters.constructor;
+                Function0 rowConstructor = ComposeNodeUpdaters.constructor;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(rowConstructor);
@@ -1053,7 +1061,7 @@ public abstract class HomeStoreScreens {
                 AlignmentVertical rowSetLocals = ComposeNodeUpdaters.setLocals;
                 ComposeNodeSetter.set(composerImpl, rowSetLocals, rowLocals);
                 AlignmentVertical rowSetKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
-                if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     LayoutUtils.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 AlignmentVertical rowSetModifier = ComposeNodeUpdaters.setModifier;
@@ -1068,7 +1076,7 @@ public abstract class HomeStoreScreens {
                 if (self) {
                     fallbackUrl = state.avatarUrl;
                     if (fallbackUrl == null) {
-                        AvatarOption firstAvatar = (AvatarOption) FileSorter.firstOrNull(state.avatars);
+                        AvatarOption firstAvatar = (AvatarOption) CollectionsKt.firstOrNull(state.avatars);
                         if (firstAvatar == null) {
                             fallbackUrl = null;
                         } else {
@@ -1092,7 +1100,7 @@ public abstract class HomeStoreScreens {
                 }
                 ComposeNodeSetter.set(composerImpl, rowSetMeasurePolicy, nameColumnPolicy);
                 ComposeNodeSetter.set(composerImpl, rowSetLocals, nameLocals);
-                if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), nameKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), nameKeyHash)) {
                     LayoutUtils.applyCompositeKeyHash(nameKeyHash, composerImpl, nameKeyHash, rowSetKeyHash);
                 }
                 ComposeNodeSetter.set(composerImpl, rowSetModifier, nameMaterialized);
@@ -1128,7 +1136,7 @@ public abstract class HomeStoreScreens {
                 }
                 ComposeNodeSetter.set(composerImpl, rowSetMeasurePolicy, rankColumnPolicy);
                 ComposeNodeSetter.set(composerImpl, rowSetLocals, rankLocals);
-                if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), rankKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rankKeyHash)) {
                     LayoutUtils.applyCompositeKeyHash(rankKeyHash, composerImpl, rankKeyHash, rowSetKeyHash);
                 }
                 ComposeNodeSetter.set(composerImpl, rowSetModifier, rankMaterialized);
@@ -1208,7 +1216,7 @@ public abstract class HomeStoreScreens {
      * Shared screen frame: a full-size background with insets applied, and a vertically scrolling
      * column centred and capped in width. Its padding and spacing depend on the route name.
      */
-    public static final void screenScaffold(ScreenInsets insets, String screen, ContentLambda content,
+    public static final void screenScaffold(ScreenInsets insets, String screen, Function3 content,
             UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1566895757);
@@ -1239,7 +1247,7 @@ public abstract class HomeStoreScreens {
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, rootModifier);
-            ComposeNodeInit constructor = ComposeNodeUpdaters.constructor;
+            Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1251,7 +1259,7 @@ public abstract class HomeStoreScreens {
             AlignmentVertical setLocals = ComposeNodeUpdaters.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
             AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
@@ -1296,7 +1304,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, columnLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, columnMaterialized);
@@ -1315,7 +1323,7 @@ public abstract class HomeStoreScreens {
         }
     }
 
-    public static final void prizeBanner(HomeUiState state, Callback2 onClick, UiComposer composer, int changed) {
+    public static final void prizeBanner(HomeUiState state, Function0 onClick, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-341395061);
         int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
@@ -1333,7 +1341,7 @@ public abstract class HomeStoreScreens {
             // Seconds remaining until the prize deadline. This is produced state, so the first
             // frame uses the initial value and the producer updates it afterwards. The deadline is
             // passed both as the initial value and as the restart key.
-            long remainingSeconds = ((Number) StateUtils.produceState(deadline, deadlineKey, (SuspendCallback) producer,
+            long remainingSeconds = ((Number) StateUtils.produceState(deadline, deadlineKey, (Function2) producer,
                     composerImpl).getValue()).longValue();
             // Finds the leaderboard entry with the smallest positive rank, which the banner shows
             // as the leader. An empty board gives null, and ties keep the earlier entry because
@@ -1379,7 +1387,7 @@ public abstract class HomeStoreScreens {
             colors[2] = new ColorPalette(thirdColor);
             long fourthColor = ColorUtils.android(4294961102L);
             colors[3] = new ColorPalette(fourthColor);
-            List colorList = ListUtils.listOf(colors);
+            List colorList = CollectionsKt.listOf(colors);
             // Layer order matters: clip, then gradient, then the background painter drawn over it
             // at 0.88 alpha, then the click handler, then the test tag, then padding. The padding
             // is outermost, so it sits inside the clickable and painted area.
@@ -1394,7 +1402,7 @@ public abstract class HomeStoreScreens {
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, bannerModifier);
-            ComposeNodeInit constructor = ComposeNodeUpdaters.constructor;
+            Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1404,7 +1412,7 @@ public abstract class HomeStoreScreens {
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setLocals, locals);
             AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setModifier, materialized);
@@ -1433,8 +1441,8 @@ public abstract class HomeStoreScreens {
      * 0x20 for compact, 0x40 for tiny, 0x80 for onExtra. Defaulted callbacks become null and
      * defaulted flags become false.
      */
-    public static final void header(HomeUiState state, String route, Callback2 onAvatar, Callback2 onCoins,
-            Callback2 onWallet, boolean compact, boolean tiny, Callback2 onExtra, UiComposer composer, int changed,
+    public static final void header(HomeUiState state, String route, Function0 onAvatar, Function0 onCoins,
+            Function0 onWallet, boolean compact, boolean tiny, Function0 onExtra, UiComposer composer, int changed,
             int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-469737352);
@@ -1451,7 +1459,7 @@ public abstract class HomeStoreScreens {
             dirty |= composerImpl.changedInstance(onAvatar) ? 256 : 128;
         }
         int coinsDefault = defaults & 8;
-        Callback2 coinsAction;
+        Function0 coinsAction;
         if (coinsDefault != 0) {
             dirty |= 0xc00;
             coinsAction = onCoins;
@@ -1462,7 +1470,7 @@ public abstract class HomeStoreScreens {
             coinsAction = onCoins;
         }
         int walletDefault = defaults & 0x10;
-        Callback2 walletAction;
+        Function0 walletAction;
         if (walletDefault != 0) {
             dirty |= 0x6000;
             walletAction = onWallet;
@@ -1491,7 +1499,7 @@ public abstract class HomeStoreScreens {
             dirty |= composerImpl.changedInstance(onExtra) ? 8388608 : 4194304;
         }
         boolean compactValue;
-        Callback2 extraAction;
+        Function0 extraAction;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             if (coinsDefault != 0) {
                 coinsAction = null;
@@ -1527,7 +1535,7 @@ public abstract class HomeStoreScreens {
                 effect = new HeaderAnchorEffect(billingHost, anchor, 1);
                 composerImpl.updateRememberedValue(effect);
             }
-            WalletScreens.disposableEffect(billingHost, anchor, (UnaryCallback) effect, composerImpl);
+            WalletScreens.disposableEffect(billingHost, anchor, (Function1) effect, composerImpl);
             // Level progress uses the live experience balance when a billing host is present, and
             // the state's experience otherwise. The bar fraction animates over 260 ms.
             LevelProgress progress = ProfileViews.levelProgress(
@@ -1564,7 +1572,7 @@ public abstract class HomeStoreScreens {
      * Standing card for the viewer: score, rank and rank change in three stat tiles, with a
      * circular avatar overlapping the top edge by 48 dp.
      */
-    public static final void standingCard(HomeUiState state, RankDelta delta, Callback2 onClick, UiComposer composer,
+    public static final void standingCard(HomeUiState state, RankDelta delta, Function0 onClick, UiComposer composer,
             int changed) {
         AlignmentVertical defaultAlign = AlignmentVertical.defaultAlign;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1605,13 +1613,13 @@ public abstract class HomeStoreScreens {
                 composerImpl.updateRememberedValue(drawBlock);
             }
             ModifierChain cardModifier = androidx.compose.foundation.layout.a.k(BorderModifier.clickable(
-                    androidx.compose.ui.draw.a.a(cardBackground, (UnaryCallback) drawBlock), false, null, onClick, 3),
+                    androidx.compose.ui.draw.a.a(cardBackground, (Function1) drawBlock), false, null, onClick, 3),
                     12.0F, 10.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentPresets.topStart, false);
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, cardModifier);
-            ComposeNodeInit constructor = ComposeNodeUpdaters.constructor;
+            Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1623,7 +1631,7 @@ public abstract class HomeStoreScreens {
             AlignmentVertical setLocals = ComposeNodeUpdaters.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
             AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
@@ -1645,7 +1653,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, columnLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, columnMaterialized);
@@ -1669,7 +1677,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, statsPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, statsLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), statsKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), statsKeyHash)) {
                 LayoutUtils.applyCompositeKeyHash(statsKeyHash, composerImpl, statsKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, statsMaterialized);
@@ -1712,7 +1720,7 @@ public abstract class HomeStoreScreens {
             ringColors[1] = new ColorPalette(HomeStoreScreens.goldColor);
             long fadedPurple = ColorPalette.withAlpha(HomeStoreScreens.purpleColor, 0.7F);
             ringColors[2] = new ColorPalette(fadedPurple);
-            List ringList = ListUtils.listOf(ringColors);
+            List ringList = CollectionsKt.listOf(ringColors);
             ModifierChain ringModifier = androidx.compose.foundation.layout.a.j(BadgeUtils.border(
                     androidx.compose.foundation.a.a(avatarClip, new LinearGradientBrush(ringList, 0L, 9187343241974906880L),
                             null, 6), 3.0F, white, circle), 5.0F);
@@ -1728,7 +1736,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, ringPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, ringLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), ringKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), ringKeyHash)) {
                 LayoutUtils.applyCompositeKeyHash(ringKeyHash, composerImpl, ringKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, ringMaterialized);
@@ -1744,7 +1752,7 @@ public abstract class HomeStoreScreens {
                 ModifierChain avatarModifier = androidx.compose.foundation.a.b(BorderModifier.clip(
                         androidx.compose.foundation.layout.d.c(companion, 1.0F), circle), mint, rectangle);
                 if (avatarUrl == null) {
-                    AvatarOption firstAvatar = (AvatarOption) FileSorter.firstOrNull(avatars);
+                    AvatarOption firstAvatar = (AvatarOption) CollectionsKt.firstOrNull(avatars);
                     avatarUrl = firstAvatar != null ? firstAvatar.url : null;
                 }
                 BadgeUtils.avatar(name, stateAvatarUrl, layers, avatarModifier, avatarUrl, composerImpl, 0, 0);
@@ -1752,13 +1760,13 @@ public abstract class HomeStoreScreens {
             } else {
                 composerImpl.startReplaceGroup(367355046);
                 if (avatarUrl == null) {
-                    AvatarOption firstAvatar = (AvatarOption) FileSorter.firstOrNull(avatars);
+                    AvatarOption firstAvatar = (AvatarOption) CollectionsKt.firstOrNull(avatars);
                     avatarUrl = firstAvatar != null ? firstAvatar.url : null;
                 }
                 String description = LayoutUtils.concat("\u0622\u0648\u0627\u062a\u0627\u0631 ", state.displayName);
                 ModifierChain avatarModifier = androidx.compose.foundation.a.b(BorderModifier.clip(
                         androidx.compose.foundation.layout.d.c(companion, 1.0F), circle), mint, rectangle);
-                ContentLambda fallback = LambdaFactory.composableLambda(-783521336, new ProfileContent(state, 1, (byte) 0),
+                Function3 fallback = LambdaFactory.composableLambda(-783521336, new ProfileContent(state, 1, (byte) 0),
                         composerImpl);
                 ProfileViews.avatarImage(avatarUrl, description, avatarModifier, ImageDefaults.crop, fallback,
                         composerImpl, 27648);
@@ -1792,7 +1800,7 @@ public abstract class HomeStoreScreens {
                 drawBlock = new DrawBlock(18);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            BoxLayouts.box(androidx.compose.ui.draw.a.a(dividerModifier, (UnaryCallback) drawBlock), composerImpl, 0);
+            BoxLayouts.box(androidx.compose.ui.draw.a.a(dividerModifier, (Function1) drawBlock), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1805,7 +1813,7 @@ public abstract class HomeStoreScreens {
     /**
      * Full-width 84 dp start button with fixed container and content colours.
      */
-    public static final void startButton(Callback2 onStart, UiComposer composer, int changed) {
+    public static final void startButton(Function0 onStart, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1417452620);
         int dirty = (composerImpl.changedInstance(onStart) ? 4 : 2) | changed;
@@ -1832,7 +1840,7 @@ public abstract class HomeStoreScreens {
      * clickable.
      */
     public static final void storeItemCard(StoreItem item, MarketStatus status, boolean exchange, ModifierChain modifier,
-            CornerShape shape, UnaryCallback onClick, UiComposer composer, int changed) {
+            CornerShape shape, Function1 onClick, UiComposer composer, int changed) {
         BoxAlignment center = AlignmentPresets.center;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(2081108373);
@@ -1868,8 +1876,8 @@ public abstract class HomeStoreScreens {
                 String kind = item.kind;
                 // Only coin and daily coin packages depend on market readiness. Other kinds are
                 // enabled whenever they are in stock.
-                if (!StringUtils.textEquals(kind, "coin_package", true)
-                        && !StringUtils.textEquals(kind, "daily_coin_package", true) || marketReady) {
+                if (!StringsKt.equals(kind, "coin_package", true)
+                        && !StringsKt.equals(kind, "daily_coin_package", true) || marketReady) {
                     enabled = true;
                 } else {
                     enabled = false;
@@ -1885,7 +1893,7 @@ public abstract class HomeStoreScreens {
                 clickAction = new ItemClickAction(onClick, item, 3);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            Callback2 onCardClick = (Callback2) clickAction;
+            Function0 onCardClick = (Function0) clickAction;
             ModifierCompanion companion = ModifierCompanion.instance;
             ModifierChain clickable = BorderModifier.clickable(companion, enabled, null, onCardClick, 2);
             // The clickable is chained after the height and before the shadow and clip, so the
@@ -1899,14 +1907,14 @@ public abstract class HomeStoreScreens {
                 colors[0] = new ColorPalette(topColor);
                 long bottomColor = ColorUtils.android(4292343783L);
                 colors[1] = new ColorPalette(bottomColor);
-                brush = StateTokens.verticalGradient(ListUtils.listOf(colors));
+                brush = StateTokens.verticalGradient(CollectionsKt.listOf(colors));
             } else {
                 ColorPalette[] colors = new ColorPalette[2];
                 long topColor = ColorUtils.android(4294964916L);
                 colors[0] = new ColorPalette(topColor);
                 long bottomColor = ColorUtils.android(4294958178L);
                 colors[1] = new ColorPalette(bottomColor);
-                brush = StateTokens.verticalGradient(ListUtils.listOf(colors));
+                brush = StateTokens.verticalGradient(CollectionsKt.listOf(colors));
             }
             ModifierChain paddedCard = androidx.compose.foundation.layout.a.k(BadgeUtils.border(
                     androidx.compose.foundation.a.a(cardModifier, brush, null, 6), 1.0F,
@@ -1918,7 +1926,7 @@ public abstract class HomeStoreScreens {
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, paddedCard);
-            ComposeNodeInit constructor = ComposeNodeUpdaters.constructor;
+            Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1930,7 +1938,7 @@ public abstract class HomeStoreScreens {
             AlignmentVertical setLocals = ComposeNodeUpdaters.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
             AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
@@ -1961,7 +1969,7 @@ public abstract class HomeStoreScreens {
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, pillPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocals, pillLocals);
-                if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), pillKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), pillKeyHash)) {
                     LayoutUtils.applyCompositeKeyHash(pillKeyHash, composerImpl, pillKeyHash, setKeyHash);
                 }
                 ComposeNodeSetter.set(composerImpl, setModifier, pillMaterialized);
@@ -2019,7 +2027,7 @@ public abstract class HomeStoreScreens {
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, pricePolicy);
                 ComposeNodeSetter.set(composerImpl, setLocals, priceLocals);
-                if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), priceKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), priceKeyHash)) {
                     LayoutUtils.applyCompositeKeyHash(priceKeyHash, composerImpl, priceKeyHash, setKeyHash);
                 }
                 ComposeNodeSetter.set(composerImpl, setModifier, priceMaterialized);
@@ -2042,7 +2050,7 @@ public abstract class HomeStoreScreens {
                 long buttonEnd = ColorUtils.android(4294961327L);
                 buttonColors[1] = new ColorPalette(buttonEnd);
                 ModifierChain buttonModifier = BadgeUtils.border(androidx.compose.foundation.a.a(buttonClip,
-                        StateTokens.horizontalGradient(ListUtils.listOf(buttonColors)), null, 6), 1.0F,
+                        StateTokens.horizontalGradient(CollectionsKt.listOf(buttonColors)), null, 6), 1.0F,
                         ColorPalette.withAlpha(ColorPalette.white, 0.95F), circle);
                 BoxPolicy buttonPolicy = BoxLayouts.boxPolicy(center, false);
                 int buttonKeyHash = composerImpl.compoundKeyHash;
@@ -2056,7 +2064,7 @@ public abstract class HomeStoreScreens {
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, buttonPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocals, buttonLocals);
-                if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                     LayoutUtils.applyCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                 }
                 ComposeNodeSetter.set(composerImpl, setModifier, buttonMaterialized);
@@ -2083,8 +2091,8 @@ public abstract class HomeStoreScreens {
      * the dialog opened, and two effects: one watches balance and rewards, the other watches
      * purchases. The dialog is shown while the flag is true.
      */
-    public static final void storeScreen(HomeUiState state, ScreenInsets insets, Callback2 onBack,
-            Callback2 onDialogConfirm, Callback2 onDialogDismiss, UnaryCallback onBuy, UnaryCallback onExchange,
+    public static final void storeScreen(HomeUiState state, ScreenInsets insets, Function0 onBack,
+            Function0 onDialogConfirm, Function0 onDialogDismiss, Function1 onBuy, Function1 onExchange,
             UiComposer composer, int changed) {
         // balance is read before any composer call, and the same read serves as effect key, array
         // key and initial remembered value.
@@ -2147,7 +2155,7 @@ public abstract class HomeStoreScreens {
                 anchorEffect = new DialogAnchorEffect(billingHost, anchor, showDialog, 2);
                 composerImpl.updateRememberedValue(anchorEffect);
             }
-            UnaryCallback anchorCallback = (UnaryCallback) anchorEffect;
+            Function1 anchorCallback = (Function1) anchorEffect;
             boolean holderInvalid = composerImpl.changed(dialogVisible) | composerImpl.changed(billingHost)
                     | composerImpl.changed(anchor);
             Object holder = composerImpl.rememberedValue();
@@ -2168,7 +2176,7 @@ public abstract class HomeStoreScreens {
                 watchBlock = new BalanceWatchBlock(state, showDialog, lastBalanceState = lastBalance, null, 20);
                 composerImpl.updateRememberedValue(watchBlock);
             }
-            WalletScreens.launchedEffect(dialogKey, balanceKey, rewardKey, (SuspendCallback) watchBlock, composerImpl);
+            WalletScreens.launchedEffect(dialogKey, balanceKey, rewardKey, (Function2) watchBlock, composerImpl);
             // The purchase watcher restarts when the dialog flag, the item list, the last purchase
             // or the balance changes.
             Object[] keys = new Object[4];
@@ -2185,7 +2193,7 @@ public abstract class HomeStoreScreens {
                 composerImpl.updateRememberedValue(block);
                 purchaseBlock = block;
             }
-            WalletScreens.launchedEffectKeys(keys, (SuspendCallback) purchaseBlock, composerImpl);
+            WalletScreens.launchedEffectKeys(keys, (Function2) purchaseBlock, composerImpl);
             screenScaffold(insets, "store", LambdaFactory.composableLambda(-1339616286,
                     new StoreContent(state, onBack, onBuy, onExchange, lastBalanceState, showDialog), composerImpl),
                     composerImpl, dirtyAll >> 3 & 0xe | 0x1b0);
@@ -2198,7 +2206,7 @@ public abstract class HomeStoreScreens {
                     dismissAction = new DialogDismissAction(state, balanceChanged, showDialog);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                DialogHost.show((Callback2) dismissAction, new DialogOptions(3), LambdaFactory.composableLambda(-1706681055,
+                DialogHost.show((Function0) dismissAction, new DialogOptions(3), LambdaFactory.composableLambda(-1706681055,
                         new StoreLambda(state, onDialogConfirm, onDialogDismiss, balanceChanged, showDialog),
                         composerImpl), composerImpl, 432);
             } else {
@@ -2221,7 +2229,7 @@ public abstract class HomeStoreScreens {
      * instead.
      */
     public static final void storeSection(String title, List items, MarketStatus status, boolean exchange,
-            UnaryCallback onItemClick, UiComposer composer, int changed) {
+            Function1 onItemClick, UiComposer composer, int changed) {
         AlignmentVertical defaultAlign = AlignmentVertical.defaultAlign;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(682862770);
@@ -2239,7 +2247,7 @@ public abstract class HomeStoreScreens {
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, sectionModifier);
-            ComposeNodeInit constructor = ComposeNodeUpdaters.constructor;
+            Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -2251,7 +2259,7 @@ public abstract class HomeStoreScreens {
             AlignmentVertical setLocals = ComposeNodeUpdaters.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
             AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
@@ -2266,14 +2274,14 @@ public abstract class HomeStoreScreens {
                 colors[0] = new ColorPalette(startColor);
                 long endColor = ColorUtils.android(4283752886L);
                 colors[1] = new ColorPalette(endColor);
-                tabColors = ListUtils.listOf(colors);
+                tabColors = CollectionsKt.listOf(colors);
             } else {
                 ColorPalette[] colors = new ColorPalette[2];
                 long startColor = ColorUtils.android(4294964432L);
                 colors[0] = new ColorPalette(startColor);
                 long endColor = ColorUtils.android(4293648383L);
                 colors[1] = new ColorPalette(endColor);
-                tabColors = ListUtils.listOf(colors);
+                tabColors = CollectionsKt.listOf(colors);
             }
             ModifierChain tabModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(tab,
                     StateTokens.horizontalGradient(tabColors), null, 6), 13.0F, 7.0F);
@@ -2290,7 +2298,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, tabPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, tabLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), tabKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabKeyHash)) {
                 LayoutUtils.applyCompositeKeyHash(tabKeyHash, composerImpl, tabKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, tabMaterialized);
@@ -2312,14 +2320,14 @@ public abstract class HomeStoreScreens {
                 colors[0] = new ColorPalette(startColor);
                 long endColor = ColorUtils.android(4281917358L);
                 colors[1] = new ColorPalette(endColor);
-                bodyColors = ListUtils.listOf(colors);
+                bodyColors = CollectionsKt.listOf(colors);
             } else {
                 ColorPalette[] colors = new ColorPalette[2];
                 long startColor = ColorUtils.android(4294966512L);
                 colors[0] = new ColorPalette(startColor);
                 long endColor = ColorUtils.android(4294963156L);
                 colors[1] = new ColorPalette(endColor);
-                bodyColors = ListUtils.listOf(colors);
+                bodyColors = CollectionsKt.listOf(colors);
             }
             ModifierChain bodyModifier = androidx.compose.foundation.layout.a.j(BadgeUtils.border(
                     androidx.compose.foundation.a.a(bodyClip, StateTokens.verticalGradient(bodyColors), null, 6), 1.0F,
@@ -2337,7 +2345,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, bodyPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, bodyLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), bodyKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bodyKeyHash)) {
                 LayoutUtils.applyCompositeKeyHash(bodyKeyHash, composerImpl, bodyKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, bodyMaterialized);
@@ -2345,7 +2353,7 @@ public abstract class HomeStoreScreens {
             // is never empty, so only an empty input shows the message.
             List shownItems = items;
             if (exchange) {
-                shownItems = FileSorter.take(items, 3);
+                shownItems = CollectionsKt.take(items, 3);
             }
             if (shownItems.isEmpty()) {
                 composerImpl.startReplaceGroup(347558363);
@@ -2363,7 +2371,7 @@ public abstract class HomeStoreScreens {
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, emptyPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocals, emptyLocals);
-                if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), emptyKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), emptyKeyHash)) {
                     LayoutUtils.applyCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 ComposeNodeSetter.set(composerImpl, setModifier, emptyMaterialized);
@@ -2390,7 +2398,7 @@ public abstract class HomeStoreScreens {
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, itemsPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocals, itemsLocals);
-                if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), itemsKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemsKeyHash)) {
                     LayoutUtils.applyCompositeKeyHash(itemsKeyHash, composerImpl, itemsKeyHash, setKeyHash);
                 }
                 ComposeNodeSetter.set(composerImpl, setModifier, itemsMaterialized);
@@ -2436,7 +2444,7 @@ public abstract class HomeStoreScreens {
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, boxModifier);
-            ComposeNodeInit constructor = ComposeNodeUpdaters.constructor;
+            Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -2446,7 +2454,7 @@ public abstract class HomeStoreScreens {
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setLocals, locals);
             AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setModifier, materialized);
@@ -2499,7 +2507,7 @@ public abstract class HomeStoreScreens {
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, statModifier);
-            ComposeNodeInit constructor = ComposeNodeUpdaters.constructor;
+            Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -2509,7 +2517,7 @@ public abstract class HomeStoreScreens {
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setLocals, locals);
             AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setModifier, materialized);
@@ -2584,9 +2592,9 @@ public abstract class HomeStoreScreens {
         long hours = totalSeconds / 3600L;
         long minutes = totalSeconds % 3600L / 60L;
         long seconds = totalSeconds % 60L;
-        return new TimeTriple(StringUtils2.padStart(String.valueOf(hours), 2, '0'),
-                StringUtils2.padStart(String.valueOf(minutes), 2, '0'),
-                StringUtils2.padStart(String.valueOf(seconds), 2, '0'));
+        return new TimeTriple(StringsKt.padStart(String.valueOf(hours), 2, '0'),
+                StringsKt.padStart(String.valueOf(minutes), 2, '0'),
+                StringsKt.padStart(String.valueOf(seconds), 2, '0'));
     }
 
     /**
@@ -2604,20 +2612,20 @@ public abstract class HomeStoreScreens {
                 // offset fails here and falls through to the offset date-time parser.
                 instantResult = Instant.parse(timestamp).getEpochSecond();
             } catch (Throwable e) {
-                instantResult = new FailureResult(e);
+                instantResult = new Result.Failure(e);
             }
             // Only a failed instant parse reaches the second parser, so a value that parses as an
             // instant is never parsed again.
-            if (ResultUtils.exceptionOrNull(instantResult) != null) {
+            if (instantResult instanceof Result.Failure) {
                 Object offsetResult;
                 try {
                     offsetResult = OffsetDateTime.parse(timestamp).toEpochSecond();
                 } catch (Throwable e) {
-                    offsetResult = new FailureResult(e);
+                    offsetResult = new Result.Failure(e);
                 }
                 // If both parsers fail, result stays null. The code below then takes the midnight
                 // branch rather than reading the null parsed value.
-                if (!(offsetResult instanceof FailureResult)) {
+                if (!(offsetResult instanceof Result.Failure)) {
                     result = offsetResult;
                 }
                 // At this point result is either the offset epoch second or null, so instantResult
@@ -2663,8 +2671,8 @@ public abstract class HomeStoreScreens {
                     Object match;
                     if (urlIterator.hasNext()) {
                         match = urlIterator.next();
-                        if (!StringUtils.textEquals(StringUtils2.trimEnd(StringUtils2.trim(((AvatarOption) match).url), '/'),
-                                StringUtils2.trimEnd(StringUtils2.trim(avatarUrl), '/'), true)) {
+                        if (!StringsKt.equals(StringsKt.trimEnd(StringsKt.trim(((AvatarOption) match).url).toString(), '/'),
+                                StringsKt.trimEnd(StringsKt.trim(avatarUrl).toString(), '/'), true)) {
                             continue;
                         }
                     } else {
@@ -2682,9 +2690,9 @@ public abstract class HomeStoreScreens {
         }
         // A non-blank avatarUrl that points somewhere other than the selected avatar means a
         // custom picture is in use, so no starter path is returned.
-        if (avatarUrl == null || StringUtils2.isBlank(avatarUrl)
-                || StringUtils.textEquals(StringUtils2.trimEnd(StringUtils2.trim(selected.url), '/'),
-                StringUtils2.trimEnd(StringUtils2.trim(avatarUrl), '/'), true)) {
+        if (avatarUrl == null || StringsKt.isBlank(avatarUrl)
+                || StringsKt.equals(StringsKt.trimEnd(StringsKt.trim(selected.url).toString(), '/'),
+                StringsKt.trimEnd(StringsKt.trim(avatarUrl).toString(), '/'), true)) {
             int indexOf = avatars.indexOf(selected);
             Number starterIndex = indexOf;
             // Only indexes 0 and 1 map to starter assets. Index 0 gives the first path and index 1
@@ -2710,7 +2718,7 @@ public abstract class HomeStoreScreens {
         String label = item.priceLabel;
         if (label == null) {
             // rial prices are shown in toman
-            boolean rials = StringUtils.textEquals(item.currency, "IRR", true);
+            boolean rials = StringsKt.equals(item.currency, "IRR", true);
             long price = item.price;
             // Integer division truncates, so an IRR price of 12345 shows as 1234.
             return formatNumber(rials ? price / 10L : price).concat(" \u062a\u0648\u0645\u0627\u0646");

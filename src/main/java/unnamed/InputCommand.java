@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum InputCommand {
     StartInput,
     StopInput,
@@ -9,7 +12,7 @@ public enum InputCommand {
     /**
      * Built once from values(), so getEntries does not copy the array on each call.
      */
-    private static final EnumEntries $ENTRIES = ListUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

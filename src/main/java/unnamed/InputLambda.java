@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
  * One callable type serving three callbacks over the same view model; the mode chosen at
  * construction decides the branch, and the input's expected type differs per mode.
  */
-public final class InputLambda extends rd1 implements vx0
+public final class InputLambda extends Lambda implements Function1
 {
     public final int mode;
     public final mf3 viewModel;
@@ -66,7 +70,7 @@ public final class InputLambda extends rd1 implements vx0
                             boolean softWrap = source.e;
                             int overflow = source.d;
                             su0 resolver = source.c;
-                            EmptyList emptyList = EmptyList.a;
+                            EmptyList emptyList = EmptyList.INSTANCE;
                             ze3 paragraph = new ze3(textValue, merged, emptyList, maxLines, softWrap, overflow, density, direction, resolver, mask);
                             a4 annotated = new a4(textValue, merged, emptyList, density, resolver);
                             int maxLines2 = source.f;
@@ -99,7 +103,7 @@ public final class InputLambda extends rd1 implements vx0
                 {
                     // When the text is unchanged the source is left as is, but the refresh calls
                     // below still run.
-                    if (!f91.q(newText, holder.b))
+                    if (!Intrinsics.areEqual(newText, holder.b))
                     {
                         holder.b = newText;
                         h42 source = holder.d;

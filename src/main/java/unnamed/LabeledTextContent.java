@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabeledTextContent implements SuspendFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class LabeledTextContent implements Function2 {
     public final long color;
     public final String label;
     public final int maxLines;
@@ -19,7 +22,7 @@ public final class LabeledTextContent implements SuspendFunction {
         this.style = style;
     }
 
-    @Override // unnamed.SuspendFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

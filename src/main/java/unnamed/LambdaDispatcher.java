@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import java.util.Set;
+import java.lang.ref.WeakReference;
+import androidx.collection.LruCache;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -19,7 +35,7 @@ import java.util.Map;
  * One function object that runs one of many unrelated bodies, chosen by caseIndex and fed by the
  * two captured values receiver and argument.
  */
-public final class LambdaDispatcher extends FunctionBase implements UnaryCallback {
+public final class LambdaDispatcher extends Lambda implements Function1 {
     public final int caseIndex;
 
     public final Object receiver;
@@ -64,10 +80,10 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
                 // given context, and the returned handle keeps both so it can be undone later.
                 Context appContext = ((Context)(receiver)).getApplicationContext();
 
-                appContext.registerComponentCallbacks(((MemoryListener)(this.argument)));
+                appContext.registerComponentCallbacks(((ComponentCallbacks2)(this.argument)));
 
                 return new ContinuationDispatcher(
-                        (Context)(receiver), 0, (MemoryListener)(this.argument)
+                        (Context)(receiver), 0, (ComponentCallbacks2)(this.argument)
                 );
             }
             case 1: {
@@ -75,10 +91,10 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
 
                 Context appContext = ((Context)(receiver)).getApplicationContext();
 
-                appContext.registerComponentCallbacks(((TrimListener)(this.argument)));
+                appContext.registerComponentCallbacks(((ComponentCallbacks2)(this.argument)));
 
                 return new ContinuationDispatcher(
-                        (Context)(receiver), 1, (TrimListener)(this.argument)
+                        (Context)(receiver), 1, (ComponentCallbacks2)(this.argument)
                 );
             }
             case 2: {
@@ -108,7 +124,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
                     for (int i = 0; i < count; i++) {
                         // Entries are weak references, so a holder may already be gone; those
                         // slots are skipped and then dropped by the clear below.
-                        ConnectionHolder holder = (ConnectionHolder) ((WeakRef) items[i]).get();
+                        ConnectionHolder holder = (ConnectionHolder) ((WeakReference) items[i]).get();
 
                         if (holder != null) {
                             Connection connection = holder.connection;
@@ -225,7 +241,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
 
                     // Only a response code equal to 0 goes on to read the purchase data and the
                     // signature.
-                    if (CloseHelper.areEqual(responseCode, 0)) {
+                    if (Intrinsics.areEqual(responseCode, 0)) {
                         String purchaseData = data != null ? data.getStringExtra("INAPP_PURCHASE_DATA") : null;
                         String signature = data != null ? data.getStringExtra("INAPP_DATA_SIGNATURE") : null;
 
@@ -351,7 +367,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
             case 17: {
                 long offset = ((Offset)(argument)).packedValue;
 
-                ((Callback)(this.receiver)).invoke();
+                ((Function0)(this.receiver)).invoke();
 
                 ((SuspendingState)(this.argument)).offset.setValue(new OffsetState(offset));
 
@@ -469,7 +485,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
 
                 SectionRenderer owner = ((SectionRenderer)(receiver));
 
-                EntrySet entries = owner.entries;
+                Set entries = owner.entries;
 
                 Object entry = this.argument;
 
@@ -486,7 +502,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
                 // The index must be in range for the list, or get throws.
                 int index = ((Number)(argument)).intValue();
 
-                IndexedMapper mapper = (IndexedMapper)(receiver);
+                Function2 mapper = (Function2)(receiver);
 
                 Object value = ((List)(this.argument)).get(index);
 
@@ -496,7 +512,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
             case 28: {
                 ResultItem item = ((ResultItem)(argument));
 
-                CancelableTask first = ((CancelableTask)(receiver));
+                Job first = ((Job)(receiver));
 
                 // The earlier task is cancelled before the item is sent on the channel.
                 first.cancel(null);
@@ -510,7 +526,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
 
                 // The clip is only applied when the frame has a positive width; otherwise content
                 // is drawn without any clip.
-                long frameSize = ((Size)(((SizeProvider)(receiver)).invoke())).packedValue;
+                long frameSize = ((Size)(((Function0)(receiver)).invoke())).packedValue;
 
                 float frameWidth = Size.width(frameSize);
                 float zero = 0.0F;
@@ -589,7 +605,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
      * use the platform typeface only when the source is not a font list.
      */
     private final Object resolveFont(Object callback) {
-        UnaryCallback callback0 = (UnaryCallback)(callback);
+        Function1 callback0 = (Function1)(callback);
 
         FontContext scope0 = ((FontContext)(receiver));
 
@@ -627,7 +643,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
 
                 // Entries are kept only when they have the exact requested weight and style flags
                 // equal 0.
-                if (CloseHelper.areEqual(((FontEntry)(item)).weight, weight) && flags == 0) {
+                if (Intrinsics.areEqual(((FontEntry)(item)).weight, weight) && flags == 0) {
                     filtered.add(item);
                 }
             }
@@ -667,19 +683,19 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
 
                         int value = mode0.value;
 
-                        if (CloseHelper.compare(value, target) < 0) {
-                            if (selected == null || CloseHelper.compare(value, selected.value) > 0) {
+                        if (Intrinsics.compare(value, target) < 0) {
+                            if (selected == null || Intrinsics.compare(value, selected.value) > 0) {
                                 selected = mode0;
                             }
                         }
                         else {
-                            if (CloseHelper.compare(value, target) <= 0) {
+                            if (Intrinsics.compare(value, target) <= 0) {
                                 selected = mode0;
                                 fallbackMode = selected;
                                 break;
                             }
 
-                            if (fallbackMode == null || CloseHelper.compare(value, fallbackMode.value) < 0) {
+                            if (fallbackMode == null || Intrinsics.compare(value, fallbackMode.value) < 0) {
                                 fallbackMode = mode0;
                             }
                         }
@@ -699,7 +715,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
                     for (int i = 0; i < matchCount; ++i) {
                         Object item = inlines.get(i);
 
-                        if (CloseHelper.areEqual(((FontEntry)(item)).weight, selected)) {
+                        if (Intrinsics.areEqual(((FontEntry)(item)).weight, selected)) {
                             filtered.add(item);
                         }
                     }
@@ -719,19 +735,19 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
 
                             int value = mode0.value;
 
-                            if (CloseHelper.compare(value, target) < 0) {
-                                if (selected == null || CloseHelper.compare(value, selected.value) > 0) {
+                            if (Intrinsics.compare(value, target) < 0) {
+                                if (selected == null || Intrinsics.compare(value, selected.value) > 0) {
                                     selected = mode0;
                                 }
                             }
                             else {
-                                if (CloseHelper.compare(value, target) <= 0) {
+                                if (Intrinsics.compare(value, target) <= 0) {
                                     selected = mode0;
                                     fallbackMode = selected;
                                     break;
                                 }
 
-                                if (fallbackMode == null || CloseHelper.compare(value, fallbackMode.value) < 0) {
+                                if (fallbackMode == null || Intrinsics.compare(value, fallbackMode.value) < 0) {
                                     fallbackMode = mode0;
                                 }
                             }
@@ -753,7 +769,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
                         for (int i = 0; i < matchCount; ++i) {
                             Object item = inlines.get(i);
 
-                            if (CloseHelper.areEqual(((FontEntry)(item)).weight, selected)) {
+                            if (Intrinsics.areEqual(((FontEntry)(item)).weight, selected)) {
                                 filtered.add(item);
                             }
                         }
@@ -769,22 +785,22 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
                             TextAlignMode mode0 = ((FontEntry)(inlines.get(i))).weight;
 
                             // Only weights up to the upper limit are considered here.
-                            if (CloseHelper.compare(mode0.value, upperLimit.value) <= 0) {
+                            if (Intrinsics.compare(mode0.value, upperLimit.value) <= 0) {
                                 int value = mode0.value;
 
-                                if (CloseHelper.compare(value, target) < 0) {
-                                    if (selected == null || CloseHelper.compare(value, selected.value) > 0) {
+                                if (Intrinsics.compare(value, target) < 0) {
+                                    if (selected == null || Intrinsics.compare(value, selected.value) > 0) {
                                         selected = mode0;
                                     }
                                 }
                                 else {
-                                    if (CloseHelper.compare(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                         selected = mode0;
                                         fallbackMode = selected;
                                         break;
                                     }
 
-                                    if (fallbackMode == null || CloseHelper.compare(value, fallbackMode.value) < 0) {
+                                    if (fallbackMode == null || Intrinsics.compare(value, fallbackMode.value) < 0) {
                                         fallbackMode = mode0;
                                     }
                                 }
@@ -805,7 +821,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
                         for (int i = 0; i < matchCount; ++i) {
                             Object item = inlines.get(i);
 
-                            if (CloseHelper.areEqual(((FontEntry)(item)).weight, selected)) {
+                            if (Intrinsics.areEqual(((FontEntry)(item)).weight, selected)) {
                                 filtered.add(item);
                             }
                         }
@@ -822,22 +838,22 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
                             for (int i = 0; i < size2; ++i) {
                                 TextAlignMode mode2 = ((FontEntry)(inlines.get(i))).weight;
 
-                                if (exactFallbackMode == null || CloseHelper.compare(mode2.value, exactFallbackMode.value) >= 0) {
+                                if (exactFallbackMode == null || Intrinsics.compare(mode2.value, exactFallbackMode.value) >= 0) {
                                     int value = mode2.value;
 
-                                    if (CloseHelper.compare(value, target) < 0) {
-                                        if (selected2 == null || CloseHelper.compare(value, selected2.value) > 0) {
+                                    if (Intrinsics.compare(value, target) < 0) {
+                                        if (selected2 == null || Intrinsics.compare(value, selected2.value) > 0) {
                                             selected2 = mode2;
                                         }
                                     }
                                     else {
-                                        if (CloseHelper.compare(value, target) <= 0) {
+                                        if (Intrinsics.compare(value, target) <= 0) {
                                             selected2 = mode2;
                                             fallback2 = selected2;
                                             break;
                                         }
 
-                                        if (fallback2 == null || CloseHelper.compare(value, fallback2.value) < 0) {
+                                        if (fallback2 == null || Intrinsics.compare(value, fallback2.value) < 0) {
                                             fallback2 = mode2;
                                         }
                                     }
@@ -858,7 +874,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
                             for (int i = 0; i < matchCount2; ++i) {
                                 Object item = inlines.get(i);
 
-                                if (CloseHelper.areEqual(((FontEntry)(item)).weight, selected2)) {
+                                if (Intrinsics.areEqual(((FontEntry)(item)).weight, selected2)) {
                                     filtered.add(item);
                                 }
                             }
@@ -887,7 +903,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
                                 new CacheKey(target);
 
                         CacheEntry cached
-                                = (CacheEntry) ((LruMap) cache.entries).get(key);
+                                = (CacheEntry) ((LruCache) cache.entries).get(key);
 
                         // A recorded failure returns a cached null value, so a font that failed
                         // before is not loaded again.
@@ -924,7 +940,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
                         if (holder == null) {
                             ((ResultCache) cache.failures).store(key, new CacheEntry(null));
                         } else {
-                            ((LruMap) cache.entries).put(key, new CacheEntry(holder));
+                            ((LruCache) cache.entries).put(key, new CacheEntry(holder));
                         }
                     }
                 }
@@ -959,14 +975,14 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
                         callback0, modifier
                 );
 
-                CoroutineLauncher.launch(
+                BuildersKt.launch(
 
-                        mainloader.scope, null,
+                        mainloader.scope, EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.UNDISPATCHED,
 
                         new MultiSuspendLambda(
                                 loader, null, 4
-                        ), 1
+                        )
                 );
 
                 font = new LoadingFont(loader);
@@ -1034,9 +1050,9 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
                             Typeface familyTypeface;
 
                             if (familyName.length() == 0
-                                    || CloseHelper.areEqual(familyTypeface = FontFactory.createTypeface(familyName, weight0, style0),
+                                    || Intrinsics.areEqual(familyTypeface = FontFactory.createTypeface(familyName, weight0, style0),
                                             Typeface.create(Typeface.DEFAULT, FontStyles.toTypefaceStyle(style0, weight0)))
-                                    || CloseHelper.areEqual(familyTypeface, FontFactory.createTypeface(null, weight0, style0))) {
+                                    || Intrinsics.areEqual(familyTypeface, FontFactory.createTypeface(null, weight0, style0))) {
                                 familyTypeface = null;
                             }
 
@@ -1053,7 +1069,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryCallbac
 
             if (loadedFont == null) {
                 // A family that is neither a default, a system family nor a font list ends here.
-                Preconditions2.error("Could not load font");
+                Intrinsics.throwIllegalState("Could not load font");
 
                 return null;
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -7,34 +15,34 @@ import java.util.concurrent.CancellationException;
  * when forgotten or abandoned.
  */
 public final class LaunchedEffectHandle implements RememberCallbacks {
-    public final SuspendFunction block;
-    public final TaskScope scope;
-    public LaunchedJob job;
+    public final Function2 block;
+    public final CoroutineScope scope;
+    public Job job;
 
-    public LaunchedEffectHandle(CoroutineContextRef parentCoroutineContext, SuspendFunction block) {
+    public LaunchedEffectHandle(CoroutineContext parentCoroutineContext, Function2 block) {
         this.block = block;
-        this.scope = SharedHelpers.newScope(parentCoroutineContext);
+        this.scope = CoroutineScopeKt.CoroutineScope(parentCoroutineContext);
     }
 
     @Override
     public final void onRemembered() {
         // A job left over from an earlier remember is cancelled before the new one replaces it, so
         // at most one runs.
-        JobHandle previous = this.job;
+        Job previous = this.job;
         if (previous != null) {
             CancellationException cancellation = new CancellationException("Old job was still running!");
             cancellation.initCause(null);
             previous.cancel(cancellation);
         }
-        SuspendFunction block = this.block;
-        this.job = CoroutineBuilders.launch(this.scope, null, null, block, 3);
+        Function2 block = this.block;
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override
     public final void onForgotten() {
-        JobHandle current = this.job;
+        Job current = this.job;
         if (current != null) {
-            current.cancelWithCause(new CancellationMarker(1));
+            current.cancel(new CancellationMarker(1));
         }
         // Clearing job means a later onRemembered finds nothing to cancel.
         this.job = null;
@@ -42,9 +50,9 @@ public final class LaunchedEffectHandle implements RememberCallbacks {
 
     @Override
     public final void onAbandoned() {
-        JobHandle current = this.job;
+        Job current = this.job;
         if (current != null) {
-            current.cancelWithCause(new CancellationMarker(1));
+            current.cancel(new CancellationMarker(1));
         }
         this.job = null;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 public final class LayoutHost {
     public final RootNode root;
 
     /**
      * Builds an empty root, then hands this host to the callback.
      */
-    public LayoutHost(UnaryCallback kClass) {
+    public LayoutHost(Function1 kClass) {
         RootNode root = new RootNode();
         // Children start empty, backed by an initial array of 16 slots.
         ObjectList nodes = new ObjectList(new Node[16]);

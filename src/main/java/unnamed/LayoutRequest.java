@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.time.TimeSource;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,11 +9,11 @@ public final class LayoutRequest {
     public final FocusInfo focusState;
     public final RenderSpec renderSpec;
     public final DensityInfo density;
-    public final UnaryCallback onResult;
+    public final Function1 onResult;
     /**
      * Every request uses the shared default clock; it is not a constructor argument.
      */
-    public final TimeSource clock = TimeSources.DEFAULT;
+    public final TimeSource clock = TimeSource.Monotonic.INSTANCE;
     public final int maxLines;
     public final CompiledTheme theme;
     public final DirectionInfo layoutDirection;
@@ -20,7 +22,7 @@ public final class LayoutRequest {
     public final boolean interactive;
     public final boolean enabledFlag;
 
-    public LayoutRequest(LayoutEnvironment environment, RenderSpec renderSpec, CompiledTheme theme, boolean enabledFlag, boolean interactive, FocusInfo focusState, MeasurePolicyState measurePolicy, DirectionInfo direction, DensityInfo density, UnaryCallback onResult, int maxLines) {
+    public LayoutRequest(LayoutEnvironment environment, RenderSpec renderSpec, CompiledTheme theme, boolean enabledFlag, boolean interactive, FocusInfo focusState, MeasurePolicyState measurePolicy, DirectionInfo direction, DensityInfo density, Function1 onResult, int maxLines) {
         this.environment = environment;
         this.renderSpec = renderSpec;
         this.theme = theme;

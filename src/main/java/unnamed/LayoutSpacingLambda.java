@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Replays the PiggyBank call with its captured arguments on recomposition.
  */
-public final class LayoutSpacingLambda implements SuspendFunction {
+public final class LayoutSpacingLambda implements Function2 {
    public final long minSize;
    public final long maxSize;
    public final String label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -89,7 +90,7 @@ public final class LayoutStateHolder {
                 // A line reported by several children is combined by the line's own merger rather
                 // than overwritten.
                 if (map.containsKey(line)) {
-                    int existing = ((Number) MapUtils.getValue(map, line)).intValue();
+                    int existing = ((Number) MapsKt.getValue(map, line)).intValue();
                     ThicknessAttribute first = Baselines.first;
                     rounded = ((Number) line.merger.invoke(existing, rounded)).intValue();
                 }

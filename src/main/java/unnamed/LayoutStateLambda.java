@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.collection.MutableObjectIntMap;
+
 /**
  * One callback class for several behaviours chosen by $kind. Kind 0 records state reads, 1 and the
  * default place scrolling text, and 2 places a row of children. How each Object field is cast
  * depends on the kind.
  */
-public final class LayoutStateLambda extends FunctionBase implements UnaryCallback {
+public final class LayoutStateLambda extends Lambda implements Function1 {
    public final int $kind;
    public final Object target;
    public final Object measurer;
@@ -33,15 +39,15 @@ public final class LayoutStateLambda extends FunctionBase implements UnaryCallba
          if (arg != (DerivedValue) this.target) {
             if (arg instanceof StateObject) {
                int level = ((SnapshotInfo) this.measurer).value;
-               IntValueMap map = (IntValueMap) this.placeables;
-               int index = map.indexOf(arg);
+               MutableObjectIntMap map = (MutableObjectIntMap) this.placeables;
+               int index = map.findKeyIndex(arg);
                // Keeps the smaller level. An unseen object counts as Integer.MAX_VALUE, so its
                // first read stores level minus offset. For example, level 5 with offset 2 against
                // a stored 2 stays 2.
                map.set(arg, Math.min(level - this.offset, index >= 0 ? map.values[index] : Integer.MAX_VALUE));
             }
          } else {
-            Preconditions2.fail("A derived state calculation cannot read itself");
+            Intrinsics.throwIllegalState("A derived state calculation cannot read itself");
             // On this path invoke returns null instead of Unit.
             result = null;
          }

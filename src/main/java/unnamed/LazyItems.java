@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 public final class LazyItems
 {
     public final sg1 state;
@@ -28,7 +31,7 @@ public final class LazyItems
         // interval.a 10 and index 13 give 3.
         y81 interval = layout.a.e(index);
         int localIndex = index - interval.a;
-        return ((vx0) interval.c.c).invoke(localIndex);
+        return ((Function1) interval.c.c).invoke(localIndex);
     }
 
     public final int getItemCount()
@@ -66,7 +69,7 @@ public final class LazyItems
             layout.getClass();
             y81 interval = layout.a.e(index);
             int intervalIndex = index - interval.a;
-            vx0 getter = (vx0) interval.c.b;
+            Function1 getter = (Function1) interval.c.b;
             if(getter != null)
             {
                 Object created = getter.invoke(intervalIndex);
@@ -96,7 +99,7 @@ public final class LazyItems
         kg1 otherLayout = ((LazyItems) other).intervalList;
         // Equality and hash consider only intervalList; state, item provider and cache are
         // ignored.
-        return f91.q(this.intervalList, otherLayout);
+        return Intrinsics.areEqual(this.intervalList, otherLayout);
     }
 
     @Override

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.UNINITIALIZED_VALUE;
 import java.io.Serializable;
 
 import kotlin.Lazy;
 
 public final class LazyValue implements Lazy, Serializable {
-    public Callback2 initializer;
+    public Function0 initializer;
     public Object cachedValue;
 
     @Override
     public final Object getValue() {
         // UNINITIALIZED marks "not yet computed". The initializer runs once and is then dropped,
         // so nothing it references is retained.
-        if (this.cachedValue == FrameType.UNINITIALIZED) {
-            Callback2 initializer = this.initializer;
+        if (this.cachedValue == UNINITIALIZED_VALUE.INSTANCE) {
+            Function0 initializer = this.initializer;
             initializer.getClass();
             this.cachedValue = initializer.invoke();
             this.initializer = null;
@@ -23,7 +25,7 @@ public final class LazyValue implements Lazy, Serializable {
 
     @Override
     public final boolean isInitialized() {
-        return this.cachedValue != FrameType.UNINITIALIZED;
+        return this.cachedValue != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Composable content for the leaderboard header: title, subtitle, two sort chips, then either an
  * empty-state panel or a three-slot podium.
  */
-public final class LeaderboardPodiumContent implements ContentLambda {
+public final class LeaderboardPodiumContent implements Function3 {
     public final List items;
     public final boolean isEnabled;
     public final StateHolder2 onAction;
@@ -38,7 +43,7 @@ public final class LeaderboardPodiumContent implements ContentLambda {
             int i = composerImpl.P;
             ComposeNode localMap = composerImpl.m();
             ModifierChain modifier = ModifierUtils.materialize(composerImpl, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f));
-            ComposeNodeInit composeNodeInit = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 composeNodeInit = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.Z();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are reapplied below.
@@ -52,7 +57,7 @@ public final class LeaderboardPodiumContent implements ContentLambda {
             ComposeNodeSetter2 composeNodeSetter2 = ComposeNodeKeys.SET_HASH;
             // The key hash is written only on first insertion or when the stored value no longer
             // matches the group key.
-            if (composerImpl.O || !CloseHelper.isEqual(composerImpl.L(), i)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), i)) {
                 LayoutUtils.applyKeyHash(i, composerImpl, i, composeNodeSetter2);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, modifier);
@@ -67,14 +72,14 @@ public final class LeaderboardPodiumContent implements ContentLambda {
             }
             // The two chips get opposite selected flags from isEnabled, so exactly one of them is
             // always shown as selected.
-            WalletScreens.SortChip("بر اساس میزان تجربه", !this.isEnabled, WeightModifier.weight(1.0f), (Callback2) experienceCallback, composerImpl, 6);
+            WalletScreens.SortChip("بر اساس میزان تجربه", !this.isEnabled, WeightModifier.weight(1.0f), (Function0) experienceCallback, composerImpl, 6);
             boolean changed2 = composerImpl.g(onAction);
             Object winsCallback = composerImpl.L();
             if (changed2 || winsCallback == emptyMarker) {
                 winsCallback = new CallbackLambda(onAction, 4);
                 composerImpl.g0(winsCallback);
             }
-            WalletScreens.SortChip("بر اساس تعداد پیروزی", this.isEnabled, WeightModifier.weight(1.0f), (Callback2) winsCallback, composerImpl, 6);
+            WalletScreens.SortChip("بر اساس تعداد پیروزی", this.isEnabled, WeightModifier.weight(1.0f), (Function0) winsCallback, composerImpl, 6);
             // Closes the chip row node that was opened above.
             composerImpl.p(true);
             SpacerCompose.spacer(composerImpl, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, 16.0f));
@@ -103,18 +108,18 @@ public final class LeaderboardPodiumContent implements ContentLambda {
                 }
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, podiumPolicy);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCAL_MAP, localMap2);
-                if (composerImpl.O || !CloseHelper.isEqual(composerImpl.L(), i2)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), i2)) {
                     LayoutUtils.applyKeyHash(i2, composerImpl, i2, composeNodeSetter2);
                 }
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, podiumModifier);
                 // The order left to right is second, first, third. getOrNull passes null for any
                 // rank the list doesn't reach, so a list with only one or two entries still
                 // renders three slots.
-                WalletScreens.PodiumSlot((LeaderboardEntry) FileSorter.getOrNull(1, this.items), "۲", "ui/leaderboard/podium_rank_2/image.png", AppColors.SECOND_PLACE, this.currencySymbol, androidx.compose.foundation.layout.a.n(WeightModifier.weight(1.0f), 0.0f, 28.0f, 0.0f, 0.0f, 13), composerImpl, 432);
+                WalletScreens.PodiumSlot((LeaderboardEntry) CollectionsKt.getOrNull(this.items, 1), "۲", "ui/leaderboard/podium_rank_2/image.png", AppColors.SECOND_PLACE, this.currencySymbol, androidx.compose.foundation.layout.a.n(WeightModifier.weight(1.0f), 0.0f, 28.0f, 0.0f, 0.0f, 13), composerImpl, 432);
                 // The first place gets weight 1.1 against 1.0 for the others, so it is slightly
                 // wider, and it has no top padding.
-                WalletScreens.PodiumSlot((LeaderboardEntry) FileSorter.getOrNull(0, this.items), "۱", "ui/leaderboard/podium_rank_1/image.png", ColorUtils.fromArgb(4294960808L), this.currencySymbol, WeightModifier.weight(1.1f), composerImpl, 3504);
-                WalletScreens.PodiumSlot((LeaderboardEntry) FileSorter.getOrNull(2, this.items), "۳", "ui/leaderboard/podium_rank_3/image.png", ColorUtils.fromArgb(4294953386L), this.currencySymbol, androidx.compose.foundation.layout.a.n(WeightModifier.weight(1.0f), 0.0f, 36.0f, 0.0f, 0.0f, 13), composerImpl, 3504);
+                WalletScreens.PodiumSlot((LeaderboardEntry) CollectionsKt.getOrNull(this.items, 0), "۱", "ui/leaderboard/podium_rank_1/image.png", ColorUtils.fromArgb(4294960808L), this.currencySymbol, WeightModifier.weight(1.1f), composerImpl, 3504);
+                WalletScreens.PodiumSlot((LeaderboardEntry) CollectionsKt.getOrNull(this.items, 2), "۳", "ui/leaderboard/podium_rank_3/image.png", ColorUtils.fromArgb(4294953386L), this.currencySymbol, androidx.compose.foundation.layout.a.n(WeightModifier.weight(1.0f), 0.0f, 36.0f, 0.0f, 0.0f, 13), composerImpl, 3504);
                 // The first p(true) closes the podium row node and the second closes the
                 // else-branch group.
                 composerImpl.p(true);
@@ -123,6 +128,6 @@ public final class LeaderboardPodiumContent implements ContentLambda {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Column content for the question-submission card. Variant 0 shows either a used-quota text or a
  * level-requirement text; any other variant shows today's quota.
  */
-public final class LevelContent implements ContentLambda {
+public final class LevelContent implements Function3 {
     public final int variant;
     public final QuestionSubmissionPolicy $state;
 

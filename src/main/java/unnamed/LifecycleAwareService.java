@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -8,12 +10,12 @@ import android.os.IBinder;
  * Service that reports its callbacks as lifecycle events to registry. getLifecycle exposes
  * registry.target.
  */
-public abstract class LifecycleAwareService extends Service implements LifecycleSource {
+public abstract class LifecycleAwareService extends Service implements LifecycleOwner {
     public final EventDispatcher registry = new EventDispatcher(this);
 
-    @Override // unnamed.LifecycleSource
-    public final LifecycleHandle getLifecycle() {
-        return (LifecycleHandle) this.registry.target;
+    @Override // androidx.lifecycle.LifecycleOwner
+    public final Lifecycle getLifecycle() {
+        return (Lifecycle) this.registry.target;
     }
 
     @Override // android.app.Service
@@ -22,7 +24,7 @@ public abstract class LifecycleAwareService extends Service implements Lifecycle
         EventDispatcher registry = this.registry;
         registry.getClass();
         // Binding counts as a start. Returning null means clients get no binder.
-        registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         return null;
     }
 
@@ -31,7 +33,7 @@ public abstract class LifecycleAwareService extends Service implements Lifecycle
         EventDispatcher registry = this.registry;
         registry.getClass();
         // ON_CREATE is dispatched before super.onCreate runs.
-        registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         super.onCreate();
     }
 
@@ -40,8 +42,8 @@ public abstract class LifecycleAwareService extends Service implements Lifecycle
         EventDispatcher registry = this.registry;
         registry.getClass();
         // ON_STOP goes out before ON_DESTROY, so observers see the stop before the destroy.
-        registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
-        registry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 
@@ -49,7 +51,7 @@ public abstract class LifecycleAwareService extends Service implements Lifecycle
     public final void onStart(Intent intent, int i) {
         EventDispatcher registry = this.registry;
         registry.getClass();
-        registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         super.onStart(intent, i);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
@@ -7,7 +8,7 @@ import android.os.Build;
 public abstract class LifecycleHelper {
 
     // Forwards the event to the activity's registry, if the activity has one
-    public static void addObserver(Activity activity, LifecycleEvent event) {
+    public static void addObserver(Activity activity, Lifecycle.Event event) {
         // Does nothing for activities that are not RegistryOwner or that have no registry.
         if (activity instanceof RegistryOwner) {
             ObserverRegistry registry = ((RegistryOwner) activity).getRegistry();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 // Maps each ph1 constant to its switch case number.
 public abstract class LifecycleSwitchMap
 {
@@ -7,36 +9,36 @@ public abstract class LifecycleSwitchMap
 
     static
     {
-        int[] map = new int[ph1.values().length];
+        int[] map = new int[Lifecycle.State.values().length];
         // Each lookup catches NoSuchFieldError, so a constant missing at runtime leaves its slot 0
         // instead of the 1 to 5 assigned here.
         try
         {
-            map[ph1.CREATED.ordinal()] = 1;
+            map[Lifecycle.State.CREATED.ordinal()] = 1;
         } catch(NoSuchFieldError e)
         {
         }
         try
         {
-            map[ph1.STARTED.ordinal()] = 2;
+            map[Lifecycle.State.STARTED.ordinal()] = 2;
         } catch(NoSuchFieldError e)
         {
         }
         try
         {
-            map[ph1.RESUMED.ordinal()] = 3;
+            map[Lifecycle.State.RESUMED.ordinal()] = 3;
         } catch(NoSuchFieldError e)
         {
         }
         try
         {
-            map[ph1.DESTROYED.ordinal()] = 4;
+            map[Lifecycle.State.DESTROYED.ordinal()] = 4;
         } catch(NoSuchFieldError e)
         {
         }
         try
         {
-            map[ph1.INITIALIZED.ordinal()] = 5;
+            map[Lifecycle.State.INITIALIZED.ordinal()] = 5;
         } catch(NoSuchFieldError e)
         {
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Splits the input on \n, \r or \r\n, yielding each line without its break. A trailing break does
  * not produce an extra empty line, and empty input yields a single empty line.
  */
-public final class LineIterator implements Iterator, KotlinIterator {
+public final class LineIterator implements Iterator, KMappedMarker {
     public final String input;
     // 0 = next line not computed yet, 1 = next line ready, 2 = no more lines
     public int state;

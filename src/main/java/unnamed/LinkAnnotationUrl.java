@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkAnnotationUrl extends LinkAnnotationBase {
     public final String url;
     public final QuadKey style;
@@ -20,7 +22,7 @@ public final class LinkAnnotationUrl extends LinkAnnotationBase {
         }
         if (obj instanceof LinkAnnotationUrl) {
             LinkAnnotationUrl linkAnnotationUrl = (LinkAnnotationUrl) obj;
-            return this.url.equals(linkAnnotationUrl.url) && CloseHelper.areEqual(this.style, linkAnnotationUrl.style);
+            return this.url.equals(linkAnnotationUrl.url) && Intrinsics.areEqual(this.style, linkAnnotationUrl.style);
         }
         return false;
     }

@@ -1,27 +1,33 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class ListBuilder extends SequenceHelpers {
-    public static ItemSequence asFlow(Iterator it) {
+    public static Sequence asFlow(Iterator it) {
         it.getClass();
         // Wrapped in OnceSequence because an iterator can be walked only once.
         IteratorAdapter adapter = new IteratorAdapter(it, 1);
-        return new OnceSequence(adapter);
+        return new ConstrainedOnceSequence(adapter);
     }
 
-    public static ItemSequence flowOfNotNull(UnaryCallback unaryCallback, Object obj) {
+    public static Sequence flowOfNotNull(Function1 unaryCallback, Object obj) {
         // A null seed returns EmptySequence without using unaryCallback.
-        return obj == null ? EmptySequence.INSTANCE : new GeneratedSequence(new SeedLambda(obj, 8), unaryCallback, 2);
+        return obj == null ? SequencesKt.emptySequence() : new GeneratedSequence(new SeedLambda(obj, 8), unaryCallback, 2);
     }
 
     /**
      * An empty sequence gives EmptyList.INSTANCE and one element gives a singleton list. Only
      * results with two or more elements are ArrayLists.
      */
-    public static List toList(ItemSequence sequence) {
+    public static List toList(Sequence sequence) {
         sequence.getClass();
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
@@ -29,7 +35,7 @@ public abstract class ListBuilder extends SequenceHelpers {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return ListUtils.singletonList(next);
+            return CollectionsKt.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);

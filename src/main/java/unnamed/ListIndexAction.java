@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Callback that indexes the stored list with the numeric argument. Every branch behaves the same,
  * and the list element is discarded.
  */
-public final class ListIndexAction extends FunctionBase implements UnaryCallback {
+public final class ListIndexAction extends Lambda implements Function1 {
     public final int index;
     public final List items;
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Composes the live prize row. The left column holds the prize amount, a label and a countdown.
  * The right box holds the piggy bank.
  */
-public final class LiveCountdownContent implements SuspendFunction {
+public final class LiveCountdownContent implements Function2 {
     public final long $endTime;
     public final GameState $state;
 
@@ -35,7 +40,7 @@ public final class LiveCountdownContent implements SuspendFunction {
             LocalsMap rowLocals = composerImpl.currentLocals();
             ModifierChain rowMaterialized = ModifierUtils.materializeModifier(composerImpl, rowModifier);
             ComposeNode.Companion.getClass();
-            ComposeNodeInit constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             // This is the same pattern used for every node below. On first composition a node is
             // created, and on recomposition the existing node is reused. The policy and locals are
             // always set.
@@ -52,7 +57,7 @@ public final class LiveCountdownContent implements SuspendFunction {
             ComposeOperation setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written again only when inserting or when it differs from the
             // remembered value. This avoids a needless update.
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             ComposeOperation setModifier = ComposeNodeKeys.setModifier;
@@ -73,7 +78,7 @@ public final class LiveCountdownContent implements SuspendFunction {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, columnLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, columnMaterialized);
@@ -101,7 +106,7 @@ public final class LiveCountdownContent implements SuspendFunction {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, countdownPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, countdownLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), countdownKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), countdownKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(countdownKeyHash, composerImpl, countdownKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, countdownMaterialized);
@@ -128,7 +133,7 @@ public final class LiveCountdownContent implements SuspendFunction {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, boxLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, boxMaterialized);

@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+
 /**
  * Composable body of the header card: avatar, name, level bar, notification bell and the coin and
  * wallet chips.
  */
-public final class LiveGameCard implements SuspendFunction {
+public final class LiveGameCard implements Function2 {
     public final Dp shape;
-    public final Callback2 coinIcon;
+    public final Function0 coinIcon;
     public final boolean compact;
     public final float spacing;
-    public final Callback2 leadingIcon;
-    public final Callback2 trailingIcon;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
     public final float bottomPadding;
     public final XpProgress user;
     public final String route;
-    public final Callback2 walletIcon;
+    public final Function0 walletIcon;
     public final ObservableState alpha;
     public final GameState item;
     public final boolean highlighted;
@@ -22,9 +28,9 @@ public final class LiveGameCard implements SuspendFunction {
     public final CoinAnimation state;
     public final Object key;
 
-    public LiveGameCard(boolean compact, Dp shape, boolean highlighted, String route, float spacing, Callback2 leadingIcon,
-            Callback2 trailingIcon, GameState item, float bottomPadding, CoinAnimation state, Object key,
-            ObservableState alpha, XpProgress user, int count, Callback2 coinIcon, Callback2 walletIcon) {
+    public LiveGameCard(boolean compact, Dp shape, boolean highlighted, String route, float spacing, Function0 leadingIcon,
+            Function0 trailingIcon, GameState item, float bottomPadding, CoinAnimation state, Object key,
+            ObservableState alpha, XpProgress user, int count, Function0 coinIcon, Function0 walletIcon) {
         this.compact = compact;
         this.shape = shape;
         this.highlighted = highlighted;
@@ -68,7 +74,7 @@ public final class LiveGameCard implements SuspendFunction {
             cardColors[0] = new Color(gradientStart);
             long gradientEnd = Color.withAlpha(HomeUi.gradientEnd, 0.8F);
             cardColors[1] = new Color(gradientEnd);
-            Modifier cardBackground = androidx.compose.foundation.a.a(cardClip, Brushes.gradient(14, ListUtils.listOf(cardColors)), null, 6);
+            Modifier cardBackground = androidx.compose.foundation.a.a(cardClip, Brushes.gradient(14, CollectionsKt.listOf(cardColors)), null, 6);
             long contrast = Color.contrastColor;
             Modifier cardBorder = ProfileWidgets.border(cardBackground, 1.0F, Color.withAlpha(contrast, 0.96F), shape);
             boolean highlighted = this.highlighted;
@@ -85,7 +91,7 @@ public final class LiveGameCard implements SuspendFunction {
             LocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardNodeModifier = ModifierUtils.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = UiNodeSetters.constructor;
             // Each layout node follows the same steps: create or reuse, set the policy, then
             // locals, then the key hash, then the modifier.
             composer.startReusableNode();
@@ -131,7 +137,7 @@ public final class LiveGameCard implements SuspendFunction {
             Shape plainShape = ShapeDefaults.defaultShape;
             Modifier avatarBorder = ProfileWidgets.border(androidx.compose.foundation.a.b(avatarClip, surface, plainShape), 2.0F,
                     Color.withAlpha(primary, 0.65F), roundShape);
-            Callback2 avatarClick = this.leadingIcon;
+            Function0 avatarClick = this.leadingIcon;
             Modifier avatarBox = androidx.compose.foundation.layout.a.j(ModifierExt.clickable(avatarBorder, false, null, avatarClick, 3), 3.0F);
             BoxAlign boxAlignment = Alignments.boxAlignment;
             MeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
@@ -222,7 +228,7 @@ public final class LiveGameCard implements SuspendFunction {
                 positionCallback = new LayoutCoordinatesCallback(coinAnimation, key, 0);
                 composer.updateRememberedValue(positionCallback);
             }
-            Modifier barTrack = androidx.compose.foundation.a.b(ModifierExt.clip(androidx.compose.ui.layout.a.d(barHeight, (SingleArgCallback) positionCallback), CornerShapes.progressShape),
+            Modifier barTrack = androidx.compose.foundation.a.b(ModifierExt.clip(androidx.compose.ui.layout.a.d(barHeight, (Function1) positionCallback), CornerShapes.progressShape),
                     ColorUtils.fromArgb(4293386229L), plainShape);
             MeasurePolicy barPolicy = BoxLayout.boxMeasurePolicy(Alignments.progressAlignment, false);
             int barKey = composer.compoundKeyHash;
@@ -249,7 +255,7 @@ public final class LiveGameCard implements SuspendFunction {
             barColors[0] = new Color(barStart);
             long barEnd = ColorUtils.fromArgb(4292343224L);
             barColors[1] = new Color(barEnd);
-            BoxLayout.emptyBox(androidx.compose.foundation.a.a(barFill, Brushes.defaultGradient(ListUtils.listOf(barColors)), null, 6), composer, 0);
+            BoxLayout.emptyBox(androidx.compose.foundation.a.a(barFill, Brushes.defaultGradient(CollectionsKt.listOf(barColors)), null, 6), composer, 0);
             Modifier levelWidth = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(root, 1.0F),
                     compact ? 5.0F : 8.0F, 0.0F, 2);
             RowPolicy levelPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 54);
@@ -279,7 +285,7 @@ public final class LiveGameCard implements SuspendFunction {
                     FontWeight.regular, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
             // Closes the level row, progress column and info column together.
             GroupUtils.endNodes(composer, true, true, true);
-            Callback2 notificationsClick = this.trailingIcon;
+            Function0 notificationsClick = this.trailingIcon;
             // With no notifications callback the bell is not drawn at all; an empty group keeps
             // the slot structure consistent.
             if (notificationsClick != null) {
@@ -370,14 +376,14 @@ public final class LiveGameCard implements SuspendFunction {
             }
             long coinAmount = coins;
             Modifier coinWeight = RowWeights.weight(1.0F);
-            Callback2 coinClick = this.coinIcon;
+            Function0 coinClick = this.coinIcon;
             // Without its own click handler, a chip falls back to the avatar's click.
             HomeUi.balanceChip(coinAmount, "local_ui/coin/coin.png", true, coinWeight, coinClick == null ? avatarClick : coinClick,
                     highlighted, compact, composer, 432);
             // The wallet balance is shown divided by 10, so 1250 stored displays as 125.
             long walletAmount = item.walletBalance / 10L;
             Modifier walletWeight = RowWeights.weight(1.0F);
-            Callback2 walletClick = this.walletIcon;
+            Function0 walletClick = this.walletIcon;
             HomeUi.balanceChip(walletAmount, "local_ui/wallet/conversion/wallet.png", false, walletWeight,
                     walletClick == null ? avatarClick : walletClick, highlighted, compact, composer, 432);
             composer.end(true);

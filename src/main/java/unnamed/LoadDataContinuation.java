@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadDataContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LoadDataContinuation extends ContinuationImpl {
     public Screen step;
     public Object first;
     public Object second;
@@ -12,7 +15,7 @@ public final class LoadDataContinuation extends ContinuationBase {
     public int flags;
     public final QuizViewModel owner;
 
-    public LoadDataContinuation(QuizViewModel quizViewModel, ContinuationBase continuationBase) {
+    public LoadDataContinuation(QuizViewModel quizViewModel, Continuation continuationBase) {
         super(continuationBase);
         this.owner = quizViewModel;
     }

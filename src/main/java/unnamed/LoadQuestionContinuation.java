@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class LoadQuestionContinuation extends ContinuationBase {
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LoadQuestionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final QuizViewModel viewModel;
 
-    public LoadQuestionContinuation(QuizViewModel quizViewModel, ContinuationBase continuationBase) {
+    public LoadQuestionContinuation(QuizViewModel quizViewModel, Continuation continuationBase) {
         super(continuationBase);
         this.viewModel = quizViewModel;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LoadResultsContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LoadResultsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final QuizViewModel viewModel;
 
-    public LoadResultsContinuation(QuizViewModel quizViewModel, ContinuationBase continuationBase) {
+    public LoadResultsContinuation(QuizViewModel quizViewModel, Continuation continuationBase) {
         super(continuationBase);
         this.viewModel = quizViewModel;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Calls logEntry with the values captured at construction each time it is invoked.
  */
-public final class LogEntryAction implements Function2Interface {
+public final class LogEntryAction implements Function2 {
     public final long startMillis;
     public final long endMillis;
     public final String category;
@@ -11,7 +14,7 @@ public final class LogEntryAction implements Function2Interface {
     public final long durationMillis;
     public final int level;
 
-    @Override // unnamed.Function2Interface
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         // The changed bits are always set to 1, whatever changed argument is passed in.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a controller built by factory. Forgetting disposes it and clears the field, so a second
  * onForgotten does nothing.
  */
 public final class ManagedLifecycleObserver implements RememberHandle {
-   public final UnaryCallback factory;
+   public final Function1 factory;
    public ManagedController controller;
 
-   public ManagedLifecycleObserver(UnaryCallback factory) {
+   public ManagedLifecycleObserver(Function1 factory) {
       this.factory = factory;
    }
 

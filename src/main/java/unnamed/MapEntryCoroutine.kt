@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.sequences.SequenceScope
+
 class MapEntryCoroutine(
     private val source: Any,
     private val variant: Int
@@ -8,7 +10,7 @@ class MapEntryCoroutine(
      * Variants 0 and 1 read map entries and keys, 2 reads set keys, and any other value reads
      * array values; a source of the wrong type throws ClassCastException.
      */
-    suspend fun collect(collector: LongCollector) = when (variant) {
+    suspend fun collect(collector: SequenceScope<Any?>) = when (variant) {
         0 -> collectMap(source as MapSource, collector, isEntries = true)
         1 -> collectMap(source as MapSource, collector, isEntries = false)
         2 -> collectSet(source as SetSource, collector)
@@ -22,7 +24,7 @@ class MapEntryCoroutine(
 
     private suspend fun collectMap(
         map: MapSource,
-        collector: LongCollector,
+        collector: SequenceScope<Any?>,
         isEntries: Boolean
     ) {
         val table = map.table
@@ -37,14 +39,14 @@ class MapEntryCoroutine(
 
     private suspend fun collectSet(
         set: SetSource,
-        collector: LongCollector
+        collector: SequenceScope<Any?>
     ) {
         val table = set.table
         emitSlots(collector, table.controlBytes) { table.keys[it] }
     }
 
     private suspend fun emitSlots(
-        collector: LongCollector,
+        collector: SequenceScope<Any?>,
         controlBytes: LongArray,
         itemAt: (Int) -> Any?
     ) {
@@ -66,7 +68,7 @@ class MapEntryCoroutine(
                 if (entry and 0xFF < 0x80) {
                     // The slot index is the group index times 8 plus the byte position; for
                     // example, group 2, byte 3 gives slot 19.
-                    collector.emit(itemAt((groupIndex shl 3) + it))
+                    collector.yield(itemAt((groupIndex shl 3) + it))
                 }
                 entry = entry shr 8
             }

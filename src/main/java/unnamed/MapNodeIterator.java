@@ -3,6 +3,7 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single iterator for two map types, told apart by type: 0 for the tree map and 1 for the hash
@@ -89,7 +90,7 @@ public abstract class MapNodeIterator implements Iterator {
                     this.expectedModCount = treeMapImpl.modCount;
                     return;
                 }
-                UnreachableUtils.throwIllegalState();
+                Intrinsics.throwIllegalState();
                 return;
             default:
                 HashMapImpl hashMapImpl = (HashMapImpl) this.map;
@@ -100,7 +101,7 @@ public abstract class MapNodeIterator implements Iterator {
                     this.expectedModCount = hashMapImpl.modCount;
                     return;
                 }
-                UnreachableUtils.throwIllegalState();
+                Intrinsics.throwIllegalState();
                 return;
         }
     }

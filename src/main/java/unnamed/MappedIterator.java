@@ -4,13 +4,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Kind 0 maps each item of a MapFlow through its transform. Kind 1 walks a view tree depth first,
  * in pre-order.
  */
-public final class MappedIterator implements Iterator, KotlinIterator {
+public final class MappedIterator implements Iterator, KMappedMarker {
     public final int kind;
     public Iterator iterator;
     public final Object source;
@@ -50,8 +52,8 @@ public final class MappedIterator implements Iterator, KotlinIterator {
                         if (dirStack.isEmpty()) {
                             break;
                         }
-                        this.iterator = (Iterator) FileSorter.lastElement(dirStack);
-                        ListOps.removeLast(dirStack);
+                        this.iterator = (Iterator) CollectionsKt.last(dirStack);
+                        CollectionsKt.removeLast(dirStack);
                     }
                 } else {
                     // Descends into the children and saves the current sibling iterator to resume

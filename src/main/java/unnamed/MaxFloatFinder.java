@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the largest value across the provider's entries. Mode 0 compares the current offset and
  * any other mode compares extent. An empty list yields 0.
  */
-public final class MaxFloatFinder extends FunctionBase implements ActionCallback2 {
+public final class MaxFloatFinder extends Lambda implements Function0 {
     public final int $mode;
     public final AdsProvider this$0;
 

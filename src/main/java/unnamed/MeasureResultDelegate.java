@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a measure result and forwards the ScreenSource calls to it. It also keeps the item layout
@@ -15,7 +18,7 @@ public final class MeasureResultDelegate implements ScreenSource {
     public final ScreenSource measureResult;
     public final float crossAxisSpacing;
     public final boolean isStale;
-    public final TaskScope alignment;
+    public final CoroutineScope alignment;
     public final ScreenDensity arrangement;
     public final long mainAxisOffset;
     public final List items;
@@ -26,7 +29,7 @@ public final class MeasureResultDelegate implements ScreenSource {
     public final int firstVisibleIndex;
     public final int lastVisibleIndex;
 
-    public MeasureResultDelegate(PageInfo pageInfo, int startIndex, boolean canScrollBackward, float spacing, ScreenSource measureResult, float crossAxisSpacing, boolean isStale, TaskScope alignment, ScreenDensity arrangement, long mainAxisOffset, List items, int mainAxisViewportSize, int crossAxisViewportSize, int extraItemCount, LayoutDirectionHolder layoutDirection, int firstVisibleIndex, int lastVisibleIndex) {
+    public MeasureResultDelegate(PageInfo pageInfo, int startIndex, boolean canScrollBackward, float spacing, ScreenSource measureResult, float crossAxisSpacing, boolean isStale, CoroutineScope alignment, ScreenDensity arrangement, long mainAxisOffset, List items, int mainAxisViewportSize, int crossAxisViewportSize, int extraItemCount, LayoutDirectionHolder layoutDirection, int firstVisibleIndex, int lastVisibleIndex) {
         this.pageInfo = pageInfo;
         this.startIndex = startIndex;
         this.canScrollBackward = canScrollBackward;
@@ -67,7 +70,7 @@ public final class MeasureResultDelegate implements ScreenSource {
     }
 
     @Override
-    public final UnaryCallback getOverlay() {
+    public final Function1 getOverlay() {
         return this.measureResult.getOverlay();
     }
 
@@ -94,8 +97,8 @@ public final class MeasureResultDelegate implements ScreenSource {
         if (newStart < 0 || newStart >= itemCount) {
             return null;
         }
-        PageInfo first = (PageInfo) FileSorter.first(items);
-        PageInfo last = (PageInfo) FileSorter.last(items);
+        PageInfo first = (PageInfo) CollectionsKt.first(items);
+        PageInfo last = (PageInfo) CollectionsKt.last(items);
         if (first.fixed || last.fixed) {
             return null;
         }

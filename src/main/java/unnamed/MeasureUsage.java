@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum MeasureUsage {
     InMeasureBlock,
     InLayoutBlock,
@@ -8,9 +11,9 @@ public enum MeasureUsage {
     /**
      * Built once from values() so getEntries does not copy the array on every call.
      */
-    private static final ItemList entries = ListUtils.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static ItemList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

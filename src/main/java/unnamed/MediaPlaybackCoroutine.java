@@ -4,12 +4,23 @@ import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.Result;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class for four coroutine bodies, chosen by kind. The meaning of subject, primary, secondary
  * and tertiary depends on kind.
  */
-public final class MediaPlaybackCoroutine extends SuspendLambda implements SuspendFunction {
+public final class MediaPlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public Object subject;
    public final Object primary;
@@ -88,8 +99,8 @@ public final class MediaPlaybackCoroutine extends SuspendLambda implements Suspe
             // body returns.
             CoroutineStart start = CoroutineStart.UNDISPATCHED;
             UiController controller = (UiController) this.primary;
-            CoroutineLauncher.launchJob(scope, null, start, new EventCollector(controller, (EventStream) this.secondary, null, 0), 1);
-            CoroutineLauncher.launchJob(scope, null, start, new CoroutineBlock(controller, (StateStream) this.tertiary, null, 11), 1);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new EventCollector(controller, (EventStream) this.secondary, null, 0));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new CoroutineBlock(controller, (StateStream) this.tertiary, null, 11));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -115,7 +126,7 @@ public final class MediaPlaybackCoroutine extends SuspendLambda implements Suspe
          }
          case 2: {
             ResultKt.throwOnFailure(result);
-            Set limitedScreens = ArrayUtils.toSet(new AppScreen[]{AppScreen.Quiz, AppScreen.CategorySelection});
+            Set limitedScreens = ArraysKt.toSet(new AppScreen[]{AppScreen.Quiz, AppScreen.CategorySelection});
             AppScreen screen = (AppScreen) this.subject;
             // Only the quiz and category screens are limited. Once the free limit is reached, the
             // state holder is cleared and navigation goes to the free-questions end screen.
@@ -158,12 +169,12 @@ public final class MediaPlaybackCoroutine extends SuspendLambda implements Suspe
                      try {
                         created = MediaPlayer.create(musicPlayer.context, resId.intValue());
                      } catch (Throwable e) {
-                        created = new ResultFailure(e);
+                        created = new Result.Failure(e);
                      }
 
                      // A failed create, or a null result from MediaPlayer.create, leaves music off
                      // without throwing.
-                     MediaPlayer player = (MediaPlayer) (!(created instanceof ResultFailure) ? created : null);
+                     MediaPlayer player = (MediaPlayer) (!(created instanceof Result.Failure) ? created : null);
                      if (player != null) {
                         try {
                            player.setAudioAttributes(new AudioAttributes.Builder().setUsage(14)

@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class MissionCardLambda implements TernaryFunction {
+public final class MissionCardLambda implements Function3 {
     public final int variant;
     public final GameState gameState;
-    public final Callback2 primaryAction;
-    public final Callback2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
-    public MissionCardLambda(GameState gameState, Callback2 primaryAction, Callback2 secondaryAction, int variant) {
+    public MissionCardLambda(GameState gameState, Function0 primaryAction, Function0 secondaryAction, int variant) {
         this.variant = variant;
         this.gameState = gameState;
         this.primaryAction = primaryAction;
@@ -18,7 +21,7 @@ public final class MissionCardLambda implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean inactive = false;
         switch (i) {
             case 0:
@@ -95,7 +98,7 @@ public final class MissionCardLambda implements TernaryFunction {
                     // callback changes, or on first composition; otherwise the remembered one is
                     // reused.
                     boolean instanceChanged = composerImpl3.changedInstance(gameState);
-                    Callback2 callback = this.secondaryAction;
+                    Function0 callback = this.secondaryAction;
                     boolean changed = instanceChanged | composerImpl3.changed(callback);
                     Object remembered = composerImpl3.rememberedValue();
                     if (changed || remembered == EmptyMarker.EMPTY) {
@@ -103,7 +106,7 @@ public final class MissionCardLambda implements TernaryFunction {
                         remembered = new AdButtonClickLambda(gameState, 8, callback);
                         composerImpl3.updateRememberedValue(remembered);
                     }
-                    CategoryComponents.ActionButton(buttonText, null, (Callback2) remembered, composerImpl3, 0);
+                    CategoryComponents.ActionButton(buttonText, null, (Function0) remembered, composerImpl3, 0);
                 } else {
                     composerImpl3.skipGroup();
                 }

@@ -8,6 +8,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card, list and claim button composables for the missions screen. Each one follows the Compose
@@ -30,7 +36,7 @@ public abstract class MissionComposables {
        titleColor= ColorUtils.fromLong(4279776620L);
        accentColor= ColorUtils.fromLong(4283133319L);
     }
-    public static final void drawMissionCard(final MissionItem mission, final boolean compact, final boolean claiming, final UnaryCallback onClaim, Composer $composer, final int $changed) {
+    public static final void drawMissionCard(final MissionItem mission, final boolean compact, final boolean claiming, final Function1 onClaim, Composer $composer, final int $changed) {
         SharedLambda centered = SharedLambda.centerAlignment;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-1324476257);
@@ -54,7 +60,7 @@ public abstract class MissionComposables {
             // Guards against division by zero. With total 0 or a negative total the bar stays
             // empty. For example, 3 secured of 4 gives 0.75, and 6 of 4 is clamped to 1.0.
             if (totalLevels > 0) {
-                progress = MathUtils.coerceIn((float) secured / totalLevels, 0.0f, 1.0f);
+                progress = RangesKt.coerceIn((float) secured / totalLevels, 0.0f, 1.0f);
             }
             final boolean claimable = completed && !claimed && !claiming;
             final ClaimHost claimHost = (ClaimHost) composerImpl.consume(HostLocal.local);
@@ -72,7 +78,7 @@ public abstract class MissionComposables {
             RoundedShape radius = Shapes.rounded(27.0f);
             // The secured count shown is clamped to 0..total. A negative total uses an upper bound
             // of 0, so the range can never be inverted.
-            final int securedLevels = MathUtils.coerceIn(secured, 0, totalLevels < 0 ? 0 : targetLevels);
+            final int securedLevels = RangesKt.coerceIn(secured, 0, totalLevels < 0 ? 0 : targetLevels);
             // Label shown on the claim button
             final String statusText = claimed ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u0634\u062f \u2713"
                     : completed && claiming ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a\u2026"
@@ -86,7 +92,7 @@ public abstract class MissionComposables {
             cardColors[0] = new ColorPalette(cardStart);
             long cardEnd = ColorUtils.fromLong(4290049007L);
             cardColors[1] = new ColorPalette(cardEnd);
-            ModifierChain cardBackground = androidx.compose.foundation.a.a(clipped, EmptySlot.toBrush(ListUtils.asList(cardColors)), null, 6);
+            ModifierChain cardBackground = androidx.compose.foundation.a.a(clipped, EmptySlot.toBrush(ArraysKt.asList(cardColors)), null, 6);
             long white = ColorPalette.white;
             // The test tag includes the mission id, so each card has a unique tag.
             ModifierChain cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(StrokeHelper.stroke(cardBackground, 1.5f,
@@ -98,7 +104,7 @@ public abstract class MissionComposables {
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalsMap rowLocals = composerImpl.currentLocals();
             ModifierChain rowModifier = ComposeUi.materialize(composerImpl, cardModifier);
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            Function0 nodeFactory = UiNodeCompanion.constructor;
             // Every child node below repeats the same steps in the same order: create the node on
             // the first pass or reuse it otherwise, then set the measure policy, locals, key hash
             // and modifier. Each node must be closed later by a matching end(true).
@@ -115,7 +121,7 @@ public abstract class MissionComposables {
             SharedLambda setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one. This avoids a redundant node update on every recomposition.
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             SharedLambda setModifier = UiNodeCompanion.setModifier;
@@ -137,7 +143,7 @@ public abstract class MissionComposables {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, infoPolicy);
             NodeUpdater.set(composerImpl, setLocals, infoLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                 ComposeHelpers.applyKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, infoModifier);
@@ -154,7 +160,7 @@ public abstract class MissionComposables {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composerImpl, setLocals, headerLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, headerModifier);
@@ -167,7 +173,7 @@ public abstract class MissionComposables {
             String description = mission.description;
             // A blank description counts as missing. The two replace-group keys differ, so Compose
             // treats the shown and hidden cases as separate groups.
-            if (description == null || StringUtils.isBlank(description)) {
+            if (description == null || StringsKt.isBlank(description)) {
                 description = null;
             }
             if (description == null) {
@@ -196,7 +202,7 @@ public abstract class MissionComposables {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, progressPolicy);
             NodeUpdater.set(composerImpl, setLocals, progressLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), progressKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressKeyHash)) {
                 ComposeHelpers.applyKeyHash(progressKeyHash, composerImpl, progressKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, progressModifier);
@@ -223,7 +229,7 @@ public abstract class MissionComposables {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, trackPolicy);
             NodeUpdater.set(composerImpl, setLocals, trackLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
                 ComposeHelpers.applyKeyHash(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, trackNodeModifier);
@@ -236,7 +242,7 @@ public abstract class MissionComposables {
             fillColors[0] = new ColorPalette(fillStart);
             long fillEnd = ColorUtils.fromLong(4280339370L);
             fillColors[1] = new ColorPalette(fillEnd);
-            BoxLayout.box(androidx.compose.foundation.a.a(fillModifier, EmptySlot.toBrush(ListUtils.asList(fillColors)), null, 6), composerImpl, 0);
+            BoxLayout.box(androidx.compose.foundation.a.a(fillModifier, EmptySlot.toBrush(ArraysKt.asList(fillColors)), null, 6), composerImpl, 0);
             // These three ends close the track box, the progress column and the info column, in
             // that order.
             composerImpl.end(true);
@@ -256,7 +262,7 @@ public abstract class MissionComposables {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, rewardPolicy);
             NodeUpdater.set(composerImpl, setLocals, rewardLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), rewardKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rewardKeyHash)) {
                 ComposeHelpers.applyKeyHash(rewardKeyHash, composerImpl, rewardKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, rewardModifier);
@@ -272,7 +278,7 @@ public abstract class MissionComposables {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, coinPolicy);
             NodeUpdater.set(composerImpl, setLocals, coinLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), coinKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), coinKeyHash)) {
                 ComposeHelpers.applyKeyHash(coinKeyHash, composerImpl, coinKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, coinModifier);
@@ -290,7 +296,7 @@ public abstract class MissionComposables {
             buttonColors[0] = new ColorPalette(buttonStart);
             long buttonEnd = ColorUtils.fromLong(4294964940L);
             buttonColors[1] = new ColorPalette(buttonEnd);
-            ModifierChain buttonBackground = StrokeHelper.stroke(androidx.compose.foundation.a.a(buttonSize, EmptySlot.toBrush(ListUtils.asList(buttonColors)), null, 6), 1.0f, white, circle);
+            ModifierChain buttonBackground = StrokeHelper.stroke(androidx.compose.foundation.a.a(buttonSize, EmptySlot.toBrush(ArraysKt.asList(buttonColors)), null, 6), 1.0f, white, circle);
             // The positioning callback is rebuilt only when the claiming state object changes.
             boolean stateChanged = composerImpl.changed(claimingLocal$delegate);
             Object positionCallback = composerImpl.rememberedValue();
@@ -298,7 +304,7 @@ public abstract class MissionComposables {
                 positionCallback = new StateLambda(claimingLocal$delegate, 19);
                 composerImpl.updateRememberedValue(positionCallback);
             }
-            ModifierChain positionedButton = androidx.compose.ui.layout.a.d(buttonBackground, (UnaryCallback) positionCallback);
+            ModifierChain positionedButton = androidx.compose.ui.layout.a.d(buttonBackground, (Function1) positionCallback);
             // The claim action is recreated when the state, the host, onClaim (bits 0x1c00) or
             // mission (bits 0xe) changes. Otherwise the cached action would use stale arguments.
             boolean claimChanged = composerImpl.changed(claimingLocal$delegate) | composerImpl.changedInstance(claimHost) | ($dirty & 0x1c00) == 2048 | ($dirty & 0xe) == 4;
@@ -309,7 +315,7 @@ public abstract class MissionComposables {
             }
             // Clicks are enabled only while the mission is claimable, meaning completed, not yet
             // claimed and not currently claiming.
-            ModifierChain claimButton = androidx.compose.ui.platform.a.a(BorderModifier.clickable(positionedButton, claimable, null, (Callback) claimAction, 2), "mission-claim-".concat(missionId));
+            ModifierChain claimButton = androidx.compose.ui.platform.a.a(BorderModifier.clickable(positionedButton, claimable, null, (Function0) claimAction, 2), "mission-claim-".concat(missionId));
             RowPolicy buttonPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
             int buttonKeyHash = composerImpl.compoundKeyHash;
             LocalsMap buttonLocals = composerImpl.currentLocals();
@@ -322,7 +328,7 @@ public abstract class MissionComposables {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, buttonPolicy);
             NodeUpdater.set(composerImpl, setLocals, buttonLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                 ComposeHelpers.applyKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, buttonModifier);
@@ -334,7 +340,7 @@ public abstract class MissionComposables {
                 iconDrawer = new IconLambda(13);
                 composerImpl.updateRememberedValue(iconDrawer);
             }
-            UiElements.canvas(iconSize, (UnaryCallback) iconDrawer, composerImpl, 54);
+            UiElements.canvas(iconSize, (Function1) iconDrawer, composerImpl, 54);
             UiElements.spacer(composerImpl, androidx.compose.foundation.layout.d.p(companion, 3.0f));
             TextComponent.text(statusText, null, titleColor, TextUnits.sp(10), medium, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, composerImpl, 200064, 3120, 120274);
             // This closes the button row, the reward column and the outer card row.
@@ -355,7 +361,7 @@ public abstract class MissionComposables {
      * This draws a pill-shaped button. The active state changes the shadow depth, the gradient,
      * the stroke alpha and the text weight.
      */
-    public static final void drawClaimButton(final String label, final boolean active, final ModifierChain modifier, final Callback onClick, Composer $composer, final int $changed) {
+    public static final void drawClaimButton(final String label, final boolean active, final ModifierChain modifier, final Function0 onClick, Composer $composer, final int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-42735168);
         // The label never contributes a changed bit. A new label alone does not stop this group
@@ -372,14 +378,14 @@ public abstract class MissionComposables {
                 colors[0] = new ColorPalette(start);
                 long end = ColorUtils.fromLong(4294957399L);
                 colors[1] = new ColorPalette(end);
-                brush = EmptySlot.toBrush(ListUtils.asList(colors));
+                brush = EmptySlot.toBrush(ArraysKt.asList(colors));
             } else {
                 ColorPalette[] colors = new ColorPalette[2];
                 long start = ColorUtils.fromLong(4294241791L);
                 colors[0] = new ColorPalette(start);
                 long end = ColorUtils.fromLong(4292660223L);
                 colors[1] = new ColorPalette(end);
-                brush = EmptySlot.toBrush(ListUtils.asList(colors));
+                brush = EmptySlot.toBrush(ArraysKt.asList(colors));
             }
 
             ModifierChain background = StrokeHelper.stroke(androidx.compose.foundation.a.a(base, brush, null, 6), 1.5f, ColorPalette.withAlpha(ColorPalette.white, active ? 0.98f : 0.8f), radius);
@@ -393,7 +399,7 @@ public abstract class MissionComposables {
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
             ModifierChain nodeModifier = ComposeUi.materialize(composerImpl, clickable);
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            Function0 nodeFactory = UiNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -403,7 +409,7 @@ public abstract class MissionComposables {
             NodeUpdater.set(composerImpl, UiNodeCompanion.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, UiNodeCompanion.setLocals, locals);
             SharedLambda setKeyHash = UiNodeCompanion.setKeyHash;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, UiNodeCompanion.setModifier, nodeModifier);
@@ -425,7 +431,7 @@ public abstract class MissionComposables {
      * Screen composable that switches between daily and general mission lists. Each list keeps its
      * own scroll state.
      */
-    public static final void drawMissionList(final int $changed, Composer $composer, final Callback onMissionTap, final Callback onMoreTap, final UnaryCallback onClaim, final GameState state, final Insets insets) {
+    public static final void drawMissionList(final int $changed, Composer $composer, final Function0 onMissionTap, final Function0 onMoreTap, final Function1 onClaim, final GameState state, final Insets insets) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-44518318);
         int $dirty;
@@ -462,7 +468,7 @@ public abstract class MissionComposables {
             }
             // The view mode is remembered through rememberState with no inputs, so it keeps its
             // value across recompositions of this screen.
-            StateHolder viewMode$delegate = (StateHolder) Frame.rememberState(viewMode, null, (Callback) initialValue, composerImpl, 0, 6);
+            StateHolder viewMode$delegate = (StateHolder) Frame.rememberState(viewMode, null, (Function0) initialValue, composerImpl, 0, 6);
             // Two separate list states are kept so that switching tabs restores each list's own
             // scroll position.
             ListState dailyListState = ListStateFactory.remember(composerImpl);
@@ -480,7 +486,7 @@ public abstract class MissionComposables {
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
             ModifierChain nodeModifier = ComposeUi.materialize(composerImpl, rootModifier);
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            Function0 nodeFactory = UiNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -490,7 +496,7 @@ public abstract class MissionComposables {
             NodeUpdater.set(composerImpl, UiNodeCompanion.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, UiNodeCompanion.setLocals, locals);
             SharedLambda setKeyHash = UiNodeCompanion.setKeyHash;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, UiNodeCompanion.setModifier, nodeModifier);
@@ -513,7 +519,7 @@ public abstract class MissionComposables {
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ComposeUi.lazyColumn(0, 488, null, itemSpacing, null, composerImpl, null, (UnaryCallback) content, listState, listModifier, contentPadding, false);
+            ComposeUi.lazyColumn(0, 488, null, itemSpacing, null, composerImpl, null, (Function1) content, listState, listModifier, contentPadding, false);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

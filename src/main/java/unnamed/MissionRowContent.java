@@ -1,16 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One mission card: icon, stage label, title and subtitle, points, a progress bar and a claim
  * button.
  */
-public final class MissionRowContent implements ContentLambda {
+public final class MissionRowContent implements Function3 {
     public final MissionState state;
     public final long backgroundColor;
     public final boolean isLocked;
-    public final UnaryCallback onClick;
+    public final Function1 onClick;
     public final TextIcon icon;
     public final boolean isStageLabel;
     public final int missionNumber;
@@ -19,7 +25,7 @@ public final class MissionRowContent implements ContentLambda {
     public final float progress;
     public final boolean isCompact;
 
-    public MissionRowContent(boolean isCompact, MissionState missionState, long backgroundColor, boolean isLocked, UnaryCallback onClick, TextIcon icon, boolean isStageLabel, int missionNumber, long pointsColor, long textColor, float progress) {
+    public MissionRowContent(boolean isCompact, MissionState missionState, long backgroundColor, boolean isLocked, Function1 onClick, TextIcon icon, boolean isStageLabel, int missionNumber, long pointsColor, long textColor, float progress) {
         this.isCompact = isCompact;
         this.state = missionState;
         this.backgroundColor = backgroundColor;
@@ -56,7 +62,7 @@ public final class MissionRowContent implements ContentLambda {
             ModifierCompanion composable = ModifierCompanion.INSTANCE;
             ModifierChain outerModifier = ModifierUtils.materialize(composerImpl, composable);
             ComposeNodeFactory.instance.getClass();
-            ComposeNodeInit instance = ComposeNodeKeys.init;
+            Function0 instance = ComposeNodeKeys.init;
             // Each startReusableNode here must match an end(true) later; the nesting is outer
             // column, row, then icon box, text column and points.
             composerImpl.startReusableNode();
@@ -70,7 +76,7 @@ public final class MissionRowContent implements ContentLambda {
             AlignmentVertical alignmentVertical2 = ComposeNodeKeys.density;
             ComposeNodeSetter.set(composerImpl, alignmentVertical2, outerLocals);
             AlignmentVertical alignmentVertical3 = ComposeNodeKeys.blockKey;
-            if (composerImpl.inserting || !RequestUtils.areEqual(composerImpl.rememberedValue(), outerHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                 LayoutUtils.updateNode(outerHash, composerImpl, outerHash, alignmentVertical3);
             }
             AlignmentVertical alignmentVertical4 = ComposeNodeKeys.modifier;
@@ -89,7 +95,7 @@ public final class MissionRowContent implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical, rowPolicy);
             ComposeNodeSetter.set(composerImpl, alignmentVertical2, rowLocals);
-            if (composerImpl.inserting || !RequestUtils.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 LayoutUtils.updateNode(rowHash, composerImpl, rowHash, alignmentVertical3);
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical4, rowModifier);
@@ -125,7 +131,7 @@ public final class MissionRowContent implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical, iconBoxPolicy);
             ComposeNodeSetter.set(composerImpl, alignmentVertical2, iconBoxLocals);
-            if (composerImpl.inserting || !RequestUtils.areEqual(composerImpl.rememberedValue(), iconBoxHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxHash)) {
                 LayoutUtils.updateNode(iconBoxHash, composerImpl, iconBoxHash, alignmentVertical3);
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical4, result);
@@ -148,7 +154,7 @@ public final class MissionRowContent implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical, textColumnPolicy);
             ComposeNodeSetter.set(composerImpl, alignmentVertical2, textColumnLocals);
-            if (composerImpl.inserting || !RequestUtils.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
                 LayoutUtils.updateNode(textColumnHash, composerImpl, textColumnHash, alignmentVertical3);
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical4, result1);
@@ -169,7 +175,7 @@ public final class MissionRowContent implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical, chipPolicy);
             ComposeNodeSetter.set(composerImpl, alignmentVertical2, chipLocals);
-            if (composerImpl.inserting || !RequestUtils.areEqual(composerImpl.rememberedValue(), chipHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipHash)) {
                 LayoutUtils.updateNode(chipHash, composerImpl, chipHash, alignmentVertical3);
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical4, result3);
@@ -193,7 +199,7 @@ public final class MissionRowContent implements ContentLambda {
             TextCompose.text(missionState.title, null, AppColors.textPrimary, 0L, textStyle, 0L, null, 0L, 0, false, 0, 0, ColorUtils.textStyles(composerImpl).bodyStyle, composerImpl, 196608, 0, 65498);
             String subtitle = missionState.subtitle;
             // A blank subtitle is treated as missing, so no empty line is drawn.
-            if (subtitle == null || StringChecks.isBlank(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 subtitle = null;
             }
             // The two group keys differ so the composer can tell the present and absent subtitle
@@ -221,7 +227,7 @@ public final class MissionRowContent implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical, pointsPolicy);
             ComposeNodeSetter.set(composerImpl, alignmentVertical2, pointsLocals);
-            if (composerImpl.inserting || !RequestUtils.areEqual(composerImpl.rememberedValue(), pointsHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), pointsHash)) {
                 LayoutUtils.updateNode(pointsHash, composerImpl, pointsHash, alignmentVertical3);
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical4, result4);
@@ -248,7 +254,7 @@ public final class MissionRowContent implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical, progressRowPolicy);
             ComposeNodeSetter.set(composerImpl, alignmentVertical2, progressRowLocals);
-            if (composerImpl.inserting || !RequestUtils.areEqual(composerImpl.rememberedValue(), progressRowHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressRowHash)) {
                 LayoutUtils.updateNode(progressRowHash, composerImpl, progressRowHash, alignmentVertical3);
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical4, result5);
@@ -277,7 +283,7 @@ public final class MissionRowContent implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical, trackPolicy);
             ComposeNodeSetter.set(composerImpl, alignmentVertical2, trackLocals);
-            if (composerImpl.inserting || !RequestUtils.areEqual(composerImpl.rememberedValue(), trackHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), trackHash)) {
                 LayoutUtils.updateNode(trackHash, composerImpl, trackHash, alignmentVertical3);
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical4, result6);
@@ -304,7 +310,7 @@ public final class MissionRowContent implements ContentLambda {
                     isCompleted ? cardBackground : rewardClaimed ? AppColors.accent : ColorPalette.fade(barColor, 0.1f), shape3);
             // The button is clickable only when rewardClaimed is set and the card is not locked.
             boolean clickEnabled = rewardClaimed && !this.isLocked;
-            UnaryCallback onClick = this.onClick;
+            Function1 onClick = this.onClick;
             // The click lambda is rebuilt only when the callback or the state changes, so
             // recomposition keeps the same instance otherwise.
             boolean changed = composerImpl.changed(onClick) | composerImpl.changed(missionState);
@@ -313,7 +319,7 @@ public final class MissionRowContent implements ContentLambda {
                 cachedLambda = new ClickAction(onClick, 3, missionState);
                 composerImpl.updateRememberedValue(cachedLambda);
             }
-            ModifierChain buttonModifier = androidx.compose.foundation.layout.a.l(BorderModifier.clickable(buttonBackground, clickEnabled, null, (Callback2) cachedLambda, 2), 0.0f, 11.0f, 1);
+            ModifierChain buttonModifier = androidx.compose.foundation.layout.a.l(BorderModifier.clickable(buttonBackground, clickEnabled, null, (Function0) cachedLambda, 2), 0.0f, 11.0f, 1);
             BoxMeasurePolicy buttonPolicy = BoxHelper.measurePolicy(topStart, false);
             int buttonHash = composerImpl.compoundKeyHash;
             ComposeNode buttonLocals = composerImpl.currentCompositionLocalMap();
@@ -326,7 +332,7 @@ public final class MissionRowContent implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical, buttonPolicy);
             ComposeNodeSetter.set(composerImpl, alignmentVertical2, buttonLocals);
-            if (composerImpl.inserting || !RequestUtils.areEqual(composerImpl.rememberedValue(), buttonHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonHash)) {
                 LayoutUtils.updateNode(buttonHash, composerImpl, buttonHash, alignmentVertical3);
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical4, result7);
@@ -343,7 +349,7 @@ public final class MissionRowContent implements ContentLambda {
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical, measurePolicyWrapper);
             ComposeNodeSetter.set(composerImpl, alignmentVertical2, composeNode);
-            if (composerImpl.inserting || !RequestUtils.areEqual(composerImpl.rememberedValue(), buttonRowHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowHash)) {
                 LayoutUtils.updateNode(buttonRowHash, composerImpl, buttonRowHash, alignmentVertical3);
             }
             ComposeNodeSetter.set(composerImpl, alignmentVertical4, result8);

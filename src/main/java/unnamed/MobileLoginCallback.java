@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class MobileLoginCallback implements Callback2 {
-    public final UnaryCallback onSelect;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MobileLoginCallback implements Function0 {
+    public final Function1 onSelect;
     public final boolean mobileLogin;
 
-    public MobileLoginCallback(UnaryCallback onSelect, boolean mobileLogin) {
+    public MobileLoginCallback(Function1 onSelect, boolean mobileLogin) {
         this.onSelect = onSelect;
         this.mobileLogin = mobileLogin;
     }
@@ -16,6 +20,6 @@ public final class MobileLoginCallback implements Callback2 {
     public final Object invoke() {
         Screen screen = this.mobileLogin ? Screen.MobileLogin : Screen.Register;
         this.onSelect.invoke(screen);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

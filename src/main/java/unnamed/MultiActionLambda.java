@@ -8,12 +8,24 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ExceptionsKt;
 
 /**
  * One function class serving many lambdas; caseIndex picks the body, and capturedFirst and
  * capturedSecond are cast to a different type in each case.
  */
-public final class MultiActionLambda extends LambdaBase implements UnaryFunction {
+public final class MultiActionLambda extends Lambda implements Function1 {
         public final int caseIndex;
         public final Object capturedFirst;
         public final Object capturedSecond;
@@ -43,7 +55,7 @@ public final class MultiActionLambda extends LambdaBase implements UnaryFunction
                     if (Float.compare(((DpValue)sizeState.getValue()).value, 0.0f) > 0) {
                         DrawingScope.drawCircleDefault(drawScope, ((Color2) colorState.getValue()).value, drawScope.toPx(((DpValue)sizeState.getValue()).value) - px / 2.0f, 0L, FillStyle.INSTANCE, 108);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Throwable throwable = (Throwable)value;
@@ -59,14 +71,14 @@ public final class MultiActionLambda extends LambdaBase implements UnaryFunction
                         if (outerThrowable != null) {
                             // a failure other than cancellation is kept as suppressed on the close cause
                             if (throwable != null && !(throwable instanceof CancellationException)) {
-                                CoroutineRunner.addSuppressed(outerThrowable, throwable);
+                                ExceptionsKt.addSuppressed(outerThrowable, throwable);
                             }
                             closeCause = outerThrowable;
                         }
                         guard.shutdownCause = closeCause;
                         guard.stateMachine.setValue(ComposerLifecycleState.ShutDown);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                     ((CompositionHost) capturedFirst).recordReadOf(value);
@@ -74,14 +86,14 @@ public final class MultiActionLambda extends LambdaBase implements UnaryFunction
                     if (coroutineName != null) {
                         coroutineName.onRead(value);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     InsetsSource intrinsic = (InsetsSource)value;
                     InsetsConsumer subscription = (InsetsConsumer) capturedFirst;
                     InsetsSource uniqueKey = (InsetsSource) capturedSecond;
                     CombinedInsets bundled = new CombinedInsets(uniqueKey, intrinsic);
                     subscription.state.setValue(bundled);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     OffsetHolder offset = (OffsetHolder)value;
                     ScrollDispatcher small = (ScrollDispatcher) capturedFirst;
@@ -91,10 +103,10 @@ public final class MultiActionLambda extends LambdaBase implements UnaryFunction
                     // Keeps only the component along the scrollable's orientation before
                     // dispatching.
                     small.dispatch(1, orientation == LayoutDirectionHolder.Horizontal ? OffsetUtils.pack(packedValue, 0.0f, 1) : OffsetUtils.pack(packedValue, 0.0f, 2));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     PlacingScope.placeWithLayerDefault((PlacingScope) value, (PlaceableItem) capturedFirst, 0, 0, ((LayerHolder) capturedSecond).layerBlock, 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6: {
                     KeyEvent keyEvent = ((KeyEventWrapper)value).nativeEvent;
                     FocusManagerContract closeIfNeeded = (FocusManagerContract) capturedFirst;
@@ -141,7 +153,7 @@ public final class MultiActionLambda extends LambdaBase implements UnaryFunction
                 }
                 case 7:
                     ComposerUtils.drawOutline((DrawingScope)value, (ShapeOutline) capturedFirst, ((ColorSource) capturedSecond).getColor());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     DrawCacheScope scope = (DrawCacheScope)value;
                     // The outline is built from the cache size and layout direction, then drawn
@@ -156,10 +168,10 @@ public final class MultiActionLambda extends LambdaBase implements UnaryFunction
                     lambda = new DisposeCallback(sheetViewHolder, 8, params);
                     return lambda;
                 case 10:
-                    TaskScope taskScope = (TaskScope) capturedFirst;
+                    CoroutineScope taskScope = (CoroutineScope) capturedFirst;
                     NestedRegistry fragmentFactory = (NestedRegistry) capturedSecond;
                     // Starts collection without dispatch and returns a disposable handle.
-                    CoroutineRunner.launch(taskScope, null, StartMode.UNDISPATCHED, new CollectTask(fragmentFactory, null), 1);
+                    BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CollectTask(fragmentFactory, null));
                     lambda = new SimpleDisposable(3);
                     return lambda;
                 case 11:
@@ -182,19 +194,19 @@ public final class MultiActionLambda extends LambdaBase implements UnaryFunction
                     lambda2 = new DisposeCallback(extras, 11, snapshot);
                     return lambda2;
                 case 14:
-                    WorkState workState = (WorkState)value;
+                    Job workState = (Job)value;
                     TrackerStore store = (TrackerStore) capturedFirst;
                     PurchaseHelper instance = (PurchaseHelper) store.lock;
                     // Entries are updated under the lock, so only active work stays in the map.
                     synchronized(instance) {
                         TrackedKey key = (TrackedKey) capturedSecond;
                         if (workState.isActive()) {
-                            ((TrackedMap)store.entries).put(key, workState);
+                            ((Map)store.entries).put(key, workState);
                         } else {
-                            TrackedMap running = (TrackedMap)store.entries;
+                            Map running = (Map)store.entries;
                             running.remove(key);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     ((Number)value).longValue();
@@ -203,8 +215,8 @@ public final class MultiActionLambda extends LambdaBase implements UnaryFunction
                     // delivered only once.
                     float scaleX = page.pendingDelta;
                     page.pendingDelta = 0.0f;
-                    ((UnaryFunction) capturedSecond).invoke(scaleX);
-                    return UnitValue.INSTANCE;
+                    ((Function1) capturedSecond).invoke(scaleX);
+                    return Unit.INSTANCE;
                 case 16:
                     WindowInsetsHolder count = (WindowInsetsHolder) capturedFirst;
                     android.view.View attached = (View) capturedSecond;
@@ -234,31 +246,31 @@ public final class MultiActionLambda extends LambdaBase implements UnaryFunction
                         ((StoppableWork) capturedFirst).stop(stopReason);
                     }
                     ((ListenableFuture) capturedSecond).cancel(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     OwnerBundle animation = (OwnerBundle)value;
-                    BinaryFunction block = (BinaryFunction) this.capturedSecond;
+                    Function2 block = (Function2) this.capturedSecond;
                     LifecycleBoundComposition lifecycleScope = (LifecycleBoundComposition) this.capturedFirst;
                     // Once disposed, new content is ignored.
                     if (!lifecycleScope.disposed) {
-                        LifecycleTracker lifecycle = animation.lifecycleOwner.getLifecycle();
+                        Lifecycle lifecycle = animation.lifecycleOwner.getLifecycle();
                         lifecycleScope.lastContent = block;
                         // On the first call only the lifecycle observer is registered, and content
                         // is set later or once the lifecycle reaches CREATED.
                         if (lifecycleScope.addedLifecycle == null) {
                             lifecycleScope.addedLifecycle = lifecycle;
                             lifecycle.addObserver(lifecycleScope);
-                        } else if (((LifecycleStage) lifecycle.currentState).isAtLeast(LifecycleStage.CREATED)) {
+                        } else if (((Lifecycle.State) lifecycle.getCurrentState()).isAtLeast(Lifecycle.State.CREATED)) {
                             CompositionHost composition = lifecycleScope.composition;
                             ContentSetter contentSetter = new ContentSetter(lifecycleScope, block);
                             composition.setContent(new ComposableBlock(-2000640158, contentSetter, true));
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     PlacingScope set = (PlacingScope) value;
                     set.place((PlaceableItem) this.capturedFirst, 0, 0,((LayerOwner) this.capturedSecond).layerBlock);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         }
     }

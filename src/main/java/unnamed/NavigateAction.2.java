@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared click action where kind picks the destination passed to navigate. Several kinds lead to
  * the same screen. For example, 0 and 15 both open Register, 1 and 16 MobileLogin, and 18 and 19
  * LiveLeaderboard. Any kind outside 0..28, negatives included, opens Profile.
  */
-public final class NavigateAction implements NullaryCallback {
-    public final UnaryCallback navigate;
+public final class NavigateAction implements Function0 {
+    public final Function1 navigate;
     public final int kind;
 
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        UnaryCallback navigate = this.navigate;
+        Function1 navigate = this.navigate;
         switch (i) {
             case 0:
                 navigate.invoke(Screen.Register);
@@ -112,7 +116,7 @@ public final class NavigateAction implements NullaryCallback {
      * kind is fixed at construction. Renumbering the cases changes the destination for every
      * caller that passes that number.
      */
-    public NavigateAction(UnaryCallback navigate, int kind) {
+    public NavigateAction(Function1 navigate, int kind) {
         this.kind = kind;
         this.navigate = navigate;
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends the callback a fixed destination or action string chosen by index.
  */
-public final class NavigateAction implements Callback2 {
-    public final UnaryCallback callback;
+public final class NavigateAction implements Function0 {
+    public final Function1 callback;
     public final int index;
 
-    public NavigateAction(UnaryCallback callback, int index) {
+    public NavigateAction(Function1 callback, int index) {
         this.index = index;
         this.callback = callback;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Both kinds behave identically as a context element and differ only in getScale: kind 0 reports 0
  * and any other kind reports 1.
@@ -16,12 +19,12 @@ public final class NoOpContext implements FloatProvider {
     }
 
     @Override
-    public final AdLoadCallback plus(AdLoadCallback context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.kind) {
             case 0:
-                return SpacerCompose.plus(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return SpacerCompose.plus(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 
@@ -36,7 +39,7 @@ public final class NoOpContext implements FloatProvider {
     }
 
     @Override
-    public final Object fold(Object obj, Function2Interface operation) {
+    public final Object fold(Object obj, Function2 operation) {
         switch (this.kind) {
             case 0:
                 return operation.invoke(obj, this);
@@ -46,22 +49,22 @@ public final class NoOpContext implements FloatProvider {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
-                return SpacerCompose.get(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return SpacerCompose.get(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 
     @Override
-    public final AdLoadCallback minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
-                return SpacerCompose.minusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return SpacerCompose.minusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 }

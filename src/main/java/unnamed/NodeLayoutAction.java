@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of three steps chosen by phase: 0 places the owner's children and reconciles their
  * place order, 1 measures the outer layer with the stored constraints, and any other value places
  * the outer layer itself.
  */
-public final class NodeLayoutAction extends LambdaBase implements Callback2 {
+public final class NodeLayoutAction extends Lambda implements Function0 {
     public final int phase;
     public final MeasurePass owner;
 
@@ -18,7 +23,7 @@ public final class NodeLayoutAction extends LambdaBase implements Callback2 {
     @Override
     public final Object invoke() {
         int phase = this.phase;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MeasurePass owner = this.owner;
         switch (phase) {
             case 0: {
@@ -106,7 +111,7 @@ public final class NodeLayoutAction extends LambdaBase implements Callback2 {
                     scope = ((HostView) OwnerLookup.require(state.node)).getPlacementScope();
                 }
 
-                UnaryCallback layerBlock = owner.layerBlock;
+                Function1 layerBlock = owner.layerBlock;
                 if (layerBlock == null) {
                     PlaceableItem outer = state.outerLayer();
                     long position = owner.lastPosition;

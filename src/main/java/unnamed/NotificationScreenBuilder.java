@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Builds the notification screen by handing about thirty callbacks to the route renderer, each
@@ -60,7 +63,7 @@ public final class NotificationScreenBuilder implements FormCallback {
                     "markNotificationRead(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
             composerImpl.updateRememberedValue(remembered);
         }
-        ValueHandler markReadCallback = (ValueHandler) remembered;
+        Function2 markReadCallback = (Function2) remembered;
 
         // Remembered values are read in slot order, so every block must run on every pass in the
         // same order; skipping or reordering one would hand later blocks the wrong cached object.
@@ -71,7 +74,7 @@ public final class NotificationScreenBuilder implements FormCallback {
                     "refreshProgressionLeaderboard(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
             composerImpl.updateRememberedValue(remembered2);
         }
-        ValueHandler refreshLeaderboardCallback = (ValueHandler) remembered2;
+        Function2 refreshLeaderboardCallback = (Function2) remembered2;
 
         AnalyticsTracker tracker = this.history;
         StateHolder holder = this.sessionSyncMs;
@@ -87,7 +90,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered3 = new ScreenSetupAction(tracker, attributes, screen, router, holder, this.stageTransitions, repository, 1);
             composerImpl.updateRememberedValue(remembered3);
         }
-        Action screenSetupAction = (Action) remembered3;
+        Function0 screenSetupAction = (Function0) remembered3;
 
         boolean changed4 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(router) | composerImpl.changed(screen.ordinal()) | composerImpl.changed(repository);
         Object remembered4 = composerImpl.rememberedValue();
@@ -95,7 +98,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered4 = new ScreenValueHandler(tracker, router, screen, repository, holder, 2);
             composerImpl.updateRememberedValue(remembered4);
         }
-        ValueHandler screenHandler2 = (ValueHandler) remembered4;
+        Function2 screenHandler2 = (Function2) remembered4;
 
         boolean changed5 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered5 = composerImpl.rememberedValue();
@@ -103,7 +106,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered5 = new TrackedValueHandler(tracker, repository, holder, 9);
             composerImpl.updateRememberedValue(remembered5);
         }
-        ValueHandler trackedHandler9 = (ValueHandler) remembered5;
+        Function2 trackedHandler9 = (Function2) remembered5;
 
         boolean changed6 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository) | composerImpl.changed(router);
         Object remembered6 = composerImpl.rememberedValue();
@@ -111,7 +114,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered6 = new RoutedValueHandler(tracker, repository, holder, router, 1);
             composerImpl.updateRememberedValue(remembered6);
         }
-        ValueHandler routedHandler1 = (ValueHandler) remembered6;
+        Function2 routedHandler1 = (Function2) remembered6;
 
         boolean changed7 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered7 = composerImpl.rememberedValue();
@@ -119,7 +122,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered7 = new TrackedValueHandler(tracker, repository, holder, 10);
             composerImpl.updateRememberedValue(remembered7);
         }
-        ValueHandler trackedHandler10 = (ValueHandler) remembered7;
+        Function2 trackedHandler10 = (Function2) remembered7;
 
         boolean changed8 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository) | composerImpl.changed(router);
         Object remembered8 = composerImpl.rememberedValue();
@@ -127,7 +130,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered8 = new RoutedAction(tracker, repository, holder, router, 0);
             composerImpl.updateRememberedValue(remembered8);
         }
-        Action routedAction0 = (Action) remembered8;
+        Function0 routedAction0 = (Function0) remembered8;
 
         boolean changed9 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository) | composerImpl.changed(router);
         Object remembered9 = composerImpl.rememberedValue();
@@ -135,7 +138,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered9 = new RoutedAction(tracker, repository, holder, router, 1);
             composerImpl.updateRememberedValue(remembered9);
         }
-        Action routedAction1 = (Action) remembered9;
+        Function0 routedAction1 = (Function0) remembered9;
 
         boolean changed10 = composerImpl.changed(repository) | composerImpl.changed(router);
         Object remembered10 = composerImpl.rememberedValue();
@@ -143,7 +146,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered10 = new ManagerRouterAction(repository, router, 0);
             composerImpl.updateRememberedValue(remembered10);
         }
-        Action managerRouterAction = (Action) remembered10;
+        Function0 managerRouterAction = (Function0) remembered10;
 
         // This handler captures nothing from the builder, so it is created once and kept for the
         // life of the slot.
@@ -152,7 +155,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered11 = new IndexedValueHandler(22);
             composerImpl.updateRememberedValue(remembered11);
         }
-        ValueHandler indexedHandler = (ValueHandler) remembered11;
+        Function2 indexedHandler = (Function2) remembered11;
 
         boolean changed12 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository) | composerImpl.changed(router);
         Object remembered12 = composerImpl.rememberedValue();
@@ -160,7 +163,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered12 = new RoutedValueHandler(tracker, repository, holder, router, 2);
             composerImpl.updateRememberedValue(remembered12);
         }
-        ValueHandler routedHandler2 = (ValueHandler) remembered12;
+        Function2 routedHandler2 = (Function2) remembered12;
 
         // Blocks that capture the activity also compare it, so a recreated activity gives fresh
         // callbacks instead of ones holding the old instance.
@@ -171,7 +174,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered13 = new ActivityValueHandler(tracker, activity, repository, holder, 6);
             composerImpl.updateRememberedValue(remembered13);
         }
-        ValueHandler activityHandler = (ValueHandler) remembered13;
+        Function2 activityHandler = (Function2) remembered13;
 
         boolean changed14 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered14 = composerImpl.rememberedValue();
@@ -179,7 +182,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered14 = new TrackedValueHandler(tracker, repository, holder, 0);
             composerImpl.updateRememberedValue(remembered14);
         }
-        ValueHandler trackedHandler0 = (ValueHandler) remembered14;
+        Function2 trackedHandler0 = (Function2) remembered14;
 
         boolean changed15 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository) | composerImpl.changed(router) | composerImpl.changed(activity);
         Object remembered15 = composerImpl.rememberedValue();
@@ -195,7 +198,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered16 = new ManagerAction(repository, 0);
             composerImpl.updateRememberedValue(remembered16);
         }
-        Action managerAction0 = (Action) remembered16;
+        Function0 managerAction0 = (Function0) remembered16;
 
         boolean changed17 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository) | composerImpl.changed(router);
         Object remembered17 = composerImpl.rememberedValue();
@@ -203,7 +206,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered17 = new RoutedValueHandler(tracker, repository, holder, router, 0);
             composerImpl.updateRememberedValue(remembered17);
         }
-        ValueHandler routedHandler0 = (ValueHandler) remembered17;
+        Function2 routedHandler0 = (Function2) remembered17;
 
         boolean changed18 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository) | composerImpl.changed(activity);
         Object remembered18 = composerImpl.rememberedValue();
@@ -211,7 +214,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered18 = new ActivityBiHandler(tracker, repository, activity, holder, 6);
             composerImpl.updateRememberedValue(remembered18);
         }
-        BiHandler activityBiHandler = (BiHandler) remembered18;
+        Function2 activityBiHandler = (Function2) remembered18;
 
         boolean changed19 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered19 = composerImpl.rememberedValue();
@@ -219,7 +222,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered19 = new TrackedValueHandler(tracker, repository, holder, 1);
             composerImpl.updateRememberedValue(remembered19);
         }
-        ValueHandler trackedHandler1 = (ValueHandler) remembered19;
+        Function2 trackedHandler1 = (Function2) remembered19;
 
         boolean changed20 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered20 = composerImpl.rememberedValue();
@@ -227,7 +230,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered20 = new TrackedValueHandler(tracker, repository, holder, 2);
             composerImpl.updateRememberedValue(remembered20);
         }
-        ValueHandler trackedHandler2 = (ValueHandler) remembered20;
+        Function2 trackedHandler2 = (Function2) remembered20;
 
         boolean changed21 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered21 = composerImpl.rememberedValue();
@@ -235,7 +238,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered21 = new TrackedValueHandler(tracker, repository, holder, 3);
             composerImpl.updateRememberedValue(remembered21);
         }
-        ValueHandler trackedHandler3 = (ValueHandler) remembered21;
+        Function2 trackedHandler3 = (Function2) remembered21;
 
         boolean changed22 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered22 = composerImpl.rememberedValue();
@@ -243,7 +246,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered22 = new TrackedValueHandler(tracker, repository, holder, 4);
             composerImpl.updateRememberedValue(remembered22);
         }
-        ValueHandler trackedHandler4 = (ValueHandler) remembered22;
+        Function2 trackedHandler4 = (Function2) remembered22;
 
         boolean changed23 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository) | composerImpl.changed(router);
         Object remembered23 = composerImpl.rememberedValue();
@@ -259,7 +262,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered24 = new ScreenValueHandler(tracker, activity, repository, holder, router, 3);
             composerImpl.updateRememberedValue(remembered24);
         }
-        ValueHandler screenHandler3 = (ValueHandler) remembered24;
+        Function2 screenHandler3 = (Function2) remembered24;
 
         boolean changed25 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered25 = composerImpl.rememberedValue();
@@ -267,7 +270,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered25 = new TrackedAction(tracker, 8, repository, holder);
             composerImpl.updateRememberedValue(remembered25);
         }
-        Action trackedAction = (Action) remembered25;
+        Function0 trackedAction = (Function0) remembered25;
 
         boolean changed26 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered26 = composerImpl.rememberedValue();
@@ -275,7 +278,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered26 = new TrackedValueHandler(tracker, repository, holder, 5);
             composerImpl.updateRememberedValue(remembered26);
         }
-        ValueHandler trackedHandler5 = (ValueHandler) remembered26;
+        Function2 trackedHandler5 = (Function2) remembered26;
 
         boolean changed27 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository) | composerImpl.changed(router);
         Object remembered27 = composerImpl.rememberedValue();
@@ -291,7 +294,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered28 = new TrackedValueHandler(tracker, repository, holder, 6);
             composerImpl.updateRememberedValue(remembered28);
         }
-        ValueHandler trackedHandler6 = (ValueHandler) remembered28;
+        Function2 trackedHandler6 = (Function2) remembered28;
 
         boolean changed29 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered29 = composerImpl.rememberedValue();
@@ -299,7 +302,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered29 = new TrackedValueHandler(tracker, repository, holder, 7);
             composerImpl.updateRememberedValue(remembered29);
         }
-        ValueHandler trackedHandler7 = (ValueHandler) remembered29;
+        Function2 trackedHandler7 = (Function2) remembered29;
 
         boolean changed30 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered30 = composerImpl.rememberedValue();
@@ -307,7 +310,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered30 = new TrackedValueHandler(tracker, repository, holder, 8);
             composerImpl.updateRememberedValue(remembered30);
         }
-        ValueHandler trackedHandler8 = (ValueHandler) remembered30;
+        Function2 trackedHandler8 = (Function2) remembered30;
 
         boolean changed31 = composerImpl.changed(repository);
         Object remembered31 = composerImpl.rememberedValue();
@@ -315,7 +318,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered31 = new ManagerAction(repository, 1);
             composerImpl.updateRememberedValue(remembered31);
         }
-        Action managerAction1 = (Action) remembered31;
+        Function0 managerAction1 = (Function0) remembered31;
 
         // The order of these arguments must match the renderer's parameter list exactly, since
         // many share a type and a swap would still compile.

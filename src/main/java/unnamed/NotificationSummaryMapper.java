@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonObject;
 
 /**
  * Fills a question item with an unread summary, one line per item and the given actions.
  */
-public final class NotificationSummaryMapper implements UnaryCallback {
+public final class NotificationSummaryMapper implements Function1 {
     public final int unreadCount;
     public final JsonObject data;
     public final List items;
@@ -31,7 +34,7 @@ public final class NotificationSummaryMapper implements UnaryCallback {
         String summary = (num != null ? num.intValue() : 0)
                 + " \u0627\u0639\u0644\u0627\u0646 \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0646\u0634\u062f\u0647";
         Iterable itemsIterable = this.items;
-        ArrayList lines = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(itemsIterable, 10));
+        ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIterable, 10));
         for (JsonObject item : (Iterable<JsonObject>) itemsIterable) {
             String title = JsonHelpers.optString(item, "title");
             // A missing title gets a default label, and a missing body becomes empty, so every
@@ -49,7 +52,7 @@ public final class NotificationSummaryMapper implements UnaryCallback {
         // value 57 is a mask passed through to copy.
         return QuestionItem.copy(questionItem, null, summary,
                 lines.isEmpty()
-                ? ListUtils.listOf("\u0627\u0639\u0644\u0627\u0646 \u062c\u062f\u06cc\u062f\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f")
+                ? CollectionsKt.listOf("\u0627\u0639\u0644\u0627\u0646 \u062c\u062f\u06cc\u062f\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f")
                 : lines, this.actions, coerceAtLeast, 57);
     }
 }

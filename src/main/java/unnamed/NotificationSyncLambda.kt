@@ -16,7 +16,7 @@ class NotificationSyncLambda : suspend () -> Unit {
         this.argument = argument
     }
 
-    constructor(adManager: AdManager, callback: Callback2) {
+    constructor(adManager: AdManager, callback: () -> Any?) {
         kind = 1
         capturedState = adManager
         this.argument = callback
@@ -44,7 +44,7 @@ class NotificationSyncLambda : suspend () -> Unit {
                 val result = viewModel.a1()
                 // The callback runs only when a1 succeeds; a failed result ends silently.
                 if (result.isSuccess) {
-                    (argument as Callback2).invoke()
+                    (argument as () -> Any?).invoke()
                 }
                 return Unit
             }

@@ -5,6 +5,9 @@ import android.os.Build
 import com.evvelix.sinji.network.ApiClient
 import com.evvelix.sinji.network.SinJimApi
 import com.evvelix.sinji.notifications.NotificationSyncWorker
+import com.google.gson.JsonArray
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
 import retrofit2.HttpException
 import java.util.Locale
 import java.util.TreeSet
@@ -31,11 +34,11 @@ class NotificationSyncRunner(private val worker: NotificationSyncWorker) {
     }
 
     private suspend fun syncNotifications(api: SinJimApi) {
-        val preferences = api.preferences().data.a["preferences"] as xa1?
-        val enabled = preferences?.i("notifications_enabled")?.takeUnless { it is wa1 }?.a() ?: true
-        val winnerEnabled = preferences?.i("winner_notifications")?.takeUnless { it is wa1 }?.a() ?: true
+        val preferences = api.preferences().data.get("preferences") as JsonObject?
+        val enabled = preferences?.get("notifications_enabled")?.takeUnless { it is JsonNull }?.asBoolean ?: true
+        val winnerEnabled = preferences?.get("winner_notifications")?.takeUnless { it is JsonNull }?.asBoolean ?: true
         val payload = api.notifications().data
-        val rows = (payload.a["notifications"] as oa1?)?.a?.filterIsInstance<xa1>().orEmpty()
+        val rows = (payload.get("notifications") as JsonArray?)?.asList()?.filterIsInstance<JsonObject>().orEmpty()
         val prefs = worker.applicationContext.getSharedPreferences("sinjim_notification_sync_v1", 0)
         val known = (prefs.getStringSet("known_notification_ids", emptySet()) ?: emptySet()).toMutableSet()
         val initialized = prefs.getBoolean("initialized", false)
@@ -47,8 +50,8 @@ class NotificationSyncRunner(private val worker: NotificationSyncWorker) {
             rows.asReversed().forEach { row ->
                 val id = worker.stringField(row, "id") ?: return@forEach
                 val type = worker.stringField(row, "type")?.lowercase(Locale.ROOT)
-                val data = row.i("data") as? xa1
-                val rowWinnerId = data?.i("winner_id")?.takeUnless { it is wa1 }?.let { runCatching { it.h() }.getOrNull() }
+                val data = row.get("data") as? JsonObject
+                val rowWinnerId = data?.get("winner_id")?.takeUnless { it is JsonNull }?.let { runCatching { it.asString }.getOrNull() }
                 val isWinnerMatch = type == "winner" && winnerId != null && rowWinnerId == winnerId
                 // On the first run every fetched id counts as seen, so existing backlog is not
                 // posted all at once.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+
 /**
  * Reads a single number from the given token reader.
  */
 public interface NumberReader {
-    Number readNumber(JsonTokenReader reader);
+    Number readNumber(JsonReader reader);
 }

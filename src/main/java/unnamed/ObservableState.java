@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the running state of one animation toward a target value, plus the callback to run when it
  * ends.
@@ -8,7 +10,7 @@ public final class ObservableState {
         public final ValueConverter source;
         public final Object key;
         public final long durationNanos;
-        public final ActionCallback2 onEnd;
+        public final Function0 onEnd;
         public final StateCell valueState;
         public Value currentValue;
         public long startTime;
@@ -17,7 +19,7 @@ public final class ObservableState {
 
 		public ObservableState(
 			Object initial, ValueConverter source, Value initialValue,
-			long startTime, Object key, long durationNanos, ActionCallback2 onEnd)
+			long startTime, Object key, long durationNanos, Function0 onEnd)
 		{
 			this.source = source;
 			this.key = key;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
 
 /**
  * Runs handler at most once, however many times cancellation is reported.
  */
-public final class OnceCancellationHandler extends CancelHandler {
+public final class OnceCancellationHandler extends JobNode {
    public final Function1 handler;
    private volatile int _invoked$volatile;
    public static final AtomicIntegerFieldUpdater INVOKED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(
@@ -19,12 +21,12 @@ public final class OnceCancellationHandler extends CancelHandler {
    }
 
    @Override
-   public final boolean isSingleUse() {
+   public final boolean getOnCancelling() {
       return true;
    }
 
    @Override
-   public final void onCancellation(Throwable cause) {
+   public final void invoke(Throwable cause) {
       // Compare-and-set from 0 to 1 lets exactly one concurrent caller win.
       if (INVOKED_UPDATER.compareAndSet(this, 0, 1)) {
          this.handler.invoke(cause);

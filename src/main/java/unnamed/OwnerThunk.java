@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 returns the owner's current value; any other kind returns the owner itself.
  */
-public final class OwnerThunk extends FunctionBase implements Callback2 {
+public final class OwnerThunk extends Lambda implements Function0 {
 
   public final int kind;
 

@@ -2,20 +2,26 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one layout node whose children come from model.children, with the layout chosen by
  * variant. 0 is a padded layout aligned by model.style.alignment, 1 is a padded column at
  * TOP_START, and any other value is an unpadded layout at START.
  */
-public final class PageContentSlot implements SuspendFunction{
+public final class PageContentSlot implements Function2{
     public final int variant;
     public final UiNode model;
     public final UiBuilderSnapshot registry;
     public final GameState scope;
-    public final UnaryCallback callback;
+    public final Function1 callback;
 
-    public PageContentSlot(UiNode model, UiBuilderSnapshot registry, GameState scope, UnaryCallback callback, int variant) {
+    public PageContentSlot(UiNode model, UiBuilderSnapshot registry, GameState scope, Function1 callback, int variant) {
         this.variant = variant;
         this.model = model;
         this.registry = registry;
@@ -56,7 +62,7 @@ public final class PageContentSlot implements SuspendFunction{
                         valueOf = paddingDp;
                     }
                     // Clamped to 0..64, so 80 becomes 64, -5 becomes 0 and 12.5 stays 12.5.
-                    coerceFloatInRange = valueOf != null? RangesKt.coerceFloatInRange(valueOf.floatValue(), 0.0f, 64.0f): 0.0f;
+                    coerceFloatInRange = valueOf != null? RangesKt.coerceIn(valueOf.floatValue(), 0.0f, 64.0f): 0.0f;
                     PaddingValues padding = new PaddingValues(coerceFloatInRange, AlignmentVertical.SPACED_ALIGNMENT);
                     // Locale.ROOT keeps "CENTER" matching "center" whatever the default locale is.
                     // Any value other than "center" or "end" means START. The alignment must not
@@ -67,7 +73,7 @@ public final class PageContentSlot implements SuspendFunction{
                     ComposeNode locals = impl.currentCompositionLocals();
                     ModifierChain modifiers = ModifierUtils.composedModifier(impl, modifier);
                     ComposeNodeFactory.COMPANION.getClass();
-                    ComposeNodeInit init = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 init = ComposeNodeKeys.CONSTRUCTOR;
                     // Creates the node on first composition and otherwise reuses the existing
                     // node. Every path must be matched by the endGroup(true) below.
                     impl.startNode();
@@ -82,7 +88,7 @@ public final class PageContentSlot implements SuspendFunction{
                     AlignmentVertical hashKey = ComposeNodeKeys.HASH_KEY;
                     // The hash is rewritten only when inserting or when the stored slot no longer
                     // holds this key.
-                    if (impl.inserting || !CloseHelper.sameKey(impl.nextSlot(), compoundKeyHash)){
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), compoundKeyHash)){
                         LayoutUtils.reconcileHash(compoundKeyHash, impl, compoundKeyHash, hashKey);
                     }
                     ComposeNodeSetter.set(impl, ComposeNodeKeys.MODIFIER, modifiers);
@@ -125,7 +131,7 @@ public final class PageContentSlot implements SuspendFunction{
                     if (Math.abs(paddingDp) <= Float.MAX_VALUE){
                         valueOf = paddingDp;
                     }
-                    coerceFloatInRange = valueOf != null? RangesKt.coerceFloatInRange(valueOf.floatValue(), 0.0f, 64.0f): 0.0f;
+                    coerceFloatInRange = valueOf != null? RangesKt.coerceIn(valueOf.floatValue(), 0.0f, 64.0f): 0.0f;
                     // Same padding rule as variant 0, but the alignment is fixed and the style's
                     // alignment is ignored.
                     measurePolicyWrapper = ColumnLayout.columnPolicy(new PaddingValues(coerceFloatInRange, AlignmentVertical.SPACED_ALIGNMENT), Alignment.TOP_START, impl, 48);
@@ -133,7 +139,7 @@ public final class PageContentSlot implements SuspendFunction{
                     ComposeNode locals = impl.currentCompositionLocals();
                     ModifierChain modifiers = ModifierUtils.composedModifier(impl, modifier);
                     ComposeNodeFactory.COMPANION.getClass();
-                    ComposeNodeInit init = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 init = ComposeNodeKeys.CONSTRUCTOR;
                     impl.startNode();
                     if (impl.inserting){
                         impl.createNode(init);
@@ -144,7 +150,7 @@ public final class PageContentSlot implements SuspendFunction{
                     ComposeNodeSetter.set(impl, ComposeNodeKeys.MEASURE_POLICY, measurePolicyWrapper);
                     ComposeNodeSetter.set(impl, ComposeNodeKeys.COMPOSITION_LOCALS, locals);
                     AlignmentVertical hashKey = ComposeNodeKeys.HASH_KEY;
-                    if (impl.inserting || !CloseHelper.sameKey(impl.nextSlot(), compoundKeyHash)){
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), compoundKeyHash)){
                         LayoutUtils.reconcileHash(compoundKeyHash, impl, compoundKeyHash, hashKey);
                     }
                     ComposeNodeSetter.set(impl, ComposeNodeKeys.MODIFIER, modifiers);
@@ -182,7 +188,7 @@ public final class PageContentSlot implements SuspendFunction{
                     ComposeNode locals = impl.currentCompositionLocals();
                     ModifierChain modifiers = ModifierUtils.composedModifier(impl, modifier);
                     ComposeNodeFactory.COMPANION.getClass();
-                    ComposeNodeInit init = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 init = ComposeNodeKeys.CONSTRUCTOR;
                     impl.startNode();
                     if (impl.inserting){
                         impl.createNode(init);
@@ -193,7 +199,7 @@ public final class PageContentSlot implements SuspendFunction{
                     ComposeNodeSetter.set(impl, ComposeNodeKeys.MEASURE_POLICY, measurePolicyWrapper);
                     ComposeNodeSetter.set(impl, ComposeNodeKeys.COMPOSITION_LOCALS, locals);
                     AlignmentVertical hashKey = ComposeNodeKeys.HASH_KEY;
-                    if (impl.inserting || !CloseHelper.sameKey(impl.nextSlot(), compoundKeyHash)){
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), compoundKeyHash)){
                         LayoutUtils.reconcileHash(compoundKeyHash, impl, compoundKeyHash, hashKey);
                     }
                     ComposeNodeSetter.set(impl, ComposeNodeKeys.MODIFIER, modifiers);

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable content lambda drawing the mission progress card: a header row, a description, a
  * progress bar and three count cards, laid out in a column.
  */
-public final class PageCountRenderer implements ContentLambda {
+public final class PageCountRenderer implements Function3 {
     public final int $$usedCount;
     public final int $$receivedCount;
     public final GameState $labels;
@@ -47,7 +51,7 @@ public final class PageCountRenderer implements ContentLambda {
             LocalMap columnLocals = composer.currentLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
             ModifierChain columnModifier = ModifierUtils.materialize(composer, modifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             // Each node follows the same order: start, create or reuse, then set measure policy,
             // locals, key hash and modifier. Every startNode must be matched by end(true) or the
             // group tree goes out of balance.
@@ -64,7 +68,7 @@ public final class PageCountRenderer implements ContentLambda {
             NodeCallback setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, so
             // recompositions with the same hash do no extra work.
-            if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeCallback setModifier = ComposeNodeKeys.SET_MODIFIER;
@@ -84,7 +88,7 @@ public final class PageCountRenderer implements ContentLambda {
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, headerPolicy);
             ComposeNodeSetter.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 LayoutUtils.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
@@ -106,14 +110,14 @@ public final class PageCountRenderer implements ContentLambda {
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, iconPolicy);
             ComposeNodeSetter.set(composer, setLocals, iconLocals);
-            if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 LayoutUtils.setCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, iconMaterialized);
             ObservableValue periodState = this.$periodState$delegate;
             // The icon switches on the period state: exactly "daily" picks the daily icon, any
             // other value the general one.
-            TextUnitCompose.icon(CloseHelper.areEqual((String) periodState.getValue(), "daily") ? MissionIcons.DAILY : MissionIcons.GENERAL, null,
+            TextUnitCompose.icon(Intrinsics.areEqual((String) periodState.getValue(), "daily") ? MissionIcons.DAILY : MissionIcons.GENERAL, null,
                     androidx.compose.foundation.layout.d.m(modifier, isCompact ? 25.0F : 30.0F), baseColor, composer, 3120, 0);
             // Closes the icon box node.
             composer.end(true);
@@ -131,7 +135,7 @@ public final class PageCountRenderer implements ContentLambda {
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, textColumnPolicy);
             ComposeNodeSetter.set(composer, setLocals, textColumnLocals);
-            if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 LayoutUtils.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, textColumnMaterialized);
@@ -141,7 +145,7 @@ public final class PageCountRenderer implements ContentLambda {
             // Caption label above the title.
             TextCompose.text("\u0645\u0627\u0645\u0648\u0631\u06cc\u062a\u200c\u0647\u0627", null, labelColor, 0L, TextAlignMode.MEDIUM, 0L, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 196998, 0, 65498);
-            boolean isDaily = CloseHelper.areEqual((String) periodState.getValue(), "daily");
+            boolean isDaily = Intrinsics.areEqual((String) periodState.getValue(), "daily");
             GameState labels = this.$labels;
             String title = isDaily ? labels.dailyTitle : labels.otherTitle;
             TextStyleRef titleStyle;
@@ -177,7 +181,7 @@ public final class PageCountRenderer implements ContentLambda {
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, badgePolicy);
             ComposeNodeSetter.set(composer, setLocals, badgeLocals);
-            if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 LayoutUtils.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, badgeMaterialized);
@@ -192,7 +196,7 @@ public final class PageCountRenderer implements ContentLambda {
 
             // Same "daily" test as for the title, so title and description always come from the
             // same pair of labels.
-            String description = CloseHelper.areEqual((String) periodState.getValue(), "daily") ? labels.dailyDescription : labels.otherDescription;
+            String description = Intrinsics.areEqual((String) periodState.getValue(), "daily") ? labels.dailyDescription : labels.otherDescription;
             ModifierChain descriptionModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
             long descriptionColor = ColorPalette.withAlpha(baseColor, 0.86F);
             TextStyleRef bodyStyle = ((AppThemeColors) composer.consume(stylesKey)).bodyStyle;
@@ -213,7 +217,7 @@ public final class PageCountRenderer implements ContentLambda {
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, trackPolicy);
             ComposeNodeSetter.set(composer, setLocals, trackLocals);
-            if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), trackKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 LayoutUtils.setCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, trackMaterialized);
@@ -238,7 +242,7 @@ public final class PageCountRenderer implements ContentLambda {
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, statsPolicy);
             ComposeNodeSetter.set(composer, setLocals, statsLocals);
-            if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), statsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                 LayoutUtils.setCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, statsMaterialized);
@@ -258,6 +262,6 @@ public final class PageCountRenderer implements ContentLambda {
             // Nothing changed and no force flag, so the whole group is reused as is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of two composable calls and replays them when invoked with a
  * composer and a marker. The kind field picks which call runs.
  */
-public final class ParamBoundLambda implements SuspendFunction {
+public final class ParamBoundLambda implements Function2 {
     public final int kind;
     public final long startTime;
     public final Object payload;

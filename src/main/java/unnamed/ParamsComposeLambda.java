@@ -1,17 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two lambdas share this class: id 0 renders a menu card and id 1 a colour chip; fields are reused
  * with different meanings per id.
  */
-public final class ParamsComposeLambda implements Function2Interface {
+public final class ParamsComposeLambda implements Function2 {
     public final int $$changed;
     public final Object $color;
     public final long $hexColor;
     public final boolean $isSoundWrong;
-    public final Callback2 $nav;
+    public final Function0 $nav;
     public final Object $onClick;
     public final String $onVerifyClick;
     public final String $title;
@@ -20,7 +23,7 @@ public final class ParamsComposeLambda implements Function2Interface {
     /**
      * The last parameter is ignored; the fields hold chip data despite their names.
      */
-    public ParamsComposeLambda(String title, int changed, boolean isSoundWrong, String onVerifyClick, Modifier onClick, List color, long hexColor, Callback2 nav, int ignored) {
+    public ParamsComposeLambda(String title, int changed, boolean isSoundWrong, String onVerifyClick, Modifier onClick, List color, long hexColor, Function0 nav, int ignored) {
         this.id = 1;
         this.$title = title;
         this.$$changed = changed;
@@ -32,7 +35,7 @@ public final class ParamsComposeLambda implements Function2Interface {
         this.$nav = nav;
     }
 
-    public ParamsComposeLambda(String description, String color, String note, String hex, long command, boolean softWarn, Callback2 onClick, int $$changed) {
+    public ParamsComposeLambda(String description, String color, String note, String hex, long command, boolean softWarn, Function0 onClick, int $$changed) {
         this.id = 0;
         this.$title = description;
         this.$onVerifyClick = color;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.internal.PlatformImplementations;
+import kotlin.internal.jdk8.JDK8PlatformImplementations;
+
 public abstract class PlatformCompat2 {
     public static final RandomSource defaultFactory = new RandomSource();
-    public static final PlatformDelegate platformImpl;
+    public static final PlatformImplementations platformImpl;
 
     static {
-        PlatformDelegate delegate;
+        PlatformImplementations delegate;
         Integer num = BuildInfo.sdkInt;
         // A null SDK value counts as 34 or above and picks the modern delegate.
         if (num != null && num.intValue() < 34) {
-            delegate = new LegacyPlatformDelegate();
+            delegate = new PlatformImplementations();
         } else {
-            delegate = new ModernPlatformDelegate();
+            delegate = new JDK8PlatformImplementations();
         }
         platformImpl = delegate;
     }

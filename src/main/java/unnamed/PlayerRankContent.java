@@ -8,12 +8,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content whose $kind fixes how first to fourth are cast. Kind 0 is auth fields, 1
  * avatar, 2 withdrawal, 3 ranking summary, and the default is home rank feedback.
  */
-public final class PlayerRankContent implements ContentLambda {
+public final class PlayerRankContent implements Function3 {
    public final int $kind;
    public final GameState gameState;
    public final Object first;
@@ -34,7 +41,7 @@ public final class PlayerRankContent implements ContentLambda {
     * Kind 1 constructor. Argument order (third, first, second, fourth) differs from field order,
     * and each is stored by name.
     */
-   public PlayerRankContent(GameState gameState, UnaryCallback third, UnaryCallback first, UnaryCallback second, UnaryCallback fourth) {
+   public PlayerRankContent(GameState gameState, Function1 third, Function1 first, Function1 second, Function1 fourth) {
       this.$kind = 1;
       this.gameState = gameState;
       this.third = third;
@@ -46,7 +53,7 @@ public final class PlayerRankContent implements ContentLambda {
    /**
     * Kind 2 constructor, with screen stored in first and onBack in second.
     */
-   public PlayerRankContent(Screen screen, Callback2 onBack, GameState gameState, UnaryCallback third, UnaryCallback fourth) {
+   public PlayerRankContent(Screen screen, Function0 onBack, GameState gameState, Function1 third, Function1 fourth) {
       this.$kind = 2;
       this.first = screen;
       this.second = onBack;
@@ -64,7 +71,7 @@ public final class PlayerRankContent implements ContentLambda {
       case 0: {
          StateHolder2 firstField = (StateHolder2) this.first;
          StateHolder2 secondField = (StateHolder2) this.second;
-         UnaryCallback onSubmit = (UnaryCallback) this.third;
+         Function1 onSubmit = (Function1) this.third;
          ActionSet actions = (ActionSet) this.fourth;
          int changed = (Integer) changedArg;
          // Rendering is requested unless the masked flags equal exactly 16 (bit 4 set, bit 0
@@ -84,7 +91,7 @@ public final class PlayerRankContent implements ContentLambda {
                composer.updateRememberedValue(firstSetter);
             }
 
-            UnaryCallback onFirstChange = (UnaryCallback) firstSetter;
+            Function1 onFirstChange = (Function1) firstSetter;
             boolean secondChanged = composer.changed(secondField);
             Object secondSetter = composer.rememberedValue();
             if (secondChanged || secondSetter == empty) {
@@ -92,7 +99,7 @@ public final class PlayerRankContent implements ContentLambda {
                composer.updateRememberedValue(secondSetter);
             }
 
-            UnaryCallback onSecondChange = (UnaryCallback) secondSetter;
+            Function1 onSecondChange = (Function1) secondSetter;
             WalletScreens.AuthSection(this.gameState, firstValue, secondValue, onFirstChange, onSecondChange, onSubmit, actions, composer, 0);
          } else {
             composer.skipToGroupEnd();
@@ -101,10 +108,10 @@ public final class PlayerRankContent implements ContentLambda {
          return done;
       }
       case 1: {
-         UnaryCallback thirdCallback = (UnaryCallback) this.third;
-         UnaryCallback firstCallback = (UnaryCallback) this.first;
-         UnaryCallback secondCallback = (UnaryCallback) this.second;
-         UnaryCallback fourthCallback = (UnaryCallback) this.fourth;
+         Function1 thirdCallback = (Function1) this.third;
+         Function1 firstCallback = (Function1) this.first;
+         Function1 secondCallback = (Function1) this.second;
+         Function1 fourthCallback = (Function1) this.fourth;
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 0x11) != 16;
          ComposerImpl composer = (ComposerImpl) composerArg;
@@ -118,9 +125,9 @@ public final class PlayerRankContent implements ContentLambda {
       }
       case 2: {
          Screen screen = (Screen) this.first;
-         Callback2 onBack = (Callback2) this.second;
-         UnaryCallback onSubmit = (UnaryCallback) this.third;
-         UnaryCallback onNavigate = (UnaryCallback) this.fourth;
+         Function0 onBack = (Function0) this.second;
+         Function1 onSubmit = (Function1) this.third;
+         Function1 onNavigate = (Function1) this.fourth;
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 0x11) != 16;
          ComposerImpl composer = (ComposerImpl) composerArg;
@@ -135,7 +142,7 @@ public final class PlayerRankContent implements ContentLambda {
                composer.updateRememberedValue(navigateAction);
             }
 
-            Callback2 onWithdraw = (Callback2) navigateAction;
+            Function0 onWithdraw = (Function0) navigateAction;
             WalletScreens.WithdrawalForm(screen, this.gameState, onSubmit, onWithdraw, composer, 0);
          } else {
             composer.skipToGroupEnd();
@@ -165,10 +172,10 @@ public final class PlayerRankContent implements ContentLambda {
          return done;
       }
       default: {
-         Callback2 onPrimary = (Callback2) this.first;
-         Callback2 onSecondary = (Callback2) this.second;
-         Callback2 onFeedback = (Callback2) this.third;
-         Callback2 onOpen = (Callback2) this.fourth;
+         Function0 onPrimary = (Function0) this.first;
+         Function0 onSecondary = (Function0) this.second;
+         Function0 onFeedback = (Function0) this.third;
+         Function0 onOpen = (Function0) this.fourth;
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 0x11) != 16;
          ComposerImpl composer = (ComposerImpl) composerArg;
@@ -190,7 +197,7 @@ public final class PlayerRankContent implements ContentLambda {
             String playerKey = state.userId;
             String username = state.username;
             if (playerKey != null) {
-               if (StringUtils2.isBlank(playerKey)) {
+               if (StringsKt.isBlank(playerKey)) {
                   playerKey = null;
                }
 
@@ -225,7 +232,7 @@ public final class PlayerRankContent implements ContentLambda {
                   if (iterator.hasNext()) {
                      candidate = iterator.next();
                      LeaderboardEntry item = (LeaderboardEntry) candidate;
-                     if (userId != null && !StringUtils2.isBlank(userId) ? !CloseHelper.equal(item.userId, userId) : !CloseHelper.equal(item.username, username)) {
+                     if (userId != null && !StringsKt.isBlank(userId) ? !Intrinsics.areEqual(item.userId, userId) : !Intrinsics.areEqual(item.username, username)) {
                         continue;
                      }
                   } else {
@@ -258,7 +265,7 @@ public final class PlayerRankContent implements ContentLambda {
                composer.updateRememberedValue(effect);
             }
 
-            ButtonFactory.launchedEffect(effectKeys, (SuspendFunction) effect, composer);
+            ButtonFactory.launchedEffect(effectKeys, (Function2) effect, composer);
             boolean headerChanged = composer.changedInstance(writer) | composer.changedInstance(state) | composer.changed(onFeedback);
             Object headerAction = composer.rememberedValue();
             if (headerChanged || headerAction == empty) {
@@ -268,7 +275,7 @@ public final class PlayerRankContent implements ContentLambda {
                composer.updateRememberedValue(headerAction);
             }
 
-            HomeStoreScreens.RankHeader(state, onPrimary, onSecondary, (Callback2) headerAction, composer, 0);
+            HomeStoreScreens.RankHeader(state, onPrimary, onSecondary, (Function0) headerAction, composer, 0);
             boolean detailsChanged = composer.changedInstance(writer) | composer.changedInstance(state) | composer.changed(onFeedback);
             Object detailsAction = composer.rememberedValue();
             if (detailsChanged || detailsAction == empty) {
@@ -276,7 +283,7 @@ public final class PlayerRankContent implements ContentLambda {
                composer.updateRememberedValue(detailsAction);
             }
 
-            HomeStoreScreens.RankDetails(state, (Callback2) detailsAction, composer, 0);
+            HomeStoreScreens.RankDetails(state, (Function0) detailsAction, composer, 0);
             boolean promptChanged = composer.changedInstance(writer) | composer.changedInstance(state) | composer.changed(onFeedback);
             Object promptAction = composer.rememberedValue();
             if (promptChanged || promptAction == empty) {
@@ -284,13 +291,13 @@ public final class PlayerRankContent implements ContentLambda {
                composer.updateRememberedValue(promptAction);
             }
 
-            HomeStoreScreens.FeedbackPrompt((Callback2) promptAction, composer, 0);
+            HomeStoreScreens.FeedbackPrompt((Function0) promptAction, composer, 0);
             // emits the column node that holds the feedback panel
             BoxConstraints measurePolicy = ImageLayout.measurePolicy(new SpacedArrangement(0.0F, AlignmentVertical.TOP), Alignments.START, composer, 6);
             int keyHash = composer.currentCompoundKeyHash;
             ComposeNode localMap = composer.getApplier();
             ModifierChain materialized = ModifierUtils.materialize(composer, modifier);
-            ComposeNodeInit constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             // Starts the node, then creates it on first insertion or reuses the existing one. All
             // setters must run before the children, and end(true) closes it after them.
             composer.startNode();
@@ -304,7 +311,7 @@ public final class PlayerRankContent implements ContentLambda {
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
             AlignmentVertical setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             // The key hash is applied only on insertion or when it differs from the stored value.
-            if (composer.inserting || !CloseHelper.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                LayoutUtils.applyKey(keyHash, composer, keyHash, setKeyHash);
             }
 

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class PollOptionButtons implements ContentLambda {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PollOptionButtons implements Function3 {
     public final GameState poll;
     public final int optionCount;
-    public final UnaryCallback onRemoveOption;
+    public final Function1 onRemoveOption;
     public final int maxOptions;
 
-    public PollOptionButtons(int optionCount, int maxOptions, UnaryCallback onRemoveOption, GameState poll) {
+    public PollOptionButtons(int optionCount, int maxOptions, Function1 onRemoveOption, GameState poll) {
         this.poll = poll;
         this.optionCount = optionCount;
         this.onRemoveOption = onRemoveOption;
@@ -32,7 +38,7 @@ public final class PollOptionButtons implements ContentLambda {
             ComposeNode localMap = composerImpl.currentLocalMap();
             ModifierChain modifier = ModifierUtils.materialize(composerImpl, baseModifier);
             UiNodeDefaults.companion.getClass();
-            NodeConstructor factory = ComposeNodeFactory.nodeConstructor;
+            Function0 factory = ComposeNodeFactory.nodeConstructor;
 
             // Inserts a new row node on first composition, otherwise reuses the existing one.
             composerImpl.startReusableNode();
@@ -46,7 +52,7 @@ public final class PollOptionButtons implements ContentLambda {
             SharedCallbacks keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written again only on insert or when it differs from the remembered
             // one.
-            if (composerImpl.inserting || !CloseHelper.equalsInt(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.updateKeyHash(keyHash, composerImpl, keyHash,
                         keyHashSetter);
             }
@@ -74,7 +80,7 @@ public final class PollOptionButtons implements ContentLambda {
             }
 
             WalletScreens.drawCoinAmountRow(removeOneOption, "حذف ۱ گزینه",
-                    isRemoveOneEnabled, maxAllowed, columnModifier, (Callback2) removeOneCallback,
+                    isRemoveOneEnabled, maxAllowed, columnModifier, (Function0) removeOneCallback,
                     composerImpl, 3120);
 
             ModifierChain twoMods = androidx.compose.foundation.layout.a.l(FillModifierFactory.create(1.0f), 3.0f, 0.0f, 2);
@@ -89,10 +95,10 @@ public final class PollOptionButtons implements ContentLambda {
             boolean removeTwoChanged = composerImpl.changed(cb);
             Object twoMaxAllowed3 = composerImpl.rememberedValue();
             if (removeTwoChanged || twoMaxAllowed3 == emptyMarker) {
-                twoMaxAllowed3 = new Interval2((UnaryCallback) cb, 15);
+                twoMaxAllowed3 = new Interval2((Function1) cb, 15);
                 composerImpl.updateRememberedValue(twoMaxAllowed3);
             }
-            WalletScreens.drawCoinAmountRow(removeTwoOption, "حذف ۲ گزینه", canRemoveTwo, (Integer) twoMaxAllowed2, twoMods, (Callback2) twoMaxAllowed3, composerImpl, 48);
+            WalletScreens.drawCoinAmountRow(removeTwoOption, "حذف ۲ گزینه", canRemoveTwo, (Integer) twoMaxAllowed2, twoMods, (Function0) twoMaxAllowed3, composerImpl, 48);
             ModifierChain threeMods = androidx.compose.foundation.layout.a.l(FillModifierFactory.create(1.0f), 3.0f, 0.0f, 2);
             LifelineItem removeThreeOption = WalletScreens.findOrCreateEntry(poll, "REMOVE_THREE", "حذف ۳ گزینه", 100);
             boolean canRemoveThree = this.poll.questionToken != null && this.optionCount < 3 && this.poll.lastOutcome == null && !this.poll.isLoading;
@@ -102,10 +108,10 @@ public final class PollOptionButtons implements ContentLambda {
             boolean removeThreeChanged = composerImpl.changed(p2);
             Object threeMaxAllowed3 = composerImpl.rememberedValue();
             if (removeThreeChanged || threeMaxAllowed3 == emptyMarker) {
-                threeMaxAllowed3 = new Interval2((UnaryCallback) p2, 16);
+                threeMaxAllowed3 = new Interval2((Function1) p2, 16);
                 composerImpl.updateRememberedValue(threeMaxAllowed3);
             }
-            WalletScreens.drawCoinAmountRow(removeThreeOption, "حذف ۳ گزینه", canRemoveThree, (Integer) threeMaxAllowed2, threeMods, (Callback2) threeMaxAllowed3, composerImpl, 48);
+            WalletScreens.drawCoinAmountRow(removeThreeOption, "حذف ۳ گزینه", canRemoveThree, (Integer) threeMaxAllowed2, threeMods, (Function0) threeMaxAllowed3, composerImpl, 48);
             ModifierChain removeThreeMods = androidx.compose.foundation.layout.a.l(FillModifierFactory.create(1.0f), 3.0f, 0.0f, 2);
             LifelineItem removeFourOption = WalletScreens.findOrCreateEntry(poll, "AUDIENCE_POLL", "درصد پاسخ مردم", 25);
             // The audience poll is offered only while no poll results exist.
@@ -115,15 +121,15 @@ public final class PollOptionButtons implements ContentLambda {
             boolean audiencePollChanged = composerImpl.changed(p3);
             Object removeFourMaxAllowed2 = composerImpl.rememberedValue();
             if (audiencePollChanged || removeFourMaxAllowed2 == emptyMarker) {
-                removeFourMaxAllowed2 = new Interval2((UnaryCallback) p3, 17);
+                removeFourMaxAllowed2 = new Interval2((Function1) p3, 17);
                 composerImpl.updateRememberedValue(removeFourMaxAllowed2);
             }
-            WalletScreens.drawCoinAmountRow(removeFourOption, "درصد مردم", canRemoveFour, removeFourMaxAllowed, removeThreeMods, (Callback2) removeFourMaxAllowed2, composerImpl, 3120);
+            WalletScreens.drawCoinAmountRow(removeFourOption, "درصد مردم", canRemoveFour, removeFourMaxAllowed, removeThreeMods, (Function0) removeFourMaxAllowed2, composerImpl, 3120);
             // Ends the row node begun by startReusableNode; the two must stay paired.
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

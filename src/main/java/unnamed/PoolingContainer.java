@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.customview.poolingcontainer.R;
 
 import java.util.ArrayList;
+import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PoolingContainer {
    public static final int LISTENER_HOLDER_TAG = R.id.pooling_container_listener_holder_tag;
@@ -15,12 +18,12 @@ public abstract class PoolingContainer {
     * later registrations are disposed before earlier ones.
     */
    public static final void disposeViews(View view) {
-      LongCollector descendants = LambdaStateHelper.descendants(new ViewDescendants(view, null, 1));
+      Iterator descendants = SequencesKt.iterator(new ViewDescendants(view, null, 1));
 
       while (descendants.hasNext()) {
          ArrayList listeners = getListenerHolder((View) descendants.next()).listeners;
 
-         for (int index = ListUtils.lastIndex(listeners); -1 < index; --index) {
+         for (int index = CollectionsKt.getLastIndex(listeners); -1 < index; --index) {
             ((ListenerEntry) listeners.get(index)).listener.dispose();
          }
       }

@@ -14,7 +14,7 @@ class PowerupUseAction(
     private val powerupCode: String,
     private val profileRepository: ProfileRepository,
     private val viewModel: QuizViewModel,
-) : UnaryCallback {
+) : suspend (Any?) -> Any {
 
     override suspend fun invoke(param: Any?): Any {
         val state = viewModel.stateHolder.value

@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose lambda with two bodies picked by kind: kind 0 fills a row with a full-width
  * BoxWithConstraints, and kind 1 is the content drawn inside that box from the same four fields.
  */
-public final class PrizeCardContent implements ComposableFunction3 {
+public final class PrizeCardContent implements Function3 {
     public final int kind;
     public final GameState item;
     public final long textColor;
@@ -66,7 +72,7 @@ public final class PrizeCardContent implements ComposableFunction3 {
                     String str = gameState.livePrizeTitle;
                     // A blank title is replaced by the fixed Persian default, so the title text
                     // never renders empty.
-                    if (TitleKt.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "جایزه زنده امروز";
                     }
                     String str2 = str;
@@ -76,7 +82,7 @@ public final class PrizeCardContent implements ComposableFunction3 {
                     TextCompose.text(str2, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.a.a(modifierCompanion2, Alignment.topStart), BoxWithConstraints.c() * 0.065f, BoxWithConstraints.b() * 0.055f, 0.0f, 0.0f, 12), textColor, 0L, TextAlignMode.strong, 0L, null, 0L, 0, false, 1, 0, ((AppThemeColors) composerImpl2.consume(AppThemeKey.local)).titleStyle, composerImpl2, 196608, 3072, 57304);
                     String str3 = gameState.livePrizeBadgeText;
                     // A blank badge text also falls back to a fixed label.
-                    if (TitleKt.isBlank(str3)) {
+                    if (StringsKt.isBlank(str3)) {
                         str3 = "زنده";
                     }
                     // Badge sits top-end with a right inset equal to the title's left inset, so
@@ -89,7 +95,7 @@ public final class PrizeCardContent implements ComposableFunction3 {
                     int i = composerImpl2.compoundKeyHash;
                     ComposeNode locals = composerImpl2.currentLocals();
                     ModifierChain columnMaterialized = ModifierUtils.materialize(composerImpl2, columnModifier);
-                    ComposeNodeInit composeNodeInit = ComposeNodeKeys.constructor;
+                    Function0 composeNodeInit = ComposeNodeKeys.constructor;
                     // Every node below follows the same order: start the node, create or reuse it,
                     // then set the measure policy, locals, key hash and modifier. Each node must
                     // close with end(true) before its sibling starts.
@@ -104,7 +110,7 @@ public final class PrizeCardContent implements ComposableFunction3 {
                     AlignmentVertical keyHashSetter = ComposeNodeKeys.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs
                     // from the current hash, which avoids rewriting it on each recomposition.
-                    if (composerImpl2.inserting || !CloseHelper.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
                         LayoutUtils.updateKeyHash(i, composerImpl2, i, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setModifier, columnMaterialized);
@@ -128,7 +134,7 @@ public final class PrizeCardContent implements ComposableFunction3 {
                     }
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setLocals, locals2);
-                    if (composerImpl2.inserting || !CloseHelper.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         LayoutUtils.updateKeyHash(i2, composerImpl2, i2, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setModifier, boxMaterialized);
@@ -150,7 +156,7 @@ public final class PrizeCardContent implements ComposableFunction3 {
                     }
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setMeasurePolicy, linesPolicy);
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setLocals, locals3);
-                    if (composerImpl2.inserting || !CloseHelper.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                         LayoutUtils.updateKeyHash(i3, composerImpl2, i3, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setModifier, linesMaterialized);
@@ -161,7 +167,7 @@ public final class PrizeCardContent implements ComposableFunction3 {
                     ScoreState scoreState = this.scores;
                     // Always three lines, in first, second, third order. Each is 9% of the width
                     // captured once at the start of this body.
-                    for (String str4 : (List<String>) ListUtils.listOf(new String[]{scoreState.first, scoreState.second, scoreState.third})) {
+                    for (String str4 : (List<String>) CollectionsKt.listOf(new String[]{scoreState.first, scoreState.second, scoreState.third})) {
                         TextCompose.text(str4, androidx.compose.foundation.layout.d.p(modifierCompanion2, boxWidth * 0.09f), textColor, 0L, TextAlignMode.strong, 0L, new ClickListener(3), 0L, 0, false, 0, 0, ((AppThemeColors) composerImpl2.consume(AppThemeKey.local)).lineStyle, composerImpl2, 196608, 0, 64984);
                     }
                     composerImpl2.end(false);
@@ -181,7 +187,7 @@ public final class PrizeCardContent implements ComposableFunction3 {
                     }
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setLocals, locals4);
-                    if (composerImpl2.inserting || !CloseHelper.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
                         LayoutUtils.updateKeyHash(i4, composerImpl2, i4, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setModifier, rowMaterialized);
@@ -199,7 +205,7 @@ public final class PrizeCardContent implements ComposableFunction3 {
                     }
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setMeasurePolicy, playerPolicy);
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setLocals, locals5);
-                    if (composerImpl2.inserting || !CloseHelper.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
                         LayoutUtils.updateKeyHash(i5, composerImpl2, i5, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setModifier, playerMaterialized);
@@ -207,7 +213,7 @@ public final class PrizeCardContent implements ComposableFunction3 {
                     BalanceState balanceState = this.rank;
                     String str5 = balanceState.playerName;
                     // A blank player name falls back to a placeholder message.
-                    if (TitleKt.isBlank(str5)) {
+                    if (StringsKt.isBlank(str5)) {
                         str5 = "هنوز بازیکنی ثبت نشده";
                     }
                     TextCompose.text(str5, null, textColor, 0L, TextAlignMode.strong, 0L, null, 0L, 0, false, 1, 0, ((AppThemeColors) composerImpl2.consume(AppThemeKey.local)).nameStyle, composerImpl2, 196608, 3072, 57306);
@@ -226,7 +232,7 @@ public final class PrizeCardContent implements ComposableFunction3 {
                     }
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setMeasurePolicy, scorePolicy);
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setLocals, locals6);
-                    if (composerImpl2.inserting || !CloseHelper.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i6))) {
                         LayoutUtils.updateKeyHash(i6, composerImpl2, i6, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setModifier, scoreMaterialized);

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row content of a prize card: an optional background image with a gradient overlay, then the card
  * body laid out left to right.
  */
-public final class PrizeCardLambda implements ContentLambda {
+public final class PrizeCardLambda implements Function3 {
     public final PrizeCardModel card;
     public final String style;
     public final long infoValueColor;
@@ -95,7 +98,7 @@ public final class PrizeCardLambda implements ContentLambda {
                 colors[0] = new ColorPalette(ColorPalette.withAlpha(this.infoValueColor, 0.52f));
                 colors[1] = new ColorPalette(ColorPalette.withAlpha(this.accentColor, 0.36f));
                 colors[2] = new ColorPalette(ColorPalette.withAlpha(this.onDisabledColor, 0.64f));
-                List gradientColors = SecretDetailLambda.listOf(colors);
+                List gradientColors = CollectionsKt.listOf(colors);
                 // Three theme colors at alphas 0.52, 0.36 and 0.64 tint the whole image area.
                 BoxHelper.box(androidx.compose.foundation.a.a(overlayModifier,
                         new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6), composerImpl, 0);
@@ -120,6 +123,6 @@ public final class PrizeCardLambda implements ContentLambda {
             // Skipping still moves past the group so later slots stay aligned.
             composerImpl.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

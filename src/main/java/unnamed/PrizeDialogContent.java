@@ -2,8 +2,15 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class PrizeDialogContent implements BiCallback {
+public final class PrizeDialogContent implements Function2 {
 
     public final boolean isCashPrize;
     public final boolean isChampion;
@@ -13,14 +20,14 @@ public final class PrizeDialogContent implements BiCallback {
     public final long prizeAmount;
     public final FloatState alphaState;
     public final StateHolder2 anchorState;
-    public final UnaryCallback onPositioned;
-    public final Callback2 onDismiss;
+    public final Function1 onPositioned;
+    public final Function0 onDismiss;
     public final String rank;
     public final float topPadding;
     public final float headerOffset;
     public final float horizontalPadding;
 
-    public PrizeDialogContent(float topPadding, float headerOffset, ContestWinner prize, float horizontalPadding, boolean isChampion, boolean isCompact, boolean isCashPrize, String rank, boolean isLocked, StateHolder2 anchorState, UnaryCallback onPositioned, Callback2 onDismiss, FloatState alphaState, long prizeAmount) {
+    public PrizeDialogContent(float topPadding, float headerOffset, ContestWinner prize, float horizontalPadding, boolean isChampion, boolean isCompact, boolean isCashPrize, String rank, boolean isLocked, StateHolder2 anchorState, Function1 onPositioned, Function0 onDismiss, FloatState alphaState, long prizeAmount) {
         this.topPadding = topPadding;
         this.headerOffset = headerOffset;
         this.prize = prize;
@@ -42,7 +49,7 @@ public final class PrizeDialogContent implements BiCallback {
         // Unboxes changedArg, so a null flags value throws here instead of reaching the typed
         // overload.
         invoke((ComposerImpl) (Composer) composerArg, (Integer) changedArg);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposerImpl composer, int changedFlags) {
@@ -58,13 +65,13 @@ public final class PrizeDialogContent implements BiCallback {
         boolean isCashPrize = this.isCashPrize;
         boolean isLocked = this.isLocked;
         StateHolder2 anchorState = this.anchorState;
-        UnaryCallback onPositioned = this.onPositioned;
-        Callback2 onDismiss = this.onDismiss;
+        Function1 onPositioned = this.onPositioned;
+        Function0 onDismiss = this.onDismiss;
         FloatState alphaState = this.alphaState;
         // Modifier order matters: gradient and border come first, then scrolling, then padding of
         // 18 horizontal by topPadding vertical. The padding therefore sits inside the border and
         // scrolls with the content.
-        ModifierChain base = androidx.compose.foundation.layout.a.k(BorderModifier.scrollable(BorderUtils.border(androidx.compose.foundation.a.a(Modifier.empty, EmptySlot.backdropGradient(ListUtils.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.colorOf(4294705115L)), new ColorPalette(ColorUtils.colorOf(4293459952L)), new ColorPalette(ColorUtils.colorOf(4292475391L))})), null, 6), 2.0F, ColorPalette.withAlpha(ColorPalette.neutral, 0.82F), ColorDefs.cardShape), BorderModifier.rememberScroll(composer), true), 18.0F, this.topPadding);
+        ModifierChain base = androidx.compose.foundation.layout.a.k(BorderModifier.scrollable(BorderUtils.border(androidx.compose.foundation.a.a(Modifier.empty, EmptySlot.backdropGradient(CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.colorOf(4294705115L)), new ColorPalette(ColorUtils.colorOf(4293459952L)), new ColorPalette(ColorUtils.colorOf(4292475391L))})), null, 6), 2.0F, ColorPalette.withAlpha(ColorPalette.neutral, 0.82F), ColorDefs.cardShape), BorderModifier.rememberScroll(composer), true), 18.0F, this.topPadding);
         // headerOffset is passed as the column's arrangement spacing, so it sets the vertical gap
         // between every child in this column.
         MeasurePolicy policy = ImageLayout.columnPolicy(new PaddingValues(this.headerOffset, AlignmentVertical.centered), Alignment.columnCenter, composer, 48);
@@ -85,7 +92,7 @@ public final class PrizeDialogContent implements BiCallback {
         AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
         // The key hash is written only on first insertion or when the remembered value differs,
         // which avoids redundant node updates on recomposition.
-        if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             LayoutUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, alignmentVertical);
         }
         NodeUpdater.set(composer, ComposeNodeKeys.setModifier, composedModifier);
@@ -100,7 +107,7 @@ public final class PrizeDialogContent implements BiCallback {
         // example, title "Ali" with detail "Team A" gives "Ali • Team A", and with detail "  "
         // gives "Ali".
         if (suffix != null) {
-            if (StringUtils2.isBlank(suffix)) {
+            if (StringsKt.isBlank(suffix)) {
                suffix = null;
             }
             if (suffix != null) {
@@ -129,7 +136,7 @@ public final class PrizeDialogContent implements BiCallback {
         }
         NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, policy2);
         NodeUpdater.set(composer, ComposeNodeKeys.setLocals, composeNode2);
-        if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             LayoutUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, alignmentVertical);
         }
         NodeUpdater.set(composer, ComposeNodeKeys.setModifier, composedModifier2);
@@ -139,7 +146,7 @@ public final class PrizeDialogContent implements BiCallback {
         ModifierChain base2 = BorderModifier.clip(ResultKt.animate(center, ((Number) alphaState.getValue()).floatValue()), DpFactory.roundShape);
         long badgeStart = ColorUtils.colorOf(4294963880L);
         long badgeEnd = ColorUtils.colorOf(4294957161L);
-        ModifierChain background = androidx.compose.foundation.a.a(base2, EmptySlot.badgeGradient(14, ListUtils.listOf(new ColorPalette[]{new ColorPalette(badgeStart), new ColorPalette(badgeEnd)})), null, 6);
+        ModifierChain background = androidx.compose.foundation.a.a(base2, EmptySlot.badgeGradient(14, CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(badgeStart), new ColorPalette(badgeEnd)})), null, 6);
         long borderColor = ColorPalette.neutral;
         ModifierChain modifier2 = BorderUtils.border(background, 3.0F, borderColor, DpFactory.roundShape);
         BoxMeasurePolicy policy3 = BoxHelper.boxPolicy(Alignment.boxCenter, false);
@@ -154,7 +161,7 @@ public final class PrizeDialogContent implements BiCallback {
         }
         NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, policy3);
         NodeUpdater.set(composer, ComposeNodeKeys.setLocals, composeNode3);
-        if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
             LayoutUtils.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, alignmentVertical);
         }
         NodeUpdater.set(composer, ComposeNodeKeys.setModifier, composedModifier3);
@@ -180,7 +187,7 @@ public final class PrizeDialogContent implements BiCallback {
         }
         NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, policy4);
         NodeUpdater.set(composer, ComposeNodeKeys.setLocals, composeNode4);
-        if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), Integer.valueOf(avatarKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(avatarKeyHash))) {
             LayoutUtils.applyKeyHash(avatarKeyHash, composer, avatarKeyHash, alignmentVertical);
         }
         NodeUpdater.set(composer, ComposeNodeKeys.setModifier, composedModifier4);
@@ -217,7 +224,7 @@ public final class PrizeDialogContent implements BiCallback {
         composer.end(false);
         long bannerStart = ColorUtils.colorOf(4294961025L);
         long bannerEnd = ColorUtils.colorOf(4294956649L);
-        ModifierChain background2 = androidx.compose.foundation.a.a(BorderModifier.clip(androidx.compose.foundation.layout.d.e(Modifier.empty, 1.0F), ColorDefs.bannerShape), EmptySlot.bannerGradient(ListUtils.listOf(new ColorPalette[]{new ColorPalette(bannerStart), new ColorPalette(bannerEnd)})), null, 6);
+        ModifierChain background2 = androidx.compose.foundation.a.a(BorderModifier.clip(androidx.compose.foundation.layout.d.e(Modifier.empty, 1.0F), ColorDefs.bannerShape), EmptySlot.bannerGradient(CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(bannerStart), new ColorPalette(bannerEnd)})), null, 6);
         MeasurePolicy policy5 = ImageLayout.columnPolicy(ArrangementHorizontal.centered, Alignment.columnCenter, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
         ComposeNode composeNode5 = composer.currentLocals();
@@ -232,7 +239,7 @@ public final class PrizeDialogContent implements BiCallback {
         }
         NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, policy5);
         NodeUpdater.set(composer, ComposeNodeKeys.setLocals, composeNode5);
-        if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             LayoutUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, alignmentVertical);
         }
         NodeUpdater.set(composer, ComposeNodeKeys.setModifier, composedModifier5);
@@ -270,7 +277,7 @@ public final class PrizeDialogContent implements BiCallback {
         }
         String rankText = this.rank;
         // A null or blank rank produces only an empty group and no text.
-        if (rankText == null || StringUtils2.isBlank(rankText)) {
+        if (rankText == null || StringsKt.isBlank(rankText)) {
             composer.startReplaceGroup(1398897426);
         } else {
             composer.startReplaceGroup(1407978504);
@@ -291,7 +298,7 @@ public final class PrizeDialogContent implements BiCallback {
         }
         // The test tag follows isCashPrize, so the button is found under a different tag depending
         // on the prize type.
-        ModifierChain clickTarget = androidx.compose.ui.platform.a.a(androidx.compose.ui.layout.a.d(androidx.compose.foundation.layout.d.e(Modifier.empty, 1.0F), (UnaryCallback) positionCallback), isCashPrize ? "winner-receive-prize" : "winner-dismiss");
+        ModifierChain clickTarget = androidx.compose.ui.platform.a.a(androidx.compose.ui.layout.a.d(androidx.compose.foundation.layout.d.e(Modifier.empty, 1.0F), (Function1) positionCallback), isCashPrize ? "winner-receive-prize" : "winner-dismiss");
         ColorPalette buttonPalette = new ColorPalette(buttonColor);
         // The non-short-circuit | is used so that every changed() call runs on each pass. Each
         // call consumes a slot, and skipping one would misalign later reads.
@@ -305,7 +312,7 @@ public final class PrizeDialogContent implements BiCallback {
         }
         // The button is enabled only when not locked. Its content lambda also receives isLocked
         // and isCashPrize to choose what it shows.
-        ModifierUtils.button(clickTarget, isLocked ^ true, buttonPalette, null, 0, null, (Callback2) action, ResultKt.rememberContent(1189189057, new PrizeContentLambda(isLocked, isCashPrize), composer), composer, 805309440, 244);
+        ModifierUtils.button(clickTarget, isLocked ^ true, buttonPalette, null, 0, null, (Function0) action, ResultKt.rememberContent(1189189057, new PrizeContentLambda(isLocked, isCashPrize), composer), composer, 805309440, 244);
         // Closes the outer column opened at the top of this method.
         composer.end(true);
     }

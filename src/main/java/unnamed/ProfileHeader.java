@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition body for the profile header card.
  */
-public final class ProfileHeader implements SuspendFunction {
+public final class ProfileHeader implements Function2 {
     public final GameState $avatar;
     public final UiNode $colors;
     public final Dp $elevation;

@@ -1,16 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One ContentLambda class serves four bodies; kind picks which one invoke runs, and callback is
  * the function every click action built here wraps.
  */
-public final class ProfileSectionContent implements ContentLambda {
+public final class ProfileSectionContent implements Function3 {
     public final int kind;
-    public final UnaryCallback callback;
+    public final Function1 callback;
 
-    public ProfileSectionContent(UnaryCallback unaryCallback, int i) {
+    public ProfileSectionContent(Function1 unaryCallback, int i) {
         this.kind = i;
         this.callback = unaryCallback;
     }
@@ -26,7 +32,7 @@ public final class ProfileSectionContent implements ContentLambda {
         EmptySlot emptySlot = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        UnaryCallback unaryCallback = this.callback;
+        Function1 unaryCallback = this.callback;
         switch (i) {
             case 0: {
                 Throwable error = (Throwable) obj;
@@ -51,7 +57,7 @@ public final class ProfileSectionContent implements ContentLambda {
                 // nothing new is emitted.
                 if (composerImpl.shouldExecute(intValue & 1, dirty)) {
                     Modifier fillWidth = androidx.compose.foundation.layout.d.e(companion, 1.0f);
-                    List colors = ListUtils.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4291867135L)), new ColorPalette(ColorUtils.argb(4293845759L))});
+                    List colors = CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4291867135L)), new ColorPalette(ColorUtils.argb(4293845759L))});
                     // rememberedValue takes no key, so stored values are matched by call order.
                     // changed, rememberedValue and updateRememberedValue must run in this same
                     // order on every pass.
@@ -64,7 +70,7 @@ public final class ProfileSectionContent implements ContentLambda {
                         onClick = new CallbackAction(unaryCallback, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    RankingUiKt.ListItemCard("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", 11, "profile-transactions", fillWidth, 60.0f, colors, true, false, (Callback2) onClick, composerImpl, 1797558, 128);
+                    RankingUiKt.ListItemCard("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", 11, "profile-transactions", fillWidth, 60.0f, colors, true, false, (Function0) onClick, composerImpl, 1797558, 128);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -80,7 +86,7 @@ public final class ProfileSectionContent implements ContentLambda {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 if (composerImpl3.shouldExecute(skipBit, dirty)) {
                     Modifier fillWidth2 = androidx.compose.foundation.layout.d.e(companion, 1.0f);
-                    List colors2 = ListUtils.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4294950467L)), new ColorPalette(ColorUtils.argb(4294959738L)), new ColorPalette(ColorUtils.argb(4294945591L))});
+                    List colors2 = CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4294950467L)), new ColorPalette(ColorUtils.argb(4294959738L)), new ColorPalette(ColorUtils.argb(4294945591L))});
                     boolean changed2 = composerImpl3.changed(unaryCallback);
                     Object onClick2 = composerImpl3.rememberedValue();
                     if (changed2 || onClick2 == emptySlot) {
@@ -89,7 +95,7 @@ public final class ProfileSectionContent implements ContentLambda {
                     }
                     // This card is 72 tall, unlike the 60 of the other list cards, and passes
                     // false where they pass true.
-                    RankingUiKt.ListItemCard("\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646 \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u0627\u062f\u0627\u0634 \u062e\u0631\u06cc\u062f", 12, "profile-referrals", fillWidth2, 72.0f, colors2, false, false, (Callback2) onClick2, composerImpl3, 224694, 192);
+                    RankingUiKt.ListItemCard("\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646 \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u0627\u062f\u0627\u0634 \u062e\u0631\u06cc\u062f", 12, "profile-referrals", fillWidth2, 72.0f, colors2, false, false, (Function0) onClick2, composerImpl3, 224694, 192);
                     return unit;
                 }
                 composerImpl3.skipToGroupEnd();
@@ -117,7 +123,7 @@ public final class ProfileSectionContent implements ContentLambda {
                     ComposeNode locals = composerImpl5.currentLocals();
                     Modifier materialized = ModifierUtils.materialize(composerImpl5, companion);
                     ComposeNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl5.startReusableNode();
                     // A new node is created only while inserting; otherwise the node already at
                     // this position is reused.
@@ -133,7 +139,7 @@ public final class ProfileSectionContent implements ContentLambda {
                     AlignmentVertical alignmentVertical = ComposeNodeKeys.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so an unchanged hash is not applied again.
-                    if (composerImpl5.inserting || !CloseHelper.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(hash))) {
                         LayoutUtils.applyKeyHash(hash, composerImpl5, hash, alignmentVertical);
                     }
                     AlignmentVertical setModifier = ComposeNodeKeys.SET_MODIFIER;
@@ -153,7 +159,7 @@ public final class ProfileSectionContent implements ContentLambda {
                     }
                     ComposeNodeSetter.set(composerImpl5, setMeasurePolicy, headerPolicy);
                     ComposeNodeSetter.set(composerImpl5, setLocals, locals2);
-                    if (composerImpl5.inserting || !CloseHelper.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(hash2))) {
+                    if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(hash2))) {
                         LayoutUtils.applyKeyHash(hash2, composerImpl5, hash2, alignmentVertical);
                     }
                     ComposeNodeSetter.set(composerImpl5, setModifier, materialized2);
@@ -177,39 +183,39 @@ public final class ProfileSectionContent implements ContentLambda {
                     }
                     ComposeNodeSetter.set(composerImpl5, setMeasurePolicy, cardsPolicy);
                     ComposeNodeSetter.set(composerImpl5, setLocals, locals3);
-                    if (composerImpl5.inserting || !CloseHelper.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(hash3))) {
+                    if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(hash3))) {
                         LayoutUtils.applyKeyHash(hash3, composerImpl5, hash3, alignmentVertical);
                     }
                     ComposeNodeSetter.set(composerImpl5, setModifier, materialized3);
                     // Each shortcut card gets its own fill modifier and its own remembered action.
                     // The three remembered slots are read in this fixed order.
                     Modifier fillMaxWidthCard = FillModifierFactory.fill(1.0f);
-                    List colors3 = ListUtils.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4285066184L)), new ColorPalette(ColorUtils.argb(4289460187L))});
+                    List colors3 = CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4285066184L)), new ColorPalette(ColorUtils.argb(4289460187L))});
                     boolean changed3 = composerImpl5.changed(unaryCallback);
                     Object onClick3 = composerImpl5.rememberedValue();
                     if (changed3 || onClick3 == emptySlot) {
                         onClick3 = new NavigateAction(unaryCallback, 27);
                         composerImpl5.updateRememberedValue(onClick3);
                     }
-                    RankingUiKt.ShortcutCard("\u06a9\u06cc\u0641 \u067e\u0648\u0644", 5, "profile-wallet", fillMaxWidthCard, colors3, (Callback2) onClick3, composerImpl5, 25014);
+                    RankingUiKt.ShortcutCard("\u06a9\u06cc\u0641 \u067e\u0648\u0644", 5, "profile-wallet", fillMaxWidthCard, colors3, (Function0) onClick3, composerImpl5, 25014);
                     Modifier fillMaxWidthCard2 = FillModifierFactory.fill(1.0f);
-                    List colors4 = ListUtils.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4290294015L)), new ColorPalette(ColorUtils.argb(4293124095L))});
+                    List colors4 = CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4290294015L)), new ColorPalette(ColorUtils.argb(4293124095L))});
                     boolean changed4 = composerImpl5.changed(unaryCallback);
                     Object onClick4 = composerImpl5.rememberedValue();
                     if (changed4 || onClick4 == emptySlot) {
                         onClick4 = new NavigateAction(unaryCallback, 28);
                         composerImpl5.updateRememberedValue(onClick4);
                     }
-                    RankingUiKt.ShortcutCard("\u0633\u0627\u062e\u062a \u0622\u0648\u0627\u062a\u0627\u0631", 0, "profile-avatar-builder", fillMaxWidthCard2, colors4, (Callback2) onClick4, composerImpl5, 25014);
+                    RankingUiKt.ShortcutCard("\u0633\u0627\u062e\u062a \u0622\u0648\u0627\u062a\u0627\u0631", 0, "profile-avatar-builder", fillMaxWidthCard2, colors4, (Function0) onClick4, composerImpl5, 25014);
                     Modifier fillMaxWidthCard3 = FillModifierFactory.fill(1.0f);
-                    List colors5 = ListUtils.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4294944464L)), new ColorPalette(ColorUtils.argb(4294957801L))});
+                    List colors5 = CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4294944464L)), new ColorPalette(ColorUtils.argb(4294957801L))});
                     boolean changed5 = composerImpl5.changed(unaryCallback);
                     Object onClick5 = composerImpl5.rememberedValue();
                     if (changed5 || onClick5 == emptySlot) {
                         onClick5 = new NavigateAction(unaryCallback, 29);
                         composerImpl5.updateRememberedValue(onClick5);
                     }
-                    RankingUiKt.ShortcutCard("\u0627\u0641\u0632\u0648\u062f\u0646 \u0633\u0624\u0627\u0644", 7, "profile-submit-question", fillMaxWidthCard3, colors5, (Callback2) onClick5, composerImpl5, 25014);
+                    RankingUiKt.ShortcutCard("\u0627\u0641\u0632\u0648\u062f\u0646 \u0633\u0624\u0627\u0644", 7, "profile-submit-question", fillMaxWidthCard3, colors5, (Function0) onClick5, composerImpl5, 25014);
                     // The first end closes the card row and the second closes the outer column.
                     // Dropping either one leaves a group open.
                     composerImpl5.end(true);
@@ -236,7 +242,7 @@ public final class ProfileSectionContent implements ContentLambda {
                     ComposeNode locals = composerImpl8.currentLocals();
                     Modifier materialized = ModifierUtils.materialize(composerImpl8, rowModifier);
                     ComposeNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl8.startReusableNode();
                     if (composerImpl8.inserting) {
                         composerImpl8.createNode(constructor);
@@ -246,29 +252,29 @@ public final class ProfileSectionContent implements ContentLambda {
                     ComposeNodeSetter.set(composerImpl8, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
                     ComposeNodeSetter.set(composerImpl8, ComposeNodeKeys.SET_LOCALS, locals);
                     AlignmentVertical alignmentVertical2 = ComposeNodeKeys.SET_KEY_HASH;
-                    if (composerImpl8.inserting || !CloseHelper.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(hash))) {
                         LayoutUtils.applyKeyHash(hash, composerImpl8, hash, alignmentVertical2);
                     }
                     ComposeNodeSetter.set(composerImpl8, ComposeNodeKeys.SET_MODIFIER, materialized);
                     Modifier modifier = FillModifierFactory.fill(1.0f);
-                    List colors6 = ListUtils.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4290370047L)), new ColorPalette(ColorUtils.argb(4293193983L))});
+                    List colors6 = CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4290370047L)), new ColorPalette(ColorUtils.argb(4293193983L))});
                     boolean changed6 = composerImpl8.changed(unaryCallback);
                     Object onClick6 = composerImpl8.rememberedValue();
                     if (changed6 || onClick6 == emptySlot) {
                         onClick6 = new NavigateAction(unaryCallback, 21);
                         composerImpl8.updateRememberedValue(onClick6);
                     }
-                    Callback2 contestAction = (Callback2) onClick6;
+                    Function0 contestAction = (Function0) onClick6;
                     RankingUiKt.ListItemCard("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0645\u0633\u0627\u0628\u0642\u0627\u062a", 9, "profile-contest-history", modifier, 60.0f, colors6, true, false, contestAction, composerImpl8, 1794486, 128);
                     Modifier prizeModifier = FillModifierFactory.fill(1.0f);
-                    List colors7 = ListUtils.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4294959242L)), new ColorPalette(ColorUtils.argb(4294963909L))});
+                    List colors7 = CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4294959242L)), new ColorPalette(ColorUtils.argb(4294963909L))});
                     boolean changed7 = composerImpl8.changed(unaryCallback);
                     Object onClick7 = composerImpl8.rememberedValue();
                     if (changed7 || onClick7 == emptySlot) {
                         onClick7 = new NavigateAction(unaryCallback, 22);
                         composerImpl8.updateRememberedValue(onClick7);
                     }
-                    RankingUiKt.ListItemCard("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062c\u0648\u0627\u06cc\u0632", 12, "profile-prize-history", prizeModifier, 60.0f, colors7, true, false, (Callback2) onClick7, composerImpl8, 1794486, 128);
+                    RankingUiKt.ListItemCard("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062c\u0648\u0627\u06cc\u0632", 12, "profile-prize-history", prizeModifier, 60.0f, colors7, true, false, (Function0) onClick7, composerImpl8, 1794486, 128);
                     composerImpl8.end(true);
                     return unit;
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.roundToInt
+import kotlinx.coroutines.delay
 
 /** نوار پیشرفت را گام‌به‌گام از مقدار شروع تا مقدار پایانی متحرک می‌کند. */
 class ProgressAnimator(
@@ -17,7 +18,7 @@ class ProgressAnimator(
             val fraction = ((it + 1).toFloat() / steps).coerceIn(0f, 1f).toDouble()
             val value = ((range.end.toLong() - startValue) * fraction + startValue).roundToInt()
             target.view.setProgress(value)
-            delayTime.awaitDelay()
+            delay(delayTime)
         }
         // The final set lands exactly on the end value, whatever rounding happened in the loop.
         target.view.setProgress(range.end)

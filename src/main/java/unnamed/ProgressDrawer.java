@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws a two-part progress track: the filled part from zero to the current fraction, and the
  * remaining track after a gap sized from the stroke width, then invokes the next drawer.
  */
-public final class ProgressDrawer extends LambdaBase implements UnaryFunction {
+public final class ProgressDrawer extends Lambda implements Function1 {
         public final int index;
         public final float strokeWidth;
-        public final ActionCallback2 fractionSupplier;
+        public final Function0 fractionSupplier;
         public final long startTime;
         public final long duration;
-        public final UnaryFunction next;
+        public final Function1 next;
 
 		public ProgressDrawer(
-			int index, float strokeWidth, ActionCallback2 fractionSupplier,
-			long startTime, long duration, UnaryFunction next)
+			int index, float strokeWidth, Function0 fractionSupplier,
+			long startTime, long duration, Function1 next)
 		{
 			super(1);
 			this.index = index;
@@ -44,6 +49,6 @@ public final class ProgressDrawer extends LambdaBase implements UnaryFunction {
             }
             ProgressDrawing.drawSegment(drawScope, 0.0f, floatValue, this.duration, width, this.index);
             this.next.invoke(drawScope);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

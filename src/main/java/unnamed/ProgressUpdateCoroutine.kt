@@ -42,7 +42,7 @@ class ProgressUpdateCoroutine(
             } else {
                 target.counter.setValue(value)
             }
-            ModifierUtils.delay(delay)
+            kotlinx.coroutines.delay(delay)
             if (index == steps) {
                 return
             }

@@ -11,6 +11,8 @@ import java.security.spec.X509EncodedKeySpec;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.Charsets;
 
 public class PurchaseHelper implements OutlineCreator, AnimationSpecContract, VectorizedSpecContract, ScrollFeedbackContract, TextCheckContract, SharingStartedContract, SlotIdContract, TimeoutPolicy {
     public static PurchaseHelper instance;
@@ -38,7 +40,7 @@ public class PurchaseHelper implements OutlineCreator, AnimationSpecContract, Ve
         Object current;
         Object next;
         ImmutableTrieMap map2;
-        StateFlowCell mutableState = StateRegistry.state;
+        MutableStateFlow mutableState = StateRegistry.state;
         do {
             current = mutableState.getValue();
             StateMap stateMap = (StateMap) current;
@@ -149,7 +151,7 @@ public class PurchaseHelper implements OutlineCreator, AnimationSpecContract, Ve
             PublicKey publicKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(bytes));
             Signature verifier = Signature.getInstance("SHA1withRSA");
             verifier.initVerify(publicKey);
-            byte[] dataBytes = data.getBytes(TextCharsets.UTF_8);
+            byte[] dataBytes = data.getBytes(Charsets.UTF_8);
             verifier.update(dataBytes);
             return verifier.verify(Base64.decode(signature, 0));
         } catch (Throwable thrown) {

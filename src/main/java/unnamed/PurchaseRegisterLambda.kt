@@ -4,6 +4,10 @@ import com.evvelix.sinji.network.ApiEnvelope
 import com.evvelix.sinji.network.RegisterAuthRequest
 import com.evvelix.sinji.network.SinJimApi
 import java.io.Serializable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda with two bodies: type 0 restores purchases, type 1 registers an account.
@@ -66,7 +70,7 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
     }
 
     override fun invoke(p1: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val completion = p1 as Continuation<*>
         return when (type) {
             0 -> (create(completion) as PurchaseRegisterLambda).invokeSuspend(unit)
@@ -78,7 +82,7 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
         when (type) {
             0 -> {
                 var restorer = subject as PurchaseRestorer
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 var iterator: Iterator<*>
                 var targets: Map<*, *>
@@ -108,7 +112,7 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
                                 return suspended
                             }
                         } else {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         if (connection !is ConnectedResult) {
@@ -116,7 +120,7 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
                         }
                         val query = restorer.query as PurchaseQuery
                         label = 2
-                        val continuation = CancellableContinuationImpl(1, Coroutines.intercepted(this))
+                        val continuation = CancellableContinuationImpl(1, this.intercepted())
                         continuation.initCancellability()
                         val bridge = query.bridge as BillingBridge
                         val callback = QueryResumeCallback(continuation, 3, query)
@@ -128,8 +132,8 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
                             return suspended
                         }
                     }
-                    val purchases: Iterable<*> = (queried as? PurchasesResult)?.purchases ?: EmptyList.INSTANCE
-                    val list = ListUtils.plus((restorer.bridge as BillingBridge).cachedPurchases(), purchases)
+                    val purchases: Iterable<*> = (queried as? PurchasesResult)?.purchases ?: emptyList<Any?>()
+                    val list = (restorer.bridge as BillingBridge).cachedPurchases().plus(purchases)
                     val size = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(list, 10))
                     val capacity = if (size < 16) 16 else size
                     // Keeps one record per purchase token.
@@ -169,7 +173,7 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
                 var controller = owner as AuthController
                 val api: SinJimApi = controller.api
                 val stateHolder = controller.stateHolder
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 var profile: Any? = null
                 if (step == 4) {
@@ -178,7 +182,7 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
                         Coroutines.throwOnFailure(result)
                         profile = result
                     } catch (error: Throwable) {
-                        return Unit.INSTANCE
+                        return Unit
                     }
                 } else {
                     val upgrade: Int
@@ -199,11 +203,11 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
                             Coroutines.throwOnFailure(result)
                             val identifier = AuthController.normalizeIdentifier(controller, subject as String)
                             if (password.length < 6) {
-                                Errors.illegalArgument("رمز عبور باید حداقل ۶ کاراکتر باشد.")
+                                throw IllegalArgumentException("رمز عبور باید حداقل ۶ کاراکتر باشد.")
                                 return null
                             }
                             if (password != payload as String) {
-                                Errors.illegalArgument("تکرار رمز عبور با رمز اصلی یکسان نیست.")
+                                throw IllegalArgumentException("تکرار رمز عبور با رمز اصلی یکسان نیست.")
                                 return null
                             }
                             val request = RegisterAuthRequest(
@@ -239,7 +243,7 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
                                 envelope = upgraded as ApiEnvelope<*>
                             }
                         } else {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         savedFlag = upgrade
@@ -257,7 +261,7 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
                             return suspended
                         }
                     } catch (error: Throwable) {
-                        return Unit.INSTANCE
+                        return Unit
                     }
                 }
                 try {
@@ -265,7 +269,7 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
                 } catch (error: Throwable) {
                     // Failing to apply the loaded profile is ignored.
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

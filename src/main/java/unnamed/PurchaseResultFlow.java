@@ -25,13 +25,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
+import io.sentry.ILogger;
+import io.sentry.SentryLevel;
+import io.sentry.SentryEnvelopeHeader;
+import io.sentry.SentryOptions;
+import androidx.collection.SimpleArrayMap;
+import androidx.collection.LongSparseArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multipurpose class: target and helper take different types depending on which constructor ran.
  * Each method casts them to what it needs, so calling a method on an instance built for another
  * use throws ClassCastException.
  */
-public final class PurchaseResultFlow implements LevelLogger, ValueWriter, SectionPayloadConsumer, TaskContinuation {
+public final class PurchaseResultFlow implements ILogger, ValueWriter, SectionPayloadConsumer, TaskContinuation {
     public final Object target;
     public final Object helper;
 
@@ -51,8 +58,8 @@ public final class PurchaseResultFlow implements LevelLogger, ValueWriter, Secti
                 this.helper = new LinkedHashMap<>();
                 return;
             case 12:
-                this.target = new KeyedArrayMap(0);
-                this.helper = new LongSparseList(null);
+                this.target = new SimpleArrayMap(0);
+                this.helper = new LongSparseArray();
                 return;
             default: {
                 ByteArrayOutputStream stream = new ByteArrayOutputStream(512);
@@ -137,9 +144,9 @@ public final class PurchaseResultFlow implements LevelLogger, ValueWriter, Secti
         }
     }
 
-    public PurchaseResultFlow(EnvelopeHeader header, ArrayList items) {
+    public PurchaseResultFlow(SentryEnvelopeHeader header, ArrayList items) {
         // header must not be null, and items is stored as given.
-        CloseHelper.requireNonNull(header, "SentryEnvelopeHeader is required.");
+        io.sentry.util.Objects.requireNonNull(header, "SentryEnvelopeHeader is required.");
         this.target = header;
         this.helper = items;
     }
@@ -172,25 +179,20 @@ public final class PurchaseResultFlow implements LevelLogger, ValueWriter, Secti
      * compacted, which sets hasGarbage.
      */
     public void remove(ItemHolder holder) {
-        LongSparseList holders = (LongSparseList) this.helper;
+        LongSparseArray holders = (LongSparseArray) this.helper;
         int index = holders.size() - 1;
         while (index >= 0) {
             if (holder != holders.valueAt(index)) {
                 index--;
                 continue;
             }
-            Object[] values = holders.values;
-            Object current = values[index];
-            Object deleted = SparseMarkers.DELETED;
-            if (current != deleted) {
-                values[index] = deleted;
-                holders.hasGarbage = true;
-            }
+            // LongSparseArray.removeAt: marks the slot DELETED (if not already) and sets garbage.
+            holders.removeAt(index);
             break;
         }
         // A removed record is cleared before it goes back to the pool, so a reused record starts
         // empty.
-        ViewRecord record = (ViewRecord) ((KeyedArrayMap) this.target).remove(holder);
+        ViewRecord record = (ViewRecord) ((SimpleArrayMap) this.target).remove(holder);
         if (record != null) {
             record.flags = 0;
             record.preInfo = null;
@@ -209,10 +211,10 @@ public final class PurchaseResultFlow implements LevelLogger, ValueWriter, Secti
      * applies to warn and error.
      */
     @Override
-    public void debug(SeverityLevel level, String message, Object... args) {
-        LevelLogger logger = (LevelLogger) this.helper;
-        if (logger != null && isLoggable(level)) {
-            logger.debug(level, message, args);
+    public void log(SentryLevel level, String message, Object... args) {
+        ILogger logger = (ILogger) this.helper;
+        if (logger != null && isEnabled(level)) {
+            logger.log(level, message, args);
         }
     }
 
@@ -224,7 +226,7 @@ public final class PurchaseResultFlow implements LevelLogger, ValueWriter, Secti
     }
 
     public void setPostCallback(ItemHolder holder, ItemInfo info) {
-        KeyedArrayMap records = (KeyedArrayMap) this.target;
+        SimpleArrayMap records = (SimpleArrayMap) this.target;
         ViewRecord record = (ViewRecord) records.get(holder);
         // The record is created on first use, and bit 8 marks post info as present.
         if (record == null) {
@@ -235,7 +237,7 @@ public final class PurchaseResultFlow implements LevelLogger, ValueWriter, Secti
         record.flags |= 8;
     }
 
-    public PurchaseResultFlow serialize(LevelLogger logger, Object value) throws IOException {
+    public PurchaseResultFlow serialize(ILogger logger, Object value) throws IOException {
         ((BillingClientHolder) this.helper).serialize(this, logger, value);
         return this;
     }
@@ -259,10 +261,10 @@ public final class PurchaseResultFlow implements LevelLogger, ValueWriter, Secti
     }
 
     @Override
-    public void warn(SeverityLevel level, String message, Throwable throwable) {
-        LevelLogger logger = (LevelLogger) this.helper;
-        if (logger != null && isLoggable(level)) {
-            logger.warn(level, message, throwable);
+    public void log(SentryLevel level, String message, Throwable throwable) {
+        ILogger logger = (ILogger) this.helper;
+        if (logger != null && isEnabled(level)) {
+            logger.log(level, message, throwable);
         }
     }
 
@@ -342,10 +344,10 @@ public final class PurchaseResultFlow implements LevelLogger, ValueWriter, Secti
      * declaration order is at or above minimumLevel.
      */
     @Override
-    public boolean isLoggable(SeverityLevel level) {
-        MonitoringOptions options = (MonitoringOptions) this.target;
-        SeverityLevel minimum = options.minimumLevel;
-        return level != null && options.debugEnabled && level.ordinal() >= minimum.ordinal();
+    public boolean isEnabled(SentryLevel level) {
+        SentryOptions options = (SentryOptions) this.target;
+        SentryLevel minimum = options.getDiagnosticLevel();
+        return level != null && options.isDebug() && level.ordinal() >= minimum.ordinal();
     }
 
     /**
@@ -353,7 +355,7 @@ public final class PurchaseResultFlow implements LevelLogger, ValueWriter, Secti
      * returns null when the holder is unknown or the bit is not set.
      */
     public ItemInfo removeCallback(ItemHolder holder, int flag) {
-        KeyedArrayMap records = (KeyedArrayMap) this.target;
+        SimpleArrayMap records = (SimpleArrayMap) this.target;
         int index = records.indexOfKey(holder);
         if (index >= 0) {
             ViewRecord record = (ViewRecord) records.valueAt(index);
@@ -368,7 +370,7 @@ public final class PurchaseResultFlow implements LevelLogger, ValueWriter, Secti
                         info = record.preInfo;
                     } else {
                         if (flag != 8) {
-                            Errors.illegalArgument("Must provide flag PRE or POST");
+                            Intrinsics.throwIllegalArgument("Must provide flag PRE or POST");
                             return null;
                         }
                         info = record.postInfo;
@@ -421,10 +423,10 @@ public final class PurchaseResultFlow implements LevelLogger, ValueWriter, Secti
     }
 
     @Override
-    public void error(SeverityLevel level, Throwable throwable, String message, Object... args) {
-        LevelLogger logger = (LevelLogger) this.helper;
-        if (logger != null && isLoggable(level)) {
-            logger.error(level, throwable, message, args);
+    public void log(SentryLevel level, Throwable throwable, String message, Object... args) {
+        ILogger logger = (ILogger) this.helper;
+        if (logger != null && isEnabled(level)) {
+            logger.log(level, throwable, message, args);
         }
     }
 
@@ -433,7 +435,7 @@ public final class PurchaseResultFlow implements LevelLogger, ValueWriter, Secti
      * recycled.
      */
     public void clearPreFlag(ItemHolder holder) {
-        ViewRecord record = (ViewRecord) ((KeyedArrayMap) this.target).get(holder);
+        ViewRecord record = (ViewRecord) ((SimpleArrayMap) this.target).get(holder);
         if (record == null) {
             return;
         }
@@ -453,13 +455,13 @@ public final class PurchaseResultFlow implements LevelLogger, ValueWriter, Secti
                     writer.deferredName = name;
                     return this;
                 }
-                Errors.illegalState("JsonWriter is closed.");
+                Intrinsics.throwIllegalState("JsonWriter is closed.");
                 return null;
             }
-            JsonErrors.illegalState();
+            Intrinsics.throwIllegalState();
             return null;
         }
-        NullChecks.nullPointer("name == null");
+        Intrinsics.throwJavaNpe("name == null");
         return null;
     }
 

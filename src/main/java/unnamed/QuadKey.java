@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuadKey {
     public final EdgeValue first;
     public final EdgeValue second;
@@ -14,16 +16,16 @@ public final class QuadKey {
         if (object != null && object instanceof QuadKey) {
             QuadKey other = (QuadKey) object;
             EdgeValue first = other.first;
-            if (!CloseHelper.areEqual(this.first, first)) {
+            if (!Intrinsics.areEqual(this.first, first)) {
                 return false;
             }
-            if (!CloseHelper.areEqual(this.second, other.second)) {
+            if (!Intrinsics.areEqual(this.second, other.second)) {
                 return false;
             }
-            if (!CloseHelper.areEqual(this.third, other.third)) {
+            if (!Intrinsics.areEqual(this.third, other.third)) {
                 return false;
             }
-            if (!CloseHelper.areEqual(this.fourth, other.fourth)) {
+            if (!Intrinsics.areEqual(this.fourth, other.fourth)) {
                 return false;
             }
             return true;

@@ -6,13 +6,19 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body shared by two screens, chosen by mode: 0 draws the question-creation column, 1
  * draws the profile header of a bottom sheet. Fields are reused across modes, so their names fit
  * only mode 0.
  */
-public final class QuestionListContent implements ComposableFunction3 {
+public final class QuestionListContent implements Function3 {
     public final Object onSubmit;
     public final Object onItemClick;
     public final AppState2 uiState;
@@ -28,7 +34,7 @@ public final class QuestionListContent implements ComposableFunction3 {
      * Mode 0 constructor. Field names follow this mode, except that textFlow holds the question
      * text state and onItemClick the category click handler.
      */
-    public QuestionListContent(ActionCallback2 onNewQuestionClick, AppState2 uiState, CategoryModel selectedCat, CategoryOptions options, ActionCallback textState, ActionCallback answersState, ActionCallback choicesState, ActionCallback flowsState, AdLoadCallback onCategoryClick) {
+    public QuestionListContent(Function0 onNewQuestionClick, AppState2 uiState, CategoryModel selectedCat, CategoryOptions options, ActionCallback textState, ActionCallback answersState, ActionCallback choicesState, ActionCallback flowsState, AdLoadCallback onCategoryClick) {
         this.mode = 0;
         this.onSubmit = onNewQuestionClick;
         this.uiState = uiState;
@@ -74,7 +80,7 @@ public final class QuestionListContent implements ComposableFunction3 {
         Object obj11 = this.onSubmit;
         switch (i) {
             case 0:
-                ActionCallback2 onNewQuestionClick = (ActionCallback2) obj11;
+                Function0 onNewQuestionClick = (Function0) obj11;
                 CategoryModel selectedCatIfAny = (CategoryModel) obj8;
                 CategoryOptions categoryOptions2 = (CategoryOptions) obj9;
                 ActionCallback ans = (ActionCallback) obj4;
@@ -102,7 +108,7 @@ public final class QuestionListContent implements ComposableFunction3 {
                     AppState2 appState2 = this.uiState;
                     // Categories are laid out three per row. For example, 7 categories give rows
                     // of 3, 3 and 1.
-                    List<List<CategoryModel>> rows = ListHelper.chunked(appState2.categories, 3);
+                    List<List<CategoryModel>> rows = CollectionsKt.chunked(appState2.categories, 3);
                     int length = rows.size();
                     for (int i3 = 0; i3 < length; i3++) {
                         List<CategoryModel> row = rows.get(i3);
@@ -110,7 +116,7 @@ public final class QuestionListContent implements ComposableFunction3 {
                         int rowKeyHash = composerImpl.compoundKeyHash;
                         ComposeNode rowLocalMap = composerImpl.currentLocalMap();
                         UiModifier modifierD = LayoutModifierHelper.materialize(composerImpl, SelectorModifiers.empty);
-                        NodeFactory rowFactory = ComposeNodeUpdaters.nodeFactory;
+                        Function0 rowFactory = ComposeNodeUpdaters.nodeFactory;
                         // The manual node sequence for a Row runs in this order: start, create or
                         // reuse, then set policy, local map, key hash and modifier. Each start
                         // needs a matching end(true) later.
@@ -125,7 +131,7 @@ public final class QuestionListContent implements ComposableFunction3 {
                         AlignmentVertical rowKeyHashSetter = ComposeNodeUpdaters.setKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs, which avoids rewriting the node on every recomposition.
-                        if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeSpacer.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                         }
                         ComposeUpdates.set(composerImpl, ComposeNodeUpdaters.setModifier, modifierD);
@@ -140,7 +146,7 @@ public final class QuestionListContent implements ComposableFunction3 {
                             // A cell counts as selected only when its id equals the selected
                             // category's id. With no selection, selectedId is null, so no cell
                             // matches unless a category id is also null.
-                            boolean zA = ObjectChecks.areEqual(selectedId, categoryId);
+                            boolean zA = Intrinsics.areEqual(selectedId, categoryId);
                             UiModifier modifierB = androidx.compose.foundation.a.b(modifierI, zA ? ListHelperOp.surfaceColor : ListHelperOp.accentColor, ShapeRef.rectangle);
                             // The click callback is rebuilt only when the handler or the category
                             // changes, so recomposition does not allocate a new lambda each time.
@@ -150,12 +156,12 @@ public final class QuestionListContent implements ComposableFunction3 {
                                 objL = new BoundCallback(onItemClick, category, 4);
                                 composerImpl.updateRememberedValue(objL);
                             }
-                            UiModifier modifierD2 = androidx.compose.foundation.layout.a.j(LambdaStateHelper.clickable(modifierB, false, null, (ActionCallback2) objL, 3), 8.0f);
+                            UiModifier modifierD2 = androidx.compose.foundation.layout.a.j(LambdaStateHelper.clickable(modifierB, false, null, (Function0) objL, 3), 8.0f);
                             ColumnMeasurePolicy columnPolicy = RowHelper.measurePolicy(Arrangements.vertical, centerAlignment, composerImpl, 48);
                             int itemKeyHash = composerImpl.compoundKeyHash;
                             ComposeNode itemLocalMap = composerImpl.currentLocalMap();
                             UiModifier modifierD3 = LayoutModifierHelper.materialize(composerImpl, modifierD2);
-                            NodeFactory itemFactory = ComposeNodeUpdaters.nodeFactory;
+                            Function0 itemFactory = ComposeNodeUpdaters.nodeFactory;
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(itemFactory);
@@ -165,7 +171,7 @@ public final class QuestionListContent implements ComposableFunction3 {
                             ComposeUpdates.set(composerImpl, ComposeNodeUpdaters.setMeasurePolicy, columnPolicy);
                             ComposeUpdates.set(composerImpl, ComposeNodeUpdaters.setLocalMap, itemLocalMap);
                             AlignmentVertical itemKeyHashSetter = ComposeNodeUpdaters.setKeyHash;
-                            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                                 ComposeSpacer.applyKeyHash(itemKeyHash, composerImpl, itemKeyHash, itemKeyHashSetter);
                             }
                             ComposeUpdates.set(composerImpl, ComposeNodeUpdaters.setModifier, modifierD3);
@@ -195,11 +201,11 @@ public final class QuestionListContent implements ComposableFunction3 {
                     boolean canSubmit;
                     // The answers list is scanned only when the other conditions already pass. An
                     // empty answers list does not block submitting.
-                    if (!appState2.isLoading && selectedCatIfAny != null && !StringSuffix.isBlank((String) q.getValue())) {
+                    if (!appState2.isLoading && selectedCatIfAny != null && !StringsKt.isBlank((String) q.getValue())) {
                         canSubmit = true;
                         List answerValues = (List) ans.getValue();
                         for (Object answer : answerValues) {
-                            if (StringSuffix.isBlank((String) answer)) {
+                            if (StringsKt.isBlank((String) answer)) {
                                 canSubmit = false;
                                 break;
                             }
@@ -216,11 +222,11 @@ public final class QuestionListContent implements ComposableFunction3 {
                         objL2 = new SubmitQuestionAction(selectedCatIfAny, categoryOptions2, q, ans, choices, flows);
                         composerImpl.updateRememberedValue(objL2);
                     }
-                    LayoutModifierHelper.button(modifierA, canSubmit, new ButtonTint(jColor), null, 0, null, (ActionCallback2) objL2, ResultUtils.composableLambda(1498838008, new ScreenContent2(appState2, 13), composerImpl), composerImpl, 805309446, 244);
-                    return UnitResult.INSTANCE;
+                    LayoutModifierHelper.button(modifierA, canSubmit, new ButtonTint(jColor), null, 0, null, (Function0) objL2, ResultUtils.composableLambda(1498838008, new ScreenContent2(appState2, 13), composerImpl), composerImpl, 805309446, 244);
+                    return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LayoutScope BottomSheetLayout = (LayoutScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -238,7 +244,7 @@ public final class QuestionListContent implements ComposableFunction3 {
                     boolean zEquals = ((AppState2) actionCallbackInvoke.getValue()).myExperienceLeaderboardEntry != null;
                     // The header counts as ready only when loading has finished and the user name
                     // is not blank.
-                    boolean z = !((AppState2) actionCallbackInvoke.getValue()).isLoading && !StringSuffix.isBlank(((AppState2) actionCallbackInvoke.getValue()).userName);
+                    boolean z = !((AppState2) actionCallbackInvoke.getValue()).isLoading && !StringsKt.isBlank(((AppState2) actionCallbackInvoke.getValue()).userName);
                     String displayName = ((AppState2) actionCallbackInvoke.getValue()).displayName;
                     // Falls back to userName when no display name is set.
                     String str = displayName == null ? ((AppState2) actionCallbackInvoke.getValue()).userName : displayName;
@@ -256,7 +262,7 @@ public final class QuestionListContent implements ComposableFunction3 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

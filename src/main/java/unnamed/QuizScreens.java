@@ -14,6 +14,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class QuizScreens {
 
@@ -41,7 +53,7 @@ public abstract class QuizScreens {
             }
             // The effect is keyed on "show", so it restarts each time the flag flips. It is the
             // only writer of the visibility state shown here.
-            ButtonFactory.launchedEffect(composerStartRestartGroup, (SuspendFunction) objRememberedValue2, Boolean.valueOf(show));
+            ButtonFactory.launchedEffect(composerStartRestartGroup, (Function2) objRememberedValue2, Boolean.valueOf(show));
             // While the remembered visibility state is false, nothing is emitted. The restart
             // block is still registered so the group recomposes when the effect flips the state.
             if (!((Boolean) stateHolder2.getValue()).booleanValue()) {
@@ -63,7 +75,7 @@ public abstract class QuizScreens {
             int compoundKeyHash = composerStartRestartGroup.compoundKeyHash;
             ComposeNode rememberCompositionContext = composerStartRestartGroup.currentCompositionLocalMap();
             ModifierChain modifierConcat = ModifierUtils.materialize(composerStartRestartGroup, maxSize$default);
-            ComposeNodeInit composeNodeInitConstructor = ComposeNodeKeys.constructor;
+            Function0 composeNodeInitConstructor = ComposeNodeKeys.constructor;
             // This is the first of four nested layout nodes: the outer box, the column, the icon
             // box and the label box. Each start must be matched by exactly one end below.
             composerStartRestartGroup.startReusableNode();
@@ -79,7 +91,7 @@ public abstract class QuizScreens {
             AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composerStartRestartGroup.inserting || !CloseHelper.areEqual(composerStartRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compoundKeyHash)) {
                 LayoutUtils.applyKeyHash(compoundKeyHash, composerStartRestartGroup, compoundKeyHash, alignmentVertical);
             }
             AlignmentVertical alignmentVertical2 = ComposeNodeKeys.setModifier;
@@ -97,7 +109,7 @@ public abstract class QuizScreens {
             }
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeys.setMeasurePolicy, boxConstraintsA);
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeys.setLocalMap, composeNodeCurrentCompositionLocalMap);
-            if (composerStartRestartGroup.inserting || !CloseHelper.areEqual(composerStartRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 LayoutUtils.applyKeyHash(compoundKeyHash2, composerStartRestartGroup, compoundKeyHash2, alignmentVertical);
             }
             ComposeNodeSetter.set(composerStartRestartGroup, alignmentVertical2, modifierD);
@@ -115,7 +127,7 @@ public abstract class QuizScreens {
             }
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeys.setMeasurePolicy, measurePolicy2);
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeys.setLocalMap, composeNodeCurrentCompositionLocalMap2);
-            if (composerStartRestartGroup.inserting || !CloseHelper.areEqual(composerStartRestartGroup.rememberedValue(), compoundKeyHash3)) {
+            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compoundKeyHash3)) {
                 LayoutUtils.applyKeyHash(compoundKeyHash3, composerStartRestartGroup, compoundKeyHash3, alignmentVertical);
             }
             ComposeNodeSetter.set(composerStartRestartGroup, alignmentVertical2, maxSize$default2);
@@ -129,7 +141,7 @@ public abstract class QuizScreens {
                 objRememberedValue3 = new DispatchFunction(scaleY, 11);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            TextCompose.Text("⌛", androidx.compose.ui.graphics.a.a(ModifierCompanion.INSTANCE, (UnaryCallback) objRememberedValue3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, iconStyle, composerStartRestartGroup, 6, 0, 65532);
+            TextCompose.Text("⌛", androidx.compose.ui.graphics.a.a(ModifierCompanion.INSTANCE, (Function1) objRememberedValue3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, iconStyle, composerStartRestartGroup, 6, 0, 65532);
             // This closes only the icon box. The column stays open so the spacer and label are
             // laid out under the icon.
             composerStartRestartGroup.endGroup(true);
@@ -149,7 +161,7 @@ public abstract class QuizScreens {
             }
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeys.setMeasurePolicy, measurePolicy3);
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeys.setLocalMap, composeNodeCurrentCompositionLocalMap3);
-            if (composerStartRestartGroup.inserting || !CloseHelper.areEqual(composerStartRestartGroup.rememberedValue(), compoundKeyHash4)) {
+            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compoundKeyHash4)) {
                 LayoutUtils.applyKeyHash(compoundKeyHash4, composerStartRestartGroup, compoundKeyHash4, alignmentVertical);
             }
             ComposeNodeSetter.set(composerStartRestartGroup, alignmentVertical2, maxSize$default3);
@@ -203,12 +215,12 @@ public abstract class QuizScreens {
                 // The controller is created through rememberSaveable with a saver built from the
                 // context. Its navigation state therefore survives saved-state restoration, and
                 // the factory is rebuilt only when the context instance changes.
-                navHostController = (NavHostController) RememberSaveable.rememberSaveable(objArrCopyOf, saver, (Callback2) contextHelper, composerStartRestartGroup, 0, 4);
+                navHostController = (NavHostController) RememberSaveable.rememberSaveable(objArrCopyOf, saver, (Function0) contextHelper, composerStartRestartGroup, 0, 4);
             }
             composerStartRestartGroup.endDefaults();
             StateHolder2 stateHolderM = SpacerCompose.collectAsState(shell.settings, composerStartRestartGroup);
             StateHolder2 stateHolderM2 = SpacerCompose.collectAsState(UiBuilderStore.current, composerStartRestartGroup);
-            BackStackFlow backStack = navHostController.controller.backStack;
+            StateFlow backStack = navHostController.controller.backStack;
             ReadableState entryState = RuntimeHelpers.collectFlowAsState(new LastEntryFlow(backStack), null, null, composerStartRestartGroup, 48, 2);
             GameStateValue gameStateValue = (GameStateValue) entryState.getValue();
             Destination destination;
@@ -247,7 +259,7 @@ public abstract class QuizScreens {
                 objRememberedValue32 = new CoroutineTask((Object) stateHolderM, (Object) screenResolveStartRoute, (Object) stateHolder2, (Continuation) null, 4);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue32);
             }
-            ButtonFactory.launchedEffectKeys(objArr2, (SuspendFunction) objRememberedValue32, composerStartRestartGroup);
+            ButtonFactory.launchedEffectKeys(objArr2, (Function2) objRememberedValue32, composerStartRestartGroup);
             RestoreRequest restoreRequest = ((GameState) stateHolderM.getValue()).restoreRequest;
             String restorePayload = restoreRequest != null ? restoreRequest.payload : null;
             Boolean restoreFlag = ((GameState) stateHolderM.getValue()).restoreFlag;
@@ -259,13 +271,13 @@ public abstract class QuizScreens {
             }
             // This restarts whenever the restore payload or the restore flag changes. A null
             // request yields a null payload key.
-            ButtonFactory.launchedEffectPair(restorePayload, restoreFlag, (SuspendFunction) objRememberedValue35, composerStartRestartGroup);
+            ButtonFactory.launchedEffectPair(restorePayload, restoreFlag, (Function2) objRememberedValue35, composerStartRestartGroup);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerStartRestartGroup.consume(LocalLifecycleOwner.current);
             Object objRememberedValue36 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue36 == emptyMarker) {
                 // The started flag is seeded from the current lifecycle state only once. After
                 // that, the lifecycle observer registered below keeps it updated.
-                objRememberedValue36 = RuntimeHelpers.mutableStateOf(((LifecycleState) lifecycleOwner.getLifecycle().state).isAtLeast(LifecycleState.STARTED));
+                objRememberedValue36 = RuntimeHelpers.mutableStateOf(((Lifecycle.State) lifecycleOwner.getLifecycle().getCurrentState()).isAtLeast(Lifecycle.State.STARTED));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue36);
             }
             StateHolder2 stateHolder22 = (StateHolder2) objRememberedValue36;
@@ -375,17 +387,17 @@ public abstract class QuizScreens {
             strArr[3] = ((GameState) stateHolderM.getValue()).backgroundUrl;
             strArr[4] = ((GameState) stateHolderM.getValue()).headerUrl;
             strArr[5] = ((GameState) stateHolderM.getValue()).footerUrl;
-            ArrayList arrayListX = ArrayUtils.listOfNotNull(strArr);
+            ArrayList arrayListX = (ArrayList) CollectionsKt.listOfNotNull(strArr);
             ArrayList arrayList = new ArrayList();
             for (Object obj : arrayListX) {
                 String str4 = (String) obj;
-                if (StringUtils.startsWith(str4, "http://", false) || StringUtils.startsWith(str4, "https://", false)) {
+                if (StringsKt.startsWith(str4, "http://", false) || StringsKt.startsWith(str4, "https://", false)) {
                     arrayList.add(obj);
                 }
             }
             // Converting to a set removes duplicate URLs. A set with the same contents compares
             // equal as an effect key.
-            Set setX02 = FileSorter.toSet(arrayList);
+            Set setX02 = CollectionsKt.toSet(arrayList);
             Boolean loggedIn = ((GameState) stateHolderM.getValue()).isLoggedIn;
             boolean zChanged4 = composerStartRestartGroup.changed(stateHolderM) | composerStartRestartGroup.changedInstance(context2) | composerStartRestartGroup.changedInstance(setX02) | composerStartRestartGroup.changedInstance(urlCollectorJ);
             Object objRememberedValue46 = composerStartRestartGroup.rememberedValue();
@@ -395,7 +407,7 @@ public abstract class QuizScreens {
             }
             // The prefetch restarts when login state, the URL set or the collected URLs change. It
             // receives stateHolder26, which is read below as a completion flag.
-            ButtonFactory.launchedEffectTriple(loggedIn, setX02, urlCollectorJ, (SuspendFunction) objRememberedValue46, composerStartRestartGroup);
+            ButtonFactory.launchedEffectTriple(loggedIn, setX02, urlCollectorJ, (Function2) objRememberedValue46, composerStartRestartGroup);
             // On Splash, while logged in and before stateHolder26 turns true, the routes receive a
             // copy built by copyDefault instead of the live state. In every other case the live
             // state is passed unchanged.
@@ -421,14 +433,14 @@ public abstract class QuizScreens {
             }
             // Each disposable effect is keyed on its object. When the object is replaced or this
             // composable leaves, the old one's disposal runs before the new one is set up.
-            ButtonFactory.disposableEffect(analyticsTracker, (UnaryCallback) objRememberedValue47, composerStartRestartGroup);
+            ButtonFactory.disposableEffect(analyticsTracker, (Function1) objRememberedValue47, composerStartRestartGroup);
             boolean zChanged6 = composerStartRestartGroup.changedInstance(soundController2);
             Object objRememberedValue48 = composerStartRestartGroup.rememberedValue();
             if (zChanged6 || objRememberedValue48 == emptyMarker) {
                 objRememberedValue48 = new DispatchFunction(soundController2, 10);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue48);
             }
-            ButtonFactory.disposableEffect(soundController2, (UnaryCallback) objRememberedValue48, composerStartRestartGroup);
+            ButtonFactory.disposableEffect(soundController2, (Function1) objRememberedValue48, composerStartRestartGroup);
             boolean zChanged7 = composerStartRestartGroup.changedInstance(lifecycleOwner);
             Object objRememberedValue49 = composerStartRestartGroup.rememberedValue();
             if (zChanged7 || objRememberedValue49 == emptyMarker) {
@@ -437,7 +449,7 @@ public abstract class QuizScreens {
             }
             // The observer writes into stateHolder22, so the started flag follows the lifecycle
             // for as long as this owner is current.
-            ButtonFactory.disposableEffect(lifecycleOwner, (UnaryCallback) objRememberedValue49, composerStartRestartGroup);
+            ButtonFactory.disposableEffect(lifecycleOwner, (Function1) objRememberedValue49, composerStartRestartGroup);
             Boolean soundEnabled = ((GameState) stateHolderM.getValue()).soundEnabled;
             Boolean isStarted = ((Boolean) stateHolder22.getValue()).booleanValue();
             boolean zChanged8 = composerStartRestartGroup.changedInstance(soundController2) | composerStartRestartGroup.changed(quizSoundRes) | composerStartRestartGroup.changed(stateHolderM);
@@ -448,7 +460,7 @@ public abstract class QuizScreens {
             }
             // Playback restarts when the track, the sound setting or the started flag changes.
             // This lets music stop in the background and resume on return.
-            ButtonFactory.launchedEffectTriple(quizSoundRes, soundEnabled, isStarted, (SuspendFunction) objRememberedValue50, composerStartRestartGroup);
+            ButtonFactory.launchedEffectTriple(quizSoundRes, soundEnabled, isStarted, (Function2) objRememberedValue50, composerStartRestartGroup);
             String currentQuizId = ((GameState) stateHolderM.getValue()).currentQuizId;
             String selectedCategoryId = ((GameState) stateHolderM.getValue()).selectedCategoryId;
             boolean zChanged9 = composerStartRestartGroup.changed(stateHolderM) | composerStartRestartGroup.changedInstance(analyticsTracker);
@@ -459,7 +471,7 @@ public abstract class QuizScreens {
             }
             // Tracking restarts whenever the quiz or the selected category changes, including a
             // change to or from null.
-            ButtonFactory.launchedEffectPair(currentQuizId, selectedCategoryId, (SuspendFunction) objRememberedValue51, composerStartRestartGroup);
+            ButtonFactory.launchedEffectPair(currentQuizId, selectedCategoryId, (Function2) objRememberedValue51, composerStartRestartGroup);
             Boolean isLoggedIn = ((GameState) stateHolderM.getValue()).isLoggedIn;
             Boolean isRegistered = ((GameState) stateHolderM.getValue()).isRegistered;
             Integer rewardCount = ((GameState) stateHolderM.getValue()).rewardCount;
@@ -469,7 +481,7 @@ public abstract class QuizScreens {
                 objRememberedValue52 = new AdRequestCoroutine(analyticsTracker, stateHolderM, stateHolder25, null, 2);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue52);
             }
-            ButtonFactory.launchedEffectTriple(isLoggedIn, isRegistered, rewardCount, (SuspendFunction) objRememberedValue52, composerStartRestartGroup);
+            ButtonFactory.launchedEffectTriple(isLoggedIn, isRegistered, rewardCount, (Function2) objRememberedValue52, composerStartRestartGroup);
             Long currentQuestionId = ((GameState) stateHolderM.getValue()).currentQuestionId;
             Boolean soundEnabled2 = ((GameState) stateHolderM.getValue()).soundEnabled;
             boolean zChanged11 = composerStartRestartGroup.changed(stateHolderM) | composerStartRestartGroup.changedInstance(analyticsTracker);
@@ -478,23 +490,23 @@ public abstract class QuizScreens {
                 objRememberedValue53 = new AdRequestCoroutine(analyticsTracker, stateHolder24, stateHolderM, null, 0);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue53);
             }
-            ButtonFactory.launchedEffectPair(currentQuestionId, soundEnabled2, (SuspendFunction) objRememberedValue53, composerStartRestartGroup);
+            ButtonFactory.launchedEffectPair(currentQuestionId, soundEnabled2, (Function2) objRememberedValue53, composerStartRestartGroup);
             // setE0 lists the ad and quota-end screens whose exit resets rewards. Every entry is
             // also in setE02.
-            Set setE0 = ArrayUtils.setOf(new Screen[]{Screen.FreeQuestionsEnd, Screen.RewardedQuestionsAd, Screen.AdLoading, Screen.AdUnavailable, Screen.AdClosedNoReward});
+            Set setE0 = SetsKt.setOf(new Screen[]{Screen.FreeQuestionsEnd, Screen.RewardedQuestionsAd, Screen.AdLoading, Screen.AdUnavailable, Screen.AdClosedNoReward});
             // setE02 lists the screens where Home and Back go straight to Home instead of popping
             // one entry.
-            Set setE02 = ArrayUtils.setOf(new Screen[]{Screen.CategorySelection, Screen.Quiz, Screen.FreeQuestionsEnd, Screen.RewardedQuestionsAd, Screen.AdLoading, Screen.AdUnavailable, Screen.AdClosedNoReward});
+            Set setE02 = SetsKt.setOf(new Screen[]{Screen.CategorySelection, Screen.Quiz, Screen.FreeQuestionsEnd, Screen.RewardedQuestionsAd, Screen.AdLoading, Screen.AdUnavailable, Screen.AdClosedNoReward});
             // Back handling is disabled on Splash and Home, so the system's default back behaviour
             // applies there.
-            boolean backEnabled = !ArrayUtils.setOf(new Screen[]{Screen.Splash, Screen.Home}).contains(screenResolveStartRoute);
+            boolean backEnabled = !SetsKt.setOf(new Screen[]{Screen.Splash, Screen.Home}).contains(screenResolveStartRoute);
             boolean zChanged12 = composerStartRestartGroup.changedInstance(analyticsTracker) | composerStartRestartGroup.changed(stateHolderM) | composerStartRestartGroup.changed(screenResolveStartRoute.ordinal()) | composerStartRestartGroup.changedInstance(shell) | composerStartRestartGroup.changedInstance(navHostController);
             Object objRememberedValue54 = composerStartRestartGroup.rememberedValue();
             if (zChanged12 || objRememberedValue54 == emptyMarker) {
                 objRememberedValue54 = new LaunchEffectBlock(analyticsTracker, setE02, screenResolveStartRoute, navHostController, stateHolderM, setE0, shell, 0);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue54);
             }
-            RuntimeHelpers.BackHandler(backEnabled, (Callback2) objRememberedValue54, composerStartRestartGroup, 0);
+            RuntimeHelpers.BackHandler(backEnabled, (Function0) objRememberedValue54, composerStartRestartGroup, 0);
             Boolean adVisible = ((GameState) stateHolderM.getValue()).adVisible;
             boolean zChanged13 = composerStartRestartGroup.changed(screenResolveStartRoute.ordinal()) | composerStartRestartGroup.changedInstance(shell);
             Object objRememberedValue56 = composerStartRestartGroup.rememberedValue();
@@ -502,7 +514,7 @@ public abstract class QuizScreens {
                 objRememberedValue56 = new ElementCoroutine(screenResolveStartRoute, shell, null, 3);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue56);
             }
-            ButtonFactory.launchedEffectPair(screenResolveStartRoute, adVisible, (SuspendFunction) objRememberedValue56, composerStartRestartGroup);
+            ButtonFactory.launchedEffectPair(screenResolveStartRoute, adVisible, (Function2) objRememberedValue56, composerStartRestartGroup);
             Long quotaResetAt = ((GameState) stateHolderM.getValue()).quotaResetAt;
             Boolean isLoggedIn2 = ((GameState) stateHolderM.getValue()).isLoggedIn;
             boolean zChanged14a = composerStartRestartGroup.changed(stateHolderM) | composerStartRestartGroup.changedInstance(shell) | composerStartRestartGroup.changed(screenResolveStartRoute.ordinal());
@@ -511,7 +523,7 @@ public abstract class QuizScreens {
                 objRememberedValue57a = new CoroutineTask(shell, screenResolveStartRoute, stateHolderM, null, 5);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue57a);
             }
-            ButtonFactory.launchedEffectTriple(screenResolveStartRoute, quotaResetAt, isLoggedIn2, (SuspendFunction) objRememberedValue57a, composerStartRestartGroup);
+            ButtonFactory.launchedEffectTriple(screenResolveStartRoute, quotaResetAt, isLoggedIn2, (Function2) objRememberedValue57a, composerStartRestartGroup);
             Object[] objArr15 = new Object[4];
             objArr15[0] = screenResolveStartRoute;
             objArr15[1] = ((GameState) stateHolderM.getValue()).isLoggedIn;
@@ -523,7 +535,7 @@ public abstract class QuizScreens {
                 objRememberedValue57 = new ContentCoroutine(screenResolveStartRoute, shell, navHostController, stateHolderM, stateHolder22, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue57);
             }
-            ButtonFactory.launchedEffectKeys(objArr15, (SuspendFunction) objRememberedValue57, composerStartRestartGroup);
+            ButtonFactory.launchedEffectKeys(objArr15, (Function2) objRememberedValue57, composerStartRestartGroup);
             Object[] objArr16 = new Object[4];
             objArr16[0] = screenResolveStartRoute;
             objArr16[1] = ((GameState) stateHolderM.getValue()).isLoggedIn;
@@ -535,7 +547,7 @@ public abstract class QuizScreens {
                 objRememberedValue58 = new CoroutineBlock(screenResolveStartRoute, shell, stateHolderM, stateHolder22, stateHolder27, null, 3);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue58);
             }
-            ButtonFactory.launchedEffectKeys(objArr16, (SuspendFunction) objRememberedValue58, composerStartRestartGroup);
+            ButtonFactory.launchedEffectKeys(objArr16, (Function2) objRememberedValue58, composerStartRestartGroup);
             Boolean isLoggedIn3 = ((GameState) stateHolderM.getValue()).isLoggedIn;
             Boolean adVisible2 = ((GameState) stateHolderM.getValue()).adVisible;
             Boolean isStarted2 = (Boolean) stateHolder22.getValue();
@@ -545,7 +557,7 @@ public abstract class QuizScreens {
                 objRememberedValue59 = new CoroutineLauncher(shell, stateHolderM, stateHolder22, null, 29);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue59);
             }
-            ButtonFactory.launchedEffectTriple(isLoggedIn3, adVisible2, isStarted2, (SuspendFunction) objRememberedValue59, composerStartRestartGroup);
+            ButtonFactory.launchedEffectTriple(isLoggedIn3, adVisible2, isStarted2, (Function2) objRememberedValue59, composerStartRestartGroup);
             boolean zChanged17 = composerStartRestartGroup.changedInstance(shell);
             Object objRememberedValue60 = composerStartRestartGroup.rememberedValue();
             if (zChanged17 || objRememberedValue60 == emptyMarker) {
@@ -553,7 +565,7 @@ public abstract class QuizScreens {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue60);
             }
             // The Unit key makes this run once for as long as this composition stays in place.
-            ButtonFactory.launchedEffect(composerStartRestartGroup, (SuspendFunction) objRememberedValue60, Unit.INSTANCE);
+            ButtonFactory.launchedEffect(composerStartRestartGroup, (Function2) objRememberedValue60, Unit.INSTANCE);
             Boolean isLoggedIn4 = ((GameState) stateHolderM.getValue()).isLoggedIn;
             boolean zChanged18 = composerStartRestartGroup.changed(stateHolderM) | composerStartRestartGroup.changedInstance(shell);
             Object objRememberedValue61 = composerStartRestartGroup.rememberedValue();
@@ -561,7 +573,7 @@ public abstract class QuizScreens {
                 objRememberedValue61 = new StateCoroutine(shell, stateHolderM, null, 24);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue61);
             }
-            ButtonFactory.launchedEffect(composerStartRestartGroup, (SuspendFunction) objRememberedValue61, isLoggedIn4);
+            ButtonFactory.launchedEffect(composerStartRestartGroup, (Function2) objRememberedValue61, isLoggedIn4);
             Object[] objArr19 = {((GameState) stateHolderM.getValue()).isLoggedIn, ((GameState) stateHolderM.getValue()).isRegistered, ((GameState) stateHolderM.getValue()).needsProfile, screenResolveStartRoute};
             boolean zChanged19 = composerStartRestartGroup.changed(stateHolderM) | composerStartRestartGroup.changed(screenResolveStartRoute.ordinal()) | composerStartRestartGroup.changedInstance(navHostController);
             Object objRememberedValue62 = composerStartRestartGroup.rememberedValue();
@@ -569,7 +581,7 @@ public abstract class QuizScreens {
                 objRememberedValue62 = new CoroutineTask(screenResolveStartRoute, navHostController, stateHolderM, null, 6);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue62);
             }
-            ButtonFactory.launchedEffectKeys(objArr19, (SuspendFunction) objRememberedValue62, composerStartRestartGroup);
+            ButtonFactory.launchedEffectKeys(objArr19, (Function2) objRememberedValue62, composerStartRestartGroup);
             String message = ((GameState) stateHolderM.getValue()).message;
             String currentQuizId2 = ((GameState) stateHolderM.getValue()).currentQuizId;
             boolean zChanged20 = composerStartRestartGroup.changed(screenResolveStartRoute.ordinal()) | composerStartRestartGroup.changed(stateHolderM) | composerStartRestartGroup.changedInstance(shell) | composerStartRestartGroup.changedInstance(navHostController);
@@ -578,7 +590,7 @@ public abstract class QuizScreens {
                 objRememberedValue63 = new MediaPlaybackCoroutine(screenResolveStartRoute, shell, navHostController, stateHolderM, null, 2);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue63);
             }
-            ButtonFactory.launchedEffectTriple(screenResolveStartRoute, message, currentQuizId2, (SuspendFunction) objRememberedValue63, composerStartRestartGroup);
+            ButtonFactory.launchedEffectTriple(screenResolveStartRoute, message, currentQuizId2, (Function2) objRememberedValue63, composerStartRestartGroup);
             // The route content reads gameState2, not the raw state. This is why the Splash
             // substitution above takes effect.
             FallbackHelper.provide((AdLoadCallback) stateHolderM2.getValue(), ResultUtils.composableLambda(-1292116369, new RouteContent(stateHolderM2, screenResolveStartRoute, analyticsTracker, stateHolderM, navHostController, shell, gameState2, activity, setE02, setE0), composerStartRestartGroup), composerStartRestartGroup, 48);
@@ -635,7 +647,7 @@ public abstract class QuizScreens {
         String normalized;
         // The text is trimmed and lowercased with Locale.ROOT so matching does not depend on the
         // device locale. Null becomes "" and is then rejected as blank.
-        if (text != null && (trimmed = TextMatcher.trim(text).toString()) != null) {
+        if (text != null && (trimmed = StringsKt.trim(text).toString()) != null) {
             normalized = trimmed.toLowerCase(Locale.ROOT);
         } else {
             normalized = null;
@@ -645,12 +657,12 @@ public abstract class QuizScreens {
         }
         // Any one of the Persian phrases matches on its own. Because && binds tighter than ||, the
         // English branch needs "quota" together with "end", "finish" or "exhaust".
-        return !TextMatcher.isBlank(normalized) && (TextMatcher.contains(normalized, "\u0633\u0647\u0645\u06cc\u0647", false) || TextMatcher.contains(normalized,
+        return !StringsKt.isBlank(normalized) && (StringsKt.contains(normalized, "\u0633\u0647\u0645\u06cc\u0647", false) || StringsKt.contains(normalized,
                 "\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u062c\u0644\u0633\u0647 \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646",
-                false) || TextMatcher.contains(normalized,
+                false) || StringsKt.contains(normalized,
                 "\u0633\u0648\u0627\u0644\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u062c\u0644\u0633\u0647 \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646",
-                false) || TextMatcher.contains(normalized, "\u0647\u0645\u0647 \u0633\u0624\u0627\u0644", false)
-                || TextMatcher.contains(normalized, "\u0647\u0645\u0647 \u0633\u0648\u0627\u0644", false) || TextMatcher.contains(normalized, "quota", false)
-                && (TextMatcher.contains(normalized, "end", false) || TextMatcher.contains(normalized, "finish", false) || TextMatcher.contains(normalized, "exhaust", false)));
+                false) || StringsKt.contains(normalized, "\u0647\u0645\u0647 \u0633\u0624\u0627\u0644", false)
+                || StringsKt.contains(normalized, "\u0647\u0645\u0647 \u0633\u0648\u0627\u0644", false) || StringsKt.contains(normalized, "quota", false)
+                && (StringsKt.contains(normalized, "end", false) || StringsKt.contains(normalized, "finish", false) || StringsKt.contains(normalized, "exhaust", false)));
     }
 }

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single composable lambda that chooses its content by kind: 0 is a titled toggle row, 1 is the
@@ -10,7 +17,7 @@ import java.util.List;
  * is the ranking header with its two tabs. What first, second and flag hold depends on kind, and
  * each branch casts them, so a mismatched pairing fails with a ClassCastException when invoked.
  */
-public final class RankingScreenLambda implements TriFunction {
+public final class RankingScreenLambda implements Function3 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -34,7 +41,7 @@ public final class RankingScreenLambda implements TriFunction {
         HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
         boolean flag = this.flag;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -42,7 +49,7 @@ public final class RankingScreenLambda implements TriFunction {
             case 0:
                 {
                     String title = (String) first;
-                    UnaryFunction onCheckedChange = (UnaryFunction) second;
+                    Function1 onCheckedChange = (Function1) second;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Recomposition may be skipped only when the masked bits of changed are
@@ -59,7 +66,7 @@ public final class RankingScreenLambda implements TriFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
-                        NodeFactory factory = ComposeUiNodeSetters.constructor;
+                        Function0 factory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
                         // A new layout node is created only while inserting. On recomposition the
                         // existing node is reused, and the setters below update it in place.
@@ -74,7 +81,7 @@ public final class RankingScreenLambda implements TriFunction {
                         // The key hash is written when the node is new, or when the remembered
                         // hash differs from the current one. This avoids rewriting an unchanged
                         // value on every recomposition.
-                        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
@@ -110,7 +117,7 @@ public final class RankingScreenLambda implements TriFunction {
                         int outerKeyHash = composer.compoundKeyHash;
                         LocalMap outerLocals = composer.currentLocalMap();
                         Modifier outerMaterialized = ComposedModifiers.materializeModifier(composer, outerModifier);
-                        NodeFactory factory = ComposeUiNodeSetters.constructor;
+                        Function0 factory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -122,7 +129,7 @@ public final class RankingScreenLambda implements TriFunction {
                         NodeLambda setLocalMap = ComposeUiNodeSetters.setLocalMap;
                         Updater.set(composer, setLocalMap, outerLocals);
                         NodeLambda setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), outerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                             ComposeHelpers.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                         }
                         NodeLambda setModifier = ComposeUiNodeSetters.setModifier;
@@ -149,7 +156,7 @@ public final class RankingScreenLambda implements TriFunction {
                         }
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
                         Updater.set(composer, setLocalMap, rowLocals);
-                        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
@@ -172,13 +179,13 @@ public final class RankingScreenLambda implements TriFunction {
                         }
                         Updater.set(composer, setMeasurePolicy, infoPolicy);
                         Updater.set(composer, setLocalMap, infoLocals);
-                        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), infoKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                             ComposeHelpers.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, infoMaterialized);
                         String name = entry.name;
                         // Falls back to the player's own name when the entry has none
-                        Texts.text(StringUtils.isBlank(name) ? uiState.playerName : name, null,
+                        Texts.text(StringsKt.isBlank(name) ? uiState.playerName : name, null,
                                 ColorUtils.fromArgb(4281425753L), 0L, bold, 0L, null, 0L, 0, false, 1, 0,
                                 ((AppThemeColors) composer.consume(typographyLocal)).titleMedium, composer, 196992, 3072,
                                 57306);
@@ -210,7 +217,7 @@ public final class RankingScreenLambda implements TriFunction {
                         }
                         Updater.set(composer, setMeasurePolicy, scorePolicy);
                         Updater.set(composer, setLocalMap, scoreLocals);
-                        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), scoreKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scoreKeyHash)) {
                             ComposeHelpers.applyKeyHash(scoreKeyHash, composer, scoreKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, scoreMaterialized);
@@ -246,7 +253,7 @@ public final class RankingScreenLambda implements TriFunction {
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
-                        NodeFactory factory = ComposeUiNodeSetters.constructor;
+                        Function0 factory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -258,7 +265,7 @@ public final class RankingScreenLambda implements TriFunction {
                         NodeLambda setLocalMap = ComposeUiNodeSetters.setLocalMap;
                         Updater.set(composer, setLocalMap, columnLocals);
                         NodeLambda setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeLambda setModifier = ComposeUiNodeSetters.setModifier;
@@ -278,7 +285,7 @@ public final class RankingScreenLambda implements TriFunction {
                         }
                         Updater.set(composer, setMeasurePolicy, headerPolicy);
                         Updater.set(composer, setLocalMap, headerLocals);
-                        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, headerMaterialized);
@@ -303,7 +310,7 @@ public final class RankingScreenLambda implements TriFunction {
                         }
                         Updater.set(composer, setMeasurePolicy, badgePolicy);
                         Updater.set(composer, setLocalMap, badgeLocals);
-                        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), badgeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                             ComposeHelpers.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, badgeMaterialized);
@@ -342,7 +349,7 @@ public final class RankingScreenLambda implements TriFunction {
                         Updater.set(composer, setMeasurePolicy, questionRowPolicy);
                         Updater.set(composer, setLocalMap, questionLocals);
                         if (composer.inserting
-                                || !ComposeUtils.valuesEqual(composer.rememberedValue(), questionKeyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), questionKeyHash)) {
                             ComposeHelpers.applyKeyHash(questionKeyHash, composer, questionKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, questionMaterialized);
@@ -379,7 +386,7 @@ public final class RankingScreenLambda implements TriFunction {
                             char charAt = text.charAt(latinIndex);
                             if ('A' <= charAt && charAt < '[' || 'a' <= charAt && charAt < '{'
                                     || Character.isDigit(charAt)
-                                    || StringUtils.containsChar("+-*/=\u00d7\u00f7^<>[](){}%.", charAt)) {
+                                    || StringsKt.contains("+-*/=\u00d7\u00f7^<>[](){}%.", charAt, false)) {
                                 hasLatin = 1;
                                 break;
                             }
@@ -422,7 +429,7 @@ public final class RankingScreenLambda implements TriFunction {
                         int footerKeyHash = composer.compoundKeyHash;
                         LocalMap footerLocals = composer.currentLocalMap();
                         Modifier footerMaterialized = ComposedModifiers.materializeModifier(composer, footerModifier);
-                        NodeFactory footerFactory = ComposeUiNodeSetters.constructor;
+                        Function0 footerFactory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(footerFactory);
@@ -434,7 +441,7 @@ public final class RankingScreenLambda implements TriFunction {
                         NodeLambda footerSetLocalMap = ComposeUiNodeSetters.setLocalMap;
                         Updater.set(composer, footerSetLocalMap, footerLocals);
                         NodeLambda footerSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), footerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             ComposeHelpers.applyKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
                         }
                         NodeLambda footerSetModifier = ComposeUiNodeSetters.setModifier;
@@ -459,7 +466,7 @@ public final class RankingScreenLambda implements TriFunction {
                         }
                         Updater.set(composer, footerSetMeasurePolicy, authorPolicy);
                         Updater.set(composer, footerSetLocalMap, authorLocals);
-                        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), authorKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), authorKeyHash)) {
                             ComposeHelpers.applyKeyHash(authorKeyHash, composer, authorKeyHash, footerSetKeyHash);
                         }
                         Updater.set(composer, footerSetModifier, authorMaterialized);
@@ -483,7 +490,7 @@ public final class RankingScreenLambda implements TriFunction {
             case 3:
                 {
                     ClickIndication indication = (ClickIndication) first;
-                    Action onClick = (Action) second;
+                    Function0 onClick = (Function0) second;
                     Modifier composed = (Modifier) receiver;
                     Composer composer = (Composer) composerObject;
                     // This branch returns a Modifier instead of Unit. It wraps its remembered
@@ -521,7 +528,7 @@ public final class RankingScreenLambda implements TriFunction {
                     // The graphics layer is applied before the clickable, so the press transform
                     // also covers the clickable area. Clicks go to onClick only while enabled.
                     Modifier result = androidx.compose.foundation.a.e(
-                            androidx.compose.ui.graphics.a.a(composed, (UnaryFunction) graphics), interactionSource,
+                            androidx.compose.ui.graphics.a.a(composed, (Function1) graphics), interactionSource,
                             enabled, indication, onClick, 8);
                     composer.end(false);
                     return result;
@@ -545,7 +552,7 @@ public final class RankingScreenLambda implements TriFunction {
                         int headerKeyHash = composer.compoundKeyHash;
                         LocalMap headerLocals = composer.currentLocalMap();
                         Modifier headerMaterialized = ComposedModifiers.materializeModifier(composer, headerModifier);
-                        NodeFactory factory = ComposeUiNodeSetters.constructor;
+                        Function0 factory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -557,7 +564,7 @@ public final class RankingScreenLambda implements TriFunction {
                         NodeLambda setLocalMap = ComposeUiNodeSetters.setLocalMap;
                         Updater.set(composer, setLocalMap, headerLocals);
                         NodeLambda setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeLambda setModifier = ComposeUiNodeSetters.setModifier;
@@ -595,7 +602,7 @@ public final class RankingScreenLambda implements TriFunction {
                         }
                         Updater.set(composer, setMeasurePolicy, tabsPolicy);
                         Updater.set(composer, setLocalMap, tabsLocals);
-                        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), tabsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                             ComposeHelpers.applyKeyHash(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, tabsMaterialized);
@@ -609,7 +616,7 @@ public final class RankingScreenLambda implements TriFunction {
                         xpColors[0] = new ColorValue(xpStart);
                         long xpEnd = ColorUtils.fromArgb(4288410069L);
                         xpColors[1] = new ColorValue(xpEnd);
-                        List xpGradient = Lists.listOf(xpColors);
+                        List xpGradient = CollectionsKt.listOf(xpColors);
                         long xpBackground = palette.background;
                         // Each click handler has its own remembered slot and is rebuilt only when
                         // the controller instance changes. The two lambdas differ only in the code
@@ -623,7 +630,7 @@ public final class RankingScreenLambda implements TriFunction {
                         // The two tabs share weight 1, so they split the row width equally after
                         // the 9 spacing between them.
                         RankingComponents.tabButton("\u0645\u06cc\u0632\u0627\u0646 \u062a\u062c\u0631\u0628\u0647", 1,
-                                xpSelected, "ranking-xp", xpModifier, xpGradient, xpBackground, (Action) xpClick,
+                                xpSelected, "ranking-xp", xpModifier, xpGradient, xpBackground, (Function0) xpClick,
                                 composer, 199734);
                         Modifier winsModifier = RowScopeModifiers.weight(1.0F);
                         ColorValue[] winsColors = new ColorValue[2];
@@ -631,7 +638,7 @@ public final class RankingScreenLambda implements TriFunction {
                         winsColors[0] = new ColorValue(winsStart);
                         long winsEnd = ColorUtils.fromArgb(4294963119L);
                         winsColors[1] = new ColorValue(winsEnd);
-                        List winsGradient = Lists.listOf(winsColors);
+                        List winsGradient = CollectionsKt.listOf(winsColors);
                         long winsBackground = palette.background;
                         boolean winsControllerChanged = composer.changedInstance(controller);
                         Object winsClick = composer.rememberedValue();
@@ -641,7 +648,7 @@ public final class RankingScreenLambda implements TriFunction {
                         }
                         RankingComponents.tabButton("\u062a\u0639\u062f\u0627\u062f \u067e\u06cc\u0631\u0648\u0632\u06cc", 2,
                                 winsSelected, "ranking-wins", winsModifier, winsGradient, winsBackground,
-                                (Action) winsClick, composer, 199734);
+                                (Function0) winsClick, composer, 199734);
                         // Closes the tabs row, the last node this branch opened.
                         composer.end(true);
                     } else {

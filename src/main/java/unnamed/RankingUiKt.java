@@ -12,6 +12,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RankingUiKt {
     public static final int zeroValue;
@@ -23,7 +30,7 @@ public abstract class RankingUiKt {
         subtitleColor = AppColors.subtle;
     }
 
-    public static final void TitleText(final String title, final UnaryCallback unaryCallback, int changedFlags) {
+    public static final void TitleText(final String title, final Function1 unaryCallback, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(1594304327);
         // The title is always compared here, even when the caller already passed stable bits for
@@ -36,7 +43,7 @@ public abstract class RankingUiKt {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materializeModifier(composerImpl, fillModifier);
             ComposeNodeFactory.Companion.getClass();
-            LayoutNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -46,14 +53,14 @@ public abstract class RankingUiKt {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setResolvedCompositionLocals, localMap);
             AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), compoundKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 LayoutUtils.setCompositeKey(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             // Shows only the first character of the title. A blank result, including an empty
             // title, shows a dash.
-            String text = StringUtils2.take(1, title);
-            String str = StringUtils2.isBlank(text) ? "—" : text;
+            String text = StringsKt.take(title, 1);
+            String str = StringsKt.isBlank(text) ? "—" : text;
             long fontSize = SpUnitHelper.sp(20);
             FontWeights fontWeight = FontWeights.semiBold;
             TextCompose.text(
@@ -86,7 +93,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void ProfileScreen(final GameState gameState, final LayoutScope layoutScope, final SuspendFunction suspendFunction, final UnaryCallback unaryCallback, int changedFlags) {
+    public static final void ProfileScreen(final GameState gameState, final LayoutScope layoutScope, final Function2 suspendFunction, final Function1 unaryCallback, int changedFlags) {
         gameState.getClass();
         layoutScope.getClass();
         suspendFunction.getClass();
@@ -121,7 +128,7 @@ public abstract class RankingUiKt {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materializeModifier(composerImpl, modifierChainI);
             ComposeNodeFactory.Companion.getClass();
-            LayoutNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
 
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -134,7 +141,7 @@ public abstract class RankingUiKt {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setResolvedCompositionLocals, localMap);
 
             AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), compoundKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 LayoutUtils.setCompositeKey(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
 
@@ -187,7 +194,7 @@ public abstract class RankingUiKt {
                 null,
                 composerImpl,
                 null,
-                (SuspendFunction) lambdaRememberedValue,
+                (Function2) lambdaRememberedValue,
                 null,
                 modifierChainA2,
                 padding,
@@ -204,7 +211,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void RankingScreen(final int changedFlags, final UnaryCallback unaryCallback, final Callback2 tab, final Callback2 secondaryAction, final SuspendFunction callback1, final GameState gameState, final LayoutScope layoutScope) {
+    public static final void RankingScreen(final int changedFlags, final Function1 unaryCallback, final Function0 tab, final Function0 secondaryAction, final Function2 callback1, final GameState gameState, final LayoutScope layoutScope) {
         gameState.getClass();
         layoutScope.getClass();
         callback1.getClass();
@@ -248,7 +255,7 @@ public abstract class RankingUiKt {
                 composerImpl.updateRememberedValue(initialValue);
             }
 
-            StateHolder2 mutableStateSaveable = (StateHolder2) CoroutineLauncher.rememberSaveable(saveableInputs, null, (Callback2) initialValue, composerImpl, 0, 6);
+            StateHolder2 mutableStateSaveable = (StateHolder2) CoroutineLauncher.rememberSaveable(saveableInputs, null, (Function0) initialValue, composerImpl, 0, 6);
 
             String string = (String) mutableStateSaveable.getValue();
 
@@ -266,11 +273,11 @@ public abstract class RankingUiKt {
             }
 
             // The effect is keyed on the current tab string, so switching tabs relaunches it.
-            ButtonFactory.launchedEffect(composerImpl, (EffectBlock) lambdaRememberedValue2, string);
+            ButtonFactory.launchedEffect(composerImpl, (Function2) lambdaRememberedValue2, string);
 
             // The saved tab string selects the data set. Only the exact value "wins" picks the
             // wins board; any other value, including the default, picks experience.
-            boolean booleanValue = CloseHelper.equal((String) mutableStateSaveable.getValue(), "wins");
+            boolean booleanValue = Intrinsics.areEqual((String) mutableStateSaveable.getValue(), "wins");
             List entries;
             if (booleanValue) {
                 entries = gameState.winsLeaderboardEntries;
@@ -281,7 +288,7 @@ public abstract class RankingUiKt {
             OrderComparator entriesComparator = new OrderComparator(14);
             // Sorts by the shared comparator and keeps at most 100 entries. A shorter list is kept
             // whole, and an empty list stays empty.
-            List topEntries = FileSorter.take(FileSorter.sortedWith(entries, new ComparisonWrapper(entriesComparator, 3)), 100);
+            List topEntries = CollectionsKt.take(CollectionsKt.sortedWith(entries, new ComparisonWrapper(entriesComparator, 3)), 100);
 
             LeaderboardEntry leaderboardEntry;
             if (booleanValue) {
@@ -299,18 +306,18 @@ public abstract class RankingUiKt {
             aroundMe.getClass();
             OrderComparator aroundComparator = new OrderComparator(14);
 
-            Iterable sortedAroundMe = FileSorter.sortedWith(aroundMe, new ComparisonWrapper(aroundComparator, 3));
+            Iterable sortedAroundMe = CollectionsKt.sortedWith(aroundMe, new ComparisonWrapper(aroundComparator, 3));
             ArrayList otherEntries = new ArrayList<>();
             for (Object item : sortedAroundMe) {
                 LeaderboardEntry other = (LeaderboardEntry) item;
                 // Skip the player's own entry; it is shown separately.
-                if (leaderboardEntry == null || other.rank != leaderboardEntry.rank || !CloseHelper.equal(other.name, leaderboardEntry.name)) {
+                if (leaderboardEntry == null || other.rank != leaderboardEntry.rank || !Intrinsics.areEqual(other.name, leaderboardEntry.name)) {
                     otherEntries.add(item);
                 }
             }
 
             // Keeps at most 20 nearby rows after the player's own entry has been removed.
-            List nearbyEntries = FileSorter.take(otherEntries, 20);
+            List nearbyEntries = CollectionsKt.take(otherEntries, 20);
 
             RankingColors rankingColors;
 
@@ -319,30 +326,30 @@ public abstract class RankingUiKt {
                     ColorUtils.color(4294955868L),
                     ColorUtils.color(4291066643L),
                     ColorUtils.color(4294952518L),
-                    ListUtils.listOf(
+                    CollectionsKt.listOf(
                         new ColorPalette(ColorUtils.color(4293240884L)),
                         new ColorPalette(ColorUtils.color(4294961312L)),
                         new ColorPalette(ColorUtils.color(4291395865L))
                     ),
                     ColorUtils.color(4294956634L),
-                    ListUtils.listOf(
+                    CollectionsKt.listOf(
                         new ColorPalette(ColorUtils.color(4294960800L)),
                         new ColorPalette(ColorUtils.color(4294964431L))
                     ),
-                    ListUtils.listOf(
+                    CollectionsKt.listOf(
                         new ColorPalette(ColorUtils.color(4294956127L)),
                         new ColorPalette(ColorUtils.color(4294961569L)),
                         new ColorPalette(ColorUtils.color(4294094653L))
                     ),
-                    ListUtils.listOf(
+                    CollectionsKt.listOf(
                         new ColorPalette(ColorUtils.color(4294963389L)),
                         new ColorPalette(ColorUtils.color(4294965733L))
                     ),
-                    ListUtils.listOf(
+                    CollectionsKt.listOf(
                         new ColorPalette(ColorUtils.color(4294961330L)),
                         new ColorPalette(ColorUtils.color(4294964697L))
                     ),
-                    ListUtils.listOf(
+                    CollectionsKt.listOf(
                         new ColorPalette(ColorUtils.color(4294956127L)),
                         new ColorPalette(ColorUtils.color(4294963647L)),
                         new ColorPalette(ColorUtils.color(4294953304L))
@@ -355,30 +362,30 @@ public abstract class RankingUiKt {
                     ColorUtils.color(4283621047L),
                     ColorUtils.color(4279275386L),
                     ColorUtils.color(4282570416L),
-                    ListUtils.listOf(
+                    CollectionsKt.listOf(
                         new ColorPalette(ColorUtils.color(4281907607L)),
                         new ColorPalette(ColorUtils.color(4289262038L)),
                         new ColorPalette(ColorUtils.color(4280586114L))
                     ),
                     ColorUtils.color(4284870862L),
-                    ListUtils.listOf(
+                    CollectionsKt.listOf(
                         new ColorPalette(ColorUtils.color(4290311646L)),
                         new ColorPalette(ColorUtils.color(4293132275L))
                     ),
-                    ListUtils.listOf(
+                    CollectionsKt.listOf(
                         new ColorPalette(ColorUtils.color(4284604090L)),
                         new ColorPalette(ColorUtils.color(4289065429L)),
                         new ColorPalette(ColorUtils.color(4281842072L))
                     ),
-                    ListUtils.listOf(
+                    CollectionsKt.listOf(
                         new ColorPalette(ColorUtils.color(4292606443L)),
                         new ColorPalette(ColorUtils.color(4294115320L))
                     ),
-                    ListUtils.listOf(
+                    CollectionsKt.listOf(
                         new ColorPalette(ColorUtils.color(4291294695L)),
                         new ColorPalette(ColorUtils.color(4293525496L))
                     ),
-                    ListUtils.listOf(
+                    CollectionsKt.listOf(
                         new ColorPalette(ColorUtils.color(4284670139L)),
                         new ColorPalette(ColorUtils.color(4290967522L)),
                         new ColorPalette(ColorUtils.color(4286835411L))
@@ -399,7 +406,7 @@ public abstract class RankingUiKt {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materializeModifier(composerImpl, modifierChainC);
             ComposeNodeFactory.Companion.getClass();
-            LayoutNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
 
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -412,7 +419,7 @@ public abstract class RankingUiKt {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setResolvedCompositionLocals, localMap);
 
             AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), compoundKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 LayoutUtils.setCompositeKey(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
 
@@ -436,7 +443,7 @@ public abstract class RankingUiKt {
                 androidx.compose.foundation.a.a(
                     modifierChainC2,
                     GraphicsHelper.verticalGradient(
-                        ListUtils.listOf(
+                        CollectionsKt.listOf(
                             new ColorPalette(ColorPalette.withAlpha(glow, 0.4F)),
                             new ColorPalette(ColorUtils.colorFromInt(420087358)),
                             new ColorPalette(ColorPalette.withAlpha(glow, 0.44F))
@@ -506,7 +513,7 @@ public abstract class RankingUiKt {
                 null,
                 composerImpl,
                 null,
-                (SuspendFunction) lambdaRememberedValue,
+                (Function2) lambdaRememberedValue,
                 null,
                 modifierChainA3,
                 padding,
@@ -523,7 +530,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void BackChevron(final boolean compact, final UnaryCallback unaryCallback, int changedFlags) {
+    public static final void BackChevron(final boolean compact, final Function1 unaryCallback, int changedFlags) {
         float size;
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(-796656702);
@@ -553,7 +560,7 @@ public abstract class RankingUiKt {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materializeModifier(composerImpl, modifierChainB);
             ComposeNodeFactory.Companion.getClass();
-            LayoutNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
 
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -566,7 +573,7 @@ public abstract class RankingUiKt {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setResolvedCompositionLocals, localMap);
 
             AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), compoundKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 LayoutUtils.setCompositeKey(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
 
@@ -601,7 +608,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void IconSprite(final int iconIndex, final int changedFlags, final UnaryCallback unaryCallback, final ModifierChain modifierChain) {
+    public static final void IconSprite(final int iconIndex, final int changedFlags, final Function1 unaryCallback, final ModifierChain modifierChain) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(-1675119036);
         int dirty;
@@ -643,7 +650,7 @@ public abstract class RankingUiKt {
                 lambdaRememberedValue = iconSpriteAction;
             }
 
-            SpacerCompose.canvas(modifierChain, (SuspendFunction) lambdaRememberedValue, composerImpl, (dirty >> 3) & 14);
+            SpacerCompose.canvas(modifierChain, (Function2) lambdaRememberedValue, composerImpl, (dirty >> 3) & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -654,7 +661,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void ChevronRow(final String title, final String subtitle, final int iconIndex, final String action, final ModifierChain modifierChain, final List listDrop, final Callback2 chart, final UnaryCallback unaryCallback, int changedFlags) {
+    public static final void ChevronRow(final String title, final String subtitle, final int iconIndex, final String action, final ModifierChain modifierChain, final List listDrop, final Function0 chart, final Function1 unaryCallback, int changedFlags) {
         AlignmentVertical spacingAlignment = AlignmentVertical.spacingAlignment;
 
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
@@ -685,14 +692,14 @@ public abstract class RankingUiKt {
             }
 
             ModifierChain modifierChainA2 = androidx.compose.ui.platform.a.a(
-                ClickableModifierHelper.semantics(modifierChainD, true, (SuspendFunction) validator), action);
+                ClickableModifierHelper.semantics(modifierChainD, true, (Function2) validator), action);
 
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentValues.topStart, false);
             int boxKey = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             ModifierChain boxModifier = ModifierUtils.materializeModifier(composerImpl, modifierChainA2);
             ComposeNodeFactory.Companion.getClass();
-            LayoutNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
 
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -708,7 +715,7 @@ public abstract class RankingUiKt {
             ComposeNodeSetter.set(composerImpl, setLocals, boxLocals);
 
             AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), boxKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 LayoutUtils.setCompositeKey(boxKey, composerImpl, boxKey, setCompositeKeyHash);
             }
 
@@ -720,7 +727,7 @@ public abstract class RankingUiKt {
             ColorPalette[] shineColors = new ColorPalette[2];
             shineColors[0] = new ColorPalette(ColorPalette.withAlpha(white, 0.27F));
             shineColors[1] = new ColorPalette(ColorPalette.transparent);
-            BoxHelper.emptyBox(androidx.compose.foundation.a.a(shineModifier, GraphicsHelper.verticalGradient(ListUtils.listOf(shineColors)), null, 6), composerImpl, 6);
+            BoxHelper.emptyBox(androidx.compose.foundation.a.a(shineModifier, GraphicsHelper.verticalGradient(CollectionsKt.listOf(shineColors)), null, 6), composerImpl, 6);
 
             ModifierChain rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(shows, 1.0F), 8.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = LayoutUtils.spacedRowPolicy(5.0F, spacingAlignment, AlignmentValues.centerVertically, composerImpl, 54);
@@ -735,7 +742,7 @@ public abstract class RankingUiKt {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 LayoutUtils.setCompositeKey(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
@@ -754,7 +761,7 @@ public abstract class RankingUiKt {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, chevronPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, chevronLocals);
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), chevronKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chevronKey)) {
                 LayoutUtils.setCompositeKey(chevronKey, composerImpl, chevronKey, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, chevronMaterialized);
@@ -776,7 +783,7 @@ public abstract class RankingUiKt {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, columnLocals);
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), columnKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 LayoutUtils.setCompositeKey(columnKey, composerImpl, columnKey, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, columnMaterialized);
@@ -802,7 +809,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void ListItemCard(final String title, final int iconIndex, final String subtitle, final ModifierChain modifierChain, final float height, final List listDrop, boolean visible, boolean visible2, final Callback2 chart, final UnaryCallback unaryCallback, int changedFlags, int defaultFlags) {
+    public static final void ListItemCard(final String title, final int iconIndex, final String subtitle, final ModifierChain modifierChain, final float height, final List listDrop, boolean visible, boolean visible2, final Function0 chart, final Function1 unaryCallback, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(-1001262927);
         int dirty;
@@ -850,7 +857,7 @@ public abstract class RankingUiKt {
             long b2 = ColorPalette.withAlpha(white, 0.38F);
             colors[1] = new ColorPalette(b2);
 
-            ModifierChain modifierChainQ = BorderHelper.borderBrush(modifierChainA, 1.0F, GraphicsHelper.verticalGradient(ListUtils.listOf(colors)), cardShape);
+            ModifierChain modifierChainQ = BorderHelper.borderBrush(modifierChainA, 1.0F, GraphicsHelper.verticalGradient(CollectionsKt.listOf(colors)), cardShape);
             ModifierChain modifierChainD = BorderModifier.clickable(modifierChainQ, visible2, null, chart, 2);
 
             Object validator = composerImpl.rememberedValue();
@@ -861,14 +868,14 @@ public abstract class RankingUiKt {
             }
 
             ModifierChain modifierChainA2 = androidx.compose.ui.platform.a.a(
-                ClickableModifierHelper.semantics(modifierChainD, true, (SuspendFunction) validator), subtitle);
+                ClickableModifierHelper.semantics(modifierChainD, true, (Function2) validator), subtitle);
 
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentValues.topStart, false);
             int boxKey = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             ModifierChain boxModifier = ModifierUtils.materializeModifier(composerImpl, modifierChainA2);
             ComposeNodeFactory.Companion.getClass();
-            LayoutNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
 
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -882,7 +889,7 @@ public abstract class RankingUiKt {
             AlignmentVertical setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, boxLocals);
             AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), boxKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 LayoutUtils.setCompositeKey(boxKey, composerImpl, boxKey, setCompositeKeyHash);
             }
             AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
@@ -896,7 +903,7 @@ public abstract class RankingUiKt {
             ColorPalette[] shineColors = new ColorPalette[2];
             shineColors[0] = new ColorPalette(ColorPalette.withAlpha(white, 0.26F));
             shineColors[1] = new ColorPalette(ColorPalette.transparent);
-            BoxHelper.emptyBox(androidx.compose.foundation.a.a(shineModifier, GraphicsHelper.verticalGradient(ListUtils.listOf(shineColors)), null, 6), composerImpl, 0);
+            BoxHelper.emptyBox(androidx.compose.foundation.a.a(shineModifier, GraphicsHelper.verticalGradient(CollectionsKt.listOf(shineColors)), null, 6), composerImpl, 0);
 
             ModifierChain rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(shows, 1.0F),
                     visible ? 9.0F : 14.0F, 6.0F);
@@ -914,7 +921,7 @@ public abstract class RankingUiKt {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 LayoutUtils.setCompositeKey(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
@@ -938,7 +945,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void ListRow(final String title, final int iconIndex, final String subtitle, final ModifierChain modifierChain, final List list, final Callback2 chart, final UnaryCallback unaryCallback, int changedFlags) {
+    public static final void ListRow(final String title, final int iconIndex, final String subtitle, final ModifierChain modifierChain, final List list, final Function0 chart, final Function1 unaryCallback, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) unaryCallback;
         composer.startRestartGroup(-1820269605);
         // Only the modifier and click callback are compared; other argument changes alone will not
@@ -955,13 +962,13 @@ public abstract class RankingUiKt {
                 validator = new ClickLambda(14);
                 composer.updateRememberedValue(validator);
             }
-            ModifierChain tagged = androidx.compose.ui.platform.a.a(ClickableModifierHelper.semantics(clickable, true, (SuspendFunction) validator), subtitle);
+            ModifierChain tagged = androidx.compose.ui.platform.a.a(ClickableModifierHelper.semantics(clickable, true, (Function2) validator), subtitle);
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentValues.topStart, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             ModifierChain boxModifier = ModifierUtils.materializeModifier(composer, tagged);
             ComposeNodeFactory.Companion.getClass();
-            LayoutNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -973,7 +980,7 @@ public abstract class RankingUiKt {
             AlignmentVertical setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
             ComposeNodeSetter.set(composer, setLocals, boxLocals);
             AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !CloseHelper.equal(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 LayoutUtils.setCompositeKey(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
@@ -984,7 +991,7 @@ public abstract class RankingUiKt {
             ColorPalette[] palette = new ColorPalette[2];
             palette[0] = new ColorPalette(ColorPalette.withAlpha(white, 0.26F));
             palette[1] = new ColorPalette(ColorPalette.transparent);
-            BoxHelper.emptyBox(androidx.compose.foundation.a.a(shineModifier, GraphicsHelper.verticalGradient(ListUtils.listOf(palette)), null, 6), composer, 6);
+            BoxHelper.emptyBox(androidx.compose.foundation.a.a(shineModifier, GraphicsHelper.verticalGradient(CollectionsKt.listOf(palette)), null, 6), composer, 6);
 
             ModifierChain columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(composeNodeKeysB, 1.0F), 8.0F, 5.0F);
             HorizontalAlignment start = AlignmentValues.start;
@@ -1001,7 +1008,7 @@ public abstract class RankingUiKt {
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !CloseHelper.equal(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutUtils.setCompositeKey(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
@@ -1019,7 +1026,7 @@ public abstract class RankingUiKt {
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !CloseHelper.equal(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 LayoutUtils.setCompositeKey(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
@@ -1044,7 +1051,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void PlayerRow(final String title, final String subtitle, final ModifierChain modifierChain, final String str, final List list, final String avatarKey, final UnaryCallback unaryCallback, int changedFlags, int defaultFlags) {
+    public static final void PlayerRow(final String title, final String subtitle, final ModifierChain modifierChain, final String str, final List list, final String avatarKey, final Function1 unaryCallback, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(167040961);
         int dirty = changedFlags | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16)
@@ -1116,7 +1123,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void EmptyStateMessage(final boolean visible, final RankingColors colors, final UnaryCallback unaryCallback, int changedFlags) {
+    public static final void EmptyStateMessage(final boolean visible, final RankingColors colors, final Function1 unaryCallback, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(805417355);
         int dirty = (composerImpl.changed(visible) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(colors) ? 32 : 16);
@@ -1162,7 +1169,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void LeaderboardList(final List list, final GameState gameState, final String str, final RankingColors colors, final UnaryCallback unaryCallback, int changedFlags) {
+    public static final void LeaderboardList(final List list, final GameState gameState, final String str, final RankingColors colors, final Function1 unaryCallback, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(1242113148);
         // The header string is not compared, so a change to it alone does not recompose the list.
@@ -1189,7 +1196,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void PlayerRankItem(final LeaderboardEntry entry, final GameState gameState, final String str, final RankingColors colors, boolean highlighted, final UnaryCallback unaryCallback, int changedFlags, int defaultFlags) {
+    public static final void PlayerRankItem(final LeaderboardEntry entry, final GameState gameState, final String str, final RankingColors colors, boolean highlighted, final Function1 unaryCallback, int changedFlags, int defaultFlags) {
         long accent = colors.accent;
         AlignmentVertical vertical = AlignmentVertical.spacingAlignment;
 
@@ -1210,8 +1217,8 @@ public abstract class RankingUiKt {
             // An entry is "me" when player ids match. If the entry has no id, it is "me" when its
             // name equals the player's name, so two players with the same name and no id both
             // match.
-            boolean isMe = playerId != null && CloseHelper.equal(entry.playerId, playerId)
-                    || entry.playerId == null && CloseHelper.equal(entry.name, gameState.name);
+            boolean isMe = playerId != null && Intrinsics.areEqual(entry.playerId, playerId)
+                    || entry.playerId == null && Intrinsics.areEqual(entry.name, gameState.name);
             int rank = entry.rank;
             long rankColor;
             // Ranks 1, 2 and 3 each get their own border color. All other ranks use near-opaque
@@ -1240,7 +1247,7 @@ public abstract class RankingUiKt {
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             ModifierChain rowMaterialized = ModifierUtils.materializeModifier(composerImpl, rowModifier);
             ComposeNodeFactory.Companion.getClass();
-            LayoutNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1252,7 +1259,7 @@ public abstract class RankingUiKt {
             AlignmentVertical setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
             AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 LayoutUtils.setCompositeKey(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
             AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
@@ -1273,7 +1280,7 @@ public abstract class RankingUiKt {
             if (isMe) {
                 String ownAvatarKey = gameState.avatarKey;
                 if (ownAvatarKey == null) {
-                    AvatarInfo firstAvatar = (AvatarInfo) FileSorter.firstOrNull(gameState.avatars);
+                    AvatarInfo firstAvatar = (AvatarInfo) CollectionsKt.firstOrNull(gameState.avatars);
                     if (firstAvatar != null) {
                         selectedAvatarKey = firstAvatar.key;
                     }
@@ -1298,7 +1305,7 @@ public abstract class RankingUiKt {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, nameColumnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, nameColumnLocals);
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), nameColumnKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), nameColumnKey)) {
                 LayoutUtils.setCompositeKey(nameColumnKey, composerImpl, nameColumnKey, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, nameColumnMaterialized);
@@ -1333,7 +1340,7 @@ public abstract class RankingUiKt {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, scoreColumnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, scoreColumnLocals);
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), scoreColumnKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), scoreColumnKey)) {
                 LayoutUtils.setCompositeKey(scoreColumnKey, composerImpl, scoreColumnKey, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, scoreColumnMaterialized);
@@ -1367,7 +1374,7 @@ public abstract class RankingUiKt {
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rankBoxPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocals, rankBoxLocals);
-                if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), rankBoxKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rankBoxKey)) {
                     LayoutUtils.setCompositeKey(rankBoxKey, composerImpl, rankBoxKey, setCompositeKeyHash);
                 }
                 ComposeNodeSetter.set(composerImpl, setModifier, rankBoxMaterialized);
@@ -1388,7 +1395,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void StatsSummaryCard(final String title, final String subtitle, final RankingColors colors, final UnaryCallback unaryCallback, int changedFlags) {
+    public static final void StatsSummaryCard(final String title, final String subtitle, final RankingColors colors, final Function1 unaryCallback, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(-390240620);
         int dirty = changedFlags | (composerImpl.changed(subtitle) ? 32 : 16);
@@ -1405,7 +1412,7 @@ public abstract class RankingUiKt {
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             ModifierChain rowMaterialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);
             ComposeNodeFactory.Companion.getClass();
-            LayoutNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1417,7 +1424,7 @@ public abstract class RankingUiKt {
             AlignmentVertical setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
             AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 LayoutUtils.setCompositeKey(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
             AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
@@ -1437,7 +1444,7 @@ public abstract class RankingUiKt {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, columnLocals);
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), columnKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 LayoutUtils.setCompositeKey(columnKey, composerImpl, columnKey, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, columnMaterialized);
@@ -1445,7 +1452,7 @@ public abstract class RankingUiKt {
                     131026);
             // The subtitle line is skipped when blank, but an empty replace group still closes via
             // the shared end below.
-            if (!StringUtils2.isBlank(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composerImpl.startReplaceGroup(-1768444181);
                 TextCompose.text(subtitle, null, ColorUtils.color(4281869669L), SpUnitHelper.sp(10), FontWeights.normal, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                         dirty >> 3 & 0xe | 0x30d80, 0, 131026);
@@ -1466,7 +1473,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void PlayerSummaryCard(final GameState gameState, final LeaderboardEntry entry, final String str, final RankingColors colors, final UnaryCallback unaryCallback, int changedFlags) {
+    public static final void PlayerSummaryCard(final GameState gameState, final LeaderboardEntry entry, final String str, final RankingColors colors, final Function1 unaryCallback, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(1636391959);
         int dirty = changedFlags | (composerImpl.changedInstance(gameState) ? 4 : 2) | (composerImpl.changedInstance(entry) ? 32 : 16)
@@ -1485,7 +1492,7 @@ public abstract class RankingUiKt {
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             ModifierChain rowMaterialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);
             ComposeNodeFactory.Companion.getClass();
-            LayoutNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1497,7 +1504,7 @@ public abstract class RankingUiKt {
             AlignmentVertical setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
             AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 LayoutUtils.setCompositeKey(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
             AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
@@ -1524,7 +1531,7 @@ public abstract class RankingUiKt {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, infoColumnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, infoColumnLocals);
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), infoColumnKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoColumnKey)) {
                 LayoutUtils.setCompositeKey(infoColumnKey, composerImpl, infoColumnKey, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, infoColumnMaterialized);
@@ -1561,7 +1568,7 @@ public abstract class RankingUiKt {
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rankColumnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, rankColumnLocals);
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), rankColumnKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rankColumnKey)) {
                 LayoutUtils.setCompositeKey(rankColumnKey, composerImpl, rankColumnKey, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, rankColumnMaterialized);
@@ -1596,7 +1603,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void RankingBadge(final int index, final ModifierChain modifierChain, final AppStateFrame appStateFrame, final UnaryCallback unaryCallback, int changedFlags) {
+    public static final void RankingBadge(final int index, final ModifierChain modifierChain, final AppStateFrame appStateFrame, final Function1 unaryCallback, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(-264397214);
         int dirty;
@@ -1658,7 +1665,7 @@ public abstract class RankingUiKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
 
-            SuspendFunction invoker = (SuspendFunction) objRememberedValue;
+            Function2 invoker = (Function2) objRememberedValue;
 
             SpacerCompose.canvas(modifierChainW, invoker, composerImpl, 0);
         } else {
@@ -1670,7 +1677,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void ColorChip(final String label, final int iconIndex, final boolean selected, final String name, final ModifierChain modifierChain, final List row, final long accentColor, final Callback2 chart, final UnaryCallback unaryCallback, int changedFlags) {
+    public static final void ColorChip(final String label, final int iconIndex, final boolean selected, final String name, final ModifierChain modifierChain, final List row, final long accentColor, final Function0 chart, final Function1 unaryCallback, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(1844852638);
         int changed = changedFlags | (composerImpl.changed(selected) ? 256 : 128) | (composerImpl.changed(modifierChain) ? 16384 : 8192)
@@ -1690,7 +1697,7 @@ public abstract class RankingUiKt {
             ModifierChain modifierChainW = BorderModifier.clip(ImageHelper.shadow(androidx.compose.foundation.layout.d.g(modifierChain, 55.0F), selected ? 7.0F : 4.0F, closest, 0L, 0L, 28),
                     closest);
             // The list is sized to the color count, with 10 used when that count is unknown.
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(row, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(row, 10));
 
             Iterator it = row.iterator();
             while (it.hasNext()) {
@@ -1717,7 +1724,7 @@ public abstract class RankingUiKt {
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             ModifierChain u1 = ModifierUtils.materializeModifier(composerImpl, modifierChainL);
             ComposeNodeFactory.Companion.getClass();
-            LayoutNodeFactory layoutNodeF = ComposeNodeKeys.constructor;
+            Function0 layoutNodeF = ComposeNodeKeys.constructor;
 
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1733,7 +1740,7 @@ public abstract class RankingUiKt {
             ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
 
             AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 LayoutUtils.setCompositeKey(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
 
@@ -1764,7 +1771,7 @@ public abstract class RankingUiKt {
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, checkPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocals, checkLocals);
-                if (composerImpl.inserting || !CloseHelper.equal(composerImpl.rememberedValue(), checkKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), checkKey)) {
                     LayoutUtils.setCompositeKey(checkKey, composerImpl, checkKey, setCompositeKeyHash);
                 }
                 ComposeNodeSetter.set(composerImpl, setModifier, checkMaterialized);

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Coroutine body that runs [QuizViewModel.handleRequest] for a screen;
  * variants 0 and 1 pass false, variant 2 passes true.
@@ -34,7 +38,7 @@ class ReStateCoroutine(
 
     override fun invoke(o: Any?): Any? {
         val variant = this.variant
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val completion = o as Continuation
         when (variant) {
             0 -> return (create(completion) as ReStateCoroutine).invokeSuspend(unit)
@@ -46,12 +50,12 @@ class ReStateCoroutine(
     override fun invokeSuspend(o: Any?): Any? {
         val variant = this.variant
         // Defaults to Unit so a direct completion or a resume at label 1 both finish with Unit.
-        var result: Any? = Unit.INSTANCE
+        var result: Any? = Unit
         val screen = this.screen
         val viewModel = this.viewModel
         when (variant) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     // At label 1 handleRequest has already finished; only its failure is rethrown
@@ -59,7 +63,7 @@ class ReStateCoroutine(
                     if (currentLabel == 1) {
                         Results.throwOnFailure(o)
                     } else {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         // Unreachable in practice because throwIllegalState throws; null only
                         // satisfies the return path.
                         result = null
@@ -77,13 +81,13 @@ class ReStateCoroutine(
                 return result
             }
             1 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
                         Results.throwOnFailure(o)
                     } else {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -97,13 +101,13 @@ class ReStateCoroutine(
                 return result
             }
             else -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
                         Results.throwOnFailure(o)
                     } else {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable wrapper that calls a launcher with the captured arguments. Kind 0 uses
  * CoroutineLauncher and any other kind uses ScreenLauncher.
  */
-public final class RecomposeLambda extends FunctionBase implements SuspendFunction {
+public final class RecomposeLambda extends Lambda implements Function2 {
    public final TextStyleRef state;
-   public final SuspendFunction content;
+   public final Function2 content;
    public final long key;
    public final int flags;
    public final int kind;
 
-   public RecomposeLambda(long key, TextStyleRef state, SuspendFunction content, int flags, int kind) {
+   public RecomposeLambda(long key, TextStyleRef state, Function2 content, int flags, int kind) {
       super(2);
       this.kind = kind;
       this.key = key;

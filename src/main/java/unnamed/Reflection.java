@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+
 public abstract class Reflection {
 
-    public static final hg2 factory;
+    public static final ReflectionFactory factory;
 
     static {
-        hg2 created = null;
+        ReflectionFactory created = null;
         try {
             // Uses the full Kotlin reflection factory when it is present on the class path; any
             // lookup or instantiation failure falls back to the basic hg2.
-            created = (hg2) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            created = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException e) {
         }
         if (created == null) {
-            created = new hg2();
+            created = new ReflectionFactory();
         }
         factory = created;
     }
@@ -21,7 +25,7 @@ public abstract class Reflection {
     /**
      * Returns a new wrapper on every call; nothing is cached.
      */
-    public static e00 getOrCreateKotlinClass(final Class<?> jClass) {
-        return new e00(jClass);
+    public static KClass getOrCreateKotlinClass(final Class<?> jClass) {
+        return new ClassReference(jClass);
     }
 }

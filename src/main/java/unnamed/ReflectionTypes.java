@@ -9,6 +9,9 @@ import java.lang.reflect.WildcardType;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import com.squareup.moshi.internal.Util;
+import com.google.common.base.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReflectionTypes {
 
@@ -19,8 +22,8 @@ public abstract class ReflectionTypes {
      */
     public static Type getCollectionElementType(Type type) {
         if (Collection.class.isAssignableFrom(Collection.class)) {
-            Type collectionType = TypeResolver.resolveTypeArgument(type, Collection.class, Collection.class);
-            Type collectionElem = TypeResolver.resolve(type, Collection.class, collectionType, new LinkedHashSet<>());
+            Type collectionType = Util.getGenericSupertype(type, Collection.class, Collection.class);
+            Type collectionElem = Util.resolve(type, Collection.class, collectionType);
 
             if (collectionElem instanceof WildcardType) {
                 // A wildcard always reports at least one upper bound (Object when none is
@@ -63,11 +66,11 @@ public abstract class ReflectionTypes {
             ParameterizedType pType2 = (ParameterizedType) type2;
             // Arguments of ParameterizedTypeImpl are read from its field; other implementations
             // use getActualTypeArguments.
-            Type[] args1 = pType1 instanceof ParameterizedTypeImpl
-                    ? ((ParameterizedTypeImpl) pType1).typeArguments
+            Type[] args1 = pType1 instanceof Util.ParameterizedTypeImpl
+                    ? ((Util.ParameterizedTypeImpl) pType1).typeArguments
                     : pType1.getActualTypeArguments();
-            Type[] args2 = pType2 instanceof ParameterizedTypeImpl
-                    ? ((ParameterizedTypeImpl) pType2).typeArguments
+            Type[] args2 = pType2 instanceof Util.ParameterizedTypeImpl
+                    ? ((Util.ParameterizedTypeImpl) pType2).typeArguments
                     : pType2.getActualTypeArguments();
 
             // Owner types recurse through equalTypes, so two null owners match through the
@@ -151,9 +154,9 @@ public abstract class ReflectionTypes {
     /**
      * At least one type argument is required, and the owner type is always null.
      */
-    public static ParameterizedTypeImpl newParameterizedType(Class rawType, Type... args) {
+    public static Util.ParameterizedTypeImpl newParameterizedType(Class rawType, Type... args) {
         if (args.length != 0) {
-            return new ParameterizedTypeImpl(null, rawType, args);
+            return new Util.ParameterizedTypeImpl(null, rawType, args);
         }
         StubThrowers.throwIllegalArgument(rawType, "Missing type arguments for ");
         return null;
@@ -166,13 +169,13 @@ public abstract class ReflectionTypes {
         if (index < 0 || index >= size) {
             String s;
             if (index < 0) {
-                s = JsonHelper.format("%s (%s) must not be negative", "index", Integer.valueOf(index));
+                s = Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
             } else {
                 if (size < 0) {
-                    Preconditions2.warn(LayoutUtils.concat("negative size: ", size));
+                    Intrinsics.throwIllegalArgument(LayoutUtils.concat("negative size: ", size));
                     return;
                 }
-                s = JsonHelper.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+                s = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             }
             throw new IndexOutOfBoundsException(s);
         }
@@ -188,7 +191,7 @@ public abstract class ReflectionTypes {
                     ? outOfBoundsMessage(start, size, "start index")
                     : end < 0 || end > size
                     ? outOfBoundsMessage(end, size, "end index")
-                    : JsonHelper.format(
+                    : Strings.lenientFormat(
                     "end index (%s) must not be less than start index (%s)",
                     Integer.valueOf(end), Integer.valueOf(start)));
         }
@@ -196,12 +199,12 @@ public abstract class ReflectionTypes {
 
     public static String outOfBoundsMessage(int index, int size, String desc) {
         if (index < 0) {
-            return JsonHelper.format("%s (%s) must not be negative", desc, index);
+            return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size >= 0) {
-            return JsonHelper.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
-        Preconditions2.warn(LayoutUtils.concat("negative size: ", size));
+        Intrinsics.throwIllegalArgument(LayoutUtils.concat("negative size: ", size));
         return null;
     }
 

@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
 
 public final class Regex implements Serializable {
     public final Pattern pattern;
@@ -16,7 +20,7 @@ public final class Regex implements Serializable {
         this.pattern = compiled;
     }
 
-    public Regex(String pattern, mg2 option) {
+    public Regex(String pattern, RegexOption option) {
         pattern.getClass();
         option.getClass();
         int flags = option.getValue();
@@ -28,7 +32,7 @@ public final class Regex implements Serializable {
         this.pattern = compiled;
     }
 
-    public final qm1 matchEntire(String input) {
+    public final MatchResult matchEntire(String input) {
         input.getClass();
         Matcher matcher = this.pattern.matcher(input);
         matcher.getClass();
@@ -46,12 +50,12 @@ public final class Regex implements Serializable {
 
     public final List split(int limit, String input) {
         input.getClass();
-        t73.m1(limit);
+        StringsKt.requireNonNegativeLimit(limit);
         Pattern pattern = this.pattern;
         Matcher matcher = pattern.matcher(input);
         // A limit of 1, or no match at all, gives a one-element list holding the whole input.
         if (limit == 1 || !matcher.find()) {
-            return sn1.C(input.toString());
+            return CollectionsKt.listOf(input.toString());
         }
         ArrayList result = new ArrayList(limit > 0 && limit <= 10 ? limit : 10);
         int last = 0;

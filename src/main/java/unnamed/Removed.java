@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /**
  * Value holder marking an item as removed.
  */
 public final class Removed {
-    public final Item item;
+    public final LockFreeLinkedListNode item;
 
-    public Removed(Item item) {
+    public Removed(LockFreeLinkedListNode item) {
         this.item = item;
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation state used while fetchResult is suspended.
  */
-public final class RepositoryContinuation extends ContinuationBase {
+public final class RepositoryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final QuizViewModel repository;
 
-    public RepositoryContinuation(QuizViewModel viewModel, ContinuationBase continuation) {
+    public RepositoryContinuation(QuizViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.repository = viewModel;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for loadAccount: stores the resumed value and re-enters the call with itself.
  */
-public final class RepositoryContinuation2 extends ChainedContinuation2 {
+public final class RepositoryContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountViewModel viewModel;
 
-    public RepositoryContinuation2(AccountViewModel accountViewModel, ChainedContinuation2 completion) {
+    public RepositoryContinuation2(AccountViewModel accountViewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = accountViewModel;
     }
@@ -21,6 +24,6 @@ public final class RepositoryContinuation2 extends ChainedContinuation2 {
         this.label |= 0x80000000;
         Object loadAccount = this.viewModel.loadAccount(null, null, this);
         // A non-suspended result is wrapped in Result before returning.
-        return loadAccount == SuspendState.COROUTINE_SUSPENDED ? loadAccount : new Result(loadAccount);
+        return loadAccount == CoroutineSingletons.COROUTINE_SUSPENDED ? loadAccount : new Result(loadAccount);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RequestRewardedAdContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class RequestRewardedAdContinuation extends ContinuationImpl {
     public final TapsellRewardedManager manager;
     public String spilledString;
     public Object result;
     public int label;
 
-    public RequestRewardedAdContinuation(TapsellRewardedManager manager, ContinuationBase completion) {
+    public RequestRewardedAdContinuation(TapsellRewardedManager manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for loadResult; resumption re-enters loadResult with this object as its state.
  */
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
     public final QuizViewModel owner;
     public Object result;
     public int label;
 
-    public ResultContinuation(QuizViewModel quizViewModel, ContinuationBase continuation) {
+    public ResultContinuation(QuizViewModel quizViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = quizViewModel;
     }

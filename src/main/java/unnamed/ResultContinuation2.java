@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes findNearestItem, keeping its working objects in fields across
  * suspension.
  */
-public final class ResultContinuation2 extends ChainedContinuation2 {
+public final class ResultContinuation2 extends ContinuationImpl {
     public SessionStore sessionStore;
     public ConfigSource configSource;
     public ProfileRepository profileRepository;

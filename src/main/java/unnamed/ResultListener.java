@@ -1,8 +1,12 @@
 package unnamed;
 
-public interface ResultListener extends StateObserver {
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+
+public interface ResultListener extends LifecycleEventObserver {
     /**
      * Receives the owner that emitted the event together with the event itself.
      */
-    void onUpdate(StateOwner source, StateEvent event);
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 }

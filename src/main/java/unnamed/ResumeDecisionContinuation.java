@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Decision state: 0 undecided, 1 suspended, 2 resumed before suspension.
@@ -9,7 +12,7 @@ public final class ResumeDecisionContinuation extends ResumeBase {
     public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(ResumeDecisionContinuation.class, "_decision$volatile");
     private volatile int _decision$volatile;
 
-    public ResumeDecisionContinuation(Continuation continuation, StateFlowSource context) {
+    public ResumeDecisionContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 
@@ -27,7 +30,7 @@ public final class ResumeDecisionContinuation extends ResumeBase {
                 }
             } else if (decision == 1) {
                 // If already suspended, the result is dispatched to the underlying continuation.
-                DispatchHelper.dispatch(ResultUtils.unwrap(this.continuation), EmptyLambdaHolder.wrap(value));
+                DispatchHelper.dispatch(IntrinsicsKt.intercepted(this.continuation), EmptyLambdaHolder.wrap(value));
                 return;
             } else {
                 // Any later resume is ignored and only logged.

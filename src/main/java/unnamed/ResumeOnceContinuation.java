@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a continuation be resumed only once. The result field moves from UNDECIDED or
@@ -28,8 +33,14 @@ public final class ResumeOnceContinuation implements Continuation, CoroutineStac
         return null;
     }
 
+    // Real CoroutineStackFrame also asks for a stack trace element; SafeContinuation has none.
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
     @Override // unnamed.Continuation
-    public final StateFlowSource getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 
@@ -52,7 +63,7 @@ public final class ResumeOnceContinuation implements Continuation, CoroutineStac
                 // Any state other than UNDECIDED or SUSPENDED means the continuation was already
                 // resumed. A second resume therefore fails.
                 if (currentResult != suspended) {
-                    Preconditions2.fail("Already resumed");
+                    Intrinsics.throwIllegalState("Already resumed");
                     return;
                 }
                 AtomicReferenceFieldUpdater updater2 = resultUpdater;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RetryContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public RequestJob L$0;
     public ResponseChannel L$1;
     public Object result;
     public int label;
     public final AdsProvider this$0;
 
-    public RetryContinuation(AdsProvider adsProvider, Continuation2 continuation) {
+    public RetryContinuation(AdsProvider adsProvider, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = adsProvider;
     }

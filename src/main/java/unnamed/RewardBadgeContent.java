@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body that animates up to three reward badges (coins, XP, token) flying from a start
  * point to a target offset inside a full-size box. Each badge is an icon plus a value pill, and
  * each block renders only when its state values are non-null and its own visibility check passes.
  */
-public final class RewardBadgeContent implements SuspendFunction {
+public final class RewardBadgeContent implements Function2 {
     public final RewardState rewardState;
     public final Animatable coinProgress;
     public final Animatable xpProgress;
@@ -70,7 +77,7 @@ public final class RewardBadgeContent implements SuspendFunction {
             PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             Modifier composed = ModifierUtils.materializeModifier(composer2, modifier);
             ComposeNodeFactory.Companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeKeys.constructor;
+            Function0 composeNodeInit = ComposeNodeKeys.constructor;
             // Every startNode must be followed by createNode when inserting, or by useNode when
             // reusing. Otherwise the node tree and the slot table diverge.
             composer2.startNode();
@@ -79,17 +86,17 @@ public final class RewardBadgeContent implements SuspendFunction {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.update(composer2, setMeasurePolicy, boxMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.update(composer2, setLocalMap, currentCompositionLocalMap);
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot differs. This avoids
             // rewriting an unchanged value on every recomposition.
-            if (composer2.inserting || !CloseHelper.isEqual(composer2.nextSlot(), currentCompositeKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), currentCompositeKeyHash)) {
                 LayoutUtils.applyKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.update(composer2, setModifier, composed);
             BadgeValue badgeValue = (BadgeValue) this.coinBounds.getValue();
             RewardState rewardState = this.rewardState;
@@ -150,7 +157,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                         nextSlot = new OffsetByHalfSize(iconOffset, iconSizePx, 2);
                         composer2.updateRememberedValue(nextSlot);
                     }
-                    Modifier iconModifier = SizeHelper.zIndex(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.b((UnaryCallback) nextSlot),
+                    Modifier iconModifier = SizeHelper.zIndex(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.b((Function1) nextSlot),
                             72.0F), 20.0F);
                     boolean alphaChanged = composer2.changed(floatValue);
                     Object alphaSlot = composer2.nextSlot();
@@ -158,7 +165,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                         alphaSlot = new ProgressAlpha(floatValue, 0);
                         composer2.updateRememberedValue(alphaSlot);
                     }
-                    Modifier implement = androidx.compose.ui.graphics.a.a(iconModifier, (UnaryCallback) alphaSlot);
+                    Modifier implement = androidx.compose.ui.graphics.a.a(iconModifier, (Function1) alphaSlot);
                     BoxMeasurePolicy iconPolicy = BoxHelper.measurePolicy(badgeAlignment, false);
                     int iconKeyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap iconLocalMap = composer2.currentCompositionLocalMap();
@@ -171,7 +178,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                     }
                     ComposeNodeSetter.update(composer2, setMeasurePolicy, iconPolicy);
                     ComposeNodeSetter.update(composer2, setLocalMap, iconLocalMap);
-                    if (composer2.inserting || !CloseHelper.isEqual(composer2.nextSlot(), iconKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), iconKeyHash)) {
                         LayoutUtils.applyKeyHash(iconKeyHash, composer2, iconKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.update(composer2, setModifier, iconComposed);
@@ -197,7 +204,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                     nextSlot = new ValueLambda(target, density, value2, floatValue, 0);
                     composer2.updateRememberedValue(nextSlot);
                 }
-                Modifier labelOffset = androidx.compose.foundation.layout.a.b((UnaryCallback) nextSlot);
+                Modifier labelOffset = androidx.compose.foundation.layout.a.b((Function1) nextSlot);
                 boolean alphaChanged = composer2.changed(floatValue);
                 Object alphaSlot = composer2.nextSlot();
                 if (alphaChanged || alphaSlot == emptySlot) {
@@ -205,7 +212,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                     composer2.updateRememberedValue(alphaSlot);
                 }
                 Modifier labelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipHelper.clip(SizeHelper.zIndex(androidx.compose.ui.graphics.a.a(labelOffset,
-                        (UnaryCallback) alphaSlot), 21.0F), ColorDefs.pillShape), ColorUtils.color(value2 >= 0L ? 4292542441L : 4294959849L), backgroundShape), 11.0F, 6.0F);
+                        (Function1) alphaSlot), 21.0F), ColorDefs.pillShape), ColorUtils.color(value2 >= 0L ? 4292542441L : 4294959849L), backgroundShape), 11.0F, 6.0F);
                 BoxMeasurePolicy labelPolicy = BoxHelper.measurePolicy(badgeAlignment, false);
                 int labelKeyHash = composer2.compoundKeyHash;
                 PersistentCompositionLocalMap labelLocalMap = composer2.currentCompositionLocalMap();
@@ -218,7 +225,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                 }
                 ComposeNodeSetter.update(composer2, setMeasurePolicy, labelPolicy);
                 ComposeNodeSetter.update(composer2, setLocalMap, labelLocalMap);
-                if (composer2.inserting || !CloseHelper.isEqual(composer2.nextSlot(), labelKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), labelKeyHash)) {
                     LayoutUtils.applyKeyHash(labelKeyHash, composer2, labelKeyHash, setKeyHash);
                 }
                 ComposeNodeSetter.update(composer2, setModifier, labelComposed);
@@ -266,7 +273,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                         nextSlot = new OffsetByHalfSize(iconOffset, size, 0);
                         composer2.updateRememberedValue(nextSlot);
                     }
-                    Modifier delegate = SizeHelper.zIndex(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.b((UnaryCallback) nextSlot),
+                    Modifier delegate = SizeHelper.zIndex(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.b((Function1) nextSlot),
                             34.0F), 22.0F);
                     boolean alphaChanged = composer2.changed(floatValue);
                     Object nextSlot2 = composer2.nextSlot();
@@ -274,7 +281,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                         nextSlot2 = new ProgressAlpha(floatValue, 2);
                         composer2.updateRememberedValue(nextSlot2);
                     }
-                    Modifier modifier2 = androidx.compose.ui.graphics.a.a(delegate, (UnaryCallback) nextSlot2);
+                    Modifier modifier2 = androidx.compose.ui.graphics.a.a(delegate, (Function1) nextSlot2);
                     RoundShape circle = RoundShapes.circle;
                     Modifier clipped = ClipHelper.clip(modifier2, circle);
                     ColorPalette[] colors = new ColorPalette[2];
@@ -284,7 +291,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                     colors[1] = new ColorPalette(gradientEnd);
                     // The circle is clipped before the gradient and the border are applied, so the
                     // fill stays within the round shape.
-                    Modifier boxModifier2 = BorderHelper.border(androidx.compose.foundation.a.a(clipped, EmptySlot.gradient(ListUtils.listOf(colors)), null, 6), 2.0F,
+                    Modifier boxModifier2 = BorderHelper.border(androidx.compose.foundation.a.a(clipped, EmptySlot.gradient(CollectionsKt.listOf(colors)), null, 6), 2.0F,
                             ColorUtils.color(4294504191L), circle);
                     BoxMeasurePolicy iconPolicy = BoxHelper.measurePolicy(badgeAlignment, false);
                     int iconKeyHash = composer2.compoundKeyHash;
@@ -298,7 +305,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                     }
                     ComposeNodeSetter.update(composer2, setMeasurePolicy, iconPolicy);
                     ComposeNodeSetter.update(composer2, setLocalMap, iconLocalMap);
-                    if (composer2.inserting || !CloseHelper.isEqual(composer2.nextSlot(), iconKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), iconKeyHash)) {
                         LayoutUtils.applyKeyHash(iconKeyHash, composer2, iconKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.update(composer2, setModifier, composed2);
@@ -317,7 +324,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                     nextSlot3 = new ValueLambda(target, density, value2, floatValue, 1);
                     composer2.updateRememberedValue(nextSlot3);
                 }
-                Modifier modifier3 = androidx.compose.foundation.layout.a.b((UnaryCallback) nextSlot3);
+                Modifier modifier3 = androidx.compose.foundation.layout.a.b((Function1) nextSlot3);
                 boolean alphaChanged = composer2.changed(floatValue);
                 Object alphaSlot = composer2.nextSlot();
                 if (alphaChanged || alphaSlot == emptySlot) {
@@ -325,7 +332,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                     composer2.updateRememberedValue(alphaSlot);
                 }
                 Modifier boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipHelper.clip(SizeHelper.zIndex(androidx.compose.ui.graphics.a.a(modifier3,
-                        (UnaryCallback) alphaSlot), 23.0F), ColorDefs.pillShape), AppColors.xpAccent, backgroundShape), 8.0F, 4.0F);
+                        (Function1) alphaSlot), 23.0F), ColorDefs.pillShape), AppColors.xpAccent, backgroundShape), 8.0F, 4.0F);
                 BoxMeasurePolicy labelPolicy = BoxHelper.measurePolicy(badgeAlignment, false);
                 int labelKeyHash = composer2.compoundKeyHash;
                 PersistentCompositionLocalMap labelLocalMap = composer2.currentCompositionLocalMap();
@@ -338,7 +345,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                 }
                 ComposeNodeSetter.update(composer2, setMeasurePolicy, labelPolicy);
                 ComposeNodeSetter.update(composer2, setLocalMap, labelLocalMap);
-                if (composer2.inserting || !CloseHelper.isEqual(composer2.nextSlot(), labelKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), labelKeyHash)) {
                     LayoutUtils.applyKeyHash(labelKeyHash, composer2, labelKeyHash, setKeyHash);
                 }
                 ComposeNodeSetter.update(composer2, setModifier, labelComposed);
@@ -396,7 +403,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                         nextSlot4 = new OffsetByHalfSize(iconOffset, iconSizePx, 1);
                         composer2.updateRememberedValue(nextSlot4);
                     }
-                    Modifier modifier5 = SizeHelper.zIndex(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.b((UnaryCallback) nextSlot4),
+                    Modifier modifier5 = SizeHelper.zIndex(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.b((Function1) nextSlot4),
                             38.0F), 24.0F);
                     boolean alphaChanged = composer2.changed(animateSpec);
                     Object progressAlpha = composer2.nextSlot();
@@ -404,7 +411,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                         progressAlpha = new ProgressAlpha(animateSpec, 4);
                         composer2.updateRememberedValue(progressAlpha);
                     }
-                    Modifier faded = androidx.compose.ui.graphics.a.a(modifier5, (UnaryCallback) progressAlpha);
+                    Modifier faded = androidx.compose.ui.graphics.a.a(modifier5, (Function1) progressAlpha);
                     RoundShape circle = RoundShapes.circle;
                     Modifier clipped = ClipHelper.clip(faded, circle);
                     ColorPalette[] colors = new ColorPalette[2];
@@ -412,7 +419,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                     colors[0] = new ColorPalette(gradientStart);
                     long gradientEnd = ColorUtils.color(4293306418L);
                     colors[1] = new ColorPalette(gradientEnd);
-                    Modifier borderInspector2 = BorderHelper.border(androidx.compose.foundation.a.a(clipped, EmptySlot.gradient(ListUtils.listOf(colors)), null, 6), 2.0F,
+                    Modifier borderInspector2 = BorderHelper.border(androidx.compose.foundation.a.a(clipped, EmptySlot.gradient(CollectionsKt.listOf(colors)), null, 6), 2.0F,
                             ColorUtils.color(4294965720L), circle);
                     BoxMeasurePolicy modifier6 = BoxHelper.measurePolicy(badgeAlignment, false);
                     int rotationZ = composer2.compoundKeyHash;
@@ -426,7 +433,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                     }
                     ComposeNodeSetter.update(composer2, setMeasurePolicy, modifier6);
                     ComposeNodeSetter.update(composer2, setLocalMap, rotationXY);
-                    if (composer2.inserting || !CloseHelper.isEqual(composer2.nextSlot(), rotationZ)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), rotationZ)) {
                         LayoutUtils.applyKeyHash(rotationZ, composer2, rotationZ, setKeyHash);
                     }
                     ComposeNodeSetter.update(composer2, setModifier, iconComposed);
@@ -445,7 +452,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                     nextSlot5 = new CenteredOffset(target, density);
                     composer2.updateRememberedValue(nextSlot5);
                 }
-                Modifier finalOffset = androidx.compose.foundation.layout.a.b((UnaryCallback) nextSlot5);
+                Modifier finalOffset = androidx.compose.foundation.layout.a.b((Function1) nextSlot5);
                 boolean alphaChanged = composer2.changed(animateSpec);
                 Object alphaSlot = composer2.nextSlot();
                 if (alphaChanged || alphaSlot == emptySlot) {
@@ -453,7 +460,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                     composer2.updateRememberedValue(alphaSlot);
                 }
                 Modifier borderInspector4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipHelper.clip(SizeHelper.zIndex(androidx.compose.ui.graphics.a.a(finalOffset,
-                        (UnaryCallback) alphaSlot), 25.0F), ColorDefs.cardShape), ColorUtils.color(4293001199L), backgroundShape), 9.0F, 5.0F);
+                        (Function1) alphaSlot), 25.0F), ColorDefs.cardShape), ColorUtils.color(4293001199L), backgroundShape), 9.0F, 5.0F);
                 BoxMeasurePolicy composed3 = BoxHelper.measurePolicy(badgeAlignment, false);
                 int border2 = composer2.compoundKeyHash;
                 PersistentCompositionLocalMap borderShape3 = composer2.currentCompositionLocalMap();
@@ -466,7 +473,7 @@ public final class RewardBadgeContent implements SuspendFunction {
                 }
                 ComposeNodeSetter.update(composer2, setMeasurePolicy, composed3);
                 ComposeNodeSetter.update(composer2, setLocalMap, borderShape3);
-                if (composer2.inserting || !CloseHelper.isEqual(composer2.nextSlot(), border2)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), border2)) {
                     LayoutUtils.applyKeyHash(border2, composer2, border2, setKeyHash);
                 }
                 ComposeNodeSetter.update(composer2, setModifier, value10);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterates from head to tail, wrapping at capacity; supports removing the element last returned.
@@ -106,6 +107,6 @@ public final class RingBufferIterator implements Iterator<Object> {
             this.nextIndex = i9 < 0 ? i - 1 : i9;
             return;
         }
-        UnreachableUtils.illegalState();
+        Intrinsics.throwIllegalState();
     }
 }

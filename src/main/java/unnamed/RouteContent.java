@@ -1,49 +1,55 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the list content for one screen: a header item, a screen-specific body item, a footer
  * item and, for some screens, a bottom bar.
  */
-public final class RouteContent implements UnaryCallback {
+public final class RouteContent implements Function1 {
 
     public final Screen screen;
     public final boolean hasQuiz;
     public final GameState gameState;
     public final QuestionItem questionItem;
     public final Set hiddenScreens;
-    public final UnaryCallback onAction;
+    public final Function1 onAction;
     public final Set drawerScreens;
-    public final Callback2 onCallback;
-    public final UnaryCallback quizCallback;
-    public final UnaryCallback leaderboardCallback;
-    public final ContentLambda completeProfileContent;
+    public final Function0 onCallback;
+    public final Function1 quizCallback;
+    public final Function1 leaderboardCallback;
+    public final Function3 completeProfileContent;
     public final ActionCallback stateA;
     public final ActionCallback stateB;
     public final ActionCallback stateC;
-    public final Callback2 authCallback;
+    public final Function0 authCallback;
     public final FormCallback formCallback;
-    public final UnaryCallback missionsCallback2;
-    public final UnaryCallback withdrawalCallback;
-    public final UnaryCallback missionsCallback;
-    public final UnaryCallback notificationsCallback;
-    public final Callback2 referralsCallback;
+    public final Function1 missionsCallback2;
+    public final Function1 withdrawalCallback;
+    public final Function1 missionsCallback;
+    public final Function1 notificationsCallback;
+    public final Function0 referralsCallback;
     public final ActionCallback submitState1;
     public final ActionCallback submitState2;
-    public final UnaryCallback submitLauncher;
+    public final Function1 submitLauncher;
     public final RouteCallback submitCallback;
-    public final UnaryCallback avatarCallback;
-    public final UnaryCallback avatarOnSelect;
-    public final UnaryCallback avatarOnBuy;
-    public final UnaryCallback avatarOnSave;
-    public final SuspendFunction hfCallback;
-    public final Callback2 storeCallback;
-    public final UnaryCallback storeOnBuy;
-    public final UnaryCallback storeOnRefresh;
+    public final Function1 avatarCallback;
+    public final Function1 avatarOnSelect;
+    public final Function1 avatarOnBuy;
+    public final Function1 avatarOnSave;
+    public final Function2 hfCallback;
+    public final Function0 storeCallback;
+    public final Function1 storeOnBuy;
+    public final Function1 storeOnRefresh;
     public final ActionCallback storeState;
 
-    public RouteContent(Screen screen, boolean hasQuiz, GameState gameState, QuestionItem questionItem, Set hiddenScreens, UnaryCallback onAction, Set drawerScreens, Callback2 onCallback, UnaryCallback quizCallback, UnaryCallback leaderboardCallback, ContentLambda completeProfileContent, ActionCallback stateA, ActionCallback stateB, ActionCallback stateC, Callback2 authCallback, FormCallback formCallback, UnaryCallback missionsCallback2, UnaryCallback withdrawalCallback, UnaryCallback missionsCallback, UnaryCallback notificationsCallback, Callback2 referralsCallback, ActionCallback submitState1, ActionCallback submitState2, UnaryCallback submitLauncher, RouteCallback submitCallback, UnaryCallback avatarCallback, UnaryCallback avatarOnSelect, UnaryCallback avatarOnBuy, UnaryCallback avatarOnSave, SuspendFunction hfCallback, UnaryCallback storeOnRefresh, Callback2 storeCallback, UnaryCallback storeOnBuy, ActionCallback storeState) {
+    public RouteContent(Screen screen, boolean hasQuiz, GameState gameState, QuestionItem questionItem, Set hiddenScreens, Function1 onAction, Set drawerScreens, Function0 onCallback, Function1 quizCallback, Function1 leaderboardCallback, Function3 completeProfileContent, ActionCallback stateA, ActionCallback stateB, ActionCallback stateC, Function0 authCallback, FormCallback formCallback, Function1 missionsCallback2, Function1 withdrawalCallback, Function1 missionsCallback, Function1 notificationsCallback, Function0 referralsCallback, ActionCallback submitState1, ActionCallback submitState2, Function1 submitLauncher, RouteCallback submitCallback, Function1 avatarCallback, Function1 avatarOnSelect, Function1 avatarOnBuy, Function1 avatarOnSave, Function2 hfCallback, Function1 storeOnRefresh, Function0 storeCallback, Function1 storeOnBuy, ActionCallback storeState) {
         this.screen = screen;
         this.hasQuiz = hasQuiz;
         this.gameState = gameState;
@@ -168,7 +174,7 @@ public final class RouteContent implements UnaryCallback {
                         } else if (var14 == ScreenKind.Profile) {
                             ProfileContent var15 = new ProfileContent(this.screen, this.questionItem, this.gameState);
                             ListBuilder.item(scope, null, new KeyedLambda(532669903, var15, true), 3);
-                        } else if (ArrayUtils.listOf(new ScreenKind[]{ScreenKind.Success, ScreenKind.Warning, ScreenKind.Error, ScreenKind.Empty}).contains(var14)) {
+                        } else if (CollectionsKt.listOf(new ScreenKind[]{ScreenKind.Success, ScreenKind.Warning, ScreenKind.Error, ScreenKind.Empty}).contains(var14)) {
                             KeyedLambda var15 = new KeyedLambda(-771278802,
                                 new HeroContent(this.questionItem, 2), true);
                             ListBuilder.item(scope, null, var15, 3);
@@ -206,9 +212,9 @@ public final class RouteContent implements UnaryCallback {
         // it from one check still hides the bar. Notifications only shows the bar when badgeCount
         // is above zero.
         if (this.screen != Screen.CoinStore
-                && !ArrayUtils.listOf(new Screen[]{Screen.MobileLogin, Screen.Register}).contains(this.screen)
+                && !CollectionsKt.listOf(new Screen[]{Screen.MobileLogin, Screen.Register}).contains(this.screen)
                 && !this.hiddenScreens.contains(this.screen)
-                && !ArrayUtils.listOf(new Screen[]{Screen.Home, Screen.CoinStore, Screen.AuthChoice,
+                && !CollectionsKt.listOf(new Screen[]{Screen.Home, Screen.CoinStore, Screen.AuthChoice,
                Screen.Withdrawal, Screen.BankInfoForm}).contains(this.screen)
                 && (this.screen != Screen.Notifications
                                 || this.questionItem.badgeCount > 0)) {
@@ -227,6 +233,6 @@ public final class RouteContent implements UnaryCallback {
             ListBuilder.item(scope, null, new KeyedLambda(-1565556152, var32, true), 3);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

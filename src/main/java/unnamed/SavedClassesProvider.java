@@ -5,6 +5,9 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Saves the classes listed for restoring under the fixed Restarter registry key.
  */
@@ -20,8 +23,8 @@ public final class SavedClassesProvider implements StateSavable {
     @Override
     public final Bundle saveState() {
         // Starts from an empty bundle, because no key-value pairs are passed.
-        Bundle bundle = CharExt.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
-        CharExt.putList(bundle, "classes_to_restore", FileSorter.toList(this.classes));
+        Bundle bundle = CharExt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        CharExt.putList(bundle, "classes_to_restore", CollectionsKt.toList(this.classes));
         return bundle;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaffoldContentLambda implements TernaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ScaffoldContentLambda implements Function3 {
     public final ComposableBlock backgroundContent;
     public final RewardBadgeState badgeState;
     public final AnimatedValue firstAnimation;
@@ -56,6 +59,6 @@ public final class ScaffoldContentLambda implements TernaryFunction {
         } else {
             composerImpl.skipGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

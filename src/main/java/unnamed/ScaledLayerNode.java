@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScaledLayerNode extends PlaceableNode {
     public final int mode;
 
@@ -22,20 +24,20 @@ public final class ScaledLayerNode extends PlaceableNode {
         }
     }
 
-    private final void updateCenter(long start, float currentProgress, AdLoadCallback state) {
+    private final void updateCenter(long start, float currentProgress, Function1 state) {
     }
 
-    private final void updateEnd(long start, float currentProgress, AdLoadCallback state) {
+    private final void updateEnd(long start, float currentProgress, Function1 state) {
     }
 
-    private final void updateStart(long arg0, float arg2, AdLoadCallback arg3) {
+    private final void updateStart(long arg0, float arg2, Function1 arg3) {
     }
 
     /**
      * Placement ignores its arguments and draws nothing in any mode.
      */
     @Override
-    public final void placeAt(long start, float currentProgress, AdLoadCallback state) {
+    public final void placeAt(long start, float currentProgress, Function1 state) {
         int mode = this.mode;
     }
 }

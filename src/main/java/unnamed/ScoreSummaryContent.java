@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one result card: a header with title, category and a percentage badge, a row of correct,
  * wrong and skipped counters, and a score panel. The six fields are only read during composition,
  * so a new instance is needed to show new numbers.
  */
-public final class ScoreSummaryContent implements ContentLambda {
+public final class ScoreSummaryContent implements Function3 {
 
     public final String categoryName;
     public final int questionCount;
@@ -45,7 +51,7 @@ public final class ScoreSummaryContent implements ContentLambda {
             int cardKey = composer.compoundKey;
             LocalsMap cardLocals = composer.currentLocals();
             UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeFactory factory = NodeOps.FACTORY;
+            Function0 factory = NodeOps.FACTORY;
             // The same emit sequence repeats for every box, row and column below. Start the node,
             // then create it on first insertion or reuse it on recomposition. Then set policy,
             // locals, key and modifier in that order.
@@ -55,17 +61,17 @@ public final class ScoreSummaryContent implements ContentLambda {
             } else {
                 composer.reuseNode();
             }
-            MergedLambda setPolicy = NodeOps.SET_POLICY;
+            Function2 setPolicy = NodeOps.SET_POLICY;
             Updaters.set(composer, setPolicy, cardPolicy);
-            MergedLambda setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             Updaters.set(composer, setLocals, cardLocals);
-            MergedLambda setKey = NodeOps.SET_KEY;
+            Function2 setKey = NodeOps.SET_KEY;
             // The compound key is only rewritten when inserting or when it differs from the
             // remembered value. This avoids a node update on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cardKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                 LayoutHelpers.updateKey(cardKey, composer, cardKey, setKey);
             }
-            MergedLambda setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             Updaters.set(composer, setModifier, cardMaterialized);
 
             // Header row: title column and percentage badge
@@ -84,7 +90,7 @@ public final class ScoreSummaryContent implements ContentLambda {
             }
             Updaters.set(composer, setPolicy, headerPolicy);
             Updaters.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.updateKey(headerKey, composer, headerKey, setKey);
             }
             Updaters.set(composer, setModifier, headerMaterialized);
@@ -104,7 +110,7 @@ public final class ScoreSummaryContent implements ContentLambda {
             }
             Updaters.set(composer, setPolicy, titlePolicy);
             Updaters.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 LayoutHelpers.updateKey(titleKey, composer, titleKey, setKey);
             }
             Updaters.set(composer, setModifier, titleMaterialized);
@@ -140,7 +146,7 @@ public final class ScoreSummaryContent implements ContentLambda {
             }
             Updaters.set(composer, setPolicy, badgePolicy);
             Updaters.set(composer, setLocals, badgeLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 LayoutHelpers.updateKey(badgeKey, composer, badgeKey, setKey);
             }
             Updaters.set(composer, setModifier, badgeMaterialized);
@@ -168,7 +174,7 @@ public final class ScoreSummaryContent implements ContentLambda {
             }
             Updaters.set(composer, setPolicy, statsPolicy);
             Updaters.set(composer, setLocals, statsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), statsKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
                 LayoutHelpers.updateKey(statsKey, composer, statsKey, setKey);
             }
             Updaters.set(composer, setModifier, statsMaterialized);
@@ -187,7 +193,7 @@ public final class ScoreSummaryContent implements ContentLambda {
             }
             Updaters.set(composer, setPolicy, statsRowPolicy);
             Updaters.set(composer, setLocals, statsRowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), statsRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsRowKey)) {
                 LayoutHelpers.updateKey(statsRowKey, composer, statsRowKey, setKey);
             }
             Updaters.set(composer, setModifier, statsRowMaterialized);
@@ -220,7 +226,7 @@ public final class ScoreSummaryContent implements ContentLambda {
             }
             Updaters.set(composer, setPolicy, scorePolicy);
             Updaters.set(composer, setLocals, scoreLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), scoreKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scoreKey)) {
                 LayoutHelpers.updateKey(scoreKey, composer, scoreKey, setKey);
             }
             Updaters.set(composer, setModifier, scoreMaterialized);
@@ -239,7 +245,7 @@ public final class ScoreSummaryContent implements ContentLambda {
             }
             Updaters.set(composer, setPolicy, scoreLabelPolicy);
             Updaters.set(composer, setLocals, scoreLabelLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), scoreLabelKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scoreLabelKey)) {
                 LayoutHelpers.updateKey(scoreLabelKey, composer, scoreLabelKey, setKey);
             }
             Updaters.set(composer, setModifier, scoreLabelMaterialized);
@@ -267,6 +273,6 @@ public final class ScoreSummaryContent implements ContentLambda {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

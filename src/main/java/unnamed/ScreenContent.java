@@ -5,9 +5,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // Composable content blocks, selected by sceneIndex.
-public final class ScreenContent implements ContentLambda {
+public final class ScreenContent implements Function3 {
     /**
      * Chooses which block invoke renders. Values 0 to 28 have their own case, and any other value,
      * negative ones included, falls to the default block.
@@ -55,7 +62,7 @@ public final class ScreenContent implements ContentLambda {
             ComposeNode locals = composerImpl.m();
             ModifierChain modifier = ModifierUtils.D(composerImpl, ModifierCompanion.a);
             ComposeNodeFactory.H.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeKeys.b;
+            Function0 composeNodeInit = ComposeNodeKeys.b;
             // Each Z() call here is matched by exactly one p(true) later in the block. Adding or
             // removing one without its partner leaves the nesting unbalanced.
             composerImpl.Z();
@@ -68,10 +75,10 @@ public final class ScreenContent implements ContentLambda {
             }
             ComposeUpdater.c(composerImpl, ComposeNodeKeys.e, rowPolicy);
             ComposeUpdater.c(composerImpl, ComposeNodeKeys.d, locals);
-            AlignmentVertical setKeyHash = ComposeNodeKeys.f;
+            Function2 setKeyHash = ComposeNodeKeys.f;
             // The key hash is written either when O is true or when the stored value no longer
             // equals keyHash, and is skipped otherwise.
-            if (composerImpl.O || !CloseHelper.q(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 LayoutUtils.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUpdater.c(composerImpl, ComposeNodeKeys.c, modifier);
@@ -86,7 +93,7 @@ public final class ScreenContent implements ContentLambda {
         } else {
             composerImpl.R();
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -134,7 +141,7 @@ public final class ScreenContent implements ContentLambda {
         } else {
             composerImpl.R();
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -153,13 +160,13 @@ public final class ScreenContent implements ContentLambda {
         } else {
             composerImpl.R();
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object currentRowIndex, Object composer, Object changed) {
         ModifierCompanion companion = ModifierCompanion.a;
-        UnitResult unit = UnitResult.a;
+        Unit unit = Unit.INSTANCE;
         // Each block skips its content when the changed flags allow the composer to skip.
         switch (this.sceneIndex) {
             case 0: {
@@ -316,22 +323,22 @@ public final class ScreenContent implements ContentLambda {
                     ComposeNode rowLocals = composerImpl.m();
                     ModifierChain rowModifier = ModifierUtils.D(composerImpl, e);
                     ComposeNodeFactory.H.getClass();
-                    ComposeNodeInit composeNodeInit = ComposeNodeKeys.b;
+                    Function0 composeNodeInit = ComposeNodeKeys.b;
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(composeNodeInit);
                     } else {
                         composerImpl.j0();
                     }
-                    AlignmentVertical setPolicy = ComposeNodeKeys.e;
+                    Function2 setPolicy = ComposeNodeKeys.e;
                     ComposeUpdater.c(composerImpl, setPolicy, rowPolicy);
-                    AlignmentVertical setLocals = ComposeNodeKeys.d;
+                    Function2 setLocals = ComposeNodeKeys.d;
                     ComposeUpdater.c(composerImpl, setLocals, rowLocals);
-                    AlignmentVertical alignmentVertical = ComposeNodeKeys.f;
-                    if (composerImpl.O || !CloseHelper.q(composerImpl.L(), rowKeyHash)) {
+                    Function2 alignmentVertical = ComposeNodeKeys.f;
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                         LayoutUtils.w(rowKeyHash, composerImpl, rowKeyHash, alignmentVertical);
                     }
-                    AlignmentVertical setModifier = ComposeNodeKeys.c;
+                    Function2 setModifier = ComposeNodeKeys.c;
                     ComposeUpdater.c(composerImpl, setModifier, rowModifier);
                     // The column takes weight 1 with fill set to true, so it takes the row's
                     // remaining width beside the trailing glyph.
@@ -349,7 +356,7 @@ public final class ScreenContent implements ContentLambda {
                     }
                     ComposeUpdater.c(composerImpl, setPolicy, columnPolicy);
                     ComposeUpdater.c(composerImpl, setLocals, columnLocals);
-                    if (composerImpl.O || !CloseHelper.q(composerImpl.L(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                         LayoutUtils.w(columnKeyHash, composerImpl, columnKeyHash, alignmentVertical);
                     }
                     ComposeUpdater.c(composerImpl, setModifier, columnModifier);
@@ -601,7 +608,7 @@ public final class ScreenContent implements ContentLambda {
                         composerImpl.g0(listContent);
                     }
                     ModifierUtils.d(805331328, 490, null, itemSpacing, null, composerImpl, null,
-                            (ContentBuilder) listContent, null, listModifier, contentPadding, false);
+                            (Function1) listContent, null, listModifier, contentPadding, false);
                     break;
                 }
                 composerImpl.R();
@@ -623,22 +630,22 @@ public final class ScreenContent implements ContentLambda {
                     ComposeNode rowLocals = composerImpl.m();
                     ModifierChain rowMaterialized = ModifierUtils.D(composerImpl, rowModifier);
                     ComposeNodeFactory.H.getClass();
-                    ComposeNodeInit composeNodeInit = ComposeNodeKeys.b;
+                    Function0 composeNodeInit = ComposeNodeKeys.b;
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(composeNodeInit);
                     } else {
                         composerImpl.j0();
                     }
-                    AlignmentVertical setPolicy = ComposeNodeKeys.e;
+                    Function2 setPolicy = ComposeNodeKeys.e;
                     ComposeUpdater.c(composerImpl, setPolicy, rowPolicy);
-                    AlignmentVertical setLocals = ComposeNodeKeys.d;
+                    Function2 setLocals = ComposeNodeKeys.d;
                     ComposeUpdater.c(composerImpl, setLocals, rowLocals);
-                    AlignmentVertical alignmentVertical = ComposeNodeKeys.f;
-                    if (composerImpl.O || !CloseHelper.q(composerImpl.L(), rowKeyHash)) {
+                    Function2 alignmentVertical = ComposeNodeKeys.f;
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                         LayoutUtils.w(rowKeyHash, composerImpl, rowKeyHash, alignmentVertical);
                     }
-                    AlignmentVertical setModifier = ComposeNodeKeys.c;
+                    Function2 setModifier = ComposeNodeKeys.c;
                     ComposeUpdater.c(composerImpl, setModifier, rowMaterialized);
                     BoxConstraints columnPolicy = ImageLayout.a(new SpacedArrangement(6.0F, AlignmentVertical.e),
                             Alignment.o, composerImpl, 6);
@@ -653,7 +660,7 @@ public final class ScreenContent implements ContentLambda {
                     }
                     ComposeUpdater.c(composerImpl, setPolicy, columnPolicy);
                     ComposeUpdater.c(composerImpl, setLocals, columnLocals);
-                    if (composerImpl.O || !CloseHelper.q(composerImpl.L(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                         LayoutUtils.w(columnKeyHash, composerImpl, columnKeyHash, alignmentVertical);
                     }
                     ComposeUpdater.c(composerImpl, setModifier, columnMaterialized);
@@ -688,7 +695,7 @@ public final class ScreenContent implements ContentLambda {
                     }
                     ComposeUpdater.c(composerImpl, setPolicy, boxPolicy);
                     ComposeUpdater.c(composerImpl, setLocals, boxLocals);
-                    if (composerImpl.O || !CloseHelper.q(composerImpl.L(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                         LayoutUtils.w(boxKeyHash, composerImpl, boxKeyHash, alignmentVertical);
                     }
                     ComposeUpdater.c(composerImpl, setModifier, boxMaterialized);
@@ -717,7 +724,7 @@ public final class ScreenContent implements ContentLambda {
                     ComposeNode rowLocals = composerImpl.m();
                     ModifierChain rowMaterialized = ModifierUtils.D(composerImpl, rowModifier);
                     ComposeNodeFactory.H.getClass();
-                    ComposeNodeInit composeNodeInit = ComposeNodeKeys.b;
+                    Function0 composeNodeInit = ComposeNodeKeys.b;
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(composeNodeInit);
@@ -726,8 +733,8 @@ public final class ScreenContent implements ContentLambda {
                     }
                     ComposeUpdater.c(composerImpl, ComposeNodeKeys.e, rowPolicy);
                     ComposeUpdater.c(composerImpl, ComposeNodeKeys.d, rowLocals);
-                    AlignmentVertical alignmentVertical = ComposeNodeKeys.f;
-                    if (composerImpl.O || !CloseHelper.q(composerImpl.L(), rowKeyHash)) {
+                    Function2 alignmentVertical = ComposeNodeKeys.f;
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                         LayoutUtils.w(rowKeyHash, composerImpl, rowKeyHash, alignmentVertical);
                     }
                     ComposeUpdater.c(composerImpl, ComposeNodeKeys.c, rowMaterialized);
@@ -743,7 +750,7 @@ public final class ScreenContent implements ContentLambda {
                     swatches[2] = new ColorPalette(thirdColor);
                     long fourthColor = AppColors.f0;
                     swatches[3] = new ColorPalette(fourthColor);
-                    Iterator iterator = ListUtils.D(swatches).iterator();
+                    Iterator iterator = CollectionsKt.listOf(swatches).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -752,7 +759,7 @@ public final class ScreenContent implements ContentLambda {
                         // after int overflow. If ListUtils.N returns, the throw null raises a
                         // NullPointerException.
                         if (index < 0) {
-                            ListUtils.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each item receives its own index through ColorItemContent, so the order

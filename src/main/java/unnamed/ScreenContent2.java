@@ -3,13 +3,21 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by fifteen screen fragments; caseIndex picks which fragment this
  * instance draws, and any index above 14 falls through to the default branch that lists the
  * question-income report lines.
  */
-public final class ScreenContent2 implements ContentLambda {
+public final class ScreenContent2 implements Function3 {
     public final int caseIndex;
     public final GameState state;
 
@@ -24,7 +32,7 @@ public final class ScreenContent2 implements ContentLambda {
 
     @Override
     public final Object invoke(Object objP1, Object objP2, Object objP3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         GameState state = this.state;
         Composer composer = (Composer) objP2;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
@@ -78,7 +86,7 @@ public final class ScreenContent2 implements ContentLambda {
                     ComposeNode currentCompositionLocalProvider = composerImpl.m();
                     Modifier materializedModifier = ModifierUtils.materialize(composerImpl, fillWidthModifier);
                     ComposeNodeFactory.Companion.getClass();
-                    FunctionNode functionNode = FunctionNodeKeys.nodeFactory;
+                    Function0 functionNode = FunctionNodeKeys.nodeFactory;
                     composerImpl.Z();
                     // O is true while inserting new nodes; then the node is created from the
                     // factory, otherwise the existing node is reused with j0().
@@ -89,10 +97,10 @@ public final class ScreenContent2 implements ContentLambda {
                     }
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setMeasurePolicy, rowMeasurePolicy);
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setLocalMap, currentCompositionLocalProvider);
-                    ComposeLambda keyHashSetter = FunctionNodeKeys.setCompositeKeyHash;
+                    Function2 keyHashSetter = FunctionNodeKeys.setCompositeKeyHash;
                     // The key hash is written on insertion or when it differs from the stored one;
                     // skipping this would leave a reused node with a stale key.
-                    if (composerImpl.O || !CloseHelper.isEqual(composerImpl.L(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         LayoutUtils.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setModifier, materializedModifier);
@@ -109,8 +117,8 @@ public final class ScreenContent2 implements ContentLambda {
 
                         // Shows at most three prizes; an item title longer than two characters is
                         // cut to its first two.
-                        for (ListItem listItem : FileSorter.take(prizes, 3)) {
-                            WalletScreens.showCoinBag(StringUtils2.take(2, listItem.title), composerImpl, 0);
+                        for (ListItem listItem : CollectionsKt.take(prizes, 3)) {
+                            WalletScreens.showCoinBag(StringsKt.take(listItem.title, 2), composerImpl, 0);
                         }
 
                         composerImpl.p(false);
@@ -135,7 +143,7 @@ public final class ScreenContent2 implements ContentLambda {
                     ComposeNode currentCompositionLocalProvider = composerImpl.m();
                     Modifier materializedModifier = ModifierUtils.materialize(composerImpl, fillWidthModifier);
                     ComposeNodeFactory.Companion.getClass();
-                    FunctionNode functionNode = FunctionNodeKeys.nodeFactory;
+                    Function0 functionNode = FunctionNodeKeys.nodeFactory;
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(functionNode);
@@ -144,8 +152,8 @@ public final class ScreenContent2 implements ContentLambda {
                     }
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setMeasurePolicy, rowMeasurePolicy);
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setLocalMap, currentCompositionLocalProvider);
-                    ComposeLambda keyHashSetter = FunctionNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.O || !CloseHelper.isEqual(composerImpl.L(), keyHash)) {
+                    Function2 keyHashSetter = FunctionNodeKeys.setCompositeKeyHash;
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         LayoutUtils.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setModifier, materializedModifier);
@@ -153,7 +161,7 @@ public final class ScreenContent2 implements ContentLambda {
                     String memberSince = state.memberSince;
                     // Only the first ten characters of memberSince are shown; a null value
                     // switches to a fixed placeholder text instead.
-                    TextCompose.text(memberSince != null ? "\u0639\u0636\u0648\u06cc\u062a: ".concat(StringUtils2.take(10, memberSince))
+                    TextCompose.text(memberSince != null ? "\u0639\u0636\u0648\u06cc\u062a: ".concat(StringsKt.take(memberSince, 10))
                             : "\u062a\u0627\u0631\u06cc\u062e \u0639\u0636\u0648\u06cc\u062a \u062b\u0628\u062a \u0646\u0634\u062f\u0647",
                             null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeColors) composerImpl.k(AppThemeKey.local)).labelStyle, composerImpl, 0, 0, 65530);
                     composerImpl.p(true);
@@ -236,7 +244,7 @@ public final class ScreenContent2 implements ContentLambda {
                         ComposeNode currentCompositionLocalProvider = composerImpl.m();
                         Modifier materializedModifier = ModifierUtils.materialize(composerImpl, rowModifier);
                         ComposeNodeFactory.Companion.getClass();
-                        FunctionNode functionNode = FunctionNodeKeys.nodeFactory;
+                        Function0 functionNode = FunctionNodeKeys.nodeFactory;
                         composerImpl.Z();
                         if (composerImpl.O) {
                             composerImpl.l(functionNode);
@@ -245,8 +253,8 @@ public final class ScreenContent2 implements ContentLambda {
                         }
                         ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setMeasurePolicy, rowMeasurePolicy);
                         ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setLocalMap, currentCompositionLocalProvider);
-                        ComposeLambda keyHashSetter = FunctionNodeKeys.setCompositeKeyHash;
-                        if (composerImpl.O || !CloseHelper.isEqual(composerImpl.L(), keyHash)) {
+                        Function2 keyHashSetter = FunctionNodeKeys.setCompositeKeyHash;
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                             LayoutUtils.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setModifier, materializedModifier);
@@ -281,7 +289,7 @@ public final class ScreenContent2 implements ContentLambda {
                     ComposeNode currentCompositionLocalProvider = composerImpl.m();
                     Modifier materializedModifier = ModifierUtils.materialize(composerImpl, fillWidthModifier);
                     ComposeNodeFactory.Companion.getClass();
-                    FunctionNode functionNode = FunctionNodeKeys.nodeFactory;
+                    Function0 functionNode = FunctionNodeKeys.nodeFactory;
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(functionNode);
@@ -290,8 +298,8 @@ public final class ScreenContent2 implements ContentLambda {
                     }
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setMeasurePolicy, rowMeasurePolicy);
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setLocalMap, currentCompositionLocalProvider);
-                    ComposeLambda keyHashSetter = FunctionNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.O || !CloseHelper.isEqual(composerImpl.L(), keyHash)) {
+                    Function2 keyHashSetter = FunctionNodeKeys.setCompositeKeyHash;
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         LayoutUtils.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setModifier, materializedModifier);
@@ -311,14 +319,14 @@ public final class ScreenContent2 implements ContentLambda {
                     }
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setLocalMap, columnLocalMap);
-                    if (composerImpl.O || !CloseHelper.isEqual(composerImpl.L(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                         LayoutUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setModifier, columnModifier);
                     String str = state.userName;
                     // A blank user name is replaced with a guest label so the header never shows
                     // an empty name.
-                    if (StringUtils2.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "\u0628\u0627\u0632\u06cc\u06a9\u0646 \u0645\u0647\u0645\u0627\u0646";
                     }
                     long nameColor = ColorPalette.onPrimary;
@@ -346,7 +354,7 @@ public final class ScreenContent2 implements ContentLambda {
                     ComposeNode currentCompositionLocalProvider = composerImpl.m();
                     Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifierCompanion);
                     ComposeNodeFactory.Companion.getClass();
-                    FunctionNode functionNode = FunctionNodeKeys.nodeFactory;
+                    Function0 functionNode = FunctionNodeKeys.nodeFactory;
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(functionNode);
@@ -355,8 +363,8 @@ public final class ScreenContent2 implements ContentLambda {
                     }
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setLocalMap, currentCompositionLocalProvider);
-                    ComposeLambda keyHashSetter = FunctionNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.O || !CloseHelper.isEqual(composerImpl.L(), keyHash)) {
+                    Function2 keyHashSetter = FunctionNodeKeys.setCompositeKeyHash;
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         LayoutUtils.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setModifier, materializedModifier);
@@ -467,7 +475,7 @@ public final class ScreenContent2 implements ContentLambda {
                     QuestionItem questionItem = (QuestionItem) state.contents.get(Screen.QuestionIncome);
                     List<String> list = questionItem != null ? questionItem.lines : null;
                     if (list == null) {
-                        list = EmptyList.a;
+                        list = EmptyList.INSTANCE;
                     }
                     if (list.isEmpty()) {
                         composerImpl.W(563515248);

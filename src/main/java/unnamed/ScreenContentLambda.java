@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content lambda with two bodies. Kind 0 renders a question item row and kind 1 a category layout.
  * Each constructor fixes kind, and kind decides which types the casts in invoke expect.
  */
-public final class ScreenContentLambda implements SuspendFunction {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final ScreenModel model;
     public final Object subject;
-    public final NullaryCallback onPrimary;
-    public final UnaryCallback onChange;
-    public final NullaryCallback onSecondary;
-    public final NullaryCallback onTertiary;
-    public final AnyFunction firstHandler;
-    public final AnyFunction secondHandler;
+    public final Function0 onPrimary;
+    public final Function1 onChange;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
+    public final Function firstHandler;
+    public final Function secondHandler;
     public final Object extra;
     public final int changedFlags;
 
@@ -21,9 +27,9 @@ public final class ScreenContentLambda implements SuspendFunction {
      * Sets kind 1, so subject must be a LayoutScope and both handlers and extra must be
      * NullaryCallbacks.
      */
-    public ScreenContentLambda(ScreenModel model, LayoutScope subject, NullaryCallback onPrimary, UnaryCallback onChange,
-            NullaryCallback onSecondary, NullaryCallback onTertiary, NullaryCallback firstHandler,
-            NullaryCallback secondHandler, NullaryCallback extra, int changedFlags) {
+    public ScreenContentLambda(ScreenModel model, LayoutScope subject, Function0 onPrimary, Function1 onChange,
+            Function0 onSecondary, Function0 onTertiary, Function0 firstHandler,
+            Function0 secondHandler, Function0 extra, int changedFlags) {
         this.kind = 1;
         this.model = model;
         this.subject = subject;
@@ -43,14 +49,14 @@ public final class ScreenContentLambda implements SuspendFunction {
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         Object extra = this.extra;
-        AnyFunction secondHandler = this.secondHandler;
-        AnyFunction firstHandler = this.firstHandler;
+        Function secondHandler = this.secondHandler;
+        Function firstHandler = this.firstHandler;
         Object subject = this.subject;
         switch (kind) {
             case 0: {
                 QuestionItem questionItem = (QuestionItem) subject;
-                UnaryCallback onFirst = (UnaryCallback) firstHandler;
-                UnaryCallback onSecond = (UnaryCallback) secondHandler;
+                Function1 onFirst = (Function1) firstHandler;
+                Function1 onSecond = (Function1) secondHandler;
                 ModifierChain modifier = (ModifierChain) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -65,9 +71,9 @@ public final class ScreenContentLambda implements SuspendFunction {
             }
             default: {
                 LayoutScope layoutScope = (LayoutScope) subject;
-                NullaryCallback onFirst = (NullaryCallback) firstHandler;
-                NullaryCallback onSecond = (NullaryCallback) secondHandler;
-                NullaryCallback onExtra = (NullaryCallback) extra;
+                Function0 onFirst = (Function0) firstHandler;
+                Function0 onSecond = (Function0) secondHandler;
+                Function0 onExtra = (Function0) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same flag handling as kind 0: bit 1 is forced on every call.
@@ -83,9 +89,9 @@ public final class ScreenContentLambda implements SuspendFunction {
      * Sets kind 0, so subject must be a QuestionItem, both handlers UnaryCallbacks and extra a
      * ModifierChain.
      */
-    public ScreenContentLambda(QuestionItem subject, ScreenModel model, UnaryCallback onChange, NullaryCallback onPrimary,
-            NullaryCallback onSecondary, NullaryCallback onTertiary, UnaryCallback firstHandler,
-            UnaryCallback secondHandler, ModifierChain extra, int changedFlags) {
+    public ScreenContentLambda(QuestionItem subject, ScreenModel model, Function1 onChange, Function0 onPrimary,
+            Function0 onSecondary, Function0 onTertiary, Function1 firstHandler,
+            Function1 secondHandler, ModifierChain extra, int changedFlags) {
         this.kind = 0;
         this.subject = subject;
         this.model = model;

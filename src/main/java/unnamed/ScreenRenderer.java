@@ -12,6 +12,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders screen-driven UI trees from a snapshot into Compose. Each composable entry point records
@@ -25,7 +35,7 @@ public abstract class ScreenRenderer {
      * parameter: 4 means changed and 2 means unchanged. Bit 8 of defaults means the modifier was
      * omitted.
      */
-    public static final void renderRuntimeExtras(Screen screen, GameState gameState, UnaryCallback unaryCallback, ModifierChain modifierChain, Composer composer, int changed, int defaults) {
+    public static final void renderRuntimeExtras(Screen screen, GameState gameState, Function1 unaryCallback, ModifierChain modifierChain, Composer composer, int changed, int defaults) {
         screen.getClass();
         gameState.getClass();
         unaryCallback.getClass();
@@ -66,7 +76,7 @@ public abstract class ScreenRenderer {
             // The extras are drawn only when the snapshot is ready and the theme flag is exactly
             // the string "true". Every early return still installs a restart lambda, so a later
             // snapshot change recomposes this function.
-            if (!uiBuilderSnapshot.isReady || !Equality.areEqual(uiBuilderSnapshot.theme.extras.get("runtime_extras_enabled"), "true")) {
+            if (!uiBuilderSnapshot.isReady || !Intrinsics.areEqual(uiBuilderSnapshot.theme.extras.get("runtime_extras_enabled"), "true")) {
                 RecomposeScope scope = composerImpl.t();
                 if (scope != null) {
                     scope.d = new RenderScreenLambda(screen, gameState, unaryCallback, modifier, changed, defaults, 0);
@@ -122,13 +132,13 @@ public abstract class ScreenRenderer {
             }
             // The gap is clamped to the range 0 to 64, with 8 as the default. For example, 100
             // becomes 64, -5 becomes 0, and NaN becomes 8.
-            float gap = spacingValue != null ? CommonUtils.coerceIn(spacingValue.floatValue(), 0.0f, 64.0f) : 8.0f;
+            float gap = spacingValue != null ? RangesKt.coerceIn(spacingValue.floatValue(), 0.0f, 64.0f) : 8.0f;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(gap, NodeLambda.ALIGNMENT), Alignment.o, composerImpl, 0);
             int keyHash = composerImpl.P;
             LocalMap localMap = composerImpl.m();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, fillWidth);
             ComposeNodeFactory.Companion.getClass();
-            ComposeNodeInit constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             // The node is created on first composition and reused afterwards. The measure policy,
             // locals, key hash and modifier must be set before any child is emitted.
             composerImpl.Z();
@@ -139,10 +149,10 @@ public abstract class ScreenRenderer {
             }
             Updater.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
             Updater.set(composerImpl, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
-            NodeLambda setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids a redundant node update.
-            if (composerImpl.O || !Equality.areEqual(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 LayoutUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
@@ -234,12 +244,12 @@ public abstract class ScreenRenderer {
             Effects.launchedEffectWithKeys(key, pulseKey, (SuspendBlock) effect, composerImpl);
             // Frame lookup order is the frame at the index, then a non-blank cover asset, then the
             // fallback argument. An out-of-range index falls through instead of throwing.
-            AnimationFrame animationFrame = (AnimationFrame) Lists.getOrNull(((Number) indexState.getValue()).intValue(), frames);
+            AnimationFrame animationFrame = (AnimationFrame) CollectionsKt.getOrNull(frames, ((Number) indexState.getValue()).intValue());
             String asset;
             if (animationFrame != null) {
                 asset = animationFrame.asset;
             } else {
-                if (animationEntry == null || Strings.isBlank(asset = animationEntry.coverAsset)) {
+                if (animationEntry == null || StringsKt.isBlank(asset = animationEntry.coverAsset)) {
                     asset = null;
                 }
                 if (asset == null) {
@@ -270,7 +280,7 @@ public abstract class ScreenRenderer {
      * Renders one node by its type string. Containers recurse through RowContentLambda, and
      * unknown types render their children in a plain section, or nothing when there are none.
      */
-    public static final void renderNode(UiNode uiNode, UiBuilderSnapshot uiBuilderSnapshot, GameState gameState, UnaryCallback unaryCallback, Composer composer, int changed) {
+    public static final void renderNode(UiNode uiNode, UiBuilderSnapshot uiBuilderSnapshot, GameState gameState, Function1 unaryCallback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(298891941);
         int dirty;
@@ -360,12 +370,12 @@ public abstract class ScreenRenderer {
                 if (rotation != 0.0f || scale != 1.0f) {
                     styled = androidx.compose.ui.graphics.a.a(styled, new RotationTransform(rotation, scale));
                 }
-                String action = Strings.trim(uiNode.attribute("action")).toString();
+                String action = StringsKt.trim(uiNode.attribute("action")).toString();
                 ModifierChain clickable;
-                if (!Strings.isBlank(action)) {
+                if (!StringsKt.isBlank(action)) {
                     // "navigate:" is stripped first and then "route:", so "navigate:route:home"
                     // and "home" resolve to the same target.
-                    String target = Strings.removePrefix(Strings.removePrefix(action, "navigate:"), "route:");
+                    String target = StringsKt.removePrefix(StringsKt.removePrefix(action, "navigate:"), "route:");
                     Screen.Companion.getClass();
                     Screen targetScreen = ScreenCompanion.fromName(target);
                     if (targetScreen == null) {
@@ -378,7 +388,7 @@ public abstract class ScreenRenderer {
                                 Screen candidate = (Screen) match;
                                 // The enum name matches regardless of case, but the route must
                                 // match exactly. The first match in entry order wins.
-                                if (!StringSearch.textEquals(candidate.name(), target, true) && !FallbackHelper.routeOf(candidate).equals(target)) {
+                                if (!StringsKt.equals(candidate.name(), target, true) && !FallbackHelper.routeOf(candidate).equals(target)) {
                                     continue;
                                 }
                             } else {
@@ -470,7 +480,7 @@ public abstract class ScreenRenderer {
                                             }
                                             composerImpl.W(825750676);
                                             String animationKey = uiNode.attribute("animation_key");
-                                            if (Strings.isBlank(animationKey)) {
+                                            if (StringsKt.isBlank(animationKey)) {
                                                 // Lookup order: the animation_key attribute, or the
                                                 // live prize key when that is blank. If that finds
                                                 // nothing, "piggy_" plus the lower-cased stage is
@@ -484,7 +494,7 @@ public abstract class ScreenRenderer {
                                             AnimationEntry animationEntry = (AnimationEntry) animations.get(animationKey);
                                             if (animationEntry == null) {
                                                 String stage = uiNode.attribute("stage");
-                                                if (Strings.isBlank(stage)) {
+                                                if (StringsKt.isBlank(stage)) {
                                                     stage = gameState.livePrizeFrame;
                                                 }
                                                 stage.getClass();
@@ -554,11 +564,11 @@ public abstract class ScreenRenderer {
                                             // The value is read as a percentage and clamped first.
                                             // For example, 42 gives 0.42, 250 gives 1.0, and -3
                                             // gives 0.
-                                            float progress = CommonUtils.coerceIn(value, 0.0f, 100.0f) / 100.0f;
+                                            float progress = RangesKt.coerceIn(value, 0.0f, 100.0f) / 100.0f;
                                             ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(outer, 1.0f);
                                             // A height like "12dp" gives 12. A missing or
                                             // unparsable height gives an 8 dp bar.
-                                            Float barHeight = NumberParsing.toFloatOrNull(Strings.removeSuffix(height, "dp"));
+                                            Float barHeight = StringsKt.toFloatOrNull(StringsKt.removeSuffix(height, "dp"));
                                             ModifierChain barModifier = androidx.compose.foundation.layout.d.g(fullWidth,
                                                     barHeight != null ? barHeight.floatValue() : 8.0f);
                                             ColorPalette trackColorValue = FallbackHelper.parseColor(backgroundColor);
@@ -589,7 +599,7 @@ public abstract class ScreenRenderer {
                                             composerImpl.W(-527516739);
                                             // The spacer defaults to 12 dp when the height does
                                             // not parse.
-                                            Float spacerHeight = NumberParsing.toFloatOrNull(Strings.removeSuffix(height, "dp"));
+                                            Float spacerHeight = StringsKt.toFloatOrNull(StringsKt.removeSuffix(height, "dp"));
                                             SpacerCompose.spacer(composerImpl, outer.then(androidx.compose.foundation.layout.d.g(modifierCompanion,
                                                     spacerHeight != null ? spacerHeight.floatValue() : 12.0f)));
                                             composerImpl.p(false);
@@ -671,7 +681,7 @@ public abstract class ScreenRenderer {
                                 String label = uiNode.label;
                                 // A blank label falls back to the type name as the content
                                 // description.
-                                renderAssetImage(asset, !Strings.isBlank(label) ? label : type, outer, ImageScale.CONTENT, composerImpl, 3072);
+                                renderAssetImage(asset, !StringsKt.isBlank(label) ? label : type, outer, ImageScale.CONTENT, composerImpl, 3072);
                                 composerImpl.p(false);
                                 break rendered;
                             }
@@ -689,7 +699,7 @@ public abstract class ScreenRenderer {
                     ModifierChain textModifier = outer.then(inner);
                     // The font size is clamped to 8 through 96. The packed constant marks the unit
                     // as sp.
-                    long fontSize = TextUnits.pack(4294967296L, CommonUtils.coerceIn(style.fontSize, 8.0f, 96.0f));
+                    long fontSize = TextUnits.pack(4294967296L, RangesKt.coerceIn(style.fontSize, 8.0f, 96.0f));
                     String align = style.textAlign.toLowerCase(Locale.ROOT);
                     align.getClass();
                     // Alignment is "center", "end" or anything else, which means start. It is
@@ -727,7 +737,7 @@ public abstract class ScreenRenderer {
      * first. An inner box with the content padding holds the slot, so the content draws on top of
      * the background.
      */
-    public static final void renderSectionWithSlot(ModifierChain modifierChain, String backgroundAsset, UiNode uiNode, ModifierChain contentModifier, SlotContent slotContent, Composer composer) {
+    public static final void renderSectionWithSlot(ModifierChain modifierChain, String backgroundAsset, UiNode uiNode, ModifierChain contentModifier, Function2 slotContent, Composer composer) {
         AlignmentProvider alignmentProvider = Alignment.c;
         BoxMeasurePolicy boxMeasurePolicy = BoxHelper.measurePolicy(alignmentProvider, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -735,26 +745,26 @@ public abstract class ScreenRenderer {
         LocalMap localMap = composerImpl.m();
         ModifierChain materialized = ModifierUtils.materialize(composer, modifierChain);
         ComposeNodeFactory.Companion.getClass();
-        ComposeNodeInit constructor = ComposeNodeKeys.CONSTRUCTOR;
+        Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
         composerImpl.Z();
         if (composerImpl.O) {
             composerImpl.l(constructor);
         } else {
             composerImpl.j0();
         }
-        NodeLambda setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
-        NodeLambda setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+        Function2 setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
         Updater.set(composer, setLocalMap, localMap);
-        NodeLambda setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-        if (composerImpl.O || !Equality.areEqual(composerImpl.L(), keyHash)) {
+        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
             LayoutUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        NodeLambda setModifier = ComposeNodeKeys.SET_MODIFIER;
+        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
         Updater.set(composer, setModifier, materialized);
         // A null or blank background asset skips the image but still opens and closes a group, so
         // both branches keep the same group structure.
-        if (backgroundAsset != null && !Strings.isBlank(backgroundAsset)) {
+        if (backgroundAsset != null && !StringsKt.isBlank(backgroundAsset)) {
             composerImpl.W(17648938);
             renderAssetImage(backgroundAsset, "\u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647 ".concat(uiNode.label),
                     androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), ImageScale.BACKGROUND, composer, 3456);
@@ -774,7 +784,7 @@ public abstract class ScreenRenderer {
         }
         Updater.set(composer, setMeasurePolicy, boxMeasurePolicy2);
         Updater.set(composer, setLocalMap, localMap2);
-        if (composerImpl.O || !Equality.areEqual(composerImpl.L(), keyHash2)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash2)) {
             LayoutUtils.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         Updater.set(composer, setModifier, materialized2);
@@ -830,7 +840,7 @@ public abstract class ScreenRenderer {
             }
             Effects.launchedEffect(composerImpl, (SuspendBlock) effect, asset);
             ImageBitmap imageBitmap = (ImageBitmap) imageState.getValue();
-            UnitValue shown;
+            Unit shown;
             if (imageBitmap == null) {
                 composerImpl.W(1696135235);
                 composerImpl.p(false);
@@ -841,7 +851,7 @@ public abstract class ScreenRenderer {
                 // by 3 moves the scale bits into the image call's fifth slot (57344).
                 ShadowHelper.image(imageBitmap, contentDescription, modifierChain, scale, composerImpl, dirty & 1008 | dirty << 3 & 57344);
                 composerImpl.p(false);
-                shown = UnitValue.INSTANCE;
+                shown = Unit.INSTANCE;
             }
             if (shown == null) {
                 // Placeholder box while the image is missing
@@ -871,7 +881,7 @@ public abstract class ScreenRenderer {
         }
         if (sampleState.sampleValue == null) {
             if (sample == null) {
-                RandomBits randomBits = (RandomBits) RandomSource.LOCAL.get();
+                Random randomBits = (Random) RandomSource.LOCAL.get();
                 // 53 random bits scaled into [0, 1)
                 double uniform = (((long) randomBits.nextBits(26) << 27) + randomBits.nextBits(27)) * 1.1102230246251565e-16;
                 // With both threshold and range set, the sample is narrowed to one side of the
@@ -948,7 +958,7 @@ public abstract class ScreenRenderer {
             case "contest.participant_text":
                 // Every "{count}" in the template is replaced with the formatted participant
                 // count.
-                return StringSearch.replace(gameState.livePrizeParticipantsText, "{count}", formatPersianNumber(gameState.contestParticipantCount));
+                return StringsKt.replace(gameState.livePrizeParticipantsText, "{count}", formatPersianNumber(gameState.contestParticipantCount), false);
             case "contest.prize_today":
             // Both names show the same live prize value.
             case "contest.revenue_today":
@@ -979,21 +989,21 @@ public abstract class ScreenRenderer {
                 return "\u0633\u06cc\u0646\u200c\u062c\u06cc\u0645";
             case "leaderboard.top_avatar":
             case "leaderboard.top_avatar_url": {
-                LeaderboardEntry firstOrNull = (LeaderboardEntry) Lists.firstOrNull(gameState.leaderboardEntries);
+                LeaderboardEntry firstOrNull = (LeaderboardEntry) CollectionsKt.firstOrNull(gameState.leaderboardEntries);
                 if (firstOrNull != null) {
                     return firstOrNull.avatarUrl;
                 }
                 return null;
             }
             case "leaderboard.top_name": {
-                LeaderboardEntry firstOrNull2 = (LeaderboardEntry) Lists.firstOrNull(gameState.leaderboardEntries);
+                LeaderboardEntry firstOrNull2 = (LeaderboardEntry) CollectionsKt.firstOrNull(gameState.leaderboardEntries);
                 String str2 = firstOrNull2 != null ? firstOrNull2.name : null;
                 // A missing top name or score gives an empty string, while a missing top avatar
                 // gives null.
                 return str2 == null ? "" : str2;
             }
             case "leaderboard.top_score": {
-                LeaderboardEntry firstOrNull3 = (LeaderboardEntry) Lists.firstOrNull(gameState.leaderboardEntries);
+                LeaderboardEntry firstOrNull3 = (LeaderboardEntry) CollectionsKt.firstOrNull(gameState.leaderboardEntries);
                 String formatted = firstOrNull3 != null ? formatPersianNumber(firstOrNull3.score) : null;
                 return formatted == null ? "" : formatted;
             }

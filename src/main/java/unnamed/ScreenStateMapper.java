@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a QuestionItem into new display lines built from JSON data; $state chooses between three
  * screen layouts.
  */
-public final class ScreenStateMapper implements UnaryCallback {
+public final class ScreenStateMapper implements Function1 {
     public final int $state;
     public final JsonObject action;
     public final List filters;
@@ -80,9 +85,9 @@ public final class ScreenStateMapper implements UnaryCallback {
                     lines2.add(questionText + "\nنمایش معتبر: " + displayCount + " • درآمد در انتظار: " + (pendingIncome / 10) + " تومان");
                 }
                 // A trailer line is appended only when the response carries a "next_cursor".
-                List entries = FileSorter.withSuffix(lines2,
+                List entries = CollectionsKt.plus(lines2,
                         CharExt.getString(jsonObject, "next_cursor") != null
-                        ? ListUtils.text("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646 \u0633\u0624\u0627\u0644\u200c\u0647\u0627\u061b \u0633\u0648\u0627\u0628\u0642 \u0628\u06cc\u0634\u062a\u0631\u06cc \u062f\u0631 \u0633\u0631\u0648\u0631 \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a.")
+                        ? CollectionsKt.listOf("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646 \u0633\u0624\u0627\u0644\u200c\u0647\u0627\u061b \u0633\u0648\u0627\u0628\u0642 \u0628\u06cc\u0634\u062a\u0631\u06cc \u062f\u0631 \u0633\u0631\u0648\u0631 \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a.")
                         : EmptyList.INSTANCE);
                 return QuestionItem.copy$default(questionItem2, null, null, entries, null, 0, 251);
             default:
@@ -95,7 +100,7 @@ public final class ScreenStateMapper implements UnaryCallback {
                 String subtitle = "وضعیت: ".concat(status == null ? "open" : status);
                 ArrayList lines3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (JsonObject item : (Iterable<JsonObject>) iterable) {
-                    String sender = CloseHelper.equal(CharExt.getString(item, "sender"), "admin") ? "پشتیبانی" : "شما";
+                    String sender = Intrinsics.areEqual(CharExt.getString(item, "sender"), "admin") ? "پشتیبانی" : "شما";
                     String body = CharExt.getString(item, "body");
                     if (body == null) {
                         body = "";

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * Visual style variants for screens.
  */
@@ -17,9 +20,9 @@ public enum ScreenStyle {
     Quiz,
     Leaderboard;
 
-    private static final ItemList $ENTRIES = ListUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static ItemList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

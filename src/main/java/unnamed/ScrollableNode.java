@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics node that publishes scroll range, scroll action and collection info for a scrollable
  * container.
@@ -7,13 +10,13 @@ package unnamed;
 public final class ScrollableNode extends ModifierNode implements SemanticsModifierNode {
     public ServiceHandle scrollAxisRange;
     public ScrollLambda scrollAction;
-    public Callback2 state;
+    public Function0 state;
     public StateHolder scrollController;
     public LayoutDirectionHolder orientation;
     public boolean isScrollable;
     public final ScrollLambda indexLookup;
 
-    public ScrollableNode(Callback2 scrollState, StateHolder scrollController, LayoutDirectionHolder orientation, boolean isScrollable) {
+    public ScrollableNode(Function0 scrollState, StateHolder scrollController, LayoutDirectionHolder orientation, boolean isScrollable) {
         this.state = scrollState;
         this.scrollController = scrollController;
         this.orientation = orientation;
@@ -46,7 +49,7 @@ public final class ScrollableNode extends ModifierNode implements SemanticsModif
             // initialize() runs in the constructor, so this is reached only if scrollAxisRange is
             // later cleared.
             if (range == null) {
-                RequestUtils.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             ContextKey semanticsProperties = ServiceKeys.verticalRange;
@@ -54,7 +57,7 @@ public final class ScrollableNode extends ModifierNode implements SemanticsModif
             coroutineContextStore.put(semanticsProperties, range);
         } else {
             if (range == null) {
-                RequestUtils.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             ContextKey semanticsProperties2 = ServiceKeys.horizontalRange;

@@ -44,7 +44,7 @@ class ScrollableStateImpl(
 
     suspend fun mutateDrag(
         mutatePriority: MutatePriority,
-        block: Function2Interface
+        block: Function2<Any?, Any?, Any?>
     ) {
         scope.d(mutatePriority, DownloadBlock(this, block, null, 27))
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.sync.SemaphoreKt;
+
 /**
  * Function reference to SemaphoreSegments.createSegment with arity 2, used where a segment factory
  * taking an id and the previous segment is expected.
  */
-public final class SegmentCreator extends FunctionReferenceBase implements SuspendFunction {
-    public static final SegmentCreator INSTANCE = new SegmentCreator(2, SemaphoreSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+public final class SegmentCreator extends FunctionReferenceImpl implements Function2 {
+    public static final SegmentCreator INSTANCE = new SegmentCreator(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
     public final Object invoke(Object id, Object previous) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.adivery.sdk.k$b;
 import com.adivery.sdk.l$a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceFactory implements Callback2 {
+public final class ServiceFactory implements Function0 {
     public final int kind;
 
     public ServiceFactory(int kind) {
@@ -28,7 +30,7 @@ public final class ServiceFactory implements Callback2 {
                 // Side effect only: clears the shared active flag and returns Unit instead of an
                 // object.
                 SvgDocument.active = false;
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 // An eighth of the maximum heap in KiB, at least 8192
                 int cacheSize = (int) (Runtime.getRuntime().maxMemory() / 1024) / 8;

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ServiceStringContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ServiceStringContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final QuizViewModel viewModel;
 
-    public ServiceStringContinuation(QuizViewModel quizViewModel, ContinuationBase completion) {
+    public ServiceStringContinuation(QuizViewModel quizViewModel, Continuation completion) {
         super(completion);
         this.viewModel = quizViewModel;
     }
@@ -20,7 +24,7 @@ public final class ServiceStringContinuation extends ContinuationBase {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object value = this.viewModel.loadByKey(null, this);
-        if (value == SuspendState.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new ResultBox(value);

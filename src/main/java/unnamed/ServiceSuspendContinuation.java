@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ServiceSuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ServiceSuspendContinuation extends ContinuationImpl {
     public ValueRef continuation;
     public Object result;
     public int label;
     public final QuizViewModel viewModel;
 
-    public ServiceSuspendContinuation(QuizViewModel quizViewModel, ContinuationBase completion) {
+    public ServiceSuspendContinuation(QuizViewModel quizViewModel, Continuation completion) {
         super(completion);
         this.viewModel = quizViewModel;
     }
@@ -20,7 +24,7 @@ public final class ServiceSuspendContinuation extends ContinuationBase {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object value = this.viewModel.loadAll(null, this);
-        if (value == SuspendState.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new ResultBox(value);

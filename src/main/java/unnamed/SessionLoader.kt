@@ -17,7 +17,7 @@ internal class SessionLoader(
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
-                val action = payload as Action
+                val action = payload as () -> Unit
                 val outcome = holder!!.store.submit(sessionId!!, label!!)
                 // The action runs only after a successful submit; on failure it is skipped without
                 // an error.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class SetupCoroutine(
     private val manager: AdManager,
     private val variant: Int,
-) : Function2Interface {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Each instance runs one step chosen by variant; 0 to 5 map to single store or ad calls, and
      * any other value saves the current settings.
@@ -22,11 +22,11 @@ class SetupCoroutine(
                 // Reads the settings snapshot once so all four flags in the payload come from the
                 // same state.
                 val s = manager.settings.state.value
-                val payload = MapUtils.toMap(
-                    KeyValuePair("notifications_enabled", s.notificationsEnabled),
-                    KeyValuePair("sound_enabled", s.soundEnabled),
-                    KeyValuePair("vibration_enabled", s.vibrationEnabled),
-                    KeyValuePair("persian_digits", s.persianDigits),
+                val payload = mapOf(
+                    Pair("notifications_enabled", s.notificationsEnabled),
+                    Pair("sound_enabled", s.soundEnabled),
+                    Pair("vibration_enabled", s.vibrationEnabled),
+                    Pair("persian_digits", s.persianDigits),
                 )
                 manager.store.saveSettings(payload)
             }

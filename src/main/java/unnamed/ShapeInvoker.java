@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a gradient badge for one category with its selection, position, expansion and scale state.
  */
-public final class ShapeInvoker implements SuspendFunction {
+public final class ShapeInvoker implements Function2 {
     public final CategoryModel category;
     public final boolean isSelected;
     public final int position;
     public final boolean isExpanded;
     public final float scale;
-    public final Callback2 onClick;
+    public final Function0 onClick;
 
-    public ShapeInvoker(CategoryModel categoryModel, boolean z, int position, boolean z2, float f, Callback2 callback2, int i) {
+    public ShapeInvoker(CategoryModel categoryModel, boolean z, int position, boolean z2, float f, Function0 callback2, int i) {
         this.category = categoryModel;
         this.isSelected = z;
         this.position = position;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure scope for a subcomposition. Density and layout calls go to the state's scope, and
@@ -46,7 +48,7 @@ public final class SlotMeasureScopeImpl implements SlotMeasureScope, LayoutMeasu
     }
 
     @Override
-    public final ScreenSource createLayout(int width, int height, Map alignmentLines, UnaryCallback placement) {
+    public final ScreenSource createLayout(int width, int height, Map alignmentLines, Function1 placement) {
         return this.scope.layout(width, height, alignmentLines, placement);
     }
 
@@ -86,7 +88,7 @@ public final class SlotMeasureScopeImpl implements SlotMeasureScope, LayoutMeasu
     }
 
     @Override
-    public final ScreenSource layout(int width, int height, Map alignmentLines, UnaryCallback placement) {
+    public final ScreenSource layout(int width, int height, Map alignmentLines, Function1 placement) {
         return this.scope.layout(width, height, alignmentLines, placement);
     }
 
@@ -101,7 +103,7 @@ public final class SlotMeasureScopeImpl implements SlotMeasureScope, LayoutMeasu
     }
 
     @Override
-    public final List subcompose(Object slotId, SuspendFunction content) {
+    public final List subcompose(Object slotId, Function2 content) {
         SubcompositionState state = this.state;
         UiNode root = state.root;
         UiNode node = (UiNode) state.slotIdToNode.get(slotId);
@@ -132,7 +134,7 @@ public final class SlotMeasureScopeImpl implements SlotMeasureScope, LayoutMeasu
         // Only slots not yet precomposed get new content. The root is then asked to relayout while
         // it is laying out, and to remeasure otherwise.
         if (!precomposedNodes.containsKey(slotId)) {
-            SlotContent slot = state.createSlot(slotId, content);
+            Function2 slot = state.createSlot(slotId, content);
             state.approachSlots.set(slotId, slot);
             if (root.layoutDelegate.layoutState == NodeLayoutState.LayingOut) {
                 root.requestRelayout(true);

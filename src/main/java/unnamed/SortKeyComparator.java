@@ -5,6 +5,8 @@ import androidx.media3.exoplayer.trackselection.BaseTrackSelection;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import java.util.Comparator;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * A single comparator class serves many element types, selected by kind. Each case casts both
@@ -32,7 +34,7 @@ public final class SortKeyComparator implements Comparator {
                 {
                     Sortable left = (Sortable) first;
                     Sortable right = (Sortable) second;
-                    return CloseHelper.compareKeys(left.sortKey, right.sortKey);
+                    return ComparisonsKt.compareValues(left.sortKey, right.sortKey);
                 }
             case 3:
                 return DefaultTrackSelector.d((Integer) first, (Integer) second);
@@ -66,8 +68,8 @@ public final class SortKeyComparator implements Comparator {
                     Pair right = (Pair) second;
                     // This sorts by span length (second minus first), shortest first. Subtracting
                     // int spans can overflow with extreme values.
-                    return ((Number) left.second).intValue() - ((Number) left.first).intValue()
-                            - (((Number) right.second).intValue() - ((Number) right.first).intValue());
+                    return ((Number) left.getSecond()).intValue() - ((Number) left.getFirst()).intValue()
+                            - (((Number) right.getSecond()).intValue() - ((Number) right.getFirst()).intValue());
                 }
             case 7:
                 {
@@ -76,13 +78,13 @@ public final class SortKeyComparator implements Comparator {
                     float leftRate = left.holder.format.rate;
                     float rightRate = right.holder.format.rate;
                     // Ties on rate fall back to placement order, which keeps the ordering total.
-                    return leftRate == rightRate ? CloseHelper.compareKeys(left.placeOrder(), right.placeOrder()) : Float.compare(leftRate, rightRate);
+                    return leftRate == rightRate ? ComparisonsKt.compareValues(left.placeOrder(), right.placeOrder()) : Float.compare(leftRate, rightRate);
                 }
             case 8:
                 {
                     PageInfo left = (PageInfo) first;
                     PageInfo right = (PageInfo) second;
-                    return CloseHelper.compareKeys(left.order, right.order);
+                    return ComparisonsKt.compareValues(left.order, right.order);
                 }
             case 9:
                 {

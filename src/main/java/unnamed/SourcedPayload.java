@@ -4,8 +4,11 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import io.sentry.ILogger;
+import io.sentry.JsonSerializable;
+import io.sentry.ObjectWriter;
 
-public final class SourcedPayload implements JsonWritable {
+public final class SourcedPayload implements JsonSerializable {
     public ConcurrentHashMap extras;
     public final String source;
 
@@ -14,7 +17,7 @@ public final class SourcedPayload implements JsonWritable {
     }
 
     @Override
-    public final void serialize(JsonOutput output, LogHandler logger) throws IOException {
+    public final void serialize(ObjectWriter output, ILogger logger) throws IOException {
         PurchaseResultFlow writer = (PurchaseResultFlow) output;
         writer.beginArray();
         String source = this.source;

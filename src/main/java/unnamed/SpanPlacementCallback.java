@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SpanPlacementCallback extends FunctionBase implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpanPlacementCallback extends Lambda implements Function1 {
    public final long anchor;
    public final SpanOwner owner;
    public final SpanLayout layout;

@@ -2,12 +2,16 @@ package unnamed;
 
 import android.os.Build;
 import android.widget.EdgeEffect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Callback whose behaviour is picked by index: 0 resumes the pending continuation, 1 reports
  * whether scrolling is idle, anything else returns the held value.
  */
-public final class StateAction extends FunctionBase implements Callback2 {
+public final class StateAction extends Lambda implements Function0 {
     public final int index;
     public final StateHolder holder;
 
@@ -25,11 +29,11 @@ public final class StateAction extends FunctionBase implements Callback2 {
         switch (i) {
             case 0:
                 // Resuming is skipped when no continuation is pending.
-                Sink continuation = stateHolder.pendingContinuation;
+                CancellableContinuation continuation = stateHolder.pendingContinuation;
                 if (continuation != null) {
-                    continuation.resume(Done.INSTANCE);
+                    continuation.resumeWith(Done.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ScrollableStateImpl scrollableState = stateHolder.scrollableState;
                 // An active scroll counts as busy without checking overscroll.

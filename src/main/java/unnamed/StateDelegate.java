@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Property-style value backed by a store that is re-targeted on each read.
  */
@@ -7,10 +9,10 @@ public final class StateDelegate implements ObservedValue {
 
     public final StateScope scope;
     public final StateStore store;
-    public UnaryCallback valueFactory;
-    public UnaryCallback keyFactory;
+    public Function1 valueFactory;
+    public Function1 keyFactory;
 
-    public StateDelegate(StateScope scope, StateStore store, UnaryCallback valueFactory, UnaryCallback keyFactory) {
+    public StateDelegate(StateScope scope, StateStore store, Function1 valueFactory, Function1 keyFactory) {
         this.scope = scope;
         this.store = store;
         this.valueFactory = valueFactory;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A callback bound to a SwipeableNode. Kind 0 reads the sheet state and returns a fixed default.
  * Any other kind syncs the node's drag controller with the current sheet state.
  */
-public final class StateSyncLambda extends FunctionBase implements Callback2 {
+public final class StateSyncLambda extends Lambda implements Function0 {
     public final int kind;
     public final SwipeableNode node;
 
@@ -16,7 +20,7 @@ public final class StateSyncLambda extends FunctionBase implements Callback2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SwipeableNode node = this.node;
         switch (this.kind) {
             case 0:

@@ -1,9 +1,16 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
+
 /**
  * Applies a new state, tag, source, value and args to the holder in one call.
  */
-public final class StateUpdater extends FunctionBase implements Callback2 {
+public final class StateUpdater extends Lambda implements Function0 {
     public final Object[] $args;
     public final StateTarget $holder;
     public final State $newState;
@@ -33,7 +40,7 @@ public final class StateUpdater extends FunctionBase implements Callback2 {
         } else {
             z = false;
         }
-        if (!CloseHelper.isEqual(stateTarget.tag, this.$newTag)) {
+        if (!Intrinsics.areEqual(stateTarget.tag, this.$newTag)) {
             stateTarget.tag = this.$newTag;
             z = true;
         }
@@ -41,10 +48,10 @@ public final class StateUpdater extends FunctionBase implements Callback2 {
         stateTarget.source = this.$source;
         stateTarget.value = this.$newValue;
         stateTarget.args = this.$args;
-        CancelableJob cancelableJob = stateTarget.job;
+        Job cancelableJob = stateTarget.job;
         // Restart the running job only when the state or tag changed
         if (cancelableJob != null && z) {
-            cancelableJob.cancel();
+            cancelableJob.cancel((CancellationException) null);
             // The job is cleared before restart(). When no job was running, nothing restarts even
             // if the state or tag changed.
             stateTarget.job = null;

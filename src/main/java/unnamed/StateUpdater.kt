@@ -97,7 +97,7 @@ internal class StateUpdater : FlowCollector<Any?> {
                     (third as FlowCollector<Any?>).emit(value)
                     return
                 }
-                if ((first as SuspendPredicate).invoke(value)) return
+                if ((first as suspend (Any?) -> Boolean).invoke(value)) return
                 matched.element = true
                 (third as FlowCollector<Any?>).emit(value)
             }

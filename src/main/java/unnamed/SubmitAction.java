@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SubmitAction implements Callback2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SubmitAction implements Function0 {
     public final Screen formType;
-    public final UnaryCallback onSubmit;
+    public final Function1 onSubmit;
     public final StateHolder2 bankName;
     public final StateHolder2 accountNumber;
     public final StateHolder2 sheba;
@@ -11,7 +15,7 @@ public final class SubmitAction implements Callback2 {
     public final StateHolder2 saveEnabled;
     public final long defaultAmount;
 
-    public SubmitAction(UnaryCallback onSubmit, Screen formType, long defaultAmount, StateHolder2 bankName, StateHolder2 accountNumber, StateHolder2 sheba, StateHolder2 cardNumber, StateHolder2 holderName, StateHolder2 saveEnabled) {
+    public SubmitAction(Function1 onSubmit, Screen formType, long defaultAmount, StateHolder2 bankName, StateHolder2 accountNumber, StateHolder2 sheba, StateHolder2 cardNumber, StateHolder2 holderName, StateHolder2 saveEnabled) {
         this.onSubmit = onSubmit;
         this.formType = formType;
         this.defaultAmount = defaultAmount;

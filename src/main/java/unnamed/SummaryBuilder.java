@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Turns a list of records into display lines and copies them into the screen state.
-public final class SummaryBuilder implements vx0 {
+public final class SummaryBuilder implements Function1 {
 
     public final int kind;
     public final List items;
@@ -24,8 +28,8 @@ public final class SummaryBuilder implements vx0 {
         switch (kind) {
             case 0: {
                 SectionState state = (SectionState) p1;
-                ArrayList list = new ArrayList<>(f10.S(items, 10));
-                for (xa1 entry : (Iterable<xa1>) items) {
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                for (JsonObject entry : (Iterable<JsonObject>) items) {
                     Integer coins = JsonFields.intOrNull(entry, "coins");
                     int baseCoins = coins != null ? coins.intValue() : 0;
                     Integer bonusCoins = JsonFields.intOrNull(entry, "bonus_coins");
@@ -47,8 +51,8 @@ public final class SummaryBuilder implements vx0 {
             case 1: {
                 SectionState state = (SectionState) p1;
                 ArrayList list = new ArrayList<>();
-                for (xa1 entry : (Iterable<xa1>) items) {
-                    xa1 item = JsonFields.objectOrNull(entry, "item");
+                for (JsonObject entry : (Iterable<JsonObject>) items) {
+                    JsonObject item = JsonFields.objectOrNull(entry, "item");
                     String line;
                     if (item != null) {
                         String title = JsonFields.stringOrNull(item, "title");
@@ -73,8 +77,8 @@ public final class SummaryBuilder implements vx0 {
             }
             case 2: {
                 SectionState state = (SectionState) p1;
-                ArrayList list = new ArrayList<>(f10.S(items, 10));
-                for (xa1 entry : (Iterable<xa1>) items) {
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                for (JsonObject entry : (Iterable<JsonObject>) items) {
                     Long amount = JsonFields.longOrNull(entry, "amount");
                     long amountValue;
                     if (amount != null) {
@@ -99,8 +103,8 @@ public final class SummaryBuilder implements vx0 {
             }
             case 3: {
                 SectionState state = (SectionState) p1;
-                ArrayList list = new ArrayList<>(f10.S(items, 10));
-                for (xa1 entry : (Iterable<xa1>) items) {
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                for (JsonObject entry : (Iterable<JsonObject>) items) {
                     String question = JsonFields.stringOrNull(entry, "question_text");
                     if (question == null) {
                         // When question_text is absent the text field is tried next, and only then
@@ -120,12 +124,12 @@ public final class SummaryBuilder implements vx0 {
             }
             case 4: {
                 SectionState state = (SectionState) p1;
-                ArrayList list = new ArrayList<>(f10.S(items, 10));
-                for (xa1 entry : (Iterable<xa1>) items) {
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                for (JsonObject entry : (Iterable<JsonObject>) items) {
                     String progressText;
                     // A completed flag overrides progress: the counts are not read at all, and
                     // missing progress or target show as 0.
-                    if (f91.q(JsonFields.booleanOrNull(entry, "completed"), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(JsonFields.booleanOrNull(entry, "completed"), Boolean.TRUE)) {
                         progressText = "\u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f";
                     } else {
                         Integer progress = JsonFields.intOrNull(entry, "progress");
@@ -147,8 +151,8 @@ public final class SummaryBuilder implements vx0 {
             }
             case 5: {
                 SectionState state = (SectionState) p1;
-                ArrayList list = new ArrayList<>(f10.S(items, 10));
-                for (xa1 entry : (Iterable<xa1>) items) {
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                for (JsonObject entry : (Iterable<JsonObject>) items) {
                     String contest = JsonFields.stringOrNull(entry, "contest");
                     if (contest == null) {
                         contest = "\u0645\u0633\u0627\u0628\u0642\u0647";
@@ -164,7 +168,7 @@ public final class SummaryBuilder implements vx0 {
             }
             case 6: {
                 SectionState state = (SectionState) p1;
-                ArrayList list = new ArrayList<>(f10.S(items, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 // Kinds 6 and 7 expect typed rows rather than JSON records; a list of the wrong
                 // element type fails with a cast error inside the loop.
                 for (LabeledItem item : (Iterable<LabeledItem>) items) {
@@ -174,7 +178,7 @@ public final class SummaryBuilder implements vx0 {
             }
             case 7: {
                 SectionState state = (SectionState) p1;
-                ArrayList list = new ArrayList<>(f10.S(items, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (RankedRow row : (Iterable<RankedRow>) items) {
                     list.add(row.rank + ". " + row.name + " \u2022 " + row.detail + " \u2022 " + row.value);
                 }
@@ -182,8 +186,8 @@ public final class SummaryBuilder implements vx0 {
             }
             default: {
                 SectionState state = (SectionState) p1;
-                ArrayList list = new ArrayList<>(f10.S(items, 10));
-                for (xa1 entry : (Iterable<xa1>) items) {
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                for (JsonObject entry : (Iterable<JsonObject>) items) {
                     String subject = JsonFields.stringOrNull(entry, "subject");
                     if (subject == null) {
                         subject = "\u062a\u06cc\u06a9\u062a";
@@ -198,7 +202,7 @@ public final class SummaryBuilder implements vx0 {
                 // the list shown is never empty.
                 return SectionState.copy(state, null, null,
                         list.isEmpty()
-                        ? sn1.C("\u0647\u0646\u0648\u0632 \u062a\u06cc\u06a9\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f")
+                        ? CollectionsKt.listOf("\u0647\u0646\u0648\u0632 \u062a\u06cc\u06a9\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f")
                         : list, null, 0, 251);
             }
         }

@@ -8,12 +8,23 @@ import android.util.Log
 import com.evvelix.sinji.network.ApiEnvelope
 import com.evvelix.sinji.network.SinJimApi
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several suspend blocks sharing one class; [caseIndex] selects the body that runs,
  * [label] is the resume point and [first], [second], [third] hold the captured values.
  */
-class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
+class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -32,7 +43,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
     /**
      * Used for case 8: [first] is the target state and [second] the source it waits on.
      */
-    constructor(state: MutableStateHolder, source: ValueSource, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(state: MutableStateHolder, source: ValueSource, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 8
         first = state
         second = source
@@ -42,7 +53,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
      * Used for case 17. Only the channel is captured, and the cursor is created when the block
      * runs.
      */
-    constructor(channel: SignalChannel, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(channel: Channel<Unit>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 17
         third = channel
     }
@@ -55,7 +66,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
         owner: Any?,
         state: MutableStateHolder,
         otherState: MutableStateHolder,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -68,7 +79,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
      * [first] is left empty here. For these cases [create] puts the coroutine argument there after
      * construction.
      */
-    constructor(secondValue: Any?, thirdValue: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(secondValue: Any?, thirdValue: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         second = secondValue
         third = thirdValue
@@ -78,7 +89,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
         firstValue: Any?,
         secondValue: Any?,
         thirdValue: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -92,14 +103,14 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
      * times without sharing a label.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as CoroutineContinuation) as SuspendBlock)
-            .invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as Continuation<Any?>) as SuspendBlock)
+            .invokeSuspend(Unit)
 
     /**
      * Builds the instance for one run. Cases that take a receiver (0, 6, 9, 19, 22 to 28) store
      * the argument in [first]; the others ignore it.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation =
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
         when (caseIndex) {
             0 -> {
                 val block = SuspendBlock(second as TrackedState, third as MutableStateHolder, completion, 0)
@@ -112,28 +123,28 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             4 -> SuspendBlock(first as SourceState, second as FloatAnimator, third as MutableStateHolder, completion, 4)
             5 -> SuspendBlock(first as ViewportRequester, second as LayoutHandle, third as BoundsProvider, completion, 5)
             6 -> {
-                val block = SuspendBlock(second as FlowSink, third as ChannelFlowBase, completion, 6)
+                val block = SuspendBlock(second as FlowCollector<Any?>, third as ChannelFlowBase, completion, 6)
                 block.first = value
                 block
             }
             7 -> SuspendBlock(first as SuspendTask, second as ListenerOwner, third as Listener, completion, 7)
             8 -> SuspendBlock(first as MutableStateHolder, second as ValueSource, completion)
             9 -> {
-                val block = SuspendBlock(second as ScrollableValueState, third as TwoArgFunction, completion, 9)
+                val block = SuspendBlock(second as ScrollableValueState, third as Function2<Any?, Any?, Any?>, completion, 9)
                 block.first = value
                 block
             }
-            10 -> SuspendBlock(first as ScrollableValueState, second as MutationPriority, third as TwoArgFunction, completion, 10)
-            11 -> SuspendBlock(first as TaskContext, second as FlowSource, third as ChannelProducer, completion, 11)
+            10 -> SuspendBlock(first as ScrollableValueState, second as MutationPriority, third as Function2<Any?, Any?, Any?>, completion, 10)
+            11 -> SuspendBlock(first as CoroutineContext, second as Flow<Any?>, third as ProducerScope<Any?>, completion, 11)
             12 -> SuspendBlock(first as InteractionStream, second as Interaction, third as FinishHandle?, completion, 12)
-            13 -> SuspendBlock(first as QuizViewModel, second as String, third as NoArgFunction, completion, 13)
+            13 -> SuspendBlock(first as QuizViewModel, second as String, third as Function0<Any?>, completion, 13)
             14 -> SuspendBlock(first as QuizViewModel, second as String, third as String, completion, 14)
             15 -> SuspendBlock(first as QuizViewModel, second as QuizScreen, third as ScreenCallback, completion, 15)
-            16 -> SuspendBlock(first as QuizViewModel, second as OneArgFunction, third as OneArgFunction, completion, 16)
-            17 -> SuspendBlock(third as SignalChannel, completion)
+            16 -> SuspendBlock(first as QuizViewModel, second as Function1<Any?, Any?>, third as Function1<Any?, Any?>, completion, 16)
+            17 -> SuspendBlock(third as Channel<Unit>, completion)
             18 -> SuspendBlock(second as PendingItem?, third as MutableStateHolder, completion, 18)
             19 -> {
-                val block = SuspendBlock(second as TwoArgFunction, third as FutureCompleter, completion, 19)
+                val block = SuspendBlock(second as Function2<Any?, Any?, Any?>, third as FutureCompleter, completion, 19)
                 block.first = value
                 block
             }
@@ -165,7 +176,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 block
             }
             27 -> {
-                val block = SuspendBlock(second as ScrollController, third as TwoArgFunction, completion, 27)
+                val block = SuspendBlock(second as ScrollController, third as Function2<Any?, Any?, Any?>, completion, 27)
                 block.first = value
                 block
             }
@@ -183,7 +194,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
      * [second] the constraint and [third] the tracker.
      */
     private fun watchNetwork(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 PackageTest.check(result)
@@ -193,7 +204,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 // instead of waiting for a state that never arrives.
                 if (request == null) {
                     producer.channel.close(false, null)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // A separate job is launched and handed to the state callback; it is created
                 // before registration so that the first state sent during registration can already
@@ -253,7 +264,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     } catch (e: RuntimeException) {
                         // The exception class is matched by name, and only that one failure is
                         // absorbed; any other runtime error is rethrown.
-                        if (!StringChecks.endsWith(e.javaClass.name, "TooManyRequestsException", false)) {
+                        if (!e.javaClass.name.endsWith("TooManyRequestsException", false)) {
                             throw e
                         }
                         val logger = WorkLogger.get()
@@ -283,19 +294,19 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             else -> {
                 // Any label other than 0 or 1 means this block was resumed without being started
                 // through [invoke]. The same guard appears in every case.
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun forwardInteractions(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 PackageTest.check(result)
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val flow = (second as InteractionStream).interactions
                 val collector = ForwardingCollector(third as InteractionHandler, 2, scope)
                 this.label = 1
@@ -307,15 +318,15 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 PackageTest.check(result)
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runNestedScroll(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 PackageTest.check(result)
@@ -331,22 +342,22 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 PackageTest.check(result)
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runWithOuterScope(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 PackageTest.check(result)
                 val scope = first as ScrollingScope
                 val controller = second as ScrollController
                 controller.outerScope = scope
-                val block = third as TwoArgFunction
+                val block = third as Function2<Any?, Any?, Any?>
                 val nested = controller.nestedScope
                 this.label = 1
                 if (block.invoke(nested, this) === suspended) {
@@ -357,19 +368,19 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 PackageTest.check(result)
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun collectStateChanges(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 PackageTest.check(result)
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val flow = CommonFunctions.stateFlow(StateReader(second as StateHolder, 1))
                 val collector = ForwardingCollector(third as FloatAnimator, 4, scope)
                 this.label = 1
@@ -381,22 +392,22 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 PackageTest.check(result)
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         PackageTest.check(result)
                         val tracked = second as TrackedState
-                        val producer = first as ChannelProducer
+                        val producer = first as ProducerScope<Any?>
                         val flow = CommonFunctions.stateFlow(SnapshotReader(tracked, 0))
                         val collector = ValueCollector(producer, 0, tracked, third as MutableStateHolder)
                         this.label = 1
@@ -408,28 +419,28 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         PackageTest.check(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Case 1 plays answer feedback. For Correct, the scale in [first] grows to 1.055 and
             // settles back to 1. For Wrong or Timeout, the offset in [second] shakes -8, 8, -5, 0.
             // Labels 0 to 2 reset both values, 3 and 4 are the scale steps, 5 to 8 the shake
             // steps.
             1 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step < 0 || step > 8) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 PackageTest.check(result)
                 // Labels 4 and 8 are the last animation of each branch, so resuming there only
                 // finishes.
                 if (step == 4 || step == 8) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // set once the scale has grown and only needs to settle back
                 var settleScale = step == 3
@@ -462,7 +473,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                                 return suspended
                             }
                         }
-                        else -> return UnitValue.INSTANCE
+                        else -> return Unit
                     }
                 }
                 if (settleScale) {
@@ -470,7 +481,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     if (FloatAnimator.animateTo(first as FloatAnimator, 1.0f, SharedFunctions.tween(150, 6, null), null, this, 12) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // Each shake step runs only if the resume point has not passed it. Resuming at
                 // label 6, for example, skips the 8.0 step and goes on with -5 and 0.
@@ -490,14 +501,14 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 if (FloatAnimator.animateTo(second as FloatAnimator, 0.0f, SharedFunctions.tween(65, 6, null), null, this, 12) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Case 2 replaces the text held in [third] with a pulse: scale 0.88, then 1.08 over
             // 170 ms, then 1.0 over 220 ms. The state is assigned only at the end.
             2 -> {
                 val state = third as MutableStateHolder
                 val text = first as String
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 when (step) {
                     0 -> {
@@ -506,7 +517,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         // animation.
                         if (text == state.value) {
                             state.value = text
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         this.label = 1
                         if ((second as FloatAnimator).snapTo(this, 0.88f) === suspended) {
@@ -519,10 +530,10 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     3 -> {
                         PackageTest.check(result)
                         state.value = text
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -538,10 +549,10 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     return suspended
                 }
                 state.value = text
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         PackageTest.check(result)
@@ -557,15 +568,15 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         PackageTest.check(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val source = first as SourceState
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         PackageTest.check(result)
@@ -580,18 +591,18 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         PackageTest.check(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val requester = first as ViewportRequester
                 // Case 5 brings bounds into view. It suspends until the responder has scrolled the
                 // bounds into view, or returns at once when there is nothing to do.
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         PackageTest.check(result)
@@ -680,19 +691,19 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         PackageTest.check(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 return unit
             }
             6 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         PackageTest.check(result)
-                        val scope = first as TaskScope
-                        val sink = second as FlowSink
+                        val scope = first as CoroutineScope
+                        val sink = second as FlowCollector<Any?>
                         val channel = (third as ChannelFlowBase).produceIn(scope)
                         this.label = 1
                         if (CoreFunctions.emitAllFrom(sink, channel, true, this) === suspended) {
@@ -703,11 +714,11 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         PackageTest.check(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Case 7 runs [first] as a task, then takes [third] out of the owner's listeners and
             // releases the owner. This happens both when the task returns and when it throws.
@@ -715,10 +726,10 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 val listener = third as Listener
                 val owner = second as ListenerOwner
                 val listeners = owner.listeners
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0 && step != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (step == 0) {
@@ -741,12 +752,12 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 }
                 listeners.remove(listener)
                 Cleanup.release(owner)
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Case 8 waits for one value from the source and stores it in the target state. The
             // target is also kept in [third] so it is still there after a resume.
             8 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val target: MutableStateHolder
                 val value: Any?
                 when (this.label) {
@@ -767,21 +778,21 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         value = result
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 target.value = value
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Case 9 keeps inProgress true for as long as the scroll block runs and sets it back
             // to false on both return and throw.
             9 -> {
                 val inProgress = (second as ScrollableValueState).inProgress
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0 && step != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 var scope: ScrollingScope? = null
@@ -794,7 +805,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     if (step == 1) {
                         PackageTest.check(result)
                     } else {
-                        val block = third as TwoArgFunction
+                        val block = third as Function2<Any?, Any?, Any?>
                         this.label = 1
                         if (block.invoke(scope, this) === suspended) {
                             return suspended
@@ -805,12 +816,12 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     throw e
                 }
                 inProgress.value = false
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Case 10 runs the block under the state's mutex at the given priority. The inner
             // block is case 9, so inProgress is tracked for the same span.
             10 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         PackageTest.check(result)
@@ -818,7 +829,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         val mutex = state.mutex
                         val scope = state.scope
                         val priority = second as MutationPriority
-                        val block = SuspendBlock(state, third as TwoArgFunction, null, 9)
+                        val block = SuspendBlock(state, third as Function2<Any?, Any?, Any?>, null, 9)
                         this.label = 1
                         if (SharedFunctions.coroutineScope(MutateBlock(priority, mutex, block, scope, null), this) === suspended) {
                             return suspended
@@ -828,23 +839,23 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         PackageTest.check(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
-                val channel = third as ChannelProducer
-                val flow = second as FlowSource
-                val context = first as TaskContext
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val channel = third as ProducerScope<Any?>
+                val flow = second as Flow<Any?>
+                val context = first as CoroutineContext
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         PackageTest.check(result)
                         // When no extra context is given, the flow is collected straight into the
                         // channel. Otherwise collection runs inside withContext on that context.
-                        if (CoreFunctions.areEqual(context, EmptyContext.INSTANCE)) {
+                        if (Intrinsics.areEqual(context, EmptyCoroutineContext)) {
                             val forwarder = ChannelForwarder(channel, 0)
                             this.label = 1
                             if (flow.collect(forwarder, this) === suspended) {
@@ -862,14 +873,14 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         PackageTest.check(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         PackageTest.check(result)
@@ -884,28 +895,28 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         PackageTest.check(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // The finish handle is optional and is called only after the emit has completed.
                 val handle = third as FinishHandle?
                 handle?.finish()
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Case 13 submits a code while holding submitLock. If the lock is already held, the
             // call returns at once, so only one submission runs at a time. The lock is released on
             // every path, including throws.
             13 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val viewModel = first as QuizViewModel
                 val lock = viewModel.submitLock
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 var outcome: Any? = null
                 if (step != 0) {
                     if (step != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -934,7 +945,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
                 try {
-                    val onSuccess = third as NoArgFunction
+                    val onSuccess = third as Function0<Any?>
                     // The success callback runs only when the result is not a failure; a failure
                     // is dropped without any message here.
                     if (outcome !is FailureValue) {
@@ -948,7 +959,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             14 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         PackageTest.check(result)
@@ -964,14 +975,14 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         PackageTest.check(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         PackageTest.check(result)
@@ -986,27 +997,27 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         PackageTest.check(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 (third as ScreenCallback).invoke()
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Case 16 moves on to the next question while holding advanceLock. Labels: 1 after
             // load, 2 after the reveal pause, 3 after fetchNext. A second caller returns at once
             // while the lock is held.
             16 -> {
-                val navigate = third as OneArgFunction
-                val unit = UnitValue.INSTANCE
+                val navigate = third as Function1<Any?, Any?>
+                val unit = Unit
                 val viewModel = first as QuizViewModel
                 val uiState = viewModel.uiState
                 val repository = viewModel.repository
                 val lock = viewModel.advanceLock
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step < 0 || step > 3) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (step == 0) {
@@ -1030,7 +1041,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                                     PackageTest.check(result)
                                     loaded = result
                                 } else {
-                                    val load = second as OneArgFunction
+                                    val load = second as Function1<Any?, Any?>
                                     this.label = 1
                                     loaded = load.invoke(this)
                                     if (loaded === suspended) {
@@ -1110,18 +1121,18 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             // sends apply notifications only when the global snapshot has modified state. The
             // channel is cancelled when the loop ends, whether normally or by a throw.
             17 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0 && step != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val channel: CancellableChannel
+                val channel: ReceiveChannel<*>
                 if (step == 1) {
-                    channel = first as CancellableChannel
+                    channel = first as ReceiveChannel<*>
                 } else {
                     PackageTest.check(result)
-                    channel = third as SignalChannel
+                    channel = third as Channel<Unit>
                 }
                 try {
                     val cursor: ChannelCursor
@@ -1131,7 +1142,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         PackageTest.check(result)
                         hasNext = result
                     } else {
-                        cursor = ChannelCursor(third as SignalChannel)
+                        cursor = ChannelCursor(third as Channel<Unit>)
                         // Channel and cursor go into fields before each suspension so that
                         // resuming at label 1 can pick them up again.
                         first = channel
@@ -1172,14 +1183,14 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     throw e
                 }
                 channel.cancel(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Case 18 waits 4.5 s and then passes the item id to the callback held in the state.
             // It reads the callback at that moment, so the newest callback is used. A null item
             // does nothing.
             18 -> {
-                val unit = UnitValue.INSTANCE
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val item: PendingItem
                 when (this.label) {
                     0 -> {
@@ -1200,12 +1211,12 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         PackageTest.check(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 val state = third as StateHolder
-                val callback = state.value as OneArgFunction
+                val callback = state.value as Function1<Any?, Any?>
                 callback.invoke(item.id)
                 return unit
             }
@@ -1214,16 +1225,16 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             // as the exception.
             19 -> {
                 val completer = third as FutureCompleter
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0 && step != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                var scope: TaskScope? = null
+                var scope: CoroutineScope? = null
                 if (step == 0) {
                     PackageTest.check(result)
-                    scope = first as TaskScope
+                    scope = first as CoroutineScope
                 }
                 try {
                     val value: Any?
@@ -1231,7 +1242,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         PackageTest.check(result)
                         value = result
                     } else {
-                        val block = second as TwoArgFunction
+                        val block = second as Function2<Any?, Any?, Any?>
                         this.label = 1
                         value = block.invoke(scope, this)
                         if (value === suspended) {
@@ -1251,14 +1262,14 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 } catch (e: Throwable) {
                     completer.setException(e)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Case 20 hides the visible flag after the feedback time. This only happens while it
             // is shown and the current item differs from the one in [second].
             20 -> {
                 val quizState = first as QuizState
                 val visible = third as MutableStateHolder
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         PackageTest.check(result)
@@ -1278,15 +1289,15 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         visible.value = false
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             21 -> {
                 val entries = third as StateHolder
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         PackageTest.check(result)
@@ -1304,21 +1315,21 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         PackageTest.check(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Cases 22 and 25 to 28 run in helper methods, but each still reads [first], [second]
             // and [third] as filled in by [create] for that case.
             22 -> return watchNetwork(result)
             23 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         PackageTest.check(result)
-                        val scope = first as TaskScope
+                        val scope = first as CoroutineScope
                         val runner = second as ScopeRunner
                         val payload = third as Payload
                         this.label = 1
@@ -1330,19 +1341,19 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         PackageTest.check(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Case 24 asks for the contest status and returns the "session" field of the response.
             // Any failure, whether from the call or from reading the field, gives null.
             24 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0 && step != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (step == 0) {
@@ -1378,10 +1389,10 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             27 -> return runWithOuterScope(result)
             28 -> return collectStateChanges(result)
             else -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val running = second as StateHolder
                 val quizState = third as StateHolder
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         PackageTest.check(result)
@@ -1398,7 +1409,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         CoroutineBuilders.launch(ViewModelScopes.of(viewModel), null, null, ViewModelTask(viewModel, null, 4), 3)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final QuizViewModel host;
 
-    public SuspendCallContinuation(QuizViewModel host, ContinuationBase c) {
+    public SuspendCallContinuation(QuizViewModel host, Continuation c) {
         super(c);
         this.host = host;
     }

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class SuspendCallState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class SuspendCallState extends ContinuationImpl {
 
     public ThemeRef pendingTheme;
-    public Callback2 pendingShape;
-    public StepFunction stepFunction;
+    public Function0 pendingShape;
+    public Function3 stepFunction;
     public float progress;
-    public final StepFunction owner;
+    public final Function3 owner;
     public Object result;
     public int state;
 
-    public SuspendCallState(StepFunction stepFunction, ContinuationBase continuationBase) {
+    public SuspendCallState(Function3 stepFunction, Continuation continuationBase) {
         super(continuationBase);
         this.owner = stepFunction;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public boolean savedFlag;
     public Object result;
     public int label;
     public final QuizViewModel viewModel;
 
-    public SuspendContinuation(QuizViewModel viewModel, ContinuationBase continuation) {
+    public SuspendContinuation(QuizViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation extends c90 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
    public Object savedValue;
    public AccountViewModel savedOwner;
    public boolean savedFlag;
@@ -10,7 +13,7 @@ public final class SuspendContinuation extends c90 {
    public int suspendFlags;
    public final AccountViewModel owner;
 
-   public SuspendContinuation(AccountViewModel owner, c90 completion) {
+   public SuspendContinuation(AccountViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for fetchResult; one resumption re-enters fetchResult with this object as its
  * state.
  */
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final QuizViewModel owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(QuizViewModel quizViewModel, ContinuationBase continuation) {
+    public SuspendContinuation2(QuizViewModel quizViewModel, Continuation continuation) {
         super(continuation);
         this.owner = quizViewModel;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final AutofillView view;
 
-   public SuspendContinuation3(AutofillView view, ContinuationBase completion) {
+   public SuspendContinuation3(AutofillView view, Continuation completion) {
       super(completion);
       this.view = view;
    }

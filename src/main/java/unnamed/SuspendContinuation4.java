@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
 
     public int label;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends c90 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
    public Object result;
    public int label;
    public final QuizViewModel owner;
 
-   public SuspendContinuation5(QuizViewModel questionViewModel, c90 completion) {
+   public SuspendContinuation5(QuizViewModel questionViewModel, Continuation completion) {
       super(completion);
       this.owner = questionViewModel;
    }

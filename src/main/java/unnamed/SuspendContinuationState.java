@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuationState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationState extends ContinuationImpl {
     public ValueRef continuation;
     public Object result;
     public int label;
@@ -13,7 +16,7 @@ public final class SuspendContinuationState extends ContinuationBase {
         return JsonHelper.awaitWithTimeout(0L, null, this);
     }
 
-    public SuspendContinuationState(ProfileRepository profileRepository) {
+    public SuspendContinuationState(Continuation profileRepository) {
         super(profileRepository);
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.ReflectionFactory;
+
 /**
  * Base for suspend lambdas that take two arguments; the arity is always 2.
  */
-public abstract class SuspendLambdaBase extends ContinuationImpl implements ArityFunction {
+public abstract class SuspendLambdaBase extends ContinuationImpl implements FunctionBase {
     public final int arity;
 
     public SuspendLambdaBase(Continuation completion) {
@@ -21,8 +26,8 @@ public abstract class SuspendLambdaBase extends ContinuationImpl implements Arit
         // Without a completion this is a lambda definition and is printed as a lambda, not as a
         // continuation.
         if (getCompletion() == null) {
-            Reflect element = Reflection.factory;
-            return LambdaRenderer.render(this);
+            ReflectionFactory element = Reflection.factory;
+            return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation that re-enters fetchQuiz when resumed, wrapping any non-suspended value in a
  * Result.
  */
-public final class SuspendResultContinuation extends ContinuationBase {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final QuizViewModel owner;
 
-    public SuspendResultContinuation(QuizViewModel owner, ContinuationBase continuationBase) {
+    public SuspendResultContinuation(QuizViewModel owner, Continuation continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultState extends ContinuationImpl {
     public ProfileRepository L$0;
     public Object result;
     public int label;
 
-    public SuspendResultState(ContinuationHandle continuation) {
+    public SuspendResultState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for QuizViewModel.runStep. It stores the resumed value and label, then calls
  * runStep again with this continuation.
  */
-public final class SuspendStepContinuation extends ContinuationBase {
+public final class SuspendStepContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final QuizViewModel owner;
 
-   public SuspendStepContinuation(QuizViewModel owner, ContinuationBase completion) {
+   public SuspendStepContinuation(QuizViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body picked by selector; like DeferredAction, each case reads its arguments from
  * specific slots.
  */
-public final class SwitchFunction2 implements zx0 {
+public final class SwitchFunction2 implements Function2 {
    public final int selector;
    public final Object firstArg;
    public final long duration;
@@ -18,14 +25,14 @@ public final class SwitchFunction2 implements zx0 {
       switch(this.selector) {
          case 0:
             WalletScreens.LabeledText((String)this.firstArg, (String)this.secondArg, this.duration, (pr1)this.thirdArg, (u40)composer, jc0.f0(7));
-            return qm3.a;
+            return Unit.INSTANCE;
          case 1:
             WalletScreens.showIconTitle((String)this.firstArg, (String)this.secondArg, (TextIcon)this.thirdArg, this.duration, (u40)composer, jc0.f0(391));
-            return qm3.a;
+            return Unit.INSTANCE;
          case 2: {
             AppState2 state = (AppState2)this.firstArg;
-            kx0 onSpin = (kx0)this.secondArg;
-            vx0 requestSpin = (vx0)this.thirdArg;
+            Function0 onSpin = (Function0)this.secondArg;
+            Function1 requestSpin = (Function1)this.thirdArg;
             int changedFlags = (Integer)changed;
             z40 composerImpl = (z40)composer;
             // Skips the body and calls R when the changed flags report unchanged inputs and
@@ -34,7 +41,7 @@ public final class SwitchFunction2 implements zx0 {
                String wheelTitle = state.storeWheelTitle;
                int adRemaining = state.storeWheelAdRemaining;
                String title;
-               if (t73.f1(wheelTitle)) {
+               if (StringsKt.isBlank(wheelTitle)) {
                   title = "\u06af\u0631\u062f\u0648\u0646\u0647 \u0634\u0627\u0646\u0633";
                } else {
                   title = wheelTitle;
@@ -72,7 +79,7 @@ public final class SwitchFunction2 implements zx0 {
                   composerImpl.g0(onClick);
                }
 
-               kx0 onClickAction = (kx0)onClick;
+               Function0 onClickAction = (Function0)onClick;
                WalletScreens.MenuCard("\u0634\u0627\u0646\u0633", title,
                      "\u06cc\u06a9 \u0628\u0627\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646\u060c \u0628\u0627\u0631 \u062f\u0648\u0645 \u0628\u0627 \u062a\u0628\u0644\u06cc\u063a",
                      status, this.duration, enabled, onClickAction, composerImpl, 390);
@@ -80,12 +87,12 @@ public final class SwitchFunction2 implements zx0 {
                composerImpl.R();
             }
 
-            return qm3.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             List items = (List)this.firstArg;
             AppState2 state = (AppState2)this.secondArg;
-            vx0 onSelect = (vx0)this.thirdArg;
+            Function1 onSelect = (Function1)this.thirdArg;
             int changedFlags = (Integer)changed;
             z40 composerImpl = (z40)composer;
             if (composerImpl.O(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -106,11 +113,11 @@ public final class SwitchFunction2 implements zx0 {
                composerImpl.R();
             }
 
-            return qm3.a;
+            return Unit.INSTANCE;
          }
          case 4:
             ScreenRenderer.renderFrameAnimation((AnimationEntry)this.secondArg, this.duration, (String)this.firstArg, (pr1)this.thirdArg, (u40)composer, jc0.f0(1));
-            return qm3.a;
+            return Unit.INSTANCE;
          default: {
             String text = (String)this.firstArg;
             ComponentDefinition component = (ComponentDefinition)this.secondArg;
@@ -122,7 +129,7 @@ public final class SwitchFunction2 implements zx0 {
                int compositeKeyHash = composerImpl.P;
                y52 localMap = composerImpl.m();
                pr1 modifier = pk.D(composerImpl, mr1.a);
-               k50 createNode = p40.b;
+               Function0 createNode = p40.b;
                composerImpl.Z();
                // While inserting, a new layout node is created; otherwise the existing node is
                // reused.
@@ -134,16 +141,16 @@ public final class SwitchFunction2 implements zx0 {
 
                ej3.c(composerImpl, p40.e, measurePolicy);
                ej3.c(composerImpl, p40.d, localMap);
-               u6 setCompositeKeyHash = p40.f;
+               Function2 setCompositeKeyHash = p40.f;
                // The composite key hash is written only on insertion or when the stored value
                // differs.
-               if (composerImpl.O || !f91.q(composerImpl.L(), compositeKeyHash)) {
+               if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                   sj1.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                }
 
                ej3.c(composerImpl, p40.c, modifier);
                // Font size clamped to 8..48 and packed as an sp text unit.
-               long fontSize = sf3.g(4294967296L, f7.z(component.style.fontSize, 8.0F, 48.0F));
+               long fontSize = sf3.g(4294967296L, RangesKt.coerceIn(component.style.fontSize, 8.0F, 48.0F));
                qc3 textAlign = new qc3(3);
                xe3.b(text, null, this.duration, fontSize, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130514);
                composerImpl.p(true);
@@ -151,7 +158,7 @@ public final class SwitchFunction2 implements zx0 {
                composerImpl.R();
             }
 
-            return qm3.a;
+            return Unit.INSTANCE;
          }
       }
    }
@@ -191,7 +198,7 @@ public final class SwitchFunction2 implements zx0 {
       this.duration = duration;
    }
 
-   public SwitchFunction2(List items, AppState2 state, long duration, vx0 onSelect) {
+   public SwitchFunction2(List items, AppState2 state, long duration, Function1 onSelect) {
       this.selector = 3;
       this.firstArg = items;
       this.secondArg = state;

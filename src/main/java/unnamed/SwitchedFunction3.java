@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * switchId 0 shows the item list. Any other value shows the status card, a divider and a
  * full-width button.
  */
-public final class SwitchedFunction3 implements ContentLambda {
+public final class SwitchedFunction3 implements Function3 {
     public final int switchId;
     public final QuestionItem state;
-    public final UnaryCallback callback;
+    public final Function1 callback;
 
-    public SwitchedFunction3(QuestionItem state, UnaryCallback callback, int i) {
+    public SwitchedFunction3(QuestionItem state, Function1 callback, int i) {
         this.switchId = i;
         this.state = state;
         this.callback = callback;
@@ -18,8 +25,8 @@ public final class SwitchedFunction3 implements ContentLambda {
     @Override // unnamed.ContentLambda
     public final Object invoke(Object o, Object o1, Object o2) {
         int switchId = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
-        UnaryCallback callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.callback;
         QuestionItem state = this.state;
         switch (switchId) {
             case 0: {
@@ -55,7 +62,7 @@ public final class SwitchedFunction3 implements ContentLambda {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ModifierChain chain = ModifierUtils.materialize(composerImpl, companion);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeInit constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeNodeKeys.constructor;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -64,8 +71,8 @@ public final class SwitchedFunction3 implements ContentLambda {
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, rowMeasure);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setDensity, node);
-                    AlignmentVertical setLayoutDirection = ComposeNodeKeys.setLayoutDirection;
-                    if (composerImpl.inserting || !CloseHelper.keyMatches(composerImpl.rememberedValue(), reuse)) {
+                    Function2 setLayoutDirection = ComposeNodeKeys.setLayoutDirection;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), reuse)) {
                         LayoutUtils.updateKey(reuse, composerImpl, reuse, setLayoutDirection);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, chain);
@@ -79,7 +86,7 @@ public final class SwitchedFunction3 implements ContentLambda {
                         value = new Callback2Impl(callback, 5);
                         composerImpl.updateRememberedValue(value);
                     }
-                    ButtonFactory.createButton("\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a\u200c\u0646\u0627\u0645", (Callback2) value, androidx.compose.foundation.layout.d.e(companion, 1.0f), null, false, false, composerImpl, 390, 56);
+                    ButtonFactory.createButton("\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a\u200c\u0646\u0627\u0645", (Function0) value, androidx.compose.foundation.layout.d.e(companion, 1.0f), null, false, false, composerImpl, 390, 56);
                     // Closes the column node started above.
                     composerImpl.endGroup(true);
                 } else {

@@ -2,6 +2,17 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * One function object whose behaviour is chosen by switchId. Values 0 to 5 have their own branches
@@ -9,7 +20,7 @@ import java.util.List;
  * to its own types, so a switchId paired with the wrong kind of state fails with
  * ClassCastException on the first call.
  */
-public final class SwitchedLambda implements BinaryFunction {
+public final class SwitchedLambda implements Function2 {
     public final int switchId;
     public final Object state;
 
@@ -24,7 +35,7 @@ public final class SwitchedLambda implements BinaryFunction {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object o, Object o1) {
         int switchId = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         switch (switchId) {
             case 0: {
@@ -86,7 +97,7 @@ public final class SwitchedLambda implements BinaryFunction {
                     ComposeNode node = composerImpl.currentLocals();
                     ModifierChain chain4 = ModifierUtils.materialize(composerImpl, chain3);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeInit constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeNodeKeys.constructor;
                     // Every startNode in this branch is matched by a later endGroup(true), six of
                     // each. Adding or removing a node means keeping those pairs balanced in the
                     // same order.
@@ -98,17 +109,17 @@ public final class SwitchedLambda implements BinaryFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeNodeKeys.setModifier;
                     ComposeNodeSetter.set(composerImpl, setModifier, columnMeasure);
-                    AlignmentVertical setDensity = ComposeNodeKeys.setDensity;
+                    Function2 setDensity = ComposeNodeKeys.setDensity;
                     ComposeNodeSetter.set(composerImpl, setDensity, node);
-                    AlignmentVertical setLayoutDirection = ComposeNodeKeys.setLayoutDirection;
+                    Function2 setLayoutDirection = ComposeNodeKeys.setLayoutDirection;
                     // The key is written when inserting, or when the remembered value no longer
                     // matches the current compositeKey.
-                    if (composerImpl.inserting || !CloseHelper.keyMatches(composerImpl.rememberedValue(), reuse)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), reuse)) {
                         LayoutUtils.updateKey(reuse, composerImpl, reuse, setLayoutDirection);
                     }
-                    AlignmentVertical setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.set(composerImpl, setMeasurePolicy, chain4);
                     // This empty group must keep its start and end paired.
                     composerImpl.startGroup(1992843852);
@@ -126,7 +137,7 @@ public final class SwitchedLambda implements BinaryFunction {
                     }
                     ComposeNodeSetter.set(composerImpl, setModifier, rowMeasure);
                     ComposeNodeSetter.set(composerImpl, setDensity, node2);
-                    if (composerImpl.inserting || !CloseHelper.keyMatches(composerImpl.rememberedValue(), reuse2)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), reuse2)) {
                         LayoutUtils.updateKey(reuse2, composerImpl, reuse2, setLayoutDirection);
                     }
                     ComposeNodeSetter.set(composerImpl, setMeasurePolicy, chain6);
@@ -142,7 +153,7 @@ public final class SwitchedLambda implements BinaryFunction {
                     }
                     ComposeNodeSetter.set(composerImpl, setModifier, columnLayout);
                     ComposeNodeSetter.set(composerImpl, setDensity, node3);
-                    if (composerImpl.inserting || !CloseHelper.keyMatches(composerImpl.rememberedValue(), reuse3)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), reuse3)) {
                         LayoutUtils.updateKey(reuse3, composerImpl, reuse3, setLayoutDirection);
                     }
                     ComposeNodeSetter.set(composerImpl, setMeasurePolicy, chain7);
@@ -165,7 +176,7 @@ public final class SwitchedLambda implements BinaryFunction {
                     }
                     ComposeNodeSetter.set(composerImpl, setModifier, columnLayout2);
                     ComposeNodeSetter.set(composerImpl, setDensity, node4);
-                    if (composerImpl.inserting || !CloseHelper.keyMatches(composerImpl.rememberedValue(), reuse4)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), reuse4)) {
                         LayoutUtils.updateKey(reuse4, composerImpl, reuse4, setLayoutDirection);
                     }
                     ComposeNodeSetter.set(composerImpl, setMeasurePolicy, chain8);
@@ -191,7 +202,7 @@ public final class SwitchedLambda implements BinaryFunction {
                     }
                     ComposeNodeSetter.set(composerImpl, setModifier, rowMeasure2);
                     ComposeNodeSetter.set(composerImpl, setDensity, node5);
-                    if (composerImpl.inserting || !CloseHelper.keyMatches(composerImpl.rememberedValue(), reuse5)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), reuse5)) {
                         LayoutUtils.updateKey(reuse5, composerImpl, reuse5, setLayoutDirection);
                     }
                     ComposeNodeSetter.set(composerImpl, setMeasurePolicy, chain10);
@@ -210,7 +221,7 @@ public final class SwitchedLambda implements BinaryFunction {
                     }
                     ComposeNodeSetter.set(composerImpl, setModifier, boxMeasure);
                     ComposeNodeSetter.set(composerImpl, setDensity, node6);
-                    if (composerImpl.inserting || !CloseHelper.keyMatches(composerImpl.rememberedValue(), reuse6)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), reuse6)) {
                         LayoutUtils.updateKey(reuse6, composerImpl, reuse6, setLayoutDirection);
                     }
                     ComposeNodeSetter.set(composerImpl, setMeasurePolicy, chain12);
@@ -238,12 +249,12 @@ public final class SwitchedLambda implements BinaryFunction {
                 // Any other element that differs from the holder's gives Integer.MIN_VALUE.
                 Holder holder = (Holder) state;
                 int flags = ((Integer) o).intValue();
-                ContextElement element = (ContextElement) o1;
-                ContextKey key = element.getKey();
-                ContextElement element2 = holder.context.get(key);
-                if (key == Constants.jobKey) {
-                    JobHandle job = (JobHandle) element2;
-                    JobHandle job2 = (JobHandle) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) o1;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element element2 = holder.context.get(key);
+                if (key == Job.Key) {
+                    Job job = (Job) element2;
+                    Job job2 = (Job) element;
                     // Walks up through the parents of scoped collectors until another kind of job is reached.
                     while (true) {
                         // Reaching a null parent ends the walk with null, which passes the check
@@ -252,11 +263,11 @@ public final class SwitchedLambda implements BinaryFunction {
                             job2 = null;
                             break;
                         }
-                        if (job2 == job || !(job2 instanceof SafeFlowCollector)) {
+                        if (job2 == job || !(job2 instanceof ScopeCoroutine)) {
                             break;
                         }
-                        SafeFlowCollector safe = (SafeFlowCollector) job2;
-                        ChildJob childJob = (ChildJob) ChildMap.PARENT_HANDLES.get(safe);
+                        ScopeCoroutine safe = (ScopeCoroutine) job2;
+                        ChildHandle childJob = (ChildHandle) ChildMap.PARENT_HANDLES.get(safe);
                         if (childJob != null) {
                             job2 = childJob.getParent();
                         } else {
@@ -288,11 +299,11 @@ public final class SwitchedLambda implements BinaryFunction {
                 CharSequence sequence = (CharSequence) o;
                 int startIndex = ((Integer) o1).intValue();
                 sequence.getClass();
-                int found = StringUtils2.indexOfAny(sequence, chars, startIndex, false);
+                int found = StringsKt.indexOfAny(sequence, chars, startIndex, false);
                 if (found >= 0) {
                     Integer integer = found;
                     Integer integer1 = 1;
-                    return new KeyValuePair(integer, integer1);
+                    return new Pair(integer, integer1);
                 }
                 return null;
             }
@@ -305,7 +316,7 @@ public final class SwitchedLambda implements BinaryFunction {
                 int startIndex = ((Integer) o1).intValue();
                 sequence.getClass();
                 // Finds the first of the listed strings that occurs at or after the start index.
-                KeyValuePair pair = null;
+                Pair pair = null;
                 // A single string is searched with one indexOf call instead of the
                 // position-by-position scan.
                 if (list.size() == 1) {
@@ -315,22 +326,22 @@ public final class SwitchedLambda implements BinaryFunction {
                         return null;
                     }
                     if (size != 1) {
-                        Preconditions2.illegalArgument("List has more than one element.");
+                        Intrinsics.throwIllegalArgument("List has more than one element.");
                         return null;
                     }
                     String str = (String) list.get(0);
-                    int d1 = StringUtils2.indexOf(sequence, str, startIndex, false, 4);
+                    int d1 = StringsKt.indexOf(sequence, str, startIndex, false);
                     if (d1 >= 0) {
                         Integer integer2 = d1;
-                        pair = new KeyValuePair(integer2, str);
+                        pair = new Pair(integer2, str);
                     }
                 } else {
                     int step = 1;
                     // A negative start index is clamped to 0 before the scan.
-                    IndexProgression range = new IndexRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                    IntProgression range = new IntProgression(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
                     boolean isString = sequence instanceof String;
-                    int step2 = range.step;
-                    int last = range.last;
+                    int step2 = range.getStep();
+                    int last = range.getLast();
                     if (isString) {
                         // step becomes 0 when the start lies past the range end, which skips the
                         // scan and leaves the result null.
@@ -359,7 +370,7 @@ public final class SwitchedLambda implements BinaryFunction {
                                 String s1 = (String) o3;
                                 if (s1 != null) {
                                     Integer integer = startIndex;
-                                    pair = new KeyValuePair(integer, s1);
+                                    pair = new Pair(integer, s1);
                                     break;
                                 } else if (startIndex == last) {
                                     break;
@@ -385,14 +396,14 @@ public final class SwitchedLambda implements BinaryFunction {
                                     }
                                     o4 = iterator2.next();
                                     String s = (String) o4;
-                                    if (StringUtils2.regionMatches(s, 0, sequence, startIndex, s.length(), false)) {
+                                    if (StringsKt.regionMatches(s, 0, sequence, startIndex, s.length(), false)) {
                                         break;
                                     }
                                 }
                                 String s2 = (String) o4;
                                 if (s2 != null) {
                                     Integer integer3 = startIndex;
-                                    pair = new KeyValuePair(integer3, s2);
+                                    pair = new Pair(integer3, s2);
                                     break;
                                 } else if (startIndex == last) {
                                     break;
@@ -405,16 +416,16 @@ public final class SwitchedLambda implements BinaryFunction {
                 }
                 // Replaces the matched string with its length, so callers get (index, length).
                 if (pair != null) {
-                    Object first = pair.first;
-                    Integer integer4 = ((String) pair.second).length();
-                    return new KeyValuePair(first, integer4);
+                    Object first = pair.getFirst();
+                    Integer integer4 = ((String) pair.getSecond()).length();
+                    return new Pair(first, integer4);
                 }
                 return null;
             }
         }
     }
 
-    public SwitchedLambda(Callback2 callback, CategoryModel state) {
+    public SwitchedLambda(Function0 callback, CategoryModel state) {
         this.switchId = 3;
         this.state = state;
     }

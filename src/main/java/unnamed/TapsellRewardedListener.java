@@ -7,6 +7,9 @@ import ir.tapsell.mediation.ad.AdStateListener;
 import ir.tapsell.mediation.ad.show.AdShowCompletionState;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Result;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resolves one continuation from rewarded ad callbacks. The shared rewardGiven flag and the
@@ -33,19 +36,19 @@ public final class TapsellRewardedListener implements AdStateListener.Rewarded {
    public final void onAdFailed(String message) {
       // The message is truncated to 160 characters for logging only. The full text goes into the
       // exception.
-      Log.w("SinJimTapsell", "Mediation rewarded show failed: ".concat(StringUtils.truncate(160, message)));
+      Log.w("SinJimTapsell", "Mediation rewarded show failed: ".concat(StringsKt.take(message, 160)));
       // Cancels any pending timeout so it cannot resolve the continuation after this failure.
       this.handler.removeCallbacks(this.timeoutTask);
       CancellableContinuation continuation = this.continuation;
       // Only an active continuation is resumed, since it may already be resumed by a reward or
       // timeout.
       if (continuation.isActive()) {
-         if (StringUtils.isBlank(message)) {
+         if (StringsKt.isBlank(message)) {
             message = "\u0646\u0645\u0627\u06cc\u0634 \u062a\u0628\u0644\u06cc\u063a \u062a\u067e\u0633\u0644 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f.";
          }
 
          AdException error = new AdException(message, 8);
-         continuation.resumeWith(new ResultFailure(error));
+         continuation.resumeWith(new Result.Failure(error));
       }
    }
 
@@ -74,11 +77,11 @@ public final class TapsellRewardedListener implements AdStateListener.Rewarded {
                break;
             case SKIPPED:
                error = new AdException("\u062a\u0628\u0644\u06cc\u063a \u06a9\u0627\u0645\u0644 \u062f\u06cc\u062f\u0647 \u0646\u0634\u062f \u0648 \u067e\u0627\u062f\u0627\u0634\u06cc \u062b\u0628\u062a \u0646\u0634\u062f.", 7);
-               continuation.resumeWith(new ResultFailure(error));
+               continuation.resumeWith(new Result.Failure(error));
                return;
             case UNKNOWN:
                error = new AdException("\u0648\u0636\u0639\u06cc\u062a \u067e\u0627\u06cc\u0627\u0646 \u062a\u0628\u0644\u06cc\u063a \u0627\u0632 \u062a\u067e\u0633\u0644 \u0645\u0634\u062e\u0635 \u0646\u0634\u062f.", 8);
-               continuation.resumeWith(new ResultFailure(error));
+               continuation.resumeWith(new Result.Failure(error));
                return;
             default:
                ErrorUtils.noWhenBranchMatched();

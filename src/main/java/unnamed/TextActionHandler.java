@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable restart lambda: kind 0 redraws a section header, any other value a data row.
  */
-public final class TextActionHandler implements SuspendFunction {
+public final class TextActionHandler implements Function2 {
     public final int kind;
     public final String $accent;
     public final String $icon;
@@ -23,7 +26,7 @@ public final class TextActionHandler implements SuspendFunction {
     @Override // unnamed.SuspendFunction
     public final Object invoke(Object composer, Object composer2) {
         int n = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierChain modifier = this.$modifier;
         String accentText = this.$icon;
         String text = this.$accent;

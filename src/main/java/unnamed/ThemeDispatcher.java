@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that renders an icon button whose style depends on kind.
  */
-public final class ThemeDispatcher implements SuspendFunction {
+public final class ThemeDispatcher implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final Callback2 icon;
+    public final Function0 icon;
     public final int changed;
 
-    public ThemeDispatcher(boolean z, Callback2 function2, int i, int i2) {
+    public ThemeDispatcher(boolean z, Function0 function2, int i, int i2) {
         this.kind = i2;
         this.enabled = z;
         this.icon = function2;
@@ -21,7 +25,7 @@ public final class ThemeDispatcher implements SuspendFunction {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        Callback2 icon = this.icon;
+        Function0 icon = this.icon;
         boolean enabled = this.enabled;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

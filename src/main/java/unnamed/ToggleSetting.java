@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A setting whose state is a checked flag, reported as an on or off toggle.
  */
@@ -7,10 +9,10 @@ public final class ToggleSetting extends SettingBase {
 
     public boolean checked;
 
-    public UnaryCallback toggleAction;
+    public Function1 toggleAction;
     public final ToggleSemantics semantics;
 
-    public ToggleSetting(boolean checked, SheetParams interactionSource, boolean enabled, SettingStyle role, UnaryCallback onCheckedChange) {
+    public ToggleSetting(boolean checked, SheetParams interactionSource, boolean enabled, SettingStyle role, Function1 onCheckedChange) {
         // The same callback and starting value go to the base class wrapped in a value source, and
         // are kept here as well.
         super(interactionSource, null, enabled, null, role, new ValueSourceWrapper(2, onCheckedChange, checked));

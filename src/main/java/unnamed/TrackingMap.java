@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards most calls to delegate, but b first reports every key held in entries to tracker.e.
@@ -70,7 +73,7 @@ public final class TrackingMap implements dr2, br2 {
    }
 
    @Override
-   public final void d(Object key, n30 content, u40 composer, int changed) {
+   public final void d(Object key, Function2 content, u40 composer, int changed) {
       z40 impl = (z40) composer;
       impl.W(-697180401);
       // Only bits 1 to 6 of changed are passed on.
@@ -82,7 +85,7 @@ public final class TrackingMap implements dr2, br2 {
          effect = new l7(this, 26, key);
          impl.g0(effect);
       }
-      nw3.c(key, (vx0) effect, impl);
+      nw3.c(key, (Function1) effect, impl);
       impl.p(false);
    }
 
@@ -92,7 +95,7 @@ public final class TrackingMap implements dr2, br2 {
    }
 
    @Override
-   public final j44 f(String key, o valueProvider) {
+   public final j44 f(String key, Function0 valueProvider) {
       return this.delegate.f(key, valueProvider);
    }
 }

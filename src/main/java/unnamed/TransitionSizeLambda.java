@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class with three bodies chosen by kind. Kind 0 builds an animation spec for a
  * transition segment. Kind 1 returns the size for a state. Any other kind draws a highlight.
  */
-public final class TransitionSizeLambda extends LambdaBase implements UnaryCallback {
+public final class TransitionSizeLambda extends Lambda implements Function1 {
     public final Object target;
     public final int kind;
     public final long fallback;
@@ -22,7 +27,7 @@ public final class TransitionSizeLambda extends LambdaBase implements UnaryCallb
                 DragModel dragModel = (DragModel) target;
                 // For the current state the live measuredValue is used. For any other state the
                 // size recorded in valueMap is used, or 0 when there is none.
-                if (CloseHelper.areEqual(initialState, dragModel.selectionScope.getCurrentState())) {
+                if (Intrinsics.areEqual(initialState, dragModel.selectionScope.getCurrentState())) {
                     // If measuredValue equals this constant, the constructor's fallback stays as
                     // the start size.
                     if (!PackedSize.isEqual(dragModel.measuredValue, -9223372034707292160L)) {
@@ -56,7 +61,7 @@ public final class TransitionSizeLambda extends LambdaBase implements UnaryCallb
             }
             case 1: {
                 DragModel dragModel = (DragModel) target;
-                if (CloseHelper.areEqual(obj, dragModel.selectionScope.getCurrentState())) {
+                if (Intrinsics.areEqual(obj, dragModel.selectionScope.getCurrentState())) {
                     // The fallback applies only to the current state with this constant. A state
                     // missing from valueMap yields size 0.
                     if (PackedSize.isEqual(dragModel.measuredValue, -9223372034707292160L)) {

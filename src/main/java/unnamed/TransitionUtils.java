@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TransitionUtils {
     /**
      * NONE mode does no synchronization, so the first access must come from a single thread.
      */
-    public static final Lazy DefaultLazy = LazyKt.lazy(ThreadSafetyMode.NONE, LazyInitializers.TRANSITION_INITIALIZER);
+    public static final Lazy DefaultLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, LazyInitializers.TRANSITION_INITIALIZER);
 
     public static final void updateTransitionContent(Transition transition, TransitionContent transitionContent, Object initialValue, Object targetValue, ContentTransform contentTransform, Composer composer, int changed) {
         int dirty;
@@ -76,7 +78,7 @@ public abstract class TransitionUtils {
             rememberedValue2 = new MultiActionLambda(transition, 12, deferredAnimation);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        ButtonShapeHelper.effect(deferredAnimation, (UnaryCallback) rememberedValue2, composer);
+        ButtonShapeHelper.effect(deferredAnimation, (Function1) rememberedValue2, composer);
         // While seeking, the animation is synced immediately to the current segment's endpoints
         // rather than waiting for the next frame.
         if (transition.isSeeking()) {
@@ -111,7 +113,7 @@ public abstract class TransitionUtils {
             rememberedValue2 = new MultiActionLambda(transition, 13, transitionContent);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        ButtonShapeHelper.effect(transitionContent, (UnaryCallback) rememberedValue2, composer);
+        ButtonShapeHelper.effect(transitionContent, (Function1) rememberedValue2, composer);
         return transitionContent;
     }
 
@@ -130,7 +132,7 @@ public abstract class TransitionUtils {
             rememberedValue2 = new TransitionAction(transition, 1);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        ButtonShapeHelper.effect(transition, (UnaryCallback) rememberedValue2, composer);
+        ButtonShapeHelper.effect(transition, (Function1) rememberedValue2, composer);
         return transition;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 public final class TreeNode extends ModifierNode implements ValueProvider, ResizeListener
 {
     public TreeNode left;
@@ -59,7 +62,7 @@ public final class TreeNode extends ModifierNode implements ValueProvider, Resiz
                 found = null;
             }
             else {
-                final ObjectRef ref = new ObjectRef();
+                final Ref.ObjectRef ref = new Ref.ObjectRef();
                 NodeTraversal.visitChildren(this, new NodeLambda(ref, 6, this, mLine));
                 found = (ValueProvider) ref.element;
             }
@@ -83,7 +86,7 @@ public final class TreeNode extends ModifierNode implements ValueProvider, Resiz
             }
             left.unlinkAll();
         }
-        else if (!CloseHelper.areEqual(left2, left)) {
+        else if (!Intrinsics.areEqual(left2, left)) {
             if (left2 != null) {
                 left2.stepLeft();
                 left2.linkTo(mLine);

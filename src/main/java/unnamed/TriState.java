@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TriState {
    On,
    Off,
@@ -8,9 +11,9 @@ public enum TriState {
    /**
     * Built once from values() so callers share one entries list.
     */
-   private static final fp0 entries = sn1.t(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-   public static fp0 getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.Objects;
+import com.google.gson.internal.$Gson$Types;
 
 /**
  * Wraps a canonicalized Type so that equivalent generic types compare and hash equally.
@@ -14,15 +15,15 @@ public class TypeToken<T> {
     public TypeToken(Type type) {
         // A null type is rejected here before canonicalizing.
         Objects.requireNonNull(type);
-        this.type = TypeUtils.canonicalize((Type) type);
-        this.rawType = TypeUtils.getRawType(this.type);
+        this.type = $Gson$Types.canonicalize((Type) type);
+        this.rawType = $Gson$Types.getRawType(this.type);
         // The hash is computed once from the canonical type, since the type never changes.
         this.hashCode = this.type.hashCode();
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof TypeToken) && TypeUtils.equalTypes(this.type, ((TypeToken) obj).type);
+        return (obj instanceof TypeToken) && $Gson$Types.equals(this.type, ((TypeToken) obj).type);
     }
 
     @Override
@@ -32,6 +33,6 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return TypeUtils.typeToString(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable snapshot of a UI builder configuration. Equality and hashing cover every field,
@@ -43,8 +48,8 @@ public final class UiBuilderSnapshot {
     public UiBuilderSnapshot() {
         this(false, "default", "orbit-main", 7, 0L, null, "",
                 new ThemeConfig("Orbit Default", "rtl", "Vazirmatn", EmptyList.INSTANCE,
-                        ThemeDefaults.INSTANCE, 24.0f, 16.0f, 10.0f, 0.0f, 18.0f, 52.0f, 16.0f),
-                ThemeDefaults.INSTANCE, ThemeDefaults.INSTANCE, ThemeDefaults.INSTANCE, ThemeDefaults.INSTANCE, EmptySet.INSTANCE, "");
+                        MapsKt.emptyMap(), 24.0f, 16.0f, 10.0f, 0.0f, 18.0f, 52.0f, 16.0f),
+                MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), EmptySet.INSTANCE, "");
     }
 
     public UiBuilderSnapshot(boolean isReady, String source, String project, int schemaVersion, long revision, String publishedAt, String assetsManifestHash, ThemeConfig theme, Map screens, Map globalComponents, Map assets, Map animations, Set preloadUrls, String rawJson) {
@@ -71,7 +76,7 @@ public final class UiBuilderSnapshot {
      */
     public final String findAsset(String assetId) {
         AssetEntry assetEntry = (AssetEntry) this.assets.get(assetId);
-        if (assetEntry == null || StringUtils2.isBlank(assetEntry.url)) {
+        if (assetEntry == null || StringsKt.isBlank(assetEntry.url)) {
             return null;
         }
         return assetEntry.url;
@@ -105,8 +110,8 @@ public final class UiBuilderSnapshot {
                 return false;
             }
             UiBuilderSnapshot uiBuilderSnapshot = (UiBuilderSnapshot) obj;
-            if (this.isReady == uiBuilderSnapshot.isReady && CloseHelper.isEqual(this.source, uiBuilderSnapshot.source) && CloseHelper.isEqual(this.project, uiBuilderSnapshot.project) && this.schemaVersion == uiBuilderSnapshot.schemaVersion) {
-                if (this.revision == uiBuilderSnapshot.revision && CloseHelper.isEqual(this.publishedAt, uiBuilderSnapshot.publishedAt) && CloseHelper.isEqual(this.assetsManifestHash, uiBuilderSnapshot.assetsManifestHash) && CloseHelper.isEqual(this.theme, uiBuilderSnapshot.theme) && CloseHelper.isEqual(this.screens, uiBuilderSnapshot.screens) && CloseHelper.isEqual(this.globalComponents, uiBuilderSnapshot.globalComponents) && CloseHelper.isEqual(this.assets, uiBuilderSnapshot.assets) && CloseHelper.isEqual(this.animations, uiBuilderSnapshot.animations) && CloseHelper.isEqual(this.preloadUrls, uiBuilderSnapshot.preloadUrls) && CloseHelper.isEqual(this.rawJson, uiBuilderSnapshot.rawJson)) {
+            if (this.isReady == uiBuilderSnapshot.isReady && Intrinsics.areEqual(this.source, uiBuilderSnapshot.source) && Intrinsics.areEqual(this.project, uiBuilderSnapshot.project) && this.schemaVersion == uiBuilderSnapshot.schemaVersion) {
+                if (this.revision == uiBuilderSnapshot.revision && Intrinsics.areEqual(this.publishedAt, uiBuilderSnapshot.publishedAt) && Intrinsics.areEqual(this.assetsManifestHash, uiBuilderSnapshot.assetsManifestHash) && Intrinsics.areEqual(this.theme, uiBuilderSnapshot.theme) && Intrinsics.areEqual(this.screens, uiBuilderSnapshot.screens) && Intrinsics.areEqual(this.globalComponents, uiBuilderSnapshot.globalComponents) && Intrinsics.areEqual(this.assets, uiBuilderSnapshot.assets) && Intrinsics.areEqual(this.animations, uiBuilderSnapshot.animations) && Intrinsics.areEqual(this.preloadUrls, uiBuilderSnapshot.preloadUrls) && Intrinsics.areEqual(this.rawJson, uiBuilderSnapshot.rawJson)) {
                     return true;
                 }
             }

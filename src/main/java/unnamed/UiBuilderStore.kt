@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.google.gson.JsonParser
 import com.evvelix.sinji.network.SinJimApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -27,15 +28,15 @@ object UiBuilderStore {
         if (cache.value.isReady) return
         val prefs = context.applicationContext.getSharedPreferences("sinjim_visual_ui_builder_v612", Context.MODE_PRIVATE)
         val payload = prefs.getString("published_payload", null).orEmpty()
-        if (StringUtils2.isEmptyText(payload)) return
+        if (payload.isEmpty()) return
         // Any parse or build exception becomes null and falls through to the branch that clears
         // prefs.
         val restored = runCatching {
-            val json = UsageLimit.parseJson(payload).asJsonObject
+            val json = JsonParser.parseString(payload).asJsonObject
             UiBuilderParser.buildAppConfig(json, "disk-cache", payload)
         }.getOrNull()
         // A payload that fails to parse or is unsafe is dropped from disk
-        if (restored != null && isSafeForRuntime(restored)) cache.value = restored else if (!StringUtils2.isEmptyText(payload)) prefs.edit().clear().apply()
+        if (restored != null && isSafeForRuntime(restored)) cache.value = restored else if (!payload.isEmpty()) prefs.edit().clear().apply()
     }
 
     suspend fun refresh(context: Context, api: SinJimApi): Result<UiBuilderSnapshot> {

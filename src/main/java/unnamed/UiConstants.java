@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * SMALL_RADIUS is assigned in the static block; the other constants are set inline.
  */
@@ -27,6 +29,6 @@ public abstract class UiConstants {
     public static long dimColor(long j) {
         // For example, channels 1.0, 0.5 and 0.2 become 0.7, 0.35 and 0.14, and the clamp keeps
         // each result within 0..1.
-        return ColorUtils.fromComponents(RangesKt.coerceFloatInRange(ColorPalette.red(j) * 0.7f, 0.0f, 1.0f), RangesKt.coerceFloatInRange(ColorPalette.green(j) * 0.7f, 0.0f, 1.0f), RangesKt.coerceFloatInRange(ColorPalette.blue(j) * 0.7f, 0.0f, 1.0f), ColorPalette.alpha(j), CurveFunctions.DEFAULT);
+        return ColorUtils.fromComponents(RangesKt.coerceIn(ColorPalette.red(j) * 0.7f, 0.0f, 1.0f), RangesKt.coerceIn(ColorPalette.green(j) * 0.7f, 0.0f, 1.0f), RangesKt.coerceIn(ColorPalette.blue(j) * 0.7f, 0.0f, 1.0f), ColorPalette.alpha(j), CurveFunctions.DEFAULT);
     }
 }

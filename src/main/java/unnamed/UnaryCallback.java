@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Single-argument function type taking and returning Object.
  */
-public interface UnaryCallback extends FunctionType {
+public interface UnaryCallback extends Function {
     Object invoke(Object obj);
 }

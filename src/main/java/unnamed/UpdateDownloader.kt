@@ -19,7 +19,7 @@ internal class UpdateDownloader(
      */
     suspend fun run(): File? {
         if (!updateInfo.isComplete) {
-            Preconditions2.failRequirement("اطلاعات نسخهٔ جدید کامل نیست.")
+            throw IllegalArgumentException("اطلاعات نسخهٔ جدید کامل نیست.")
             return null
         }
 
@@ -29,7 +29,7 @@ internal class UpdateDownloader(
         // Accepts 1 byte up to 262,144,000 bytes (250 × 1024 × 1024); zero or negative sizes are
         // rejected.
         if (fileSize !in 1L..262_144_000L) {
-            Preconditions2.failRequirement("اندازهٔ فایل به‌روزرسانی معتبر نیست.")
+            throw IllegalArgumentException("اندازهٔ فایل به‌روزرسانی معتبر نیست.")
             return null
         }
 
@@ -37,25 +37,25 @@ internal class UpdateDownloader(
         val updateUri = Uri.parse(downloadUrl)
         val baseHost = Uri.parse("https://updates.example/api/v1/").host
         if (updateUri.scheme != "https" || updateUri.host != baseHost) {
-            Preconditions2.failRequirement("آدرس امن فایل به‌روزرسانی معتبر نیست.")
+            throw IllegalArgumentException("آدرس امن فایل به‌روزرسانی معتبر نیست.")
             return null
         }
         // Uri reports -1 when no port is written, so only an implicit port or an explicit 443
         // passes.
         if (listOf(-1, 443).contains(updateUri.port)) {
         } else {
-            Preconditions2.failRequirement("آدرس امن فایل به‌روزرسانی معتبر نیست.")
+            throw IllegalArgumentException("آدرس امن فایل به‌روزرسانی معتبر نیست.")
             return null
         }
         if (updateUri.encodedPath.orEmpty().startsWith("/app-updates/")) {
         } else {
-            Preconditions2.failRequirement("آدرس امن فایل به‌روزرسانی معتبر نیست.")
+            throw IllegalArgumentException("آدرس امن فایل به‌روزرسانی معتبر نیست.")
             return null
         }
         // Checked after the prefix so a path like /app-updates/../x cannot leave the allowed
         // directory.
         if (updateUri.encodedPath.orEmpty().contains("..")) {
-            Preconditions2.failRequirement("آدرس امن فایل به‌روزرسانی معتبر نیست.")
+            throw IllegalArgumentException("آدرس امن فایل به‌روزرسانی معتبر نیست.")
             return null
         }
 
@@ -77,7 +77,7 @@ internal class UpdateDownloader(
         // Requires 16 MiB of headroom beyond the file, so a 100,000,000-byte update needs at least
         // 116,777,216 bytes free.
         if (updateClient.context.cacheDir.usableSpace < fileSize + 16L * 1024L * 1024L) {
-            Preconditions2.failCheck("فضای خالی گوشی برای دریافت نسخهٔ جدید کافی نیست.")
+            throw IllegalStateException("فضای خالی گوشی برای دریافت نسخهٔ جدید کافی نیست.")
             return null
         }
 

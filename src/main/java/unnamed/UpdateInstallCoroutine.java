@@ -15,13 +15,28 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body shared by four tasks, picked by label: 0 syncs a pending label with a list, 1
  * installs an update APK, 2 swaps the job held in a JobSlot, 3 reports legal screens to an
  * AdManager.
  */
-public final class UpdateInstallCoroutine extends SuspendLambda implements Function2Interface {
+public final class UpdateInstallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int label;
     public final Object extra;
@@ -88,7 +103,7 @@ public final class UpdateInstallCoroutine extends SuspendLambda implements Funct
                 case 1: {
                     ApkVerifier verifier = (ApkVerifier) extra;
                     CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    StdlibHelpers.throwOnFailure(e);
+                    ResultKt.throwOnFailure(e);
                     File apkFile = (File) input;
                     if (apkFile.isFile()) {
                         Context context = verifier.context;
@@ -117,7 +132,7 @@ public final class UpdateInstallCoroutine extends SuspendLambda implements Funct
                                     // the full size before the copy.
                                     OutputStream out = session.openWrite("sinjim-update.apk", 0L, apkFile.length());
                                     try {
-                                        StreamUtils.copyTo(stream, out);
+                                        ByteStreamsKt.copyTo(stream, out, 8192);
                                         // fsync must come before close so the written bytes are
                                         // durable when the session is committed.
                                         session.fsync(out);
@@ -125,7 +140,7 @@ public final class UpdateInstallCoroutine extends SuspendLambda implements Funct
                                         try {
                                             throw outFailure;
                                         } finally {
-                                            CloseUtils.closeFinally(out, outFailure);
+                                            CloseableKt.closeFinally(out, outFailure);
                                         }
                                     }
                                     out.close();
@@ -133,7 +148,7 @@ public final class UpdateInstallCoroutine extends SuspendLambda implements Funct
                                     try {
                                         throw streamFailure;
                                     } finally {
-                                        CloseUtils.closeFinally(stream, streamFailure);
+                                        CloseableKt.closeFinally(stream, streamFailure);
                                     }
                                 }
                                 stream.close();
@@ -152,22 +167,22 @@ public final class UpdateInstallCoroutine extends SuspendLambda implements Funct
                                 try {
                                     throw sessionFailure;
                                 } finally {
-                                    CloseUtils.closeFinally(session, sessionFailure);
+                                    CloseableKt.closeFinally(session, sessionFailure);
                                 }
                             }
                             session.close();
                             return Unit.INSTANCE;
                         }
-                        Preconditions2.fail("\u0628\u0631\u0627\u06cc \u0646\u0635\u0628 \u0646\u0633\u062e\u0647\u0654 \u062c\u062f\u06cc\u062f\u060c \u0627\u062c\u0627\u0632\u0647\u0654 \u0646\u0635\u0628 \u0627\u06cc\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.");
+                        Intrinsics.throwIllegalArgument("\u0628\u0631\u0627\u06cc \u0646\u0635\u0628 \u0646\u0633\u062e\u0647\u0654 \u062c\u062f\u06cc\u062f\u060c \u0627\u062c\u0627\u0632\u0647\u0654 \u0646\u0635\u0628 \u0627\u06cc\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.");
                     } else {
-                        Preconditions2.fail("\u0641\u0627\u06cc\u0644 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0646\u06cc\u062f.");
+                        Intrinsics.throwIllegalArgument("\u0641\u0627\u06cc\u0644 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0646\u06cc\u062f.");
                     }
                     // Reached only when the fail calls above return.
                     return null;
                 }
                 case 0: {
                     CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    StdlibHelpers.throwOnFailure(e);
+                    ResultKt.throwOnFailure(e);
                     List items = (List) input;
                     StateHolder2 pendingLabel = (StateHolder2) extra;
 
@@ -199,14 +214,14 @@ public final class UpdateInstallCoroutine extends SuspendLambda implements Funct
                 }
                 case 2: {
                     CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    StdlibHelpers.throwOnFailure(e);
+                    ResultKt.throwOnFailure(e);
                     CoroutineScope scope = (CoroutineScope) input;
                     JobSlot slot = (JobSlot) extra;
                     // The old job is taken out first and handed to the new block, so the new job
                     // can deal with its predecessor.
-                    JobHandle previous = (JobHandle) slot.jobRef.getAndSet(null);
+                    Job previous = (Job) slot.jobRef.getAndSet(null);
                     AtomicReference jobRef = slot.jobRef;
-                    LaunchedJob job = CoroutineBuilders.launch(scope, null, null, new LaunchBlock(previous, slot, null, 12), 3);
+                    Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(previous, slot, null, 12));
                     // Publishes the launched job only if no other job was stored meanwhile
                     boolean stored = false;
                     // Returns false when another job was stored between getAndSet and this point;
@@ -223,11 +238,11 @@ public final class UpdateInstallCoroutine extends SuspendLambda implements Funct
                 default: {
                     Unit unit = Unit.INSTANCE;
                     CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    StdlibHelpers.throwOnFailure(e);
+                    ResultKt.throwOnFailure(e);
 
                     // Only these four screens are reported to the manager; any other screen is
                     // ignored.
-                    Set legal = ArrayUtils.toSet(new Screen[]{Screen.Terms, Screen.Privacy, Screen.Faq, Screen.About});
+                    Set legal = ArraysKt.toSet(new Screen[]{Screen.Terms, Screen.Privacy, Screen.Faq, Screen.About});
                     Screen screen = (Screen) input;
 
                     if (legal.contains(screen)) {

@@ -3,6 +3,18 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class VectorBuilder {
 
@@ -151,18 +163,18 @@ public abstract class VectorBuilder {
         return (VectorPainter) remembered;
     }
 
-    public static final KeyValuePair createPair(Object first, Object second) {
-        return new KeyValuePair(first, second);
+    public static final Pair createPair(Object first, Object second) {
+        return new Pair(first, second);
     }
 
     /**
      * Suspends and resumes through the dispatcher when the continuation is dispatched; otherwise
      * returns Unit at once.
      */
-    public static final Object yieldIfNeeded(ContinuationBase continuation) {
+    public static final Object yieldIfNeeded(ContinuationImpl continuation) {
         CoroutineContext context = continuation.getContext();
-        BorderModifier.checkContext(context);
-        Continuation intercepted = StdlibHelpers.intercepted(continuation);
+        JobKt.ensureActive(context);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         DispatchedContinuation res;
         if (intercepted instanceof DispatchedContinuation) {
             res = (DispatchedContinuation) intercepted;
@@ -175,16 +187,16 @@ public abstract class VectorBuilder {
         if (res == null) {
             outcome = unit;
         } else {
-            Dispatcher dispatcher = res.dispatcher;
-            if (DispatchUtils.isDispatchNeeded(dispatcher, context)) {
-                res.value = unit;
+            CoroutineDispatcher dispatcher = res.dispatcher;
+            if (DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, context)) {
+                res._state = unit;
                 res.resumeMode = 1;
                 dispatcher.dispatch(context, res);
             } else {
                 // When no dispatch is needed, the unconfined marker still forces one pass through
                 // the dispatcher.
-                CoroutineContext yieldContext = context.plus(new UnconfinedElement(UnconfinedElement.KEY));
-                res.value = unit;
+                CoroutineContext yieldContext = context.plus(new YieldContext());
+                res._state = unit;
                 res.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, res);
             }

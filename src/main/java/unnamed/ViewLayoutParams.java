@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /**
  * Layout params with an extra layoutFlag; each constructor only passes through to the base class.
  */
-public final class ViewLayoutParams extends BaseLayoutParams {
+public final class ViewLayoutParams extends ViewGroup.MarginLayoutParams {
 	public int layoutFlag;
 
 	public ViewLayoutParams(Context context, AttributeSet attrs) {
@@ -18,7 +18,7 @@ public final class ViewLayoutParams extends BaseLayoutParams {
 		super(params);
 	}
 
-	public ViewLayoutParams(BaseLayoutParams params) {
+	public ViewLayoutParams(ViewGroup.MarginLayoutParams params) {
 		super(params);
 	}
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public class ViewModelFactoryProvider implements ModelFactory {
     public static ViewModelFactoryProvider defaultInstance;
 
     @Override
-    public final ScreenModel createForKey(KClassRef key, CreationArgs extras) {
+    public final ScreenModel createForKey(KClass key, CreationArgs extras) {
         // Converts the Kotlin class reference to a Java class and passes the extras along.
-        return createWithExtras(ClassMapping.toJavaClass(key), extras);
+        return createWithExtras(JvmClassMappingKt.getJavaClass(key), extras);
     }
 
     @Override

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * Creates one coroutine scope per holder, with access serialized on a shared lock.
  */
@@ -14,16 +21,16 @@ public abstract class ViewModelScopes {
             if (coroutineScope != null) {
                 return coroutineScope;
             }
-            StateFlowSource coroutineContext = EmptyContext.INSTANCE;
+            CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
             try {
-                DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The main dispatcher is used when it is available. If it throws, EmptyContext is
                 // kept, as it is where no main dispatcher exists.
-                coroutineContext = MainDispatcher.dispatcher.immediate;
+                coroutineContext = Dispatchers.getMain().getImmediate();
             } catch (NotImplementedError | IllegalStateException ignored) {
             }
             // With a SupervisorJob, a failing child does not cancel its siblings or the scope.
-            ViewModelScope coroutineScope2 = new ViewModelScope(coroutineContext.plus(ButtonFactory.supervisorJob()));
+            ViewModelScope coroutineScope2 = new ViewModelScope(coroutineContext.plus(SupervisorKt.SupervisorJob(null)));
             holder.put("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScope2);
             return coroutineScope2;
         }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three composable bodies are chosen by variant. Variants 0 and 1 draw a single text in a row; any
  * other value draws the withdrawal block in a column.
  */
-public final class WalletComposableLambda implements ContentLambda {
+public final class WalletComposableLambda implements Function3 {
     public final int variant;
     public final long value;
     public final Object captured;
@@ -12,7 +19,7 @@ public final class WalletComposableLambda implements ContentLambda {
     /**
      * This constructor always selects variant 2, the withdrawal block.
      */
-    public WalletComposableLambda(long value, UnaryCallback captured) {
+    public WalletComposableLambda(long value, Function1 captured) {
         this.variant = 2;
         this.value = value;
         this.captured = captured;
@@ -21,7 +28,7 @@ public final class WalletComposableLambda implements ContentLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0: {
@@ -37,7 +44,7 @@ public final class WalletComposableLambda implements ContentLambda {
                 if (composerImpl.shouldExecute(i, changed)) {
                     String label = categoryModel.label;
                     // A null label is replaced by a fixed symbol instead of being shortened.
-                    String text = label != null ? StringUtils2.takeLeading(1, label) : "\u2605";
+                    String text = label != null ? StringsKt.take(label, 1) : "\u2605";
                     TextStyleSpec style = ((AppThemeColors) composerImpl.consume(AppThemeKey.CURRENT)).textStyleRef;
                     FontWeightFactory fontWeightFactory = FontWeightFactory.STRONG;
                     texts.render(text, null, this.value, 0L, fontWeightFactory, 0L, null, 0L, 0, false, 0, 0, style,
@@ -70,7 +77,7 @@ public final class WalletComposableLambda implements ContentLambda {
                 return unit;
             }
             default: {
-                UnaryCallback unaryCallback = (UnaryCallback) captured;
+                Function1 unaryCallback = (Function1) captured;
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
@@ -97,7 +104,7 @@ public final class WalletComposableLambda implements ContentLambda {
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeNode localMap = composerImpl.currentLocalMap();
                     UiModifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
-                    NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                     // The node steps must stay in this order: start the node, create it on first
                     // insertion or reuse the existing one, then apply the setters before end(true)
                     // closes it.
@@ -112,7 +119,7 @@ public final class WalletComposableLambda implements ContentLambda {
                     AlignmentVertical setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value.
-                    if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
@@ -134,7 +141,7 @@ public final class WalletComposableLambda implements ContentLambda {
                         composerImpl.updateRememberedValue(onWithdraw);
                     }
                     ModifierUtils.button(withdrawModifier, false, colorPalette, colorPalette2, 66, null,
-                            (Callback2) onWithdraw,
+                            (Function0) onWithdraw,
                             ComposableLambdas.rememberLambda(-63116032, new WithdrawalContent(amount, 1), composerImpl),
                             composerImpl, 807078912, 150);
                     UiModifier bankInfoModifier = androidx.compose.ui.platform.a.a(FillModifierFactory.fill(1.0f),
@@ -152,7 +159,7 @@ public final class WalletComposableLambda implements ContentLambda {
                         composerImpl.updateRememberedValue(onBankInfo);
                     }
                     ModifierUtils.button(bankInfoModifier, false, colorPalette3, colorPalette4, 66, null,
-                            (Callback2) onBankInfo, BorderModifier.CONTENT, composerImpl, 807078912, 150);
+                            (Function0) onBankInfo, BorderModifier.CONTENT, composerImpl, 807078912, 150);
                     // Closes the row node opened by startReusableNode; every path through this
                     // branch must reach it.
                     composerImpl.end(true);

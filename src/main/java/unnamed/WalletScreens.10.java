@@ -4,13 +4,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screens in this set are treated as authentication-related screens. The set holds each entry
  * once, so membership checks do not depend on order.
  */
 public abstract class WalletScreens {
-    public static final Set<Screen> authScreens = ArrayUtils.setOf(new Screen[]{
+    public static final Set<Screen> authScreens = SetsKt.setOf(new Screen[]{
             Screen.MobileLogin, Screen.Register, Screen.CompleteProfile,
             Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm,
             Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
@@ -25,12 +30,12 @@ public abstract class WalletScreens {
             String username,
             String password,
             String confirmPassword,
-            UnaryCallback onUsernameChange,
-            UnaryCallback onPasswordChange,
-            UnaryCallback onConfirmPasswordChange,
-            Callback2 onSubmitClick,
-            UnaryCallback onScreenChange,
-            Callback2 onGuestContinue,
+            Function1 onUsernameChange,
+            Function1 onPasswordChange,
+            Function1 onConfirmPasswordChange,
+            Function0 onSubmitClick,
+            Function1 onScreenChange,
+            Function0 onGuestContinue,
             UiComposer composer,
             int changedFlags
     ) {
@@ -79,7 +84,7 @@ public abstract class WalletScreens {
 
             // Client-side checks; field errors from the state override them below
             String usernameError = null;
-            if (!StringUtils2.isBlank(username)) {
+            if (!StringsKt.isBlank(username)) {
                 if (username.length() < 3)
                     usernameError = "نام کاربری باید حداقل ۳ حرف باشد.";
                 else if (username.length() > 40)
@@ -90,7 +95,7 @@ public abstract class WalletScreens {
             String passwordError = null;
             // The password must be 6 to 128 characters. A 5-character password shows the short
             // message, and a 129-character one shows the long message.
-            if (!StringUtils2.isBlank(password)) {
+            if (!StringsKt.isBlank(password)) {
                 if (password.length() < 6)
                     passwordError = "رمز عبور باید حداقل ۶ حرف باشد.";
                 else if (password.length() > 128)
@@ -100,7 +105,7 @@ public abstract class WalletScreens {
             // The confirmation is checked only in register mode. Length is checked before
             // equality, so an overlong confirmation reports length even when it also differs from
             // the password.
-            if (nav && !StringUtils2.isBlank(confirmPassword)) {
+            if (nav && !StringsKt.isBlank(confirmPassword)) {
                 if (confirmPassword.length() > 128)
                     confirmError = "رمز عبور نمی\u200cتواند بیشتر از ۱۲۸ کاراکتر باشد.";
                 else if (!confirmPassword.equals(password))
@@ -112,7 +117,7 @@ public abstract class WalletScreens {
             // text would fail the character-set message. The bound "< 129" is the same as the
             // 128-character maximum.
             int canSubmit = 0;
-            String trimmedUsername = StringUtils2.trimmed(username).toString();
+            String trimmedUsername = StringsKt.trim(username).toString();
             // The {3,40} quantifier combines the separate length and character rules into one
             // match.
             Pattern usernamePattern = Pattern.compile("^[A-Za-z0-9_.-]{3,40}$");
@@ -150,7 +155,7 @@ public abstract class WalletScreens {
             int oldGroup = composerImpl.compoundKeyHash;
             ComposeNode localMap = composerImpl.currentLocalMap();
             ModifierChain modifierChainBuildModifier = ModifierUtils.materialize(composerImpl, m2);
-            ComposeNodeInit composeNodeInit = ComposeNodeKeys.constructor;
+            Function0 composeNodeInit = ComposeNodeKeys.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeInit);
@@ -165,7 +170,7 @@ public abstract class WalletScreens {
             // The composite key hash is written only on first insert or when the stored value
             // differs, which avoids a redundant node update on each recomposition.
             if (composerImpl.inserting ||
-                    !CloseHelper.areEqual(composerImpl.rememberedValue(), oldGroup)) {
+                    !Intrinsics.areEqual(composerImpl.rememberedValue(), oldGroup)) {
                 LayoutUtils.applyCompositeKeyHash(oldGroup, composerImpl, oldGroup, obj3);
             }
             SharedLambda obj4 = ComposeNodeKeys.setModifier;
@@ -231,7 +236,7 @@ public abstract class WalletScreens {
                 remembered = new CallbackWrapper(onSubmitClick, onUsernameChange, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            UnaryCallback onValueChange = (UnaryCallback) remembered;
+            Function1 onValueChange = (Function1) remembered;
             // Errors in the state map take priority over the client check, but only when a
             // non-null entry exists for that key.
             fieldErrors = authState.fieldErrors;
@@ -247,7 +252,7 @@ public abstract class WalletScreens {
                 rememberedNext = new ArgCallback(navigator, 0);
                 composerImpl.updateRememberedValue(rememberedNext);
             }
-            OptionalPair keyboardActions = new OptionalPair(null, (UnaryCallback) rememberedNext, 59);
+            OptionalPair keyboardActions = new OptionalPair(null, (Function1) rememberedNext, 59);
             // This moves the username's changed bits (bits 6–8) into the first-argument slot
             // expected by textField, then ORs in fixed flags for the remaining arguments.
             int mask = ((dirty >> 6) & 14) | 0x30006180;
@@ -277,7 +282,7 @@ public abstract class WalletScreens {
                 rememberedPassword = new CallbackWrapper(onSubmitClick, onPasswordChange, 1);
                 composerImpl.updateRememberedValue(rememberedPassword);
             }
-            onValueChange = (UnaryCallback) rememberedPassword;
+            onValueChange = (Function1) rememberedPassword;
             if (fieldErrors.get("password") != null) {
                 passwordError = (String) fieldErrors.get("password");
             }
@@ -299,8 +304,8 @@ public abstract class WalletScreens {
                 rememberedDoneAction = new ArgCallback(navigator, 2);
                 composerImpl.updateRememberedValue(rememberedDoneAction);
             }
-            keyboardActions = new OptionalPair((UnaryCallback) rememberedNextAction,
-                    (UnaryCallback) rememberedDoneAction, 58);
+            keyboardActions = new OptionalPair((Function1) rememberedNextAction,
+                    (Function1) rememberedDoneAction, 58);
             // This forwards the password's changed bits (bits 9–11) into textField's
             // first-argument slot.
             mask = ((dirty >> 9) & 14) | 0x6000180;
@@ -331,7 +336,7 @@ public abstract class WalletScreens {
                     rememberedConfirm = new CallbackWrapper(onSubmitClick, onConfirmPasswordChange, 2);
                     composerImpl.updateRememberedValue(rememberedConfirm);
                 }
-                onValueChange = (UnaryCallback) rememberedConfirm;
+                onValueChange = (Function1) rememberedConfirm;
                 if (fieldErrors.get("password_confirmation") != null) {
                     confirmError = (String) fieldErrors.get("password_confirmation");
                 }
@@ -342,7 +347,7 @@ public abstract class WalletScreens {
                     rememberedConfirmAction = new ArgCallback(navigator, 3);
                     composerImpl.updateRememberedValue(rememberedConfirmAction);
                 }
-                keyboardActions = new OptionalPair((UnaryCallback) rememberedConfirmAction, null, 62);
+                keyboardActions = new OptionalPair((Function1) rememberedConfirmAction, null, 62);
                 // This forwards the confirmPassword changed bits (bits 12–14).
                 mask = ((dirty >> 12) & 14) | 0x36000180;
                 FormFields.textField(
@@ -386,7 +391,7 @@ public abstract class WalletScreens {
                 rememberedToggle = new ToggleCallback(onScreenChange, nav);
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
-            ModifierChain modifierWithHighlight = androidx.compose.foundation.layout.a.l(BorderModifier.clickable(modifier, false, null, (Callback2) rememberedToggle, 3), 0.0f, 5.0f, 1);
+            ModifierChain modifierWithHighlight = androidx.compose.foundation.layout.a.l(BorderModifier.clickable(modifier, false, null, (Function0) rememberedToggle, 3), 0.0f, 5.0f, 1);
             AlignmentValue rowAlignment = Alignments.centerVertically;
             HorizontalArrangement centerArrangement = ArrangementHorizontal.center;
             MeasurePolicyWrapper policyWrapper = ColumnLayout.rowPolicy(centerArrangement, rowAlignment, composerImpl, 54);
@@ -401,7 +406,7 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.update(composerImpl, obj, policyWrapper);
             ComposeNodeSetter.update(composerImpl, obj2, rowLocalMap);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), rowGroup)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup)) {
                 LayoutUtils.applyCompositeKeyHash(rowGroup, composerImpl, rowGroup, obj3);
             }
             ComposeNodeSetter.update(composerImpl, obj4, cast2);
@@ -433,7 +438,7 @@ public abstract class WalletScreens {
                     rememberedGuest = new IndexedCallback(onScreenChange, 20);
                     composerImpl.updateRememberedValue(rememberedGuest);
                 }
-                ModifierChain guestMod = androidx.compose.foundation.layout.a.l(BorderModifier.clickable(guestModifier, false, null, (Callback2) rememberedGuest, 3), 0.0f, 4.0f, 1);
+                ModifierChain guestMod = androidx.compose.foundation.layout.a.l(BorderModifier.clickable(guestModifier, false, null, (Function0) rememberedGuest, 3), 0.0f, 4.0f, 1);
                 policyWrapper = ColumnLayout.rowPolicy(centerArrangement, Alignments.top, composerImpl, 6);
                 int guestGroup = composerImpl.compoundKeyHash;
                 ComposeNode guestLocalMap = composerImpl.currentLocalMap();
@@ -446,7 +451,7 @@ public abstract class WalletScreens {
                 }
                 ComposeNodeSetter.update(composerImpl, obj, policyWrapper);
                 ComposeNodeSetter.update(composerImpl, obj2, guestLocalMap);
-                if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), guestGroup)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), guestGroup)) {
                     LayoutUtils.applyCompositeKeyHash(guestGroup, composerImpl, guestGroup, obj3);
                 }
                 ComposeNodeSetter.update(composerImpl, obj4, m2);
@@ -479,8 +484,8 @@ public abstract class WalletScreens {
             long checkedColor,
             String text,
             boolean checked,
-            UnaryCallback onTextChange,
-            Callback2 onSelected,
+            Function1 onTextChange,
+            Function0 onSelected,
             UiComposer composer,
             int changedFlags
     ) {
@@ -516,7 +521,7 @@ public abstract class WalletScreens {
             int baseGroup = composerImpl.compoundKeyHash;
             ComposeNode rowLocalMap = composerImpl.currentLocalMap();
             ModifierChain cast = ModifierUtils.materialize(composerImpl, finalModifier);
-            ComposeNodeInit composeNodeInit = ComposeNodeKeys.constructor;
+            Function0 composeNodeInit = ComposeNodeKeys.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeInit);
@@ -529,7 +534,7 @@ public abstract class WalletScreens {
             ComposeNodeSetter.update(composerImpl, obj8, rowLocalMap);
             SharedLambda obj9 = ComposeNodeKeys.setCompositeKeyHash;
             if (composerImpl.inserting ||
-                    !CloseHelper.areEqual(composerImpl.rememberedValue(), baseGroup)) {
+                    !Intrinsics.areEqual(composerImpl.rememberedValue(), baseGroup)) {
                 LayoutUtils.applyCompositeKeyHash(baseGroup, composerImpl, baseGroup, obj9);
             }
             SharedLambda obj10 = ComposeNodeKeys.setModifier;
@@ -552,7 +557,7 @@ public abstract class WalletScreens {
             ComposeNodeSetter.update(composerImpl, obj7, boxPolicy);
             ComposeNodeSetter.update(composerImpl, obj8, boxLocalMap);
             if (composerImpl.inserting ||
-                    !CloseHelper.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 LayoutUtils.applyCompositeKeyHash(compositeKey, composerImpl, compositeKey, obj9);
             }
             ComposeNodeSetter.update(composerImpl, obj10, circleWithContent);
@@ -583,12 +588,12 @@ public abstract class WalletScreens {
      */
     public static final void ClickableCard(
             String text,
-            Callback2 onClick,
+            Function0 onClick,
             UiComposer composer,
             int changedFlags
     ) {
         String cardText = text;
-        Callback2 cardOnClick = onClick;
+        Function0 cardOnClick = onClick;
 
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-289401336);

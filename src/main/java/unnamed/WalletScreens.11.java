@@ -10,11 +10,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WalletScreens {
-    public static final Set<Screen> fullScreenRoutes = xl.e0(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
+    public static final Set<Screen> fullScreenRoutes = ArraysKt.toSet(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
 
-    public static final void AvatarHeader(String title, boolean enabled, vx0 onBack, u40 composer, int changed) {
+    public static final void AvatarHeader(String title, boolean enabled, Function1 onBack, u40 composer, int changed) {
         z40 comp = (z40) composer;
         comp.X(-1642645364);
         int dirty = (comp.h(enabled) ? 32 : 16) | changed | (comp.i(onBack) ? 256 : 128);
@@ -30,7 +37,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void AvatarContent(MainUiState state, vx0 onOptionSelected, vx0 onPowerupSelected, vx0 onCoinSelected, vx0 onChoiceSelected, pr1 modifier, u40 composer, int changed, int defaults) {
+    public static final void AvatarContent(MainUiState state, Function1 onOptionSelected, Function1 onPowerupSelected, Function1 onCoinSelected, Function1 onChoiceSelected, pr1 modifier, u40 composer, int changed, int defaults) {
         or centerAlignment = a11.m;
         u6 spacingAnchor = u6.e;
         z40 comp = (z40) composer;
@@ -79,12 +86,12 @@ public abstract class WalletScreens {
             AvatarCatalog catalog = state.avatarCatalog;
             // Categories are sorted before use, so the fallback category below is the first in
             // sorted order, not in catalog order.
-            List categories = e10.o0(categorySource.categories, new CatalogComparator(7));
+            List categories = CollectionsKt.sortedWith(categorySource.categories, new CatalogComparator(7));
             String categoryId = catalog.selectedCategoryId;
             // With no selected category the first sorted category is used; if the catalog has no
             // categories, categoryId stays null and every item is listed.
             if (categoryId == null) {
-                AvatarCategory firstCategory = (AvatarCategory) e10.c0(categories);
+                AvatarCategory firstCategory = (AvatarCategory) CollectionsKt.firstOrNull(categories);
                 if (firstCategory != null) {
                     categoryId = firstCategory.id;
                 } else {
@@ -110,14 +117,14 @@ public abstract class WalletScreens {
                 modeInit = new SaveableInitializer(2);
                 comp.g0(modeInit);
             }
-            gu1 mode = (gu1) kc3.L(modeInputs, null, (kx0) modeInit, comp, 0, 6);
+            gu1 mode = (gu1) kc3.L(modeInputs, null, (Function0) modeInit, comp, 0, 6);
             Object[] selectionInputs = new Object[0];
             Object selectionInit = comp.L();
             if (selectionInit == empty) {
                 selectionInit = new SaveableInitializer(6);
                 comp.g0(selectionInit);
             }
-            gu1 selections = (gu1) kc3.L(selectionInputs, null, (kx0) selectionInit, comp, 0, 6);
+            gu1 selections = (gu1) kc3.L(selectionInputs, null, (Function0) selectionInit, comp, 0, 6);
             Object[] changesInputs = new Object[0];
             Object changesInit = comp.L();
             if (changesInit == empty) {
@@ -126,7 +133,7 @@ public abstract class WalletScreens {
             }
             // hasChanges is held as the narrower o63 type but built through the same saveable path
             // as mode and selections.
-            o63 hasChanges = (gu1) kc3.L(changesInputs, null, (kx0) changesInit, comp, 0, 6);
+            o63 hasChanges = (gu1) kc3.L(changesInputs, null, (Function0) changesInit, comp, 0, 6);
             Object[] syncInputs = new Object[0];
             boolean stateChanged = comp.i(state);
             Object syncInit = comp.L();
@@ -136,7 +143,7 @@ public abstract class WalletScreens {
                 syncInit = new StateSnapshotFactory(state, 1);
                 comp.g0(syncInit);
             }
-            gu1 syncedState = (gu1) kc3.L(syncInputs, null, (kx0) syncInit, comp, 0, 6);
+            gu1 syncedState = (gu1) kc3.L(syncInputs, null, (Function0) syncInit, comp, 0, 6);
             int revision = state.avatarRevision();
             Map equipped = catalog.equipped;
             List items = catalog.items;
@@ -176,18 +183,18 @@ public abstract class WalletScreens {
                         }
                         ((List) group).add(o);
                     }
-                    baseSelections = new LinkedHashMap<>(mm1.S(byCategory.size()));
+                    baseSelections = new LinkedHashMap<>(MapsKt.mapCapacity(byCategory.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) byCategory.entrySet()) {
                         // Each category takes the id of the first owned or free item in it, e.g.
                         // owned hats [h2, h5] give hats -> h2.
-                        baseSelections.put(entry.getKey(), ((AvatarItem) e10.a0((List) entry.getValue())).id);
+                        baseSelections.put(entry.getKey(), ((AvatarItem) CollectionsKt.first((List) entry.getValue())).id);
                     }
                 } else {
-                    baseSelections = zn0.a;
+                    baseSelections = MapsKt.emptyMap();
                 }
                 // Equipped entries are merged over the base selections, so an equipped item wins
                 // over the first-owned default for the same category.
-                defaultsValue = lm1.V(baseSelections, catalog.equipped);
+                defaultsValue = MapsKt.plus(baseSelections, catalog.equipped);
                 comp.g0(defaultsValue);
             }
             Map initialSelections = (Map) defaultsValue;
@@ -204,7 +211,7 @@ public abstract class WalletScreens {
             }
             // The effect is keyed on revision, equipped map and item list, so it reruns when the
             // server-side avatar data changes.
-            nw3.h(revisionKey, equippedKey, itemsKey, (zx0) syncEffect, comp);
+            nw3.h(revisionKey, equippedKey, itemsKey, (Function2) syncEffect, comp);
             boolean categoryChanged = comp.g(categoryId);
             Object scrollValue = comp.L();
             // A fresh scroll state is made on each category change, so switching categories
@@ -220,7 +227,7 @@ public abstract class WalletScreens {
                 handlerValue = new ItemSelectHandler(initialSelections, 0, selections, hasChanges);
                 comp.g0(handlerValue);
             }
-            vx0 onItemSelect = (vx0) handlerValue;
+            Function1 onItemSelect = (Function1) handlerValue;
             // currentSelections maps category id to selected item id; a missing key means nothing
             // is chosen in that category.
             Map currentSelections = (Map) selections.getValue();
@@ -276,11 +283,11 @@ public abstract class WalletScreens {
             }
             // Layers are re-sorted with a different comparator than the category tabs, so drawing
             // order can differ from tab order.
-            List previewLayers = e10.o0(selectedPerCategory, new CatalogComparator(8));
+            List previewLayers = CollectionsKt.sortedWith(selectedPerCategory, new CatalogComparator(8));
             Iterable selectedIds = (Iterable) ((Map) selections.getValue()).values();
             // Duplicate item ids across categories are collapsed before costing, so an item chosen
             // twice is charged once.
-            Iterable distinctIds = e10.t0(e10.w0(selectedIds));
+            Iterable distinctIds = CollectionsKt.toList(CollectionsKt.toMutableSet(selectedIds));
             ArrayList chosenItems = new ArrayList<>();
             for (String itemId : (Iterable<String>) distinctIds) {
                 Iterator itemIterator = catalog.items.iterator();
@@ -331,7 +338,7 @@ public abstract class WalletScreens {
             y52 columnLocals = comp.m();
             pr1 columnMaterialized = pk.D(comp, columnModifier);
             q40.H.getClass();
-            k50 nodeFactory = p40.b;
+            Function0 nodeFactory = p40.b;
             // Each layout block repeats the same node setup: create the node when inserting,
             // otherwise reuse it, then apply the measure policy, locals, compound hash and
             // modifier in that order.
@@ -341,17 +348,17 @@ public abstract class WalletScreens {
             } else {
                 comp.j0();
             }
-            u6 setMeasurePolicy = p40.e;
+            Function2 setMeasurePolicy = p40.e;
             ej3.c(comp, setMeasurePolicy, columnPolicy);
-            u6 setLocals = p40.d;
+            Function2 setLocals = p40.d;
             ej3.c(comp, setLocals, columnLocals);
-            u6 setHash = p40.f;
+            Function2 setHash = p40.f;
             // The hash is only written when inserting or when the stored value differs, to avoid
             // redundant updates.
-            if (comp.O || !f91.q(comp.L(), Integer.valueOf(columnHash))) {
+            if (comp.O || !Intrinsics.areEqual(comp.L(), Integer.valueOf(columnHash))) {
                 sj1.w(columnHash, comp, columnHash, setHash);
             }
-            u6 setModifier = p40.c;
+            Function2 setModifier = p40.c;
             ej3.c(comp, setModifier, columnMaterialized);
             pr1 tabsModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
             hl tabsArrangement = new hl(8.0F, spacingAnchor);
@@ -368,13 +375,13 @@ public abstract class WalletScreens {
             }
             ej3.c(comp, setMeasurePolicy, tabsPolicy);
             ej3.c(comp, setLocals, tabsLocals);
-            if (comp.O || !f91.q(comp.L(), Integer.valueOf(tabsHash))) {
+            if (comp.O || !Intrinsics.areEqual(comp.L(), Integer.valueOf(tabsHash))) {
                 sj1.w(tabsHash, comp, tabsHash, setHash);
             }
             ej3.c(comp, setModifier, tabsMaterialized);
             // The mode state holds the string "custom" or "presets"; any other value selects
             // neither tab and shows the custom editor branch.
-            boolean customSelected = f91.q((String) mode.getValue(), "custom");
+            boolean customSelected = Intrinsics.areEqual((String) mode.getValue(), "custom");
             pr1 customTabModifier = bn2.a(1.0F);
             boolean customModeChanged = comp.g(mode);
             Object customAction = comp.L();
@@ -382,8 +389,8 @@ public abstract class WalletScreens {
                 customAction = new ModeSelectAction(mode, 2);
                 comp.g0(customAction);
             }
-            ModeTab("\u0633\u0627\u062e\u062a \u0622\u0648\u0627\u062a\u0627\u0631", customSelected, customTabModifier, (kx0) customAction, comp, 6);
-            boolean presetsSelected = f91.q((String) mode.getValue(), "presets");
+            ModeTab("\u0633\u0627\u062e\u062a \u0622\u0648\u0627\u062a\u0627\u0631", customSelected, customTabModifier, (Function0) customAction, comp, 6);
+            boolean presetsSelected = Intrinsics.areEqual((String) mode.getValue(), "presets");
             pr1 presetsTabModifier = bn2.a(1.0F);
             boolean presetsModeChanged = comp.g(mode);
             Object presetsAction = comp.L();
@@ -392,11 +399,11 @@ public abstract class WalletScreens {
                 comp.g0(presetsAction);
             }
             ModeTab("\u0622\u0648\u0627\u062a\u0627\u0631\u0647\u0627\u06cc \u0622\u0645\u0627\u062f\u0647", presetsSelected, presetsTabModifier,
-                    (kx0) presetsAction, comp, 6);
+                    (Function0) presetsAction, comp, 6);
             // Closes the tabs row opened above; the W/p calls must stay balanced or the slot table
             // goes out of step.
             comp.p(true);
-            if (f91.q((String) mode.getValue(), "presets")) {
+            if (Intrinsics.areEqual((String) mode.getValue(), "presets")) {
                 comp.W(1194695261);
                 pr1 presetsModifier = jc0.Z(androidx.compose.foundation.layout.d.e(companion, 1.0F), jc0.S(comp), false);
                 an2 presetsPolicy = sj1.f(8.0F, spacingAnchor, topAlignment, comp, 6);
@@ -411,7 +418,7 @@ public abstract class WalletScreens {
                 }
                 ej3.c(comp, setMeasurePolicy, presetsPolicy);
                 ej3.c(comp, setLocals, presetsLocals);
-                if (comp.O || !f91.q(comp.L(), Integer.valueOf(presetsHash))) {
+                if (comp.O || !Intrinsics.areEqual(comp.L(), Integer.valueOf(presetsHash))) {
                     sj1.w(presetsHash, comp, presetsHash, setHash);
                 }
                 ej3.c(comp, setModifier, presetsMaterialized);
@@ -420,7 +427,7 @@ public abstract class WalletScreens {
                     String currentPresetId = state.avatarPresetId;
                     // Preset ids are compared after t73.s1 on both sides, and a preset only counts
                     // as current when no custom avatar parts are set.
-                    boolean isCurrent = f91.q(currentPresetId != null ? t73.s1(currentPresetId) : null, t73.s1(preset.id)) && state.customAvatarParts().isEmpty();
+                    boolean isCurrent = Intrinsics.areEqual(currentPresetId != null ? t73.s1(currentPresetId) : null, t73.s1(preset.id)) && state.customAvatarParts().isEmpty();
                     boolean affordable = coins >= preset.price;
                     // The dirty mask test reuses the parameter's changed bit instead of comparing
                     // the callback again, so the action is rebuilt only when onPowerupSelected or
@@ -431,7 +438,7 @@ public abstract class WalletScreens {
                         selectAction = new PresetAction(onPowerupSelected, preset, 0);
                         comp.g0(selectAction);
                     }
-                    kx0 onSelect = (kx0) selectAction;
+                    Function0 onSelect = (Function0) selectAction;
                     // Same pattern for onCoinSelected, using its bits in dirty.
                     boolean buyChanged = (dirty & 0x1c00) == 2048 | comp.g(preset);
                     Object buyAction = comp.L();
@@ -439,7 +446,7 @@ public abstract class WalletScreens {
                         buyAction = new PresetAction(onCoinSelected, preset, 1);
                         comp.g0(buyAction);
                     }
-                    PresetAvatarCard(preset, isCurrent, affordable, compact, onSelect, (kx0) buyAction, comp, 0);
+                    PresetAvatarCard(preset, isCurrent, affordable, compact, onSelect, (Function0) buyAction, comp, 0);
                 }
                 comp.p(false);
                 comp.p(true);
@@ -477,7 +484,7 @@ public abstract class WalletScreens {
                 }
                 ej3.c(comp, setMeasurePolicy, editorPolicy);
                 ej3.c(comp, setLocals, editorLocals);
-                if (comp.O || !f91.q(comp.L(), Integer.valueOf(editorHash))) {
+                if (comp.O || !Intrinsics.areEqual(comp.L(), Integer.valueOf(editorHash))) {
                     sj1.w(editorHash, comp, editorHash, setHash);
                 }
                 ej3.c(comp, setModifier, editorMaterialized);
@@ -498,7 +505,7 @@ public abstract class WalletScreens {
                 }
                 ej3.c(comp, setMeasurePolicy, headerPolicy);
                 ej3.c(comp, setLocals, headerLocals);
-                if (comp.O || !f91.q(comp.L(), Integer.valueOf(headerHash))) {
+                if (comp.O || !Intrinsics.areEqual(comp.L(), Integer.valueOf(headerHash))) {
                     sj1.w(headerHash, comp, headerHash, setHash);
                 }
                 ej3.c(comp, setModifier, headerMaterialized);
@@ -522,7 +529,7 @@ public abstract class WalletScreens {
                 }
                 ej3.c(comp, setMeasurePolicy, itemsPolicy);
                 ej3.c(comp, setLocals, itemsLocals);
-                if (comp.O || !f91.q(comp.L(), Integer.valueOf(itemsHash))) {
+                if (comp.O || !Intrinsics.areEqual(comp.L(), Integer.valueOf(itemsHash))) {
                     sj1.w(itemsHash, comp, itemsHash, setHash);
                 }
                 ej3.c(comp, setModifier, itemsMaterialized);
@@ -537,7 +544,7 @@ public abstract class WalletScreens {
                         noneAction = new ItemToggleAction(onItemSelect, 4, categoryId, selections);
                         comp.g0(noneAction);
                     }
-                    NoneOption(noneSelected, compact, (kx0) noneAction, comp, 0);
+                    NoneOption(noneSelected, compact, (Function0) noneAction, comp, 0);
                 } else {
                     comp.W(-997293722);
                 }
@@ -550,14 +557,14 @@ public abstract class WalletScreens {
                     itemIndex++;
                     AvatarItem item = (AvatarItem) o;
                     // An item is selected when the id stored for its own category equals its id.
-                    boolean isSelected = f91.q(((Map) selections.getValue()).get(item.categoryId), item.id);
+                    boolean isSelected = Intrinsics.areEqual(((Map) selections.getValue()).get(item.categoryId), item.id);
                     boolean itemChanged = comp.g(onItemSelect) | comp.g(selections) | comp.g(item);
                     Object itemAction = comp.L();
                     if (itemChanged || itemAction == empty) {
                         itemAction = new ItemToggleAction(onItemSelect, 0, item, selections);
                         comp.g0(itemAction);
                     }
-                    AvatarItemOption(item, isSelected, compact, (kx0) itemAction, comp, 0);
+                    AvatarItemOption(item, isSelected, compact, (Function0) itemAction, comp, 0);
                 }
                 comp.p(false);
                 // An empty category shows a message below the (empty) item row.
@@ -585,7 +592,7 @@ public abstract class WalletScreens {
                     saveAction = new SaveAction(onChoiceSelected, selections, 0);
                     comp.g0(saveAction);
                 }
-                SaveBar(chosenCount, totalCost, balance, canSave, busy, compact, (kx0) saveAction, comp, 0);
+                SaveBar(chosenCount, totalCost, balance, canSave, busy, compact, (Function0) saveAction, comp, 0);
                 comp.p(false);
             }
             comp.p(true);

@@ -2,6 +2,11 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static holder for the wallet and stats composables. Every method keeps the same slot order on
@@ -9,13 +14,13 @@ import java.util.Set;
  */
 public abstract class WalletScreens {
     // Screens that show a form to fill in.
-    public static final Set formRoutes = ArrayUtils.toSet(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
+    public static final Set formRoutes = ArraysKt.toSet(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
 
     /**
      * Stats screen: a column with a header card, balance cards, quick actions, stat rows and
      * panels. Each navigation action is remembered and rebuilt only when onNavigate changes.
      */
-    public static final void StatsScreen(QuestionItem question, GameState state, UnaryCallback onNavigate, Composer composer, int $changed) {
+    public static final void StatsScreen(QuestionItem question, GameState state, Function1 onNavigate, Composer composer, int $changed) {
         ComposeLambda spacingAlignment = ComposeLambda.defaultAlignment;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(881522565);
@@ -48,7 +53,7 @@ public abstract class WalletScreens {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain columnModifier = ModifierMaterializer.materialize($composer, emptyModifier);
             UiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeOps.nodeConstructor;
+            Function0 nodeConstructor = UiNodeOps.nodeConstructor;
             // Node lifecycle: create the node on first insertion, otherwise reuse the existing
             // one. Then apply the policy, locals, key hash and modifier. end(true) closes it
             // later.
@@ -65,7 +70,7 @@ public abstract class WalletScreens {
             ComposeLambda setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, so an
             // unchanged node avoids a redundant update.
-            if ($composer.inserting || !ComposerUtils.isSameValue($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             ComposeLambda setModifier = UiNodeOps.setModifier;
@@ -87,7 +92,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set($composer, setMeasurePolicy, balancePolicy);
             NodeUpdater.set($composer, setLocalMap, balanceLocals);
-            if ($composer.inserting || !ComposerUtils.isSameValue($composer.rememberedValue(), balanceKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), balanceKeyHash)) {
                 ComposeHelpers.updateKeyHash(balanceKeyHash, $composer, balanceKeyHash, setKeyHash);
             }
             NodeUpdater.set($composer, setModifier, balanceModifier);
@@ -108,7 +113,7 @@ public abstract class WalletScreens {
                 $composer.updateRememberedValue(withdrawAction);
             }
             BalanceCard("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", balanceText,
-                    "\u0628\u0631\u062f\u0627\u0634\u062a \u0645\u0648\u062c\u0648\u062f\u06cc", balanceGradient, balanceWeight, (Callback2) withdrawAction, $composer,
+                    "\u0628\u0631\u062f\u0627\u0634\u062a \u0645\u0648\u062c\u0648\u062f\u06cc", balanceGradient, balanceWeight, (Function0) withdrawAction, $composer,
                     3462);
             String earningsText = formatAmount(state.questionEarnings);
             GradientFill earningsGradient = AppBrushes.earningsGradient;
@@ -120,7 +125,7 @@ public abstract class WalletScreens {
                 $composer.updateRememberedValue(earningsAction);
             }
             BalanceCard("\u06a9\u0644 \u062f\u0631\u0622\u0645\u062f \u0627\u0632 \u0633\u0648\u0627\u0644\u0627\u062a", earningsText,
-                    "\u062a\u0648\u0645\u0627\u0646", earningsGradient, earningsWeight, (Callback2) earningsAction, $composer, 3462);
+                    "\u062a\u0648\u0645\u0627\u0646", earningsGradient, earningsWeight, (Function0) earningsAction, $composer, 3462);
             // Closes the balance row node opened above; later rows must open after this.
             $composer.end(true);
             // Quick actions
@@ -136,7 +141,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set($composer, setMeasurePolicy, actionsPolicy);
             NodeUpdater.set($composer, setLocalMap, actionsLocals);
-            if ($composer.inserting || !ComposerUtils.isSameValue($composer.rememberedValue(), actionsKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), actionsKeyHash)) {
                 ComposeHelpers.updateKeyHash(actionsKeyHash, $composer, actionsKeyHash, setKeyHash);
             }
             NodeUpdater.set($composer, setModifier, actionsModifier);
@@ -149,7 +154,7 @@ public abstract class WalletScreens {
                 addQuestionAction = new NavigateAction(onNavigate, 8);
                 $composer.updateRememberedValue(addQuestionAction);
             }
-            StatLabel("\u0627\u0641\u0632\u0648\u062f\u0646 \u0633\u0624\u0627\u0644", addQuestionIcon, primaryAccent, addQuestionWeight, (Callback2) addQuestionAction, $composer, 54);
+            StatLabel("\u0627\u0641\u0632\u0648\u062f\u0646 \u0633\u0624\u0627\u0644", addQuestionIcon, primaryAccent, addQuestionWeight, (Function0) addQuestionAction, $composer, 54);
             TextIcon avatarIcon = AppIcons.avatar;
             long tertiaryAccent = AppColors.tertiaryAccent;
             ModifierChain avatarWeight = WeightModifiers.weight(1.0F);
@@ -159,7 +164,7 @@ public abstract class WalletScreens {
                 avatarAction = new NavigateAction(onNavigate, 9);
                 $composer.updateRememberedValue(avatarAction);
             }
-            StatLabel("\u0633\u0627\u062e\u062a \u0622\u0648\u0627\u062a\u0627\u0631", avatarIcon, tertiaryAccent, avatarWeight, (Callback2) avatarAction, $composer, 54);
+            StatLabel("\u0633\u0627\u062e\u062a \u0622\u0648\u0627\u062a\u0627\u0631", avatarIcon, tertiaryAccent, avatarWeight, (Function0) avatarAction, $composer, 54);
             TextIcon walletIcon = AppIcons.wallet;
             long secondaryAccent = AppColors.secondaryAccent;
             ModifierChain walletWeight = WeightModifiers.weight(1.0F);
@@ -169,7 +174,7 @@ public abstract class WalletScreens {
                 walletAction = new NavigateAction(onNavigate, 10);
                 $composer.updateRememberedValue(walletAction);
             }
-            StatLabel("\u06a9\u06cc\u0641 \u067e\u0648\u0644", walletIcon, secondaryAccent, walletWeight, (Callback2) walletAction, $composer, 54);
+            StatLabel("\u06a9\u06cc\u0641 \u067e\u0648\u0644", walletIcon, secondaryAccent, walletWeight, (Function0) walletAction, $composer, 54);
             // Closes the quick actions row.
             $composer.end(true);
             ComposerUtils.PanelCard(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), new PaddingSpec(14.0F, 14.0F, 14.0F, 14.0F),
@@ -187,7 +192,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set($composer, setMeasurePolicy, statsPolicy);
             NodeUpdater.set($composer, setLocalMap, statsLocals);
-            if ($composer.inserting || !ComposerUtils.isSameValue($composer.rememberedValue(), statsKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), statsKeyHash)) {
                 ComposeHelpers.updateKeyHash(statsKeyHash, $composer, statsKeyHash, setKeyHash);
             }
             NodeUpdater.set($composer, setModifier, statsModifier);
@@ -211,7 +216,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set($composer, setMeasurePolicy, matchPolicy);
             NodeUpdater.set($composer, setLocalMap, matchLocals);
-            if ($composer.inserting || !ComposerUtils.isSameValue($composer.rememberedValue(), matchKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), matchKeyHash)) {
                 ComposeHelpers.updateKeyHash(matchKeyHash, $composer, matchKeyHash, setKeyHash);
             }
             NodeUpdater.set($composer, setModifier, matchModifier);
@@ -240,7 +245,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set($composer, setMeasurePolicy, historyPolicy);
             NodeUpdater.set($composer, setLocalMap, historyLocals);
-            if ($composer.inserting || !ComposerUtils.isSameValue($composer.rememberedValue(), historyKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), historyKeyHash)) {
                 ComposeHelpers.updateKeyHash(historyKeyHash, $composer, historyKeyHash, setKeyHash);
             }
             NodeUpdater.set($composer, setModifier, historyModifier);
@@ -253,7 +258,7 @@ public abstract class WalletScreens {
                 $composer.updateRememberedValue(matchHistoryAction);
             }
             StatLabel("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0645\u0633\u0627\u0628\u0642\u0627\u062a", historyIcon, tertiaryAccent, matchHistoryWeight,
-                    (Callback2) matchHistoryAction, $composer, 54);
+                    (Function0) matchHistoryAction, $composer, 54);
             ModifierChain prizeHistoryWeight = WeightModifiers.weight(1.0F);
             int prizeHistoryChanged = callbackBits == 256 ? 1 : 0;
             Object prizeHistoryAction = $composer.rememberedValue();
@@ -261,7 +266,7 @@ public abstract class WalletScreens {
                 prizeHistoryAction = new NavigateAction(onNavigate, 12);
                 $composer.updateRememberedValue(prizeHistoryAction);
             }
-            StatLabel("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062c\u0648\u0627\u06cc\u0632", walletIcon, highlightAccent, prizeHistoryWeight, (Callback2) prizeHistoryAction, $composer,
+            StatLabel("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062c\u0648\u0627\u06cc\u0632", walletIcon, highlightAccent, prizeHistoryWeight, (Function0) prizeHistoryAction, $composer,
                     54);
             $composer.end(true);
             ComposerUtils.PanelCard(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F),
@@ -285,7 +290,7 @@ public abstract class WalletScreens {
      * Horizontally scrollable row of option chips. The chip whose key equals selectedKey gets the
      * gradient fill.
      */
-    public static final void OptionList(List options, String selectedKey, boolean compact, UnaryCallback onSelect, Composer composer, int $changed) {
+    public static final void OptionList(List options, String selectedKey, boolean compact, Function1 onSelect, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-64454614);
         int $dirty;
@@ -318,7 +323,7 @@ public abstract class WalletScreens {
             LocalMap rowLocals = $composer.currentCompositionLocalMap();
             ModifierChain materializedRow = ModifierMaterializer.materialize($composer, rowModifier);
             UiNode.Companion.getClass();
-            NodeConstructor rowConstructor = UiNodeOps.nodeConstructor;
+            Function0 rowConstructor = UiNodeOps.nodeConstructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(rowConstructor);
@@ -328,7 +333,7 @@ public abstract class WalletScreens {
             NodeUpdater.set($composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             NodeUpdater.set($composer, UiNodeOps.setLocalMap, rowLocals);
             ComposeLambda rowKeyHashSetter = UiNodeOps.setKeyHash;
-            if ($composer.inserting || !ComposerUtils.isSameValue($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowKeyHashSetter);
             }
             NodeUpdater.set($composer, UiNodeOps.setModifier, materializedRow);
@@ -354,14 +359,14 @@ public abstract class WalletScreens {
                     clickAction = new OptionClickAction(onSelect, 1, option);
                     $composer.updateRememberedValue(clickAction);
                 }
-                ModifierChain paddedModifier = androidx.compose.foundation.layout.a.l(ModifierExtensions.clickable(chipModifier, false, null, (Callback2) clickAction, 3), compact ? 12.0F : 15.0F,
+                ModifierChain paddedModifier = androidx.compose.foundation.layout.a.l(ModifierExtensions.clickable(chipModifier, false, null, (Function0) clickAction, 3), compact ? 12.0F : 15.0F,
                         0.0F, 2);
                 BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.contentAlignment, false);
                 int boxKeyHash = $composer.compoundKeyHash;
                 LocalMap boxLocals = $composer.currentCompositionLocalMap();
                 ModifierChain materializedBox = ModifierMaterializer.materialize($composer, paddedModifier);
                 UiNode.Companion.getClass();
-                NodeConstructor boxConstructor = UiNodeOps.nodeConstructor;
+                Function0 boxConstructor = UiNodeOps.nodeConstructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(boxConstructor);
@@ -371,7 +376,7 @@ public abstract class WalletScreens {
                 NodeUpdater.set($composer, UiNodeOps.setMeasurePolicy, boxPolicy);
                 NodeUpdater.set($composer, UiNodeOps.setLocalMap, boxLocals);
                 ComposeLambda boxKeyHashSetter = UiNodeOps.setKeyHash;
-                if ($composer.inserting || !ComposerUtils.isSameValue($composer.rememberedValue(), boxKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                     ComposeHelpers.updateKeyHash(boxKeyHash, $composer, boxKeyHash, boxKeyHashSetter);
                 }
                 NodeUpdater.set($composer, UiNodeOps.setModifier, materializedBox);
@@ -410,7 +415,7 @@ public abstract class WalletScreens {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain columnModifier = ModifierMaterializer.materialize($composer, emptyModifier);
             UiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeOps.nodeConstructor;
+            Function0 nodeConstructor = UiNodeOps.nodeConstructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeConstructor);
@@ -420,7 +425,7 @@ public abstract class WalletScreens {
             NodeUpdater.set($composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdater.set($composer, UiNodeOps.setLocalMap, columnLocals);
             ComposeLambda setKeyHash = UiNodeOps.setKeyHash;
-            if ($composer.inserting || !ComposerUtils.isSameValue($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set($composer, UiNodeOps.setModifier, columnModifier);
@@ -433,7 +438,7 @@ public abstract class WalletScreens {
             List historyLines = question.historyLines;
             // Show a placeholder line while no history has been recorded.
             Iterator iterator = (historyLines.isEmpty()
-                    ? ListUtils.singletonList("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc \u0647\u0646\u0648\u0632 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a")
+                    ? CollectionsKt.listOf("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc \u0647\u0646\u0648\u0632 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a")
                     : historyLines).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -443,7 +448,7 @@ public abstract class WalletScreens {
                 // elements. In that case the loop throws instead of indexing with a negative
                 // value.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String line = (String) next;
@@ -456,7 +461,7 @@ public abstract class WalletScreens {
                 accents[2] = new ColorValue(tertiaryAccent);
                 // Accent colours cycle by position. For example, index 4 gives 4 % 3 = 1, the
                 // secondary accent.
-                ComposerUtils.TintedCard(((ColorValue) ListUtils.listOf(accents).get(index % 3)).value, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
+                ComposerUtils.TintedCard(((ColorValue) CollectionsKt.listOf(accents).get(index % 3)).value, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
                         ComposableLambdas.rememberLambda(-1204693706, new LineContent(line, 1), $composer), $composer, 432);
                 index = nextIndex;
             }
@@ -525,7 +530,7 @@ public abstract class WalletScreens {
      * Clickable tinted card showing an icon and a label. label and icon are not compared, so
      * changes to them alone do not cause this body to run again.
      */
-    public static final void StatLabel(String label, TextIcon icon, long color, ModifierChain modifier, Callback2 onClick, Composer composer, int $changed) {
+    public static final void StatLabel(String label, TextIcon icon, long color, ModifierChain modifier, Function0 onClick, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-786620664);
         int $dirty = ($composer.changed(color) ? 256 : 128) | $changed | ($composer.changed(modifier) ? 2048 : 1024) | ($composer.changedInstance(onClick) ? 16384 : 8192);
@@ -547,7 +552,7 @@ public abstract class WalletScreens {
      * Pill button 38 high. It uses the gradient when selected and the accent fill otherwise. text
      * is not compared in $dirty.
      */
-    public static final void ChoiceButton(String text, boolean selected, ModifierChain modifier, Callback2 onClick, Composer composer, int $changed) {
+    public static final void ChoiceButton(String text, boolean selected, ModifierChain modifier, Function0 onClick, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1773419864);
         int $dirty = $changed | ($composer.changed(selected) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
@@ -559,7 +564,7 @@ public abstract class WalletScreens {
             LocalMap boxLocals = $composer.currentCompositionLocalMap();
             ModifierChain materializedBox = ModifierMaterializer.materialize($composer, buttonModifier);
             UiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeOps.nodeConstructor;
+            Function0 nodeConstructor = UiNodeOps.nodeConstructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeConstructor);
@@ -569,7 +574,7 @@ public abstract class WalletScreens {
             NodeUpdater.set($composer, UiNodeOps.setMeasurePolicy, boxPolicy);
             NodeUpdater.set($composer, UiNodeOps.setLocalMap, boxLocals);
             ComposeLambda setKeyHash = UiNodeOps.setKeyHash;
-            if ($composer.inserting || !ComposerUtils.isSameValue($composer.rememberedValue(), boxKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set($composer, UiNodeOps.setModifier, materializedBox);

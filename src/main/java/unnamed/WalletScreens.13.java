@@ -6,10 +6,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WalletScreens {
 
-    public static final Set formRoutes = ArrayUtils.e0(new Screen[]{
+    public static final Set formRoutes = ArraysKt.toSet(new Screen[]{
             Screen.MobileLogin,
             Screen.Register,
             Screen.CompleteProfile,
@@ -21,9 +29,9 @@ public abstract class WalletScreens {
             Screen.EditQuestion
     });
 
-    public static final void QuizScreen(QuestionItem question, GameState state, UnaryCallback onAnswer,
-            ActionCallback2 onSelect, ActionCallback2 onNext, ActionCallback2 onTimeout, UnaryCallback onPowerupUse,
-            UnaryCallback onPowerupTap, ModifierChain modifier, Composer composer2, int i) {
+    public static final void QuizScreen(QuestionItem question, GameState state, Function1 onAnswer,
+            Function0 onSelect, Function0 onNext, Function0 onTimeout, Function1 onPowerupUse,
+            Function1 onPowerupTap, ModifierChain modifier, Composer composer2, int i) {
         u6 spacedAlignment = u6.e;
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.X(1589374776);
@@ -70,7 +78,7 @@ public abstract class WalletScreens {
                 compactQuiz = false;
             }
             // At most four answers are shown, however many the question carries.
-            List answers = FileSorter.p0(question.answers, 4);
+            List answers = CollectionsKt.take(question.answers, 4);
             int questionNumber = state.questionNumber;
             Set eliminated = state.eliminatedAnswers;
             Integer correctIndex = state.correctAnswerIndex;
@@ -122,7 +130,7 @@ public abstract class WalletScreens {
                 initializer = new ObjectUnaryCallback(12);
                 composer.g0(initializer);
             }
-            StateHolder2 savedTimerState = (StateHolder2) kc3.L(saveableInputs, null, (ActionCallback2) initializer,
+            StateHolder2 savedTimerState = (StateHolder2) kc3.L(saveableInputs, null, (Function0) initializer,
                     composer, 0, 6);
             // The countdown effect is recreated when any of its captured inputs change, including
             // the onPowerupUse and onTimeout callbacks read from the dirty bits, so it never holds
@@ -142,7 +150,7 @@ public abstract class WalletScreens {
                         startSeconds, savedTimerState, null);
                 composer.g0(countdownEffect);
             }
-            ButtonFactory2.h(questionId, deadline, result, (zx0) countdownEffect, composer);
+            ButtonFactory2.h(questionId, deadline, result, (Function2) countdownEffect, composer);
             boolean animationKeyChanged = composer.g(questionId);
             Object rememberedAnimatable = composer.L();
             // The entrance animatable starts at 0 and is recreated per question id, so each new
@@ -158,11 +166,11 @@ public abstract class WalletScreens {
                 rememberedAnimationEffect = new EntranceAnimationEffect(entrance, state, null, 5);
                 composer.g0(rememberedAnimationEffect);
             }
-            ButtonFactory2.f(composer, (zx0) rememberedAnimationEffect, questionId);
+            ButtonFactory2.f(composer, (Function2) rememberedAnimationEffect, questionId);
             // Progress is the remaining fraction clamped to 0..1; e.g. 7 seconds left of a 20
             // second duration gives 0.35, and a deadline beyond the duration still shows a full
             // bar.
-            float progress = f7.z((float) ((Number) secondsState.getValue()).longValue() / duration, 0.0F, 1.0F);
+            float progress = RangesKt.coerceIn((float) ((Number) secondsState.getValue()).longValue() / duration, 0.0F, 1.0F);
             // Timer colour turns to warning at 10 seconds or fewer and to critical at 5 or fewer;
             // above 10 it uses the accent colour.
             long timerColor = ((Number) secondsState.getValue()).longValue() <= 5L ? AppColors.timerCritical
@@ -175,22 +183,22 @@ public abstract class WalletScreens {
             ComposeNode localMap = composer.m();
             ModifierChain columnModifier = ModifierUtils.D(composer, modifier);
             ComposeNodeFactory.H.getClass();
-            ComposeNodeInit nodeFactory = ComposeNodeKeys.b;
+            Function0 nodeFactory = ComposeNodeKeys.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            u6 setMeasurePolicy = ComposeNodeKeys.e;
+            Function2 setMeasurePolicy = ComposeNodeKeys.e;
             ComposeNodeSetter.c(composer, setMeasurePolicy, columnPolicy);
-            u6 setLocalMap = ComposeNodeKeys.d;
+            Function2 setLocalMap = ComposeNodeKeys.d;
             ComposeNodeSetter.c(composer, setLocalMap, localMap);
-            u6 setCompoundKey = ComposeNodeKeys.f;
-            if (composer.O || !CloseHelper.q(composer.L(), compoundKey)) {
+            Function2 setCompoundKey = ComposeNodeKeys.f;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 LayoutUtils.w(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            u6 setModifier = ComposeNodeKeys.c;
+            Function2 setModifier = ComposeNodeKeys.c;
             ComposeNodeSetter.c(composer, setModifier, columnModifier);
             ModifierCompanion base = ModifierCompanion.a;
             ModifierChain headerModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
@@ -212,7 +220,7 @@ public abstract class WalletScreens {
                 layerBlock = new EntranceLayerBlock(entrance, 1);
                 composer.g0(layerBlock);
             }
-            ModifierChain animatedModifier = androidx.compose.ui.graphics.a.a(animatedArea, (UnaryCallback) layerBlock);
+            ModifierChain animatedModifier = androidx.compose.ui.graphics.a.a(animatedArea, (Function1) layerBlock);
             c20 contentPolicy = LayoutUtils.d(compactQuiz ? 8.0F : 10.0F, spacedAlignment, horizontalAlignment,
                     composer, 0);
             int contentKey = composer.P;
@@ -226,7 +234,7 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.c(composer, setMeasurePolicy, contentPolicy);
             ComposeNodeSetter.c(composer, setLocalMap, contentLocalMap);
-            if (composer.O || !CloseHelper.q(composer.L(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), contentKey)) {
                 LayoutUtils.w(contentKey, composer, contentKey, setCompoundKey);
             }
             ComposeNodeSetter.c(composer, setModifier, contentModifier);
@@ -278,7 +286,7 @@ public abstract class WalletScreens {
                     // The index can only go negative after int overflow, which throws before any
                     // answer is drawn.
                     if (index < 0) {
-                        ListUtils.N();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String answerText = (String) next;
@@ -316,7 +324,7 @@ public abstract class WalletScreens {
                         composer.g0(handler);
                         onClick = handler;
                     }
-                    kc3.a(label, answerText, answerColor, answerState, (ActionCallback2) onClick,
+                    kc3.a(label, answerText, answerColor, answerState, (Function0) onClick,
                             androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(base, 1.0F),
                             "answer-" + index), compactQuiz, (Integer) percentages.get(index), true, composer,
                             100663680, 0);
@@ -336,7 +344,7 @@ public abstract class WalletScreens {
             // The retry button appears only before reveal with a non-blank pending submission, a
             // selected answer and a known question id; it is disabled and shows progress while a
             // submission is running.
-            if (!revealed && (pending = state.pendingSubmission) != null && !StringUtils2.f1(pending)
+            if (!revealed && (pending = state.pendingSubmission) != null && !StringsKt.isBlank(pending)
                     && selectedIndex != null && questionId != null) {
                 composer.W(-1834778850);
                 boolean retrying = state.isSubmitting;
@@ -351,7 +359,7 @@ public abstract class WalletScreens {
             composer.p(true);
             // The eliminated count is clamped to 0..3 and sets the next cost: 0 eliminated costs
             // 0, 1 costs 10, 2 costs 30, and 3 or more cost 100.
-            int eliminatedCount = f7.A(eliminated.size(), 0, 3);
+            int eliminatedCount = RangesKt.coerceIn(eliminated.size(), 0, 3);
             int nextCost = eliminatedCount >= 3 ? 100 : eliminatedCount >= 2 ? 30 : eliminatedCount >= 1 ? 10 : 0;
             CloseHelper.m(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(base, 1.0F),
                     "quiz-powerups-panel"), new LayoutScope(7.0F, 5.0F, 7.0F, 5.0F),
@@ -366,7 +374,7 @@ public abstract class WalletScreens {
             ComposeNode rowLocalMap = composer.m();
             ModifierChain rowModifier = ModifierUtils.D(composer, rewardModifier);
             ComposeNodeFactory.H.getClass();
-            ComposeNodeInit rowFactory = ComposeNodeKeys.b;
+            Function0 rowFactory = ComposeNodeKeys.b;
             composer.Z();
             if (composer.O) {
                 composer.l(rowFactory);
@@ -375,8 +383,8 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.c(composer, ComposeNodeKeys.e, rowPolicy);
             ComposeNodeSetter.c(composer, ComposeNodeKeys.d, rowLocalMap);
-            u6 setRowKey = ComposeNodeKeys.f;
-            if (composer.O || !CloseHelper.q(composer.L(), rowKey)) {
+            Function2 setRowKey = ComposeNodeKeys.f;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 LayoutUtils.w(rowKey, composer, rowKey, setRowKey);
             }
             ComposeNodeSetter.c(composer, ComposeNodeKeys.c, rowModifier);
@@ -387,7 +395,7 @@ public abstract class WalletScreens {
             // correctAnswerReward; a missing or blank entry falls back to the default.
             String customReward = (String) state.uiTexts.get("quiz_correct_reward_text");
             if (customReward != null) {
-                if (!StringUtils2.f1(customReward)) {
+                if (!StringsKt.isBlank(customReward)) {
                     rewardText = customReward;
                 }
                 if (rewardText == null) {
@@ -414,7 +422,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void PowerupTile(boolean selected, boolean compact, ActionCallback2 onClick,
+    public static final void PowerupTile(boolean selected, boolean compact, Function0 onClick,
             Composer composer2, int i) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.X(590300787);
@@ -453,7 +461,7 @@ public abstract class WalletScreens {
                 break;
             }
             candidate = iterator.next();
-        } while (!CloseHelper.q(((PowerupSetting) candidate).key, key));
+        } while (!Intrinsics.areEqual(((PowerupSetting) candidate).key, key));
         PowerupSetting setting = (PowerupSetting) candidate;
         if (setting == null) {
             return new PowerupSetting(true, defaultValue, key, label);
@@ -462,7 +470,7 @@ public abstract class WalletScreens {
     }
 
     public static final void CoinPriceLabel(PowerupOffer offer, boolean active, boolean affordable, boolean compact,
-            ActionCallback2 onUse, ActionCallback2 onBuy, Composer composer2, int i) {
+            Function0 onUse, Function0 onBuy, Composer composer2, int i) {
         boolean levelGated = offer.levelGated;
         boolean owned = offer.owned;
         ComposerImpl composer = (ComposerImpl) composer2;
@@ -528,7 +536,7 @@ public abstract class WalletScreens {
         return durationSeconds;
     }
 
-    public static final void PowerupButton(Powerup powerup, boolean selected, boolean compact, ActionCallback2 onClick,
+    public static final void PowerupButton(Powerup powerup, boolean selected, boolean compact, Function0 onClick,
             Composer composer2, int i) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.X(-462754998);

@@ -4,10 +4,15 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WalletScreens {
 
-    public static final Set formRoutes = CollectionsTools.setOf(new Screen[]{
+    public static final Set formRoutes = SetsKt.setOf(new Screen[]{
             Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion,
             Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion
     });
@@ -59,7 +64,7 @@ public abstract class WalletScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             // On first composition a layout node is created; on recomposition the existing node at
             // this slot is reused.
@@ -73,7 +78,7 @@ public abstract class WalletScreens {
             LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written on first insertion or when the remembered hash differs, so
             // an unchanged node is not updated again.
-            if (composer.inserting || !ComposeHelpers.sameKey(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.setModifier, rowModifier);
@@ -101,7 +106,7 @@ public abstract class WalletScreens {
 
     public static final void drawOptionCard(
             int amountReported, int coinsEarned, int index, boolean isLocked, boolean isVisible, boolean highlighted,
-            Callback2 onSelect,
+            Function0 onSelect,
             Composer $composer,
             int $changed
     ) {
@@ -133,7 +138,7 @@ public abstract class WalletScreens {
     public static final void drawCoinAmountRow(
             CoinAmountItem item, String totalText, boolean selected, Integer baseReward,
             Modifier rowModifier,
-            Callback2 onSelect,
+            Function0 onSelect,
             Composer $composer,
             int $changed
     ) {
@@ -172,14 +177,14 @@ public abstract class WalletScreens {
                 colors[1] = new ColorValue(goldLight);
                 long goldDark = AppColors.goldDark;
                 colors[2] = new ColorValue(goldDark);
-                gradient = Brushes.gradient(ListUtils.listOf(colors));
+                gradient = Brushes.gradient(CollectionsKt.listOf(colors));
             } else {
                 ColorValue[] colors = new ColorValue[2];
                 long lightGray = ColorUtils.color(4293453528L);
                 colors[0] = new ColorValue(lightGray);
                 long midGray = ColorUtils.color(4292466120L);
                 colors[1] = new ColorValue(midGray);
-                gradient = Brushes.gradient(ListUtils.listOf(colors));
+                gradient = Brushes.gradient(CollectionsKt.listOf(colors));
             }
             // The row is 70dp tall with 4dp bottom padding. The accent strip is offset 4dp down,
             // so it shows below the card without being clipped.
@@ -190,7 +195,7 @@ public abstract class WalletScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier boxContentModifier = ModifierUtils.materialize(composer, boxModifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -202,7 +207,7 @@ public abstract class WalletScreens {
             LayoutLambda setLocalMap = NodeSetters.setLocalMap;
             Updater.set(composer, setLocalMap, localMap);
             LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ComposeHelpers.sameKey(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             LayoutLambda setModifier = NodeSetters.setModifier;
@@ -230,7 +235,7 @@ public abstract class WalletScreens {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, cardLocalMap);
-            if (composer.inserting || !ComposeHelpers.sameKey(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, cardContentModifier);
@@ -247,7 +252,7 @@ public abstract class WalletScreens {
             }
             Updater.set(composer, setMeasurePolicy, iconPolicy);
             Updater.set(composer, setLocalMap, iconLocalMap);
-            if (composer.inserting || !ComposeHelpers.sameKey(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, iconContentModifier);
@@ -287,8 +292,8 @@ public abstract class WalletScreens {
     }
 
     public static final void drawWithdrawalBalance(
-            QuestionItem user, GameState dp, Callback2 onSubmitClick,
-            Callback2 onBankInfoClick,
+            QuestionItem user, GameState dp, Function0 onSubmitClick,
+            Function0 onBankInfoClick,
             Composer $composer,
             int $changed
     ) {
@@ -336,7 +341,7 @@ public abstract class WalletScreens {
             // The divisor is held at 1 or more so the division cannot be by zero. The ratio is
             // clamped to 0..1, so a balance above the target shows a full bar instead of
             // overflowing it.
-            float progress = MathUtils.coerceIn(
+            float progress = RangesKt.coerceIn(
                     (float) ((double) availableCoins / (targetCoins < 1L ? 1L : targetCoins)), 0.0F, 1.0F);
             // This goes negative once the balance passes the target. The next line clamps it, so
             // remainingDays is 0 in that case.
@@ -353,7 +358,7 @@ public abstract class WalletScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnContentModifier = ModifierUtils.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -365,7 +370,7 @@ public abstract class WalletScreens {
             LayoutLambda setLocalMap = NodeSetters.setLocalMap;
             Updater.set(composer, setLocalMap, localMap);
             LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ComposeHelpers.sameKey(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             LayoutLambda setModifier = NodeSetters.setModifier;
@@ -403,7 +408,7 @@ public abstract class WalletScreens {
                 }
                 Updater.set(composer, setMeasurePolicy, tilesPolicy);
                 Updater.set(composer, setLocalMap, tilesLocalMap);
-                if (composer.inserting || !ComposeHelpers.sameKey(composer.rememberedValue(), tilesKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tilesKeyHash)) {
                     LayoutUtils.updateCompositeKeyHash(tilesKeyHash, composer, tilesKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, tilesModifier);
@@ -434,7 +439,7 @@ public abstract class WalletScreens {
                 }
                 Updater.set(composer, setMeasurePolicy, tilesPolicy);
                 Updater.set(composer, setLocalMap, tilesLocalMap);
-                if (composer.inserting || !ComposeHelpers.sameKey(composer.rememberedValue(), tilesKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tilesKeyHash)) {
                     LayoutUtils.updateCompositeKeyHash(tilesKeyHash, composer, tilesKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, tilesModifier);
@@ -462,7 +467,7 @@ public abstract class WalletScreens {
             }
             Updater.set(composer, setMeasurePolicy, actionsPolicy);
             Updater.set(composer, setLocalMap, actionsLocalMap);
-            if (composer.inserting || !ComposeHelpers.sameKey(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, actionsModifier);
@@ -533,7 +538,7 @@ public abstract class WalletScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composer, chipModifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -543,7 +548,7 @@ public abstract class WalletScreens {
             Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             Updater.set(composer, NodeSetters.setLocalMap, localMap);
             LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ComposeHelpers.sameKey(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.setModifier, columnModifier);

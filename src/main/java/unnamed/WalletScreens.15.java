@@ -6,13 +6,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screens in formRoutes are built from a fixed array into a set, so a duplicate entry has no
  * effect and lookups need no ordering.
  */
 public abstract class WalletScreens {
-    public static final Set formRoutes = ArrayUtils.toSet(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion,
+    public static final Set formRoutes = ArraysKt.toSet(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion,
             Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
 
     /**
@@ -21,7 +28,7 @@ public abstract class WalletScreens {
      * change-check pair below sets 4, 32 or 256 when a parameter changed and 2, 16 or 128 when it
      * did not. A check is skipped when the caller has already filled those bits in i.
      */
-    public static final void ReferralContent(GameState gameState, UnaryCallback onGenerateCode, Callback onWatchRewardedAd, Composer composer, int i) {
+    public static final void ReferralContent(GameState gameState, Function1 onGenerateCode, Function0 onWatchRewardedAd, Composer composer, int i) {
         VerticalAlignment verticalCenter = Alignments.verticalCenter;
         ComposeFunction spacingAlignment = ComposeFunction.spacingAlignment;
         GroupComposer startRestartGroup = (GroupComposer) composer;
@@ -46,7 +53,7 @@ public abstract class WalletScreens {
             boolean isRewardAdLoading = gameState.isRewardAdLoading;
             // At most three categories are shown. An empty or short list is passed through, and
             // the empty case falls into the loading or empty message branch below.
-            List listTake = ListHelper.take(categories, 3);
+            List listTake = CollectionsKt.take(categories, 3);
             // compact layout for narrow screens
             boolean z = ((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp <= 380;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -64,7 +71,7 @@ public abstract class WalletScreens {
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierUtils.materialize(startRestartGroup, modifierE);
             ComposeNode.Companion.getClass();
-            NodeFactory initializer = NodeUpdaters.constructor;
+            Function0 initializer = NodeUpdaters.constructor;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(initializer);
@@ -78,7 +85,7 @@ public abstract class WalletScreens {
             ComposeFunction component2 = NodeUpdaters.setCompositeKeyHash;
             // The composite key is only rewritten when the node is new or the remembered hash
             // differs, which avoids redundant updates on recomposition.
-            if (startRestartGroup.inserting || !CloseHelper.areEqual(startRestartGroup.rememberedValue(), i3)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i3)) {
                 LayoutUtils.reconcileCompositeKey(i3, startRestartGroup, i3, component2);
             }
             ComposeFunction modifierSetter = NodeUpdaters.setModifier;
@@ -96,7 +103,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set(startRestartGroup, component1, rowMeasurePolicy);
             NodeUpdater.set(startRestartGroup, localMapSetter, localMap2);
-            if (startRestartGroup.inserting || !CloseHelper.areEqual(startRestartGroup.rememberedValue(), i4)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i4)) {
                 LayoutUtils.reconcileCompositeKey(i4, startRestartGroup, i4, component2);
             }
             NodeUpdater.set(startRestartGroup, modifierSetter, modifierMaterialize2);
@@ -112,7 +119,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set(startRestartGroup, component1, titleColumnPolicy);
             NodeUpdater.set(startRestartGroup, localMapSetter, localMap3);
-            if (startRestartGroup.inserting || !CloseHelper.areEqual(startRestartGroup.rememberedValue(), i5)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i5)) {
                 LayoutUtils.reconcileCompositeKey(i5, startRestartGroup, i5, component2);
             }
             NodeUpdater.set(startRestartGroup, modifierSetter, modifierMaterialize3);
@@ -141,7 +148,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set(startRestartGroup, component1, boxMeasurePolicyD);
             NodeUpdater.set(startRestartGroup, localMapSetter, localMap4);
-            if (startRestartGroup.inserting || !CloseHelper.areEqual(startRestartGroup.rememberedValue(), i6)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i6)) {
                 LayoutUtils.reconcileCompositeKey(i6, startRestartGroup, i6, component2);
             }
             NodeUpdater.set(startRestartGroup, modifierSetter, modifierMaterialize4);
@@ -182,7 +189,7 @@ public abstract class WalletScreens {
                 }
                 NodeUpdater.set(startRestartGroup, component1, measurePolicyD);
                 NodeUpdater.set(startRestartGroup, localMapSetter, localMap5);
-                if (startRestartGroup.inserting || !CloseHelper.areEqual(startRestartGroup.rememberedValue(), i7)) {
+                if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i7)) {
                     LayoutUtils.reconcileCompositeKey(i7, startRestartGroup, i7, component2);
                 }
                 NodeUpdater.set(startRestartGroup, modifierSetter, modifierMaterialize5);
@@ -196,11 +203,11 @@ public abstract class WalletScreens {
                     // than take(…, 3) allows, so this guard never fires here, but it keeps the
                     // index contract explicit.
                     if (i8 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CategoryModel categoryModel = (CategoryModel) item;
-                    boolean zQ = CloseHelper.areEqual(gameState.selectedCategory, categoryModel.name);
+                    boolean zQ = Intrinsics.areEqual(gameState.selectedCategory, categoryModel.name);
                     // The click action is rebuilt when onGenerateCode is known to have changed
                     // ((i2 & 0x70) == 32) or when the category instance changed. Otherwise the
                     // remembered lambda is reused so CategoryRow can skip.
@@ -215,7 +222,7 @@ public abstract class WalletScreens {
                     // The loop index goes to CategoryRow, which uses it modulo 3 to pick tile
                     // colours. The first three tiles therefore always get distinct fallback
                     // colours.
-                    CategoryRow(categoryModel, i8, zQ, (Callback) objRememberedValue, startRestartGroup, 0);
+                    CategoryRow(categoryModel, i8, zQ, (Function0) objRememberedValue, startRestartGroup, 0);
                     i8 = i9;
                 }
                 // Closes the loop group, the list column node and the outer replaceable group, in
@@ -233,7 +240,7 @@ public abstract class WalletScreens {
             PersistentCompositionLocalMap localMap6 = startRestartGroup.currentCompositionLocalMap();
             Modifier modifierMaterialize6 = ModifierUtils.materialize(startRestartGroup, buttonModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory initializer2 = NodeUpdaters.constructor;
+            Function0 initializer2 = NodeUpdaters.constructor;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(initializer2);
@@ -245,7 +252,7 @@ public abstract class WalletScreens {
             ComposeFunction localMapSetter2 = NodeUpdaters.setLocalMap;
             NodeUpdater.set(startRestartGroup, localMapSetter2, localMap6);
             ComposeFunction component4 = NodeUpdaters.setCompositeKeyHash;
-            if (startRestartGroup.inserting || !CloseHelper.areEqual(startRestartGroup.rememberedValue(), i10)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i10)) {
                 LayoutUtils.reconcileCompositeKey(i10, startRestartGroup, i10, component4);
             }
             ComposeFunction modifierSetter2 = NodeUpdaters.setModifier;
@@ -262,7 +269,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set(startRestartGroup, component3, buttonRowPolicy);
             NodeUpdater.set(startRestartGroup, localMapSetter2, localMap7);
-            if (startRestartGroup.inserting || !CloseHelper.areEqual(startRestartGroup.rememberedValue(), i11)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i11)) {
                 LayoutUtils.reconcileCompositeKey(i11, startRestartGroup, i11, component4);
             }
             NodeUpdater.set(startRestartGroup, modifierSetter2, modifierMaterialize7);
@@ -343,7 +350,7 @@ public abstract class WalletScreens {
      * the selected tile, which gets a 2-width border in the accent colour; other tiles get a
      * 1-width outline.
      */
-    public static final void CategoryRow(CategoryModel category, int i, boolean z, Callback onClick, Composer composer, int i2) {
+    public static final void CategoryRow(CategoryModel category, int i, boolean z, Function0 onClick, Composer composer, int i2) {
         GroupComposer startRestartGroup = (GroupComposer) composer;
         startRestartGroup.startRestartGroup(428734999);
         int i3 = i2 | (startRestartGroup.changedRef(category) ? 4 : 2) | (startRestartGroup.changedInt(i) ? 32 : 16)
@@ -356,7 +363,7 @@ public abstract class WalletScreens {
             tileColors[0] = new ColorPalette(AppColors.surfaceTint1);
             tileColors[1] = new ColorPalette(AppColors.surfaceTint2);
             tileColors[2] = new ColorPalette(AppColors.surfaceTint3);
-            List listListOf = ListUtils.listOf(tileColors);
+            List listListOf = CollectionsKt.listOf(tileColors);
             // i must be non-negative, because a negative remainder would make get() throw. The
             // caller passes a loop index starting at 0.
             int colorIndex = i % 3;
@@ -373,7 +380,7 @@ public abstract class WalletScreens {
                 accentColors[0] = new ColorPalette(AppColors.accent1);
                 accentColors[1] = new ColorPalette(AppColors.accent2);
                 accentColors[2] = new ColorPalette(AppColors.accent3);
-                j2 = ((ColorPalette) ListUtils.listOf(accentColors).get(colorIndex)).value;
+                j2 = ((ColorPalette) CollectionsKt.listOf(accentColors).get(colorIndex)).value;
             }
             // Narrow screens (380dp or less) shrink the row's minimum height from 96 to 88 and the
             // inner size from 58 to 52.
@@ -401,7 +408,7 @@ public abstract class WalletScreens {
      * status card. The status card is chosen in this order: eligible, error message, non-blank
      * code. An invitee list card is added when there are invitees.
      */
-    public static final void InviteCodeCard(GameState gameState, UnaryCallback onGenerateCode, Callback onWatchRewardedAd, Composer composer, int i) {
+    public static final void InviteCodeCard(GameState gameState, Function1 onGenerateCode, Function0 onWatchRewardedAd, Composer composer, int i) {
         ComposeFunction spacingAlignment = ComposeFunction.spacingAlignment;
         GroupComposer startRestartGroup = (GroupComposer) composer;
         startRestartGroup.startRestartGroup(-543386198);
@@ -419,7 +426,7 @@ public abstract class WalletScreens {
                 objRememberedValue = new DefaultValueSupplier(1);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            StateHolder2 stateHolder2P = (StateHolder2) CoroutineLauncher.rememberSaveable(inputs, null, (Callback) objRememberedValue, startRestartGroup, 0, 6);
+            StateHolder2 stateHolder2P = (StateHolder2) CoroutineLauncher.rememberSaveable(inputs, null, (Function0) objRememberedValue, startRestartGroup, 0, 6);
             ReferralStats referrals = gameState.referrals;
             String str = referrals.code;
             // The code is wrapped in Unicode first-strong isolate and pop-directional-isolate
@@ -435,7 +442,7 @@ public abstract class WalletScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierMaterialize = ModifierUtils.materialize(startRestartGroup, modifierCompanion);
             ComposeNode.Companion.getClass();
-            NodeFactory initializer = NodeUpdaters.constructor;
+            Function0 initializer = NodeUpdaters.constructor;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(initializer);
@@ -447,7 +454,7 @@ public abstract class WalletScreens {
             ComposeFunction localMapSetter = NodeUpdaters.setLocalMap;
             NodeUpdater.set(startRestartGroup, localMapSetter, localMap);
             ComposeFunction component2 = NodeUpdaters.setCompositeKeyHash;
-            if (startRestartGroup.inserting || !CloseHelper.areEqual(startRestartGroup.rememberedValue(), i3)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i3)) {
                 LayoutUtils.reconcileCompositeKey(i3, startRestartGroup, i3, component2);
             }
             ComposeFunction modifierSetter = NodeUpdaters.setModifier;
@@ -471,7 +478,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set(startRestartGroup, component1, statsRowPolicy);
             NodeUpdater.set(startRestartGroup, localMapSetter, localMap2);
-            if (startRestartGroup.inserting || !CloseHelper.areEqual(startRestartGroup.rememberedValue(), i4)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i4)) {
                 LayoutUtils.reconcileCompositeKey(i4, startRestartGroup, i4, component2);
             }
             NodeUpdater.set(startRestartGroup, modifierSetter, modifierMaterialize2);
@@ -500,7 +507,7 @@ public abstract class WalletScreens {
                 // When the code is null or blank, nothing is drawn, but an empty group with a
                 // shared key is still opened and closed. This keeps the group structure balanced
                 // between states.
-                if (!StringUtils2.isNullOrBlank(str)) {
+                if (!(str == null || StringsKt.isBlank(str))) {
                     startRestartGroup.startReplaceableGroup(-1558223809);
                     CloseHelper.card(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), new PaddingInsets(14.0F, 14.0F, 14.0F, 14.0F),
                             ComposableHolder.pendingContent, startRestartGroup, 3126, 4);

@@ -5,6 +5,12 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose UI for the wallet screens. Each composable checks the changed mask against the composer,
@@ -16,7 +22,7 @@ public abstract class WalletScreens {
     /**
      * Routes that show a form. The set is fixed when the class loads.
      */
-    public static final Set formRoutes = ArrayUtils.setOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
+    public static final Set formRoutes = SetsKt.setOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
 
     /**
      * Shows a label above a formatted count with an optional suffix. Bit 8 of defaults means
@@ -83,7 +89,7 @@ public abstract class WalletScreens {
             ComposeNode locals = composerImpl.m();
             ModifierChain materialized = LayoutModifierHelper.materialize(composerImpl, k);
             ComposeNodeFactory.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeKeys.create;
+            Function0 composeNodeInit = ComposeNodeKeys.create;
             composerImpl.Z();
             // When inserting, a new layout node is created. Otherwise the existing node is reused.
             if (composerImpl.O) {
@@ -96,7 +102,7 @@ public abstract class WalletScreens {
             AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // value, which avoids a redundant write on every pass.
-            if (composerImpl.O || !CloseHelper.isEqual(composerImpl.L(), hashCode)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 LayoutUtils.updateKeyHash(hashCode, composerImpl, hashCode, alignmentVertical);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
@@ -166,7 +172,7 @@ public abstract class WalletScreens {
             }
             // The effect is keyed on source, so a new source cancels the running load and starts
             // another.
-            ButtonFactory.launchedEffect(composerImpl, (EffectBlock) effect, source);
+            ButtonFactory.launchedEffect(composerImpl, (Function2) effect, source);
             ImageResource imageResource = (ImageResource) state.getValue();
             if (imageResource != null) {
                 composerImpl.W(-1872164117);
@@ -182,7 +188,7 @@ public abstract class WalletScreens {
                 ComposeNode locals = composerImpl.m();
                 ModifierChain materialized = LayoutModifierHelper.materialize(composerImpl, modifierChain);
                 ComposeNodeFactory.companion.getClass();
-                ComposeNodeInit composeNodeInit = ComposeNodeKeys.create;
+                Function0 composeNodeInit = ComposeNodeKeys.create;
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(composeNodeInit);
@@ -192,7 +198,7 @@ public abstract class WalletScreens {
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, locals);
                 AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
-                if (composerImpl.O || !CloseHelper.isEqual(composerImpl.L(), hashCode)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                     LayoutUtils.updateKeyHash(hashCode, composerImpl, hashCode, alignmentVertical);
                 }
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
@@ -215,7 +221,7 @@ public abstract class WalletScreens {
      * Top header whose look comes from the remote UI config node "global_header". Without that
      * node, default styling is used.
      */
-    public static final void globalHeader(String title, Callback2 callback2, Composer composer, int changed) {
+    public static final void globalHeader(String title, Function0 callback2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1834664673);
         int dirty;
@@ -266,7 +272,7 @@ public abstract class WalletScreens {
                 fontSize = 14.0F;
             }
             // The clamped result is discarded, so fontSize keeps its unclamped value here.
-            StateUtils.clamp(fontSize, 0.0F, 48.0F);
+            RangesKt.coerceIn(fontSize, 0.0F, 48.0F);
             SurfaceDefaults surfaceDefaults = Surfaces.defaults;
             ColorPalette styleBackground;
             long background;
@@ -295,9 +301,9 @@ public abstract class WalletScreens {
             if (nodeStyle != null) {
                 // A "dp" suffix is removed before parsing. For example, "56dp" becomes 56, and 30
                 // is raised to 44. An unparseable value leaves height null.
-                Float parsedHeight = NumberParsing.toFloatOrNull(StringHelpers.removeSuffix(nodeStyle.height, "dp"));
+                Float parsedHeight = StringsKt.toFloatOrNull(StringsKt.removeSuffix(nodeStyle.height, "dp"));
                 if (parsedHeight != null) {
-                    height = StateUtils.clamp(parsedHeight, 44.0F, 120.0F);
+                    height = RangesKt.coerceIn(parsedHeight.floatValue(), 44.0F, 120.0F);
                 }
             }
             // The header content is forced to left-to-right layout whatever the app's direction
@@ -317,7 +323,7 @@ public abstract class WalletScreens {
     /**
      * Reward pack screen that offers more questions in exchange for watching an ad.
      */
-    public static final void rewardQuestionPack(RewardPackState packState, Callback2 onWatchAd, Composer composer, int changed) {
+    public static final void rewardQuestionPack(RewardPackState packState, Function0 onWatchAd, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-141872921);
         int dirty = (composerImpl.i(packState) ? 4 : 2) | changed | (composerImpl.i(onWatchAd) ? 32 : 16);
@@ -338,7 +344,7 @@ public abstract class WalletScreens {
             ComposeNode locals = composerImpl.m();
             ModifierChain materialized = LayoutModifierHelper.materialize(composerImpl, fillWidth);
             ComposeNodeFactory.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeKeys.create;
+            Function0 composeNodeInit = ComposeNodeKeys.create;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(composeNodeInit);
@@ -348,7 +354,7 @@ public abstract class WalletScreens {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, locals);
             AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
-            if (composerImpl.O || !CloseHelper.isEqual(composerImpl.L(), hashCode)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 LayoutUtils.updateKeyHash(hashCode, composerImpl, hashCode, alignmentVertical);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
@@ -376,7 +382,7 @@ public abstract class WalletScreens {
             String configuredMessage = (String) packState.remoteTexts.get("reward_questions_message");
             // A null or blank remote message keeps the built default.
             if (configuredMessage != null) {
-                if (StringHelpers.isBlank(configuredMessage)) {
+                if (StringsKt.isBlank(configuredMessage)) {
                     configuredMessage = null;
                 }
                 if (configuredMessage != null) {

@@ -6,13 +6,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class WalletScreens {
     /**
      * Screens whose routes are in this set are treated as form screens; the set is built once and
      * shared, so it must not be mutated.
      */
-    public static final Set formRoutes = xl.e0(new Route[]{Route.MobileLogin, Route.Register, Route.CompleteProfile,
+    public static final Set formRoutes = ArraysKt.toSet(new Route[]{Route.MobileLogin, Route.Register, Route.CompleteProfile,
             Route.SubmitQuestion, Route.Withdrawal, Route.BankInfoForm, Route.Ticket, Route.ReportQuestion,
             Route.EditQuestion});
 
@@ -22,7 +30,7 @@ public abstract class WalletScreens {
      * parameter-stability bits and the composer restarts this function through the scope set at
      * the end.
      */
-    public static final void showPassengerForm(GameState gameState, ay0 onSave, u40 composer, int changed) {
+    public static final void showPassengerForm(GameState gameState, Function3 onSave, u40 composer, int changed) {
         u6 spacingAlignment = u6.e;
         z40 composerImpl = (z40) composer;
         composerImpl.X(-844128931);
@@ -43,25 +51,25 @@ public abstract class WalletScreens {
                 nameInit = new DisplayNameInitializer(gameState, 0);
                 composerImpl.g0(nameInit);
             }
-            gu1 displayName = (gu1) kc3.L(nameKeys, null, (kx0) nameInit, composerImpl, 0, 6);
+            gu1 displayName = (gu1) kc3.L(nameKeys, null, (Function0) nameInit, composerImpl, 0, 6);
             Object[] referralKeys = new Object[0];
             Object referralInit = composerImpl.L();
             if (referralInit == empty) {
                 referralInit = new EmptyTextInitializer(4);
                 composerImpl.g0(referralInit);
             }
-            gu1 referralCode = (gu1) kc3.L(referralKeys, null, (kx0) referralInit, composerImpl, 0, 6);
+            gu1 referralCode = (gu1) kc3.L(referralKeys, null, (Function0) referralInit, composerImpl, 0, 6);
             Object[] avatarKeys = new Object[0];
             Object avatarInit = composerImpl.L();
             if (avatarInit == empty) {
                 avatarInit = new EmptyTextInitializer(5);
                 composerImpl.g0(avatarInit);
             }
-            o63 selectedAvatarId = (gu1) kc3.L(avatarKeys, null, (kx0) avatarInit, composerImpl, 0, 6);
+            o63 selectedAvatarId = (gu1) kc3.L(avatarKeys, null, (Function0) avatarInit, composerImpl, 0, 6);
             List avatars = gameState.avatars;
             Map fieldErrors = gameState.fieldErrors;
-            List shownAvatars = e10.p0(avatars, 2);
-            ArrayList avatarIds = new ArrayList<>(f10.S(shownAvatars, 10));
+            List shownAvatars = CollectionsKt.take(avatars, 2);
+            ArrayList avatarIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shownAvatars, 10));
             Iterator idIterator = shownAvatars.iterator();
             while (idIterator.hasNext()) {
                 avatarIds.add(((PurchaseStatus2) idIterator.next()).id);
@@ -74,11 +82,11 @@ public abstract class WalletScreens {
                 selectionEffect = new AvatarSelectionEffect(shownAvatars, selectedAvatarId, null, 0);
                 composerImpl.g0(selectionEffect);
             }
-            nw3.f(composerImpl, (zx0) selectionEffect, avatarIds);
-            String trimmedName = t73.u1((String) displayName.getValue()).toString();
+            nw3.f(composerImpl, (Function2) selectionEffect, avatarIds);
+            String trimmedName = StringsKt.trim((String) displayName.getValue()).toString();
             String nameError;
             // The display name must be between 2 and 40 characters once trimmed.
-            if (!t73.f1((String) displayName.getValue())) {
+            if (!StringsKt.isBlank((String) displayName.getValue())) {
                 if (trimmedName.length() < 2) {
                     nameError = "\u0646\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634\u06cc \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f2 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f.";
                 } else if (trimmedName.length() > 40) {
@@ -115,25 +123,25 @@ public abstract class WalletScreens {
             y52 columnLocals = composerImpl.m();
             pr1 columnMaterialized = pk.D(composerImpl, columnModifier);
             q40.H.getClass();
-            k50 nodeFactory = p40.b;
+            Function0 nodeFactory = p40.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            u6 setPolicy = p40.e;
+            Function2 setPolicy = p40.e;
             ej3.c(composerImpl, setPolicy, columnPolicy);
-            u6 setLocals = p40.d;
+            Function2 setLocals = p40.d;
             ej3.c(composerImpl, setLocals, columnLocals);
-            u6 setHash = p40.f;
+            Function2 setHash = p40.f;
             // The compound hash is written only on first insertion or when the stored value
             // differs. This avoids redundant slot writes on recomposition, and the same pattern
             // repeats for each layout node below.
-            if (composerImpl.O || !f91.q(composerImpl.L(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 sj1.w(columnHash, composerImpl, columnHash, setHash);
             }
-            u6 setModifier = p40.c;
+            Function2 setModifier = p40.c;
             ej3.c(composerImpl, setModifier, columnMaterialized);
             f91.g(me.a, androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), new x32(20.0F, 20.0F, 20.0F, 20.0F),
                     null, ProfileFormSingletons.headerContent, composerImpl, 25014, 8);
@@ -146,7 +154,7 @@ public abstract class WalletScreens {
                 nameHandler = new TextChangeHandler(displayName, 0);
                 composerImpl.g0(nameHandler);
             }
-            vx0 onNameChange = (vx0) nameHandler;
+            Function1 onNameChange = (Function1) nameHandler;
             String serverNameError = (String) fieldErrors.get("display_name");
             // A server-side error for display_name takes precedence over the local length error,
             // so a stale server message hides local feedback until fieldErrors changes.
@@ -163,7 +171,7 @@ public abstract class WalletScreens {
             }
             // The referral field shows only the server error for referral_code; there is no local
             // validation.
-            a34.a(referralValue, (vx0) referralHandler,
+            a34.a(referralValue, (Function1) referralHandler,
                     "\u06a9\u062f \u0645\u0639\u0631\u0641 \u062f\u0648\u0633\u062a\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     null, "\u0645\u062b\u0644\u0627\u064b SJABC12345", (String) fieldErrors.get("referral_code"), null,
                     false, false, new ld1(1, 2, 6, 112), null, composerImpl, 805331328, 1480);
@@ -195,7 +203,7 @@ public abstract class WalletScreens {
                 }
                 ej3.c(composerImpl, setPolicy, rowPolicy);
                 ej3.c(composerImpl, setLocals, rowLocals);
-                if (composerImpl.O || !f91.q(composerImpl.L(), rowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                     sj1.w(rowHash, composerImpl, rowHash, setHash);
                 }
                 ej3.c(composerImpl, setModifier, rowMaterialized);
@@ -227,38 +235,38 @@ public abstract class WalletScreens {
                         composerImpl.g0(clickHandler);
                     }
                     pr1 tileModifier = androidx.compose.foundation.layout.a.j(
-                            jc0.D(tileBorder, unlocked, null, (kx0) clickHandler, 2), 12.0F);
+                            jc0.D(tileBorder, unlocked, null, (Function0) clickHandler, 2), 12.0F);
                     c20 tilePolicy = sj1.d(8.0F, spacingAlignment, a11.p, composerImpl, 54);
                     int tileHash = composerImpl.P;
                     y52 tileLocals = composerImpl.m();
                     pr1 tileMaterialized = pk.D(composerImpl, tileModifier);
                     q40.H.getClass();
-                    k50 tileFactory = p40.b;
+                    Function0 tileFactory = p40.b;
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(tileFactory);
                     } else {
                         composerImpl.j0();
                     }
-                    u6 setTilePolicy = p40.e;
+                    Function2 setTilePolicy = p40.e;
                     ej3.c(composerImpl, setTilePolicy, tilePolicy);
-                    u6 setTileLocals = p40.d;
+                    Function2 setTileLocals = p40.d;
                     ej3.c(composerImpl, setTileLocals, tileLocals);
-                    u6 setTileHash = p40.f;
-                    if (composerImpl.O || !f91.q(composerImpl.L(), tileHash)) {
+                    Function2 setTileHash = p40.f;
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), tileHash)) {
                         sj1.w(tileHash, composerImpl, tileHash, setTileHash);
                     }
-                    u6 setTileModifier = p40.c;
+                    Function2 setTileModifier = p40.c;
                     ej3.c(composerImpl, setTileModifier, tileMaterialized);
                     // Any gender value other than "boy" or "girl", including null, falls through
                     // to the third label. The badge colour uses the boy colour for everything that
                     // is not "girl".
-                    String badgeText = f91.q(gender, "boy") ? "\u067e\u0633\u0631"
-                            : f91.q(gender, "girl") ? "\u062f\u062e\u062a\u0631"
+                    String badgeText = Intrinsics.areEqual(gender, "boy") ? "\u067e\u0633\u0631"
+                            : Intrinsics.areEqual(gender, "girl") ? "\u062f\u062e\u062a\u0631"
                             : "\u0622\u0648\u0627\u062a\u0627\u0631 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc";
                     pr1 badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                             jc0.w(baseModifier, AppShapes.badge),
-                            f91.q(gender, "girl") ? AppColors.girlBadge : AppColors.boyBadge, rectangle), 12.0F, 5.0F);
+                            Intrinsics.areEqual(gender, "girl") ? AppColors.girlBadge : AppColors.boyBadge, rectangle), 12.0F, 5.0F);
                     en1 badgePolicy = lt.d(a11.c, false);
                     int badgeHash = composerImpl.P;
                     y52 badgeLocals = composerImpl.m();
@@ -271,7 +279,7 @@ public abstract class WalletScreens {
                     }
                     ej3.c(composerImpl, setTilePolicy, badgePolicy);
                     ej3.c(composerImpl, setTileLocals, badgeLocals);
-                    if (composerImpl.O || !f91.q(composerImpl.L(), badgeHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), badgeHash)) {
                         sj1.w(badgeHash, composerImpl, badgeHash, setTileHash);
                     }
                     ej3.c(composerImpl, setTileModifier, badgeMaterialized);
@@ -288,7 +296,7 @@ public abstract class WalletScreens {
                     String imageUrl = avatar.imageUrl;
                     pr1 imageModifier = jc0.w(androidx.compose.foundation.layout.a.e(
                             androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), 1.0F), AppShapes.image);
-                    n30 placeholder = ProfileFormSingletons.avatarPlaceholder;
+                    Function2 placeholder = ProfileFormSingletons.avatarPlaceholder;
                     showLoadedImage(imageUrl, title, imageModifier, c80.b, placeholder, composerImpl, 28032);
                     if (!selected) {
                         textColor = AppColors.textPrimary;
@@ -335,7 +343,7 @@ public abstract class WalletScreens {
                 composerImpl.g0(saveHandler);
             }
             nw3.j("\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0648\u0631\u0648\u062f \u0628\u0647 \u0628\u0627\u0632\u06cc",
-                    (kx0) saveHandler, buttonModifier, null, canSave, saving, composerImpl, 390, 8);
+                    (Function0) saveHandler, buttonModifier, null, canSave, saving, composerImpl, 390, 8);
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -363,7 +371,7 @@ public abstract class WalletScreens {
             y52 rowLocals = composerImpl.m();
             pr1 rowMaterialized = pk.D(composerImpl, rowModifier);
             q40.H.getClass();
-            k50 nodeFactory = p40.b;
+            Function0 nodeFactory = p40.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -372,8 +380,8 @@ public abstract class WalletScreens {
             }
             ej3.c(composerImpl, p40.e, rowPolicy);
             ej3.c(composerImpl, p40.d, rowLocals);
-            u6 setHash = p40.f;
-            if (composerImpl.O || !f91.q(composerImpl.L(), rowHash)) {
+            Function2 setHash = p40.f;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 sj1.w(rowHash, composerImpl, rowHash, setHash);
             }
             ej3.c(composerImpl, p40.c, rowMaterialized);
@@ -423,7 +431,7 @@ public abstract class WalletScreens {
      * Settings column with four toggles. Each toggle calls onToggle through a handler carrying its
      * own index, 0 to 3.
      */
-    public static final void showNotificationSettings(ScreenState title, GameState gameState, zx0 onToggle,
+    public static final void showNotificationSettings(ScreenState title, GameState gameState, Function2 onToggle,
             u40 composer, int changed) {
         z40 composerImpl = (z40) composer;
         composerImpl.X(-1131540978);
@@ -437,7 +445,7 @@ public abstract class WalletScreens {
             y52 columnLocals = composerImpl.m();
             pr1 columnMaterialized = pk.D(composerImpl, mr1.a);
             q40.H.getClass();
-            k50 nodeFactory = p40.b;
+            Function0 nodeFactory = p40.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -446,8 +454,8 @@ public abstract class WalletScreens {
             }
             ej3.c(composerImpl, p40.e, columnPolicy);
             ej3.c(composerImpl, p40.d, columnLocals);
-            u6 setHash = p40.f;
-            if (composerImpl.O || !f91.q(composerImpl.L(), columnHash)) {
+            Function2 setHash = p40.f;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 sj1.w(columnHash, composerImpl, columnHash, setHash);
             }
             ej3.c(composerImpl, p40.c, columnMaterialized);
@@ -466,7 +474,7 @@ public abstract class WalletScreens {
                 composerImpl.g0(notificationsHandler);
             }
             AvatarHeader("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", notificationsEnabled,
-                    (vx0) notificationsHandler, composerImpl, 6);
+                    (Function1) notificationsHandler, composerImpl, 6);
             boolean soundEnabled = gameState.soundEnabled;
             int soundChanged = toggleBits == 256 ? 1 : 0;
             Object soundHandler = composerImpl.L();
@@ -474,7 +482,7 @@ public abstract class WalletScreens {
                 soundHandler = new SettingToggleHandler(onToggle, 1);
                 composerImpl.g0(soundHandler);
             }
-            AvatarHeader("\u0635\u062f\u0627", soundEnabled, (vx0) soundHandler, composerImpl, 6);
+            AvatarHeader("\u0635\u062f\u0627", soundEnabled, (Function1) soundHandler, composerImpl, 6);
             boolean vibrationEnabled = gameState.vibrationEnabled;
             int vibrationChanged = toggleBits == 256 ? 1 : 0;
             Object vibrationHandler = composerImpl.L();
@@ -482,7 +490,7 @@ public abstract class WalletScreens {
                 vibrationHandler = new SettingToggleHandler(onToggle, 2);
                 composerImpl.g0(vibrationHandler);
             }
-            AvatarHeader("\u0644\u0631\u0632\u0634", vibrationEnabled, (vx0) vibrationHandler, composerImpl, 6);
+            AvatarHeader("\u0644\u0631\u0632\u0634", vibrationEnabled, (Function1) vibrationHandler, composerImpl, 6);
             boolean persianDigits = gameState.persianDigits;
             int digitsChanged = toggleBits == 256 ? 1 : 0;
             Object digitsHandler = composerImpl.L();
@@ -491,7 +499,7 @@ public abstract class WalletScreens {
                 composerImpl.g0(digitsHandler);
             }
             AvatarHeader("\u0646\u0645\u0627\u06cc\u0634 \u0627\u0639\u062f\u0627\u062f \u0641\u0627\u0631\u0633\u06cc",
-                    persianDigits, (vx0) digitsHandler, composerImpl, 6);
+                    persianDigits, (Function1) digitsHandler, composerImpl, 6);
             composerImpl.p(true);
         } else {
             composerImpl.R();

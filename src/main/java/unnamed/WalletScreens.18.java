@@ -2,10 +2,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WalletScreens {
     // مسیرهایی که فیلد دوم فرم را هم نشان می‌دهند
-    public static final Set<Screen> formRoutes = CollectionBuilders.setOf(new Screen[]{
+    public static final Set<Screen> formRoutes = SetsKt.setOf(new Screen[]{
             Screen.MobileLogin, Screen.Register, Screen.CompleteProfile,
             Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm,
             Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion
@@ -38,7 +45,7 @@ public abstract class WalletScreens {
                 Modifier mod = ModifierUtils.materialize(composer1, ModifierCompanion.INSTANCE);
 
                 ComposeNodeFactory.Companion.getClass();
-                ComposeNodeInit init = ComposeNodeKeys.constructor;
+                Function0 init = ComposeNodeKeys.constructor;
 
                 composer1.startNode();
                 // On first composition a new layout node is created. On later passes the existing
@@ -54,7 +61,7 @@ public abstract class WalletScreens {
                 LayoutFunction setHash = ComposeNodeKeys.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // which avoids touching the node on every recomposition.
-                if (composer1.inserting || !ComposeHelpers.areEqual(composer1.rememberedValue(), groupId)) {
+                if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), groupId)) {
                     LayoutUtils.updateCompositeKeyHash(groupId, composer1, groupId, setHash);
                 }
 
@@ -91,7 +98,7 @@ public abstract class WalletScreens {
 
     public static final void showFormPage(Screen route, QuestionItem item,
                                           String fullName, String note,
-                                          UnaryCallback onNameChange, UnaryCallback onNoteChange,
+                                          Function1 onNameChange, Function1 onNoteChange,
                                           Composer composer, int changed) {
         ComposerImpl composer1;
         {
@@ -120,7 +127,7 @@ public abstract class WalletScreens {
                 Modifier mod = ModifierUtils.materialize(composer1, ModifierCompanion.INSTANCE);
 
                 ComposeNodeFactory.Companion.getClass();
-                ComposeNodeInit init = ComposeNodeKeys.constructor;
+                Function0 init = ComposeNodeKeys.constructor;
 
                 composer1.startNode();
                 if (composer1.inserting) {
@@ -131,7 +138,7 @@ public abstract class WalletScreens {
                 ComposeNodeSetter.set(composer1, ComposeNodeKeys.setMeasurePolicy, policy);
                 ComposeNodeSetter.set(composer1, ComposeNodeKeys.setLocals, locals);
                 LayoutFunction setHash = ComposeNodeKeys.setCompositeKeyHash;
-                if (composer1.inserting || !ComposeHelpers.areEqual(composer1.rememberedValue(), groupId)) {
+                if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), groupId)) {
                     LayoutUtils.updateCompositeKeyHash(groupId, composer1, groupId, setHash);
                 }
                 ComposeNodeSetter.set(composer1, ComposeNodeKeys.setModifier, mod);
@@ -169,7 +176,7 @@ public abstract class WalletScreens {
                         // Routes without a fixed label use the first entry of lines as the
                         // placeholder. When lines is empty, the fixed fallback on the next lines
                         // is used.
-                        namePlaceholder = (String) CollectionUtils.firstOrNull(lines);
+                        namePlaceholder = (String) CollectionsKt.firstOrNull(lines);
                         if (namePlaceholder == null) {
                             namePlaceholder = "\u0639\u0646\u0648\u0627\u0646";
                         }
@@ -205,7 +212,7 @@ public abstract class WalletScreens {
                 // The first entry of lines is never listed here, on any route. For default routes
                 // it already serves as the name placeholder. With zero or one line the loop draws
                 // nothing.
-                for (Object line : CollectionUtils.drop(lines, 1)) {
+                for (Object line : CollectionsKt.drop(lines, 1)) {
                     showLine((String) line, composer1, 0);
                 }
                 composer1.end(false);
@@ -241,15 +248,15 @@ public abstract class WalletScreens {
                 // The text is trimmed and split on whitespace runs, and blank pieces are dropped.
                 // For example, "  Ali   Reza Karimi " yields [Ali, Reza, Karimi], and take(…, 2)
                 // keeps [Ali, Reza].
-                String content1 = StringHelpers.trim(text).toString();
-                Iterable split = new RegexPattern("\\s+").split(0, content1);
+                String content1 = StringsKt.trim(text).toString();
+                Iterable split = new Regex("\\s+").split(content1, 0);
                 List mutableList = new ArrayList();
                 for (Object element : split) {
-                    if (!StringHelpers.isBlank((String) element)) {
+                    if (!StringsKt.isBlank((String) element)) {
                         mutableList.add(element);
                     }
                 }
-                List firstLetters = CollectionUtils.take(mutableList, 2);
+                List firstLetters = CollectionsKt.take(mutableList, 2);
 
                 // The transform lambda is created once per slot and remembered. It is stateless
                 // with respect to the parameters, so it is never rebuilt on recomposition.
@@ -261,10 +268,10 @@ public abstract class WalletScreens {
 
                 // The kept words are joined with no separator after each word is passed through
                 // the remembered transform.
-                String first = CollectionUtils.joinToString(firstLetters, "", null, null, (UnaryCallback) value, 30);
+                String first = CollectionsKt.joinToString(firstLetters, "", "", "", -1, "...", (Function1) value);
                 // Empty or whitespace-only text yields a blank join. A fixed fallback character is
                 // shown instead so the badge is never empty.
-                first = StringHelpers.isBlank(first) ? "\u0633" : first;
+                first = StringsKt.isBlank(first) ? "\u0633" : first;
                 // The outer box is a square of the given size, and the badge fills it.
                 Modifier modifier = androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, size);
                 BoxMeasurePolicy policy = BoxHelper.boxPolicy(alignment, false);
@@ -273,7 +280,7 @@ public abstract class WalletScreens {
                 CompositionLocals locals = composer1.currentLocals();
                 Modifier materialized = ModifierUtils.materialize(composer1, modifier);
                 ComposeNodeFactory.Companion.getClass();
-                ComposeNodeInit init = ComposeNodeKeys.constructor;
+                Function0 init = ComposeNodeKeys.constructor;
 
 
                 composer1.startNode();
@@ -288,7 +295,7 @@ public abstract class WalletScreens {
                 LayoutFunction setLocals = ComposeNodeKeys.setLocals;
                 ComposeNodeSetter.set(composer1, setLocals, locals);
                 LayoutFunction setHash = ComposeNodeKeys.setCompositeKeyHash;
-                if (composer1.inserting || !ComposeHelpers.areEqual(composer1.rememberedValue(), pc)) {
+                if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), pc)) {
                     LayoutUtils.updateCompositeKeyHash(pc, composer1, pc, setHash);
                 }
                 LayoutFunction setModifier = ComposeNodeKeys.setModifier;
@@ -318,7 +325,7 @@ public abstract class WalletScreens {
                 ComposeNodeSetter.set(composer1, setPolicy, policy2);
                 ComposeNodeSetter.set(composer1, setLocals, locals);
 
-                if (composer1.inserting || !ComposeHelpers.areEqual(composer1.rememberedValue(), groupId)) {
+                if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), groupId)) {
                     LayoutUtils.updateCompositeKeyHash(groupId, composer1, groupId, setHash);
                 }
                 ComposeNodeSetter.set(composer1, setModifier, materialized);
@@ -343,7 +350,7 @@ public abstract class WalletScreens {
 
     }
 
-    public static final void showImageCard(final String imageRes, final String imageDesc, final String title, final CardStyle item, final Modifier modifier, final Callback onClick, Composer composer, int changed) {
+    public static final void showImageCard(final String imageRes, final String imageDesc, final String title, final CardStyle item, final Modifier modifier, final Function0 onClick, Composer composer, int changed) {
         ComposerImpl composer1;
         {
             composer1 = (ComposerImpl) composer;
@@ -397,7 +404,7 @@ public abstract class WalletScreens {
                 CompositionLocals locals = composer1.currentLocals();
                 Modifier mod = ModifierUtils.materialize(composer1, modifier1);
                 ComposeNodeFactory.Companion.getClass();
-                ComposeNodeInit init = ComposeNodeKeys.constructor;
+                Function0 init = ComposeNodeKeys.constructor;
 
                 composer1.startNode();
                 if (composer1.inserting) {
@@ -412,7 +419,7 @@ public abstract class WalletScreens {
                 ComposeNodeSetter.set(composer1, setLocals, locals);
 
                 LayoutFunction setHash = ComposeNodeKeys.setCompositeKeyHash;
-                if (composer1.inserting || !ComposeHelpers.areEqual(composer1.rememberedValue(), pc)) {
+                if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), pc)) {
                     LayoutUtils.updateCompositeKeyHash(pc, composer1, pc, setHash);
                 }
                 LayoutFunction setModifier = ComposeNodeKeys.setModifier;
@@ -434,7 +441,7 @@ public abstract class WalletScreens {
 
     }
 
-    public static final void showLoginHeader(final GameState state, final UnaryCallback onLogin, Composer composer, final int changed) {
+    public static final void showLoginHeader(final GameState state, final Function1 onLogin, Composer composer, final int changed) {
         ComposerImpl composer1;
         {
             composer1 = (ComposerImpl) composer;
@@ -453,7 +460,7 @@ public abstract class WalletScreens {
                 CompositionLocals locals = composer1.currentLocals();
                 Modifier materialized = ModifierUtils.materialize(composer1, ModifierCompanion.INSTANCE);
                 ComposeNodeFactory.Companion.getClass();
-                ComposeNodeInit init = ComposeNodeKeys.constructor;
+                Function0 init = ComposeNodeKeys.constructor;
 
 
                 composer1.startNode();
@@ -469,7 +476,7 @@ public abstract class WalletScreens {
                 ComposeNodeSetter.set(composer1, setLocals, locals);
 
                 LayoutFunction setHash = ComposeNodeKeys.setCompositeKeyHash;
-                if (composer1.inserting || !ComposeHelpers.areEqual(composer1.rememberedValue(), pc)) {
+                if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), pc)) {
                     LayoutUtils.updateCompositeKeyHash(pc, composer1, pc, setHash);
                 }
                 LayoutFunction setModifier = ComposeNodeKeys.setModifier;
@@ -498,7 +505,7 @@ public abstract class WalletScreens {
                 }
 
                 ButtonFactory.primaryButton("\u0633\u0627\u062e\u062a \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632",
-                        (Callback) clickHandler, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), null, false, false, composer1, 390, 56);
+                        (Function0) clickHandler, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), null, false, false, composer1, 390, 56);
 
                 Modifier modifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
 
@@ -514,7 +521,7 @@ public abstract class WalletScreens {
 
                 // The clickable is added before the padding, so the padded area also responds to
                 // clicks.
-                modifier = ModifierExtensions.clickable(modifier, false, null, (Callback) clickHandler2, 3);
+                modifier = ModifierExtensions.clickable(modifier, false, null, (Function0) clickHandler2, 3);
                 modifier = androidx.compose.foundation.layout.a.k(modifier, 16.0F, 13.0F);
                 BoxMeasurePolicy policy = BoxHelper.boxPolicy(Alignment.center, false);
                 int groupId = composer1.compoundKeyHash;
@@ -533,7 +540,7 @@ public abstract class WalletScreens {
 
                 ComposeNodeSetter.set(composer1, setLocals, locals);
 
-                if (composer1.inserting || !ComposeHelpers.areEqual(composer1.rememberedValue(), groupId)) {
+                if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), groupId)) {
                     LayoutUtils.updateCompositeKeyHash(groupId, composer1, groupId, setHash);
                 }
                 ComposeNodeSetter.set(composer1, setModifier, materialized);
@@ -571,7 +578,7 @@ public abstract class WalletScreens {
                 CompositionLocals locals = composer1.currentLocals();
                 Modifier materialized = ModifierUtils.materialize(composer1, ModifierCompanion.INSTANCE);
                 ComposeNodeFactory.Companion.getClass();
-                ComposeNodeInit init = ComposeNodeKeys.constructor;
+                Function0 init = ComposeNodeKeys.constructor;
 
 
                 composer1.startNode();
@@ -588,7 +595,7 @@ public abstract class WalletScreens {
                 ComposeNodeSetter.set(composer1, setLocals, locals);
 
                 LayoutFunction setHash = ComposeNodeKeys.setCompositeKeyHash;
-                if (composer1.inserting || !ComposeHelpers.areEqual(composer1.rememberedValue(), pc)) {
+                if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), pc)) {
                     LayoutUtils.updateCompositeKeyHash(pc, composer1, pc, setHash);
                 }
 
@@ -616,7 +623,7 @@ public abstract class WalletScreens {
                 ComposeNodeSetter.set(composer1, setPolicy, c);
                 ComposeNodeSetter.set(composer1, setLocals, locals);
 
-                if (composer1.inserting || !ComposeHelpers.areEqual(composer1.rememberedValue(), groupId)) {
+                if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), groupId)) {
                     LayoutUtils.updateCompositeKeyHash(groupId, composer1, groupId, setHash);
                 }
                 ComposeNodeSetter.set(composer1, setModifier, materialized);
@@ -688,7 +695,7 @@ public abstract class WalletScreens {
                 CompositionLocals locals = composer1.currentLocals();
                 Modifier materialized = ModifierUtils.materialize(composer1, modifier);
                 ComposeNodeFactory.Companion.getClass();
-                ComposeNodeInit init = ComposeNodeKeys.constructor;
+                Function0 init = ComposeNodeKeys.constructor;
 
                 composer1.startNode();
                 if (composer1.inserting) {
@@ -702,7 +709,7 @@ public abstract class WalletScreens {
                 LayoutFunction setLocals = ComposeNodeKeys.setLocals;
                 ComposeNodeSetter.set(composer1, setLocals, locals);
                 LayoutFunction setHash = ComposeNodeKeys.setCompositeKeyHash;
-                if (composer1.inserting || !ComposeHelpers.areEqual(composer1.rememberedValue(), pc)) {
+                if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), pc)) {
                     LayoutUtils.updateCompositeKeyHash(pc, composer1, pc, setHash);
                 }
                 LayoutFunction setModifier = ComposeNodeKeys.setModifier;
@@ -726,7 +733,7 @@ public abstract class WalletScreens {
                 }
                 ComposeNodeSetter.set(composer1, setPolicy, policy);
                 ComposeNodeSetter.set(composer1, setLocals, locals);
-                if (composer1.inserting || !ComposeHelpers.areEqual(composer1.rememberedValue(), groupId)) {
+                if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), groupId)) {
                     LayoutUtils.updateCompositeKeyHash(groupId, composer1, groupId, setHash);
                 }
                 ComposeNodeSetter.set(composer1, setModifier, materialized);

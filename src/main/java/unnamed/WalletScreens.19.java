@@ -6,13 +6,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WalletScreens {
     /**
      * These screens are grouped as form routes. Membership is by Screen constant, and the set
      * holds no duplicates.
      */
-    public static final Set formRoutes = ArrayUtils.asSet(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
+    public static final Set formRoutes = SetsKt.setOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
 
     /**
      * The first argument's changed bit is not computed here; it comes in only through i. The label
@@ -37,7 +43,7 @@ public abstract class WalletScreens {
             ComposeNode currentDensity = composerImpl.currentDensity();
             ModifierChain composed = ModifierUtils.compose(composerImpl, padded);
             UiNode.Companion.getClass();
-            ComposeNodeInit init = ComposeNodeKeys.init;
+            Function0 init = ComposeNodeKeys.init;
             // The layout node is created on first insertion and reused after that. The measure
             // policy, density and modifier must be set after this branch so that they apply to
             // whichever node is current.
@@ -53,7 +59,7 @@ public abstract class WalletScreens {
             // The composite key hash is written to the node only when the node is new or the
             // stored hash differs. This keeps an unchanged hash from being rewritten on every
             // recomposition.
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutUtils.updateNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, alignmentVertical);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.modifier, composed);
@@ -96,7 +102,7 @@ public abstract class WalletScreens {
             ComposeNode currentDensity = composerImpl.currentDensity();
             ModifierChain composed = ModifierUtils.compose(composerImpl, padded);
             UiNode.Companion.getClass();
-            ComposeNodeInit init = ComposeNodeKeys.init;
+            Function0 init = ComposeNodeKeys.init;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(init);
@@ -108,7 +114,7 @@ public abstract class WalletScreens {
             AlignmentVertical densityKey = ComposeNodeKeys.density;
             ComposeNodeSetter.set(composerImpl, densityKey, currentDensity);
             AlignmentVertical alignmentVertical = ComposeNodeKeys.layoutDirection;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutUtils.updateNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, alignmentVertical);
             }
             AlignmentVertical modifierKey = ComposeNodeKeys.modifier;
@@ -119,12 +125,12 @@ public abstract class WalletScreens {
             String ownUserId = gameState.userId;
             String avatarUrl = null;
             // The current player's own avatar is shown when they are the top player.
-            if (ownUserId != null && CloseHelper.areEqual(userId, ownUserId) || userId == null && CloseHelper.areEqual(name, gameState.userName)) {
+            if (ownUserId != null && Intrinsics.areEqual(userId, ownUserId) || userId == null && Intrinsics.areEqual(name, gameState.userName)) {
                 String ownAvatar = gameState.avatarUrl;
                 // If the player has no avatar of their own, the first starter avatar is used
                 // instead. If the starter list is empty as well, avatarUrl remains null.
                 if (ownAvatar == null) {
-                    StarterAvatar starterAvatar = (StarterAvatar) FileSorter.firstOrNull(gameState.starterAvatars);
+                    StarterAvatar starterAvatar = (StarterAvatar) CollectionsKt.firstOrNull(gameState.starterAvatars);
                     if (starterAvatar != null) {
                         ownAvatar = starterAvatar.imageUrl;
                         avatarUrl = ownAvatar;
@@ -149,14 +155,14 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.set(composerImpl, measurePolicyKey, columnMeasurePolicy);
             ComposeNodeSetter.set(composerImpl, densityKey, currentDensity2);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.updateNode(columnKeyHash, composerImpl, columnKeyHash, alignmentVertical);
             }
             ComposeNodeSetter.set(composerImpl, modifierKey, composed2);
             ThemeLocal typography = AppThemeKey.typography;
             TextCompose.text("\u0628\u0631\u062a\u0631\u06cc\u0646 \u0628\u0627\u0632\u06cc\u06a9\u0646 \u0627\u0645\u0631\u0648\u0632 \u062a\u0627 \u0627\u06cc\u0646 \u0644\u062d\u0638\u0647", null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeColors) composerImpl.consume(typography)).titleStyle, composerImpl, (dirty & 896) | 6, 0, 65530);
             // A blank name shows the fixed placeholder text instead of an empty headline.
-            String displayName = StringUtils2.isBlank(name) ? "\u0647\u0646\u0648\u0632 \u0628\u0627\u0632\u06cc\u06a9\u0646\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647" : name;
+            String displayName = StringsKt.isBlank(name) ? "\u0647\u0646\u0648\u0632 \u0628\u0627\u0632\u06cc\u06a9\u0646\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647" : name;
             TextStyleRef headlineStyle = ((AppThemeColors) composerImpl.consume(typography)).headlineStyle;
             TextAlignMode bold = TextAlignMode.bold;
             // This moves the textColor changed bits into the color slot expected by
@@ -178,7 +184,7 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.set(composerImpl, measurePolicyKey, rankMeasurePolicy);
             ComposeNodeSetter.set(composerImpl, densityKey, currentDensity3);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), rankKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rankKeyHash)) {
                 LayoutUtils.updateNode(rankKeyHash, composerImpl, rankKeyHash, alignmentVertical);
             }
             ComposeNodeSetter.set(composerImpl, modifierKey, composed3);
@@ -205,7 +211,7 @@ public abstract class WalletScreens {
      * Builds the store column: a header with the balances, then the daily offers, coin packages
      * and wallet exchange sections, each under a TitleBanner.
      */
-    public static final void WalletContent(final Screen activeScreen, final QuestionItem questionItem, final GameState gameState, final UnaryCallback onCoinPackage, final UnaryCallback onDailyOffer, final Callback2 onDailyPurchase, final UnaryCallback onWalletExchange, Composer composer, final int i) {
+    public static final void WalletContent(final Screen activeScreen, final QuestionItem questionItem, final GameState gameState, final Function1 onCoinPackage, final Function1 onDailyOffer, final Function0 onDailyPurchase, final Function1 onWalletExchange, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-657905690);
         // The first two parameter slots, activeScreen and questionItem, are not added to dirty.
@@ -224,29 +230,29 @@ public abstract class WalletScreens {
             // none of the sets is dropped, and so is a disabled item.
             for (Object item : coinPackages) {
                 StoreItem storeItem = (StoreItem) item;
-                if (storeItem.enabled && ArrayUtils.asSet(new String[]{"daily_discount", "daily_wallet_exchange"}).contains(storeItem.type)) {
+                if (storeItem.enabled && SetsKt.setOf(new String[]{"daily_discount", "daily_wallet_exchange"}).contains(storeItem.type)) {
                     storeItems.add(item);
                 }
             }
             ArrayList coinItems = new ArrayList<>();
             for (Object item : coinPackages) {
                 StoreItem storeItem = (StoreItem) item;
-                if (storeItem.enabled && CloseHelper.areEqual(storeItem.type, "coin_package")) {
+                if (storeItem.enabled && Intrinsics.areEqual(storeItem.type, "coin_package")) {
                     coinItems.add(item);
                 }
             }
             // At most six enabled coin packages are shown, in their original order. The count
             // shown in the banner is the size after this cap.
-            final List coinPackages2 = FileSorter.take(coinItems, 6);
+            final List coinPackages2 = CollectionsKt.take(coinItems, 6);
             ArrayList walletItems = new ArrayList<>();
             for (Object item : coinPackages) {
                 StoreItem storeItem = (StoreItem) item;
-                if (storeItem.enabled && CloseHelper.areEqual(storeItem.type, "wallet_exchange")) {
+                if (storeItem.enabled && Intrinsics.areEqual(storeItem.type, "wallet_exchange")) {
                     walletItems.add(item);
                 }
             }
             // At most three enabled wallet-exchange items are shown.
-            final List exchangeItems = FileSorter.take(walletItems, 3);
+            final List exchangeItems = CollectionsKt.take(walletItems, 3);
             ScoreState countdownString = rememberCountdown(0L, composerImpl, 6);
             ColorPalette parseHexColor = parseHexColor(gameState.storePrimaryColor);
             // Each store color falls back to a fixed default when parsing gives null, for example
@@ -262,7 +268,7 @@ public abstract class WalletScreens {
             ComposeNode currentDensity = composerImpl.currentDensity();
             ModifierChain composed = ModifierUtils.compose(composerImpl, fillMaxWidth);
             UiNode.Companion.getClass();
-            ComposeNodeInit init = ComposeNodeKeys.init;
+            Function0 init = ComposeNodeKeys.init;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(init);
@@ -272,23 +278,23 @@ public abstract class WalletScreens {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.measurePolicy, columnMeasurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.density, currentDensity);
             AlignmentVertical alignmentVertical = ComposeNodeKeys.layoutDirection;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutUtils.updateNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, alignmentVertical);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.modifier, composed);
             String str = gameState.storeHeaderTitle;
             // Each server-provided title or subtitle is replaced by a built-in default when it is
             // blank. So an empty string from the backend never leaves a header empty.
-            if (StringUtils2.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0628\u0627\u0632\u06cc";
             }
             String str2 = gameState.storeHeaderSubtitle;
-            if (StringUtils2.isBlank(str2)) {
+            if (StringsKt.isBlank(str2)) {
                 str2 = "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0631\u0648\u0632\u060c \u062e\u0631\u06cc\u062f \u0633\u06a9\u0647 \u0648 \u062a\u0628\u062f\u06cc\u0644 \u0645\u0648\u062c\u0648\u062f\u06cc";
             }
             FormHeader(str, str2, gameState.coins, gameState.cashAvailable, argb, secondaryColor, composerImpl, 0);
             String str3 = gameState.storeDailySectionTitle;
-            if (StringUtils2.isBlank(str3)) {
+            if (StringsKt.isBlank(str3)) {
                 str3 = "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0631\u0648\u0632";
             }
             // The parts are joined as they are, with no padding added here. Any zero-padding has
@@ -297,12 +303,12 @@ public abstract class WalletScreens {
             long secondaryText = AppColors.secondaryText;
             TitleBanner(str3, "\u0627\u06cc\u0646 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627 \u0647\u0631 \u0634\u0628 \u0633\u0627\u0639\u062a \u06f1\u06f2 \u062a\u0627\u0632\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f", countdownText, secondaryText, ComposableLambdas.composableLambda(117466099, new ComposeLambdaWrapper(argb, secondaryColor, accentColor, onDailyPurchase, onDailyOffer, onWalletExchange, gameState, storeItems), composerImpl), composerImpl, 24624);
             String str4 = gameState.storeCoinSectionTitle;
-            if (StringUtils2.isBlank(str4)) {
+            if (StringsKt.isBlank(str4)) {
                 str4 = "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0633\u06a9\u0647";
             }
             TitleBanner(str4, "\u0628\u0633\u062a\u0647\u200c\u0647\u0627\u06cc \u062f\u0627\u0626\u0645\u06cc - \u0628\u062f\u0648\u0646 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a \u062e\u0631\u06cc\u062f", formatInt(coinPackages2.size()).concat(" \u0628\u0633\u062a\u0647"), secondaryText, ComposableLambdas.composableLambda(372485724, new SwitchFunction2(coinPackages2, gameState, argb, onCoinPackage), composerImpl), composerImpl, 24624);
             String str5 = gameState.storeWalletSectionTitle;
-            if (StringUtils2.isBlank(str5)) {
+            if (StringsKt.isBlank(str5)) {
                 str5 = "\u062a\u0628\u062f\u06cc\u0644 \u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0628\u0647 \u0633\u06a9\u0647";
             }
             TitleBanner(str5, "\u0628\u0633\u062a\u0647\u200c\u0647\u0627\u06cc \u062f\u0627\u0626\u0645\u06cc - \u0642\u0627\u0628\u0644 \u062e\u0631\u06cc\u062f \u0628\u0647 \u062a\u0639\u062f\u0627\u062f \u062f\u0644\u062e\u0648\u0627\u0647", "\u0645\u0648\u062c\u0648\u062f\u06cc ".concat(formatToman(gameState.cashAvailable)), ColorUtils.fromArgb(4292737256L), ComposableLambdas.composableLambda(237903035, new WalletExchangeLambda(exchangeItems, gameState, onWalletExchange), composerImpl), composerImpl, 27696);
@@ -318,7 +324,7 @@ public abstract class WalletScreens {
      * Stacks the profile, score-rank and leaderboard cards. The spacing between them shrinks on
      * small screens.
      */
-    public static final void ShopLayout(final QuestionItem questionItem, final GameState state, final UnaryCallback onAction, Composer composer, final int i) {
+    public static final void ShopLayout(final QuestionItem questionItem, final GameState state, final Function1 onAction, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(876909427);
         int dirty = (composerImpl.changedInstance(state) ? 32 : 16) | i | (composerImpl.changedInstance(onAction) ? 256 : 128);
@@ -353,7 +359,7 @@ public abstract class WalletScreens {
             ComposeNode currentDensity = composerImpl.currentDensity();
             ModifierChain composed = ModifierUtils.compose(composerImpl, fillMaxWidth);
             UiNode.Companion.getClass();
-            ComposeNodeInit init = ComposeNodeKeys.init;
+            Function0 init = ComposeNodeKeys.init;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(init);
@@ -363,7 +369,7 @@ public abstract class WalletScreens {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.measurePolicy, columnMeasurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.density, currentDensity);
             AlignmentVertical alignmentVertical = ComposeNodeKeys.layoutDirection;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutUtils.updateNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, alignmentVertical);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.modifier, composed);
@@ -379,7 +385,7 @@ public abstract class WalletScreens {
                 value = new CallbackAdapter(onAction, 17);
                 composerImpl.updateRememberedValue(value);
             }
-            Callback2 profileCallback = (Callback2) value;
+            Function0 profileCallback = (Function0) value;
             // This moves the state changed bits from the second slot into the first slot of the
             // child call.
             int stateFlags = (dirty >> 3) & 14;
@@ -390,14 +396,14 @@ public abstract class WalletScreens {
                 value2 = new CallbackAdapter(onAction, 18);
                 composerImpl.updateRememberedValue(value2);
             }
-            ScoreRankCard(state, (Callback2) value2, composerImpl, stateFlags);
+            ScoreRankCard(state, (Function0) value2, composerImpl, stateFlags);
             boolean changed3 = (dirty & 896) == 256;
             Object value3 = composerImpl.rememberedValue();
             if (changed3 || value3 == empty) {
                 value3 = new CallbackAdapter(onAction, 19);
                 composerImpl.updateRememberedValue(value3);
             }
-            showLeaderboardCard(state, (Callback2) value3, composerImpl, stateFlags);
+            showLeaderboardCard(state, (Function0) value3, composerImpl, stateFlags);
             composerImpl.endGroup(true);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
@@ -406,7 +412,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void StyledCard(final GameState gameState, final ArrayList arrayList, final long primaryColor, final long secondaryColor, final long accentColor, final Callback2 onDailyPurchase, final UnaryCallback onDailyOffer, final UnaryCallback onWalletExchange, Composer composer, final int i) {
+    public static final void StyledCard(final GameState gameState, final ArrayList arrayList, final long primaryColor, final long secondaryColor, final long accentColor, final Function0 onDailyPurchase, final Function1 onDailyOffer, final Function1 onWalletExchange, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-826220456);
         int dirty = i | (composerImpl.changedInstance(gameState) ? 4 : 2) | (composerImpl.changedInstance(arrayList) ? 32 : 16) | (composerImpl.changedLong(primaryColor) ? 256 : 128) | (composerImpl.changedLong(secondaryColor) ? 2048 : 1024) | (composerImpl.changedLong(accentColor) ? 16384 : 8192) | (composerImpl.changedInstance(onDailyPurchase) ? 131072 : 65536) | (composerImpl.changedInstance(onDailyOffer) ? 1048576 : 524288) | (composerImpl.changedInstance(onWalletExchange) ? 8388608 : 4194304);

@@ -5,6 +5,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Home and wallet screen composables: rank summary, coin package cards, the home header,
 // the score rank card and the start button.
@@ -13,7 +20,7 @@ public abstract class WalletScreens {
      * Screens grouped as forms. The set is built once from the listed values, so a duplicate in
      * the list would have no effect.
      */
-    public static final Set FORM_SCREENS = CollectionsUtil.toSet(new Screen[]{Screen.MobileLogin, Screen.Register,
+    public static final Set FORM_SCREENS = ArraysKt.toSet(new Screen[]{Screen.MobileLogin, Screen.Register,
             Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket,
             Screen.ReportQuestion, Screen.EditQuestion});
 
@@ -35,7 +42,7 @@ public abstract class WalletScreens {
             LocalMap rowLocals = composerImpl.currentLocalMap();
             UiModifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -47,7 +54,7 @@ public abstract class WalletScreens {
             SetterLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, rowLocals);
             SetterLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 LayoutUtils.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             SetterLambda setModifier = NodeSetters.SET_MODIFIER;
@@ -63,15 +70,15 @@ public abstract class WalletScreens {
             String name = entry.name;
             String avatarUrl = entry.avatarUrl;
             List items = entry.items;
-            boolean isCurrentUser = CloseHelper.areEqual(userId, state.userId);
+            boolean isCurrentUser = Intrinsics.areEqual(userId, state.userId);
             String overrideAvatar = null;
             // The current user's row shows the avatar from the user's own state.
-            if (isCurrentUser || userId == null && CloseHelper.areEqual(entry.name, state.name)) {
+            if (isCurrentUser || userId == null && Intrinsics.areEqual(entry.name, state.name)) {
                 String stateAvatar = state.avatarUrl;
                 // If the state has no avatar URL, the first entry of the avatar list is used. With
                 // an empty list the override stays null and the entry's own avatar is shown.
                 if (stateAvatar == null) {
-                    AvatarItem firstAvatar = (AvatarItem) ListUtils.firstOrNull(state.avatarList);
+                    AvatarItem firstAvatar = (AvatarItem) CollectionsKt.firstOrNull(state.avatarList);
                     if (firstAvatar != null) {
                         overrideAvatar = firstAvatar.url;
                     }
@@ -94,7 +101,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
@@ -156,7 +163,7 @@ public abstract class WalletScreens {
     }
 
     // Home header; hidden when its slot is disabled and replaced when an override for "home/profile_card" exists.
-    public static final void HomeHeader(GameState state, Callback onClick, Composer composer, int changed) {
+    public static final void HomeHeader(GameState state, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2031724158);
         int dirty;
@@ -229,7 +236,7 @@ public abstract class WalletScreens {
             }
             Float avatarSizeValue;
             if (avatarSlot != null) {
-                avatarSizeValue = StringNumbers.toFloatOrNull(StringUtils.removeSuffix(avatarSlot.style.size, "dp"));
+                avatarSizeValue = StringsKt.toFloatOrNull(StringsKt.removeSuffix(avatarSlot.style.size, "dp"));
             } else {
                 avatarSizeValue = null;
             }
@@ -237,7 +244,7 @@ public abstract class WalletScreens {
             // "72dp" gives 72. If the slot is missing or the text does not parse, it falls back to
             // 56 on compact screens or 66 otherwise, and the result is clamped to 32..110. For
             // example, "200dp" becomes 110.
-            float avatarSize = MathUtils.coerceIn(avatarSizeValue != null ? avatarSizeValue.floatValue() : compact ? 56.0F : 66.0F, 32.0F, 110.0F);
+            float avatarSize = RangesKt.coerceIn(avatarSizeValue != null ? avatarSizeValue.floatValue() : compact ? 56.0F : 66.0F, 32.0F, 110.0F);
             ColorValue parsedColor;
             if (style != null) {
                 parsedColor = ThemeLocals.parseColor(style.color);
@@ -270,7 +277,7 @@ public abstract class WalletScreens {
             } else {
                 cornerRadius = 24.0F;
             }
-            RoundedShape shape = Shapes.rounded(MathUtils.coerceIn(cornerRadius, 0.0F, 64.0F));
+            RoundedShape shape = Shapes.rounded(RangesKt.coerceIn(cornerRadius, 0.0F, 64.0F));
             float padding;
             if (style != null) {
                 float rawPadding = style.padding;
@@ -288,7 +295,7 @@ public abstract class WalletScreens {
             } else {
                 padding = compact ? 10.0F : 13.0F;
             }
-            float clampedPadding = MathUtils.coerceIn(padding, 0.0F, 40.0F);
+            float clampedPadding = RangesKt.coerceIn(padding, 0.0F, 40.0F);
             // The header is always laid out left to right.
             LayoutHelpers.provide(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(Direction.Ltr), ComposableLambdas.create(1183038270, new HomeHeaderContent(clampedPadding, brush, shape, compact, avatarSlot, avatarSize, walletSlot, state), composerImpl), composerImpl, 56);
         } else {
@@ -306,7 +313,7 @@ public abstract class WalletScreens {
      * One coin package card: an index or exchange icon, a title, the coin count, an optional badge
      * and the price, pushed to the bottom by a weighted spacer.
      */
-    public static final void PackageCard(CoinPackage coinPackage, int index, boolean exchangeMode, long accentColor, UiModifier modifier, Callback onClick, Composer composer, int changed) {
+    public static final void PackageCard(CoinPackage coinPackage, int index, boolean exchangeMode, long accentColor, UiModifier modifier, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-457886239);
         // Six parameters take six three-bit fields. The skip check compares all their "unchanged"
@@ -332,7 +339,7 @@ public abstract class WalletScreens {
             LocalMap columnLocals = composerImpl.currentLocalMap();
             UiModifier columnMaterialized = ModifierUtils.materialize(composerImpl, cardModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -344,7 +351,7 @@ public abstract class WalletScreens {
             SetterLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
             SetterLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             SetterLambda setModifier = NodeSetters.SET_MODIFIER;
@@ -363,7 +370,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, boxLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 LayoutUtils.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
@@ -378,7 +385,7 @@ public abstract class WalletScreens {
             String title = coinPackage.title;
             long price = coinPackage.price;
             // A blank title is replaced with a fixed label that ends in the formatted index.
-            String titleText = StringUtils.isBlank(title) ? "\u0628\u0633\u062a\u0647 \u0634\u0645\u0627\u0631\u0647 ".concat(formatInt(index)) : title;
+            String titleText = StringsKt.isBlank(title) ? "\u0628\u0633\u062a\u0647 \u0634\u0645\u0627\u0631\u0647 ".concat(formatInt(index)) : title;
             long primary = AppColors.TEXT_PRIMARY;
             LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleRef bodyMedium = ((AppTypography) composerImpl.consume(typographyLocal)).bodyMedium;
@@ -387,7 +394,7 @@ public abstract class WalletScreens {
                     ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall, composerImpl, accentTextFlags, 0, 65498);
             String badge = coinPackage.badge;
             // An empty or whitespace-only badge counts as no badge.
-            if (badge == null || StringUtils.isBlank(badge)) {
+            if (badge == null || StringsKt.isBlank(badge)) {
                 badge = null;
             }
             // Both branches open a replace group with a different key, so showing or hiding the
@@ -426,7 +433,7 @@ public abstract class WalletScreens {
     }
 
     // Score and rank card; replaced when an override for "home/score_rank_card" exists.
-    public static final void ScoreRankSection(GameState state, Callback onClick, Composer composer, int changed) {
+    public static final void ScoreRankSection(GameState state, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(713273583);
         int dirty;
@@ -483,7 +490,7 @@ public abstract class WalletScreens {
      * A rounded banner column. Its first row spreads a badge and a right-aligned title/subtitle
      * block apart, and the trailing slot content goes below.
      */
-    public static final void TitleBanner(String title, String subtitle, String badge, long background, SlotContent trailing, Composer composer, int changed) {
+    public static final void TitleBanner(String title, String subtitle, String badge, long background, Function2 trailing, Composer composer, int changed) {
         SetterLambda spacingAlignment = SetterLambda.SPACING_ALIGNMENT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1323400084);
@@ -503,7 +510,7 @@ public abstract class WalletScreens {
             LocalMap columnLocals = composerImpl.currentLocalMap();
             UiModifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -515,7 +522,7 @@ public abstract class WalletScreens {
             SetterLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
             SetterLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             SetterLambda setModifier = NodeSetters.SET_MODIFIER;
@@ -534,7 +541,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, rowLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 LayoutUtils.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
@@ -552,7 +559,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, boxLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 LayoutUtils.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
@@ -576,7 +583,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, textColumnPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, textLocals);
-            if (composerImpl.inserting || !CloseHelper.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                 LayoutUtils.applyKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, textMaterialized);
@@ -605,7 +612,7 @@ public abstract class WalletScreens {
     }
 
     // Start button; replaced when an override for "home/start_button" exists.
-    public static final void StartButton(boolean compact, Callback onStart, Composer composer, int changed) {
+    public static final void StartButton(boolean compact, Function0 onStart, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1808123594);
         int dirty;

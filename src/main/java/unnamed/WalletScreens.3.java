@@ -8,6 +8,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screens for the wallet and question flows. Each method follows the same Compose
@@ -19,7 +26,7 @@ public abstract class WalletScreens {
      * Routes that show a form screen. Membership is tested against Screen values, so a new form
      * screen has to be added here to count as one.
      */
-    public static final Set formRoutes = CollectionHelpers.setOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion,
+    public static final Set formRoutes = SetsKt.setOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion,
             Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
 
     /**
@@ -27,7 +34,7 @@ public abstract class WalletScreens {
      * limit, it renders only the policy notice and returns early. Each parameter has a three-bit
      * dirty slot: gameState uses 4/2, question 32/16, and so on up to onSubmit at 1048576/524288.
      */
-    public static final void showQuestionForm(GameState gameState, String question, String description, UnaryCallback onQuestionChange, UnaryCallback onDescriptionChange, UnaryCallback onCategorySelected, ComposableSlot onSubmit, Composer composer, int changed) {
+    public static final void showQuestionForm(GameState gameState, String question, String description, Function1 onQuestionChange, Function1 onDescriptionChange, Function1 onCategorySelected, ComposableSlot onSubmit, Composer composer, int changed) {
         HorizontalAlignment horizontalAlignment = Alignments.Start;
         AlignmentVertical spacingAlignment = AlignmentVertical.CenterVertically;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -89,7 +96,7 @@ public abstract class WalletScreens {
                 ComposeNode localMap = impl.currentCompositionLocalMap();
                 ModifierChain materialized = ModifierUtils.materialize(impl, modifier);
                 ComposeNodeFactory.Companion.getClass();
-                ComposeNodeInit constructor = ComposeNodeKeys.Constructor;
+                Function0 constructor = ComposeNodeKeys.Constructor;
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -99,7 +106,7 @@ public abstract class WalletScreens {
                 ComposeNodeSetter.set(impl, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
                 ComposeNodeSetter.set(impl, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
                 AlignmentVertical setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-                if (impl.inserting || !CloseHelper.matches(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     LayoutUtils.updateCompoundKey(keyHash, impl, keyHash, setKeyHash);
                 }
                 ComposeNodeSetter.set(impl, ComposeNodeKeys.SetModifier, materialized);
@@ -126,7 +133,7 @@ public abstract class WalletScreens {
             ComposeNode localMap = impl.currentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(impl, modifier);
             ComposeNodeFactory.Companion.getClass();
-            ComposeNodeInit constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -136,7 +143,7 @@ public abstract class WalletScreens {
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
             AlignmentVertical setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-            if (impl.inserting || !CloseHelper.matches(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.updateCompoundKey(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetModifier, materialized);
@@ -159,7 +166,7 @@ public abstract class WalletScreens {
             // Submitting needs a chosen category, a non-blank question and no blank answer.
             boolean canSubmit;
             check: {
-                if (category != null && !StringUtils2.isBlank(question)) {
+                if (category != null && !StringsKt.isBlank(question)) {
                     List answerList = (List) answers.getValue();
                     allFilled: {
                         // An empty answer list counts as all filled. Otherwise any blank entry
@@ -170,7 +177,7 @@ public abstract class WalletScreens {
                                 if (!answerIterator.hasNext()) {
                                     break allFilled;
                                 }
-                            } while (!StringUtils2.isBlank((String) answerIterator.next()));
+                            } while (!StringsKt.isBlank((String) answerIterator.next()));
                             canSubmit = false;
                             break check;
                         }
@@ -195,7 +202,7 @@ public abstract class WalletScreens {
             }
             // The button is disabled until canSubmit is true, and shows loading while
             // gameState.isLoading is set.
-            ButtonFactory.Button("\u0627\u0631\u0633\u0627\u0644 \u0633\u0624\u0627\u0644", (Callback2) rememberedSubmit, buttonModifier, null, canSubmit, loading, impl, 390, 8);
+            ButtonFactory.Button("\u0627\u0631\u0633\u0627\u0644 \u0633\u0624\u0627\u0644", (Function0) rememberedSubmit, buttonModifier, null, canSubmit, loading, impl, 390, 8);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
@@ -213,7 +220,7 @@ public abstract class WalletScreens {
      * override its text, colours and sizes; gameState supplies every fallback. Dirty bits are
      * computed only for slots the caller left unset: (changed & 6) and (changed & 0x30) are zero.
      */
-    public static final void showLivePrizeCard(GameState gameState, Callback2 onClick, Composer composer, int changed) {
+    public static final void showLivePrizeCard(GameState gameState, Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(332773359);
         int dirty;
@@ -271,7 +278,7 @@ public abstract class WalletScreens {
             // used instead. The badge text below follows the same rule.
             if (titleNode != null) {
                 title = titleNode.attribute("text");
-                if (StringUtils2.isBlank(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = null;
                 }
                 if (title == null) {
@@ -283,7 +290,7 @@ public abstract class WalletScreens {
             String badgeText;
             if (badgeNode != null) {
                 badgeText = badgeNode.attribute("text");
-                if (StringUtils2.isBlank(badgeText)) {
+                if (StringsKt.isBlank(badgeText)) {
                     badgeText = null;
                 }
                 if (badgeText == null) {
@@ -362,7 +369,7 @@ public abstract class WalletScreens {
             long gradientEnd = gradientEndParsed != null ? gradientEndParsed.value : ColorUtils.fromLong(4281993896L);
             // Style is trimmed and lower-cased with Locale.ROOT, so " Solid " matches "solid"
             // whatever the device locale is.
-            String cardStyle = StringUtils2.trim(gameState.livePrizeCardStyle).toString().toLowerCase(Locale.ROOT);
+            String cardStyle = StringsKt.trim(gameState.livePrizeCardStyle).toString().toLowerCase(Locale.ROOT);
             float cornerRadius;
             // Node corner radius is used only when it is greater than 0; zero, negative or NaN
             // values fall back to gameState. The result is clamped to 0..64dp. Padding below works
@@ -381,7 +388,7 @@ public abstract class WalletScreens {
             } else {
                 cornerRadius = gameState.livePrizeCardCornerRadiusDp;
             }
-            CornerShape cardShape = RoundedShapes.of(CommonUtils.coerceIn(cornerRadius, 0.0F, 64.0F));
+            CornerShape cardShape = RoundedShapes.of(RangesKt.coerceIn(cornerRadius, 0.0F, 64.0F));
             float padding;
             if (prizeNode != null) {
                 float stylePadding = prizeNode.style.padding;
@@ -397,20 +404,20 @@ public abstract class WalletScreens {
             } else {
                 padding = gameState.livePrizeCardPaddingDp;
             }
-            float contentPadding = CommonUtils.coerceIn(padding, 0.0F, 48.0F);
+            float contentPadding = RangesKt.coerceIn(padding, 0.0F, 48.0F);
             Float piggySize;
             // Piggy size tries sizeDp, then fallbackSizeDp, with any "dp" suffix removed before
             // parsing; otherwise gameState is used. The value is then scaled by 1.25 and clamped
             // to 40..280. For example, 100 becomes 125 and 300 becomes 375, which is capped at
             // 280.
-            if (piggyNode == null || (piggySize = NumberParser.toFloatOrNull(StringUtils2.stripSuffix(piggyNode.style.sizeDp, "dp"))) == null) {
+            if (piggyNode == null || (piggySize = StringsKt.toFloatOrNull(StringsKt.removeSuffix(piggyNode.style.sizeDp, "dp"))) == null) {
                 if (piggyNode != null) {
-                    piggySize = NumberParser.toFloatOrNull(StringUtils2.stripSuffix(piggyNode.style.fallbackSizeDp, "dp"));
+                    piggySize = StringsKt.toFloatOrNull(StringsKt.removeSuffix(piggyNode.style.fallbackSizeDp, "dp"));
                 } else {
                     piggySize = null;
                 }
             }
-            float piggySizeDp = CommonUtils.coerceIn((piggySize != null ? piggySize.floatValue() : gameState.livePrizePiggySizeDp) * 1.25F, 40.0F, 280.0F);
+            float piggySizeDp = RangesKt.coerceIn((piggySize != null ? piggySize.floatValue() : gameState.livePrizePiggySizeDp) * 1.25F, 40.0F, 280.0F);
             ColorPalette backgroundParsed;
             if (prizeNode != null) {
                 backgroundParsed = FallbackHelper.parseColor(prizeNode.style.backgroundColor);
@@ -449,7 +456,7 @@ public abstract class WalletScreens {
             // Renaming the tag affects anything that looks the card up by it.
             SlotHelper.render("home/prize_card",
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.a(ClipModifier.clip(androidx.compose.foundation.layout.d.i(fullWidth,
-                    CommonUtils.coerceIn(minHeight, 120.0F, 520.0F), 0.0F, 2), cardShape), brush, null, 6), "daily-contest-card"), null,
+                    RangesKt.coerceIn(minHeight, 120.0F, 520.0F), 0.0F, 2), cardShape), brush, null, 6), "daily-contest-card"), null,
                     ComposeLambdas.composableLambda(799797035,
                     new ContestCardContent(gameState, cardStyle, gradientStart, gradientMiddle, gradientEnd, contentPadding, narrowScreen, spacing, titleNode, title, badgeNode, badgeText,
                     primaryTextColor, secondaryTextColor, badgeBackground, liveDotColor, piggyNode, piggySizeDp, cardShape, amountNode, progressBackground, progressFill,
@@ -486,7 +493,7 @@ public abstract class WalletScreens {
             ComposeNode localMap = impl.currentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(impl, fullWidth);
             ComposeNodeFactory.Companion.getClass();
-            ComposeNodeInit constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -496,7 +503,7 @@ public abstract class WalletScreens {
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
             AlignmentVertical setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-            if (impl.inserting || !CloseHelper.matches(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.updateCompoundKey(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetModifier, materialized);
@@ -518,7 +525,7 @@ public abstract class WalletScreens {
      * Column holding the optional live prize card followed by the start button. compact tightens
      * the spacing from 12dp to 10dp.
      */
-    public static final void showLivePrizeSection(GameState gameState, boolean compact, Callback2 onClick, Composer composer, int changed) {
+    public static final void showLivePrizeSection(GameState gameState, boolean compact, Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-14253571);
         int dirty;
@@ -549,7 +556,7 @@ public abstract class WalletScreens {
             ComposeNode localMap = impl.currentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(impl, fullWidth);
             ComposeNodeFactory.Companion.getClass();
-            ComposeNodeInit constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -559,7 +566,7 @@ public abstract class WalletScreens {
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
             AlignmentVertical setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-            if (impl.inserting || !CloseHelper.matches(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.updateCompoundKey(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetModifier, materialized);
@@ -631,7 +638,7 @@ public abstract class WalletScreens {
                 showCrown = false;
             }
             if (layersDefault != 0) {
-                currentLayers = EmptyListHolder.instance;
+                currentLayers = EmptyList.INSTANCE;
             }
             if (fallbackDefault != 0) {
                 currentFallback = null;
@@ -644,7 +651,7 @@ public abstract class WalletScreens {
             ComposeNode localMap = impl.currentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(impl, sized);
             ComposeNodeFactory.Companion.getClass();
-            ComposeNodeInit constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -656,7 +663,7 @@ public abstract class WalletScreens {
             AlignmentVertical setLocals = ComposeNodeKeys.SetResolvedCompositionLocals;
             ComposeNodeSetter.set(impl, setLocals, localMap);
             AlignmentVertical setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-            if (impl.inserting || !CloseHelper.matches(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.updateCompoundKey(keyHash, impl, keyHash, setKeyHash);
             }
             AlignmentVertical setModifier = ComposeNodeKeys.SetModifier;
@@ -678,7 +685,7 @@ public abstract class WalletScreens {
                 impl.startReplaceableGroup(-703362245);
                 String imageUrl;
                 if (avatarUrl != null) {
-                    if (!StringUtils2.isBlank(avatarUrl)) {
+                    if (!StringsKt.isBlank(avatarUrl)) {
                         imageUrl = avatarUrl;
                     } else {
                         imageUrl = null;
@@ -713,7 +720,7 @@ public abstract class WalletScreens {
                 }
                 ComposeNodeSetter.set(impl, setMeasurePolicy, crownPolicy);
                 ComposeNodeSetter.set(impl, setLocals, crownLocalMap);
-                if (impl.inserting || !CloseHelper.matches(impl.rememberedValue(), crownKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), crownKeyHash)) {
                     LayoutUtils.updateCompoundKey(crownKeyHash, impl, crownKeyHash, setKeyHash);
                 }
                 ComposeNodeSetter.set(impl, setModifier, crownMaterialized);

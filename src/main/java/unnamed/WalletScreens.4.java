@@ -5,15 +5,20 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WalletScreens {
    /**
     * Routes in this set are the screens whose content is a form.
     */
-   public static final Set formRoutes = ArrayUtils.setOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile,
+   public static final Set formRoutes = SetsKt.setOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile,
          Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
 
-   public static final void showLeaderboardCard(GameState state, Callback2 onNavigate, Composer $composer, int $changed) {
+   public static final void showLeaderboardCard(GameState state, Function0 onNavigate, Composer $composer, int $changed) {
       int $dirty = $changed;
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startRestartGroup(2106324325);
@@ -31,7 +36,7 @@ public abstract class WalletScreens {
       if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          // At most the first three leaderboard entries are shown; a shorter list is shown as it
          // is.
-         List top = FileSorter.take(state.leaderboard, 3);
+         List top = CollectionsKt.take(state.leaderboard, 3);
          KeyedCard.paddedCard("home/leaderboard_card", androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), null,
                new PaddingInsets(14.0F, 14.0F, 14.0F, 14.0F), null,
                ResultKt.composableLambda(2053484102, new GameLobbyContent(top, onNavigate, state, 4), composer), composer, 199734, 20);
@@ -50,7 +55,7 @@ public abstract class WalletScreens {
 
    }
 
-   public static final void showStatItem(String label, String value, TextIcon icon, long backgroundColor, long accentColor, boolean enabled, Callback2 onClick, Modifier modifier, Composer $composer, int $changed) {
+   public static final void showStatItem(String label, String value, TextIcon icon, long backgroundColor, long accentColor, boolean enabled, Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
       AlignmentVertical spacingAlignment = AlignmentVertical.center;
       int $dirty = $changed;
       ComposerImpl composer = (ComposerImpl)$composer;
@@ -102,7 +107,7 @@ public abstract class WalletScreens {
          LocalValueMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowModifier = ModifierUtils.materialize(composer, cardModifier);
          ComposeNodeFactory.Companion.getClass();
-         ComposeNodeInit constructor = ComposeNodeKeys.constructor;
+         Function0 constructor = ComposeNodeKeys.constructor;
          // Each startReusableNode must be matched by exactly one composer.end(true) after the
          // node's children. The nesting is row, then icon box, then text column, closed in reverse
          // order.
@@ -122,7 +127,7 @@ public abstract class WalletScreens {
          AlignmentVertical setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
          // The key hash is written only on first insert or when it differs from the remembered
          // one. This avoids rewriting an unchanged node on every recomposition.
-         if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             LayoutUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -144,7 +149,7 @@ public abstract class WalletScreens {
 
          ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
          ComposeNodeSetter.set(composer, setLocals, boxLocals);
-         if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             LayoutUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -175,7 +180,7 @@ public abstract class WalletScreens {
 
          ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
          ComposeNodeSetter.set(composer, setLocals, columnLocals);
-         if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             LayoutUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -207,7 +212,7 @@ public abstract class WalletScreens {
 
    }
 
-   public static final void showResponsiveSection(GameState state, Callback2 onNavigate, Composer $composer, int $changed) {
+   public static final void showResponsiveSection(GameState state, Function0 onNavigate, Composer $composer, int $changed) {
       int $dirty = $changed;
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startRestartGroup(-1126462449);
@@ -252,7 +257,7 @@ public abstract class WalletScreens {
          LocalValueMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowModifier = ModifierUtils.materialize(composer, rowPadding);
          ComposeNodeFactory.Companion.getClass();
-         ComposeNodeInit constructor = ComposeNodeKeys.constructor;
+         Function0 constructor = ComposeNodeKeys.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -265,7 +270,7 @@ public abstract class WalletScreens {
          AlignmentVertical setLocals = ComposeNodeKeys.setCompositionLocalMap;
          ComposeNodeSetter.set(composer, setLocals, rowLocals);
          AlignmentVertical setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-         if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             LayoutUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -291,7 +296,7 @@ public abstract class WalletScreens {
 
          ComposeNodeSetter.set(composer, setMeasurePolicy, signPolicy);
          ComposeNodeSetter.set(composer, setLocals, signLocals);
-         if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), signKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), signKeyHash)) {
             LayoutUtils.applyCompositeKeyHash(signKeyHash, composer, signKeyHash, setKeyHash);
          }
 
@@ -320,7 +325,7 @@ public abstract class WalletScreens {
 
          ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
          ComposeNodeSetter.set(composer, setLocals, columnLocals);
-         if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             LayoutUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -348,7 +353,7 @@ public abstract class WalletScreens {
 
          ComposeNodeSetter.set(composer, setMeasurePolicy, chipPolicy);
          ComposeNodeSetter.set(composer, setLocals, chipLocals);
-         if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), chipKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
             LayoutUtils.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
          }
 
@@ -371,7 +376,7 @@ public abstract class WalletScreens {
 
    }
 
-   public static final void showBalanceCard(GameState state, Callback2 onNavigate, Composer $composer, int $changed) {
+   public static final void showBalanceCard(GameState state, Function0 onNavigate, Composer $composer, int $changed) {
       int $dirty = $changed;
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startRestartGroup(1500970314);
@@ -422,7 +427,7 @@ public abstract class WalletScreens {
          LocalValueMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnModifier = ModifierUtils.materialize(composer, cardModifier);
          ComposeNodeFactory.Companion.getClass();
-         ComposeNodeInit constructor = ComposeNodeKeys.constructor;
+         Function0 constructor = ComposeNodeKeys.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -435,7 +440,7 @@ public abstract class WalletScreens {
          AlignmentVertical setLocals = ComposeNodeKeys.setCompositionLocalMap;
          ComposeNodeSetter.set(composer, setLocals, columnLocals);
          AlignmentVertical setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-         if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             LayoutUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -456,7 +461,7 @@ public abstract class WalletScreens {
 
          ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
          ComposeNodeSetter.set(composer, setLocals, boxLocals);
-         if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             LayoutUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -487,7 +492,7 @@ public abstract class WalletScreens {
 
    }
 
-   public static final void showScoreRankCard(GameState state, Callback2 onNavigate, Composer $composer, int $changed) {
+   public static final void showScoreRankCard(GameState state, Function0 onNavigate, Composer $composer, int $changed) {
       int $dirty = $changed;
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startRestartGroup(-1212936976);
@@ -552,7 +557,7 @@ public abstract class WalletScreens {
          LocalValueMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnModifier = ModifierUtils.materialize(composer, cardModifier);
          ComposeNodeFactory.Companion.getClass();
-         ComposeNodeInit constructor = ComposeNodeKeys.constructor;
+         Function0 constructor = ComposeNodeKeys.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -565,7 +570,7 @@ public abstract class WalletScreens {
          AlignmentVertical setLocals = ComposeNodeKeys.setCompositionLocalMap;
          ComposeNodeSetter.set(composer, setLocals, columnLocals);
          AlignmentVertical setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-         if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             LayoutUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -586,7 +591,7 @@ public abstract class WalletScreens {
 
          ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
          ComposeNodeSetter.set(composer, setLocals, rowLocals);
-         if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             LayoutUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -606,7 +611,7 @@ public abstract class WalletScreens {
 
          ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
          ComposeNodeSetter.set(composer, setLocals, boxLocals);
-         if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             LayoutUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 

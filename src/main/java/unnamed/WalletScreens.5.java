@@ -1,6 +1,13 @@
 package unnamed;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class WalletScreens {
     /**
@@ -10,14 +17,14 @@ public abstract class WalletScreens {
     public static final Set<Screen> formRoutes;
 
     static {
-        formRoutes = xl.e0(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
+        formRoutes = ArraysKt.toSet(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
     }
 
     /**
      * This draws the start button. Its height depends on the active flag: 76 when active and 86
      * otherwise. The click is routed through AnalyticsHelper.trackEvent under "home/start_button".
      */
-    public static final void StartButton(final boolean active, final kx0 onClick, Composer composer, final int i) {
+    public static final void StartButton(final boolean active, final Function0 onClick, Composer composer, final int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1850997029);
@@ -50,7 +57,7 @@ public abstract class WalletScreens {
      * This renders the bank-details and withdrawal form. Guests get only a single button wired to
      * onSubmit. Everyone else edits local field state, which is handed to onChange on submit.
      */
-    public static final void WithdrawalForm(final Screen screen, final GameState gameState, final vx0 onChange, final kx0 onSubmit, Composer composer, final int i) {
+    public static final void WithdrawalForm(final Screen screen, final GameState gameState, final Function1 onChange, final Function0 onSubmit, Composer composer, final int i) {
         try {
             nr horizontalAlignment = a11.o;
             u6 spacedAlignment = u6.e;
@@ -78,7 +85,7 @@ public abstract class WalletScreens {
                     y52 localMap = composerImpl.m();
                     pr1 materialized = pk.D(composerImpl, modifier);
                     q40.H.getClass();
-                    k50 factory = p40.b;
+                    Function0 factory = p40.b;
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(factory);
@@ -87,8 +94,8 @@ public abstract class WalletScreens {
                     }
                     ej3.c(composerImpl, p40.e, columnPolicy);
                     ej3.c(composerImpl, p40.d, localMap);
-                    u6 setKeyHash = p40.f;
-                    if (composerImpl.O || !f91.q(composerImpl.L(), keyHash)) {
+                    Function2 setKeyHash = p40.f;
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         sj1.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ej3.c(composerImpl, p40.c, materialized);
@@ -118,49 +125,49 @@ public abstract class WalletScreens {
                     bankNameInit = new GameStateLambda(gameState, 2);
                     composerImpl.g0(bankNameInit);
                 }
-                gu1 bankName = (gu1) kc3.L(new Object[0], null, (kx0) bankNameInit, composerImpl, 0, 6);
+                gu1 bankName = (gu1) kc3.L(new Object[0], null, (Function0) bankNameInit, composerImpl, 0, 6);
                 boolean cardNumberStateChanged = composerImpl.i(gameState);
                 Object cardNumberInit = composerImpl.L();
                 if (cardNumberStateChanged || cardNumberInit == empty) {
                     cardNumberInit = new GameStateLambda(gameState, 3);
                     composerImpl.g0(cardNumberInit);
                 }
-                gu1 cardNumber = (gu1) kc3.L(new Object[0], null, (kx0) cardNumberInit, composerImpl, 0, 6);
+                gu1 cardNumber = (gu1) kc3.L(new Object[0], null, (Function0) cardNumberInit, composerImpl, 0, 6);
                 boolean shebaStateChanged = composerImpl.i(gameState);
                 Object shebaInit = composerImpl.L();
                 if (shebaStateChanged || shebaInit == empty) {
                     shebaInit = new GameStateLambda(gameState, 4);
                     composerImpl.g0(shebaInit);
                 }
-                gu1 sheba = (gu1) kc3.L(new Object[0], null, (kx0) shebaInit, composerImpl, 0, 6);
+                gu1 sheba = (gu1) kc3.L(new Object[0], null, (Function0) shebaInit, composerImpl, 0, 6);
                 boolean holderNameStateChanged = composerImpl.i(gameState);
                 Object holderNameInit = composerImpl.L();
                 if (holderNameStateChanged || holderNameInit == empty) {
                     holderNameInit = new GameStateLambda(gameState, 5);
                     composerImpl.g0(holderNameInit);
                 }
-                gu1 holderName = (gu1) kc3.L(new Object[0], null, (kx0) holderNameInit, composerImpl, 0, 6);
+                gu1 holderName = (gu1) kc3.L(new Object[0], null, (Function0) holderNameInit, composerImpl, 0, 6);
                 boolean mobileStateChanged = composerImpl.i(gameState);
                 Object mobileInit = composerImpl.L();
                 if (mobileStateChanged || mobileInit == empty) {
                     mobileInit = new GameStateLambda(gameState, 6);
                     composerImpl.g0(mobileInit);
                 }
-                gu1 mobile = (gu1) kc3.L(new Object[0], null, (kx0) mobileInit, composerImpl, 0, 6);
+                gu1 mobile = (gu1) kc3.L(new Object[0], null, (Function0) mobileInit, composerImpl, 0, 6);
                 Object[] objArr = new Object[0];
                 Object amountInit = composerImpl.L();
                 if (amountInit == empty) {
                     amountInit = new DefaultValueSupplier(13);
                     composerImpl.g0(amountInit);
                 }
-                gu1 amount = (gu1) kc3.L(objArr, null, (kx0) amountInit, composerImpl, 0, 6);
+                gu1 amount = (gu1) kc3.L(objArr, null, (Function0) amountInit, composerImpl, 0, 6);
                 Object[] objArr2 = new Object[0];
                 Object saveInfoInit = composerImpl.L();
                 if (saveInfoInit == empty) {
                     saveInfoInit = new DefaultValueSupplier(14);
                     composerImpl.g0(saveInfoInit);
                 }
-                gu1 saveInfo = (gu1) kc3.L(objArr2, null, (kx0) saveInfoInit, composerImpl, 0, 6);
+                gu1 saveInfo = (gu1) kc3.L(objArr2, null, (Function0) saveInfoInit, composerImpl, 0, 6);
                 // Only the digits of the entered amount count.
                 String amountText = (String) amount.getValue();
                 StringBuilder amountDigits = new StringBuilder();
@@ -173,7 +180,7 @@ public abstract class WalletScreens {
                 }
                 // If a83.X0 returns null, which includes a string with no digits, the amount is
                 // treated as 0.
-                Long parsedAmount = a83.X0(amountDigits.toString());
+                Long parsedAmount = StringsKt.toLongOrNull(amountDigits.toString());
                 long amountValue;
                 if (parsedAmount != null) {
                     amountValue = parsedAmount;
@@ -185,7 +192,7 @@ public abstract class WalletScreens {
                 // No amount error is shown while the amount text fails t73.f1. Otherwise the
                 // minimum is checked first, so an amount that is both too small and too large
                 // reports only the minimum.
-                if (!t73.f1((String) amount.getValue())) {
+                if (!StringsKt.isBlank((String) amount.getValue())) {
                     if (amountValue < minWithdrawal) {
                         amountError = sj1.B("\u062d\u062f\u0627\u0642\u0644 \u0628\u0631\u062f\u0627\u0634\u062a ", formatToman(minWithdrawal), " \u0627\u0633\u062a.");
                     } else if (amountValue > balance / 10L) {
@@ -202,7 +209,7 @@ public abstract class WalletScreens {
                 // IBAN, with spaces removed and "IR" handled by t73.k1, must be 24 characters
                 // long. The holder name must pass t73.f1 and the mobile must have 11 digits. The
                 // amount must lie in [minWithdrawal, balance / 10].
-                if (!t73.f1((String) bankName.getValue())) {
+                if (!StringsKt.isBlank((String) bankName.getValue())) {
                     String cardText = (String) cardNumber.getValue();
                     StringBuilder cardDigits = new StringBuilder();
                     int cardLength = cardText.length();
@@ -213,8 +220,8 @@ public abstract class WalletScreens {
                         }
                     }
                     if (cardDigits.toString().length() == 16
-                            && t73.k1(a83.T0((String) sheba.getValue(), " ", ""), "IR").length() == 24
-                            && !t73.f1((String) holderName.getValue())) {
+                            && StringsKt.removePrefix(StringsKt.replace((String) sheba.getValue(), " ", "", false), "IR").length() == 24
+                            && !StringsKt.isBlank((String) holderName.getValue())) {
                         String mobileText = (String) mobile.getValue();
                         StringBuilder mobileDigits = new StringBuilder();
                         int mobileLength = mobileText.length();
@@ -242,22 +249,22 @@ public abstract class WalletScreens {
                 y52 localMap = composerImpl.m();
                 pr1 materialized = pk.D(composerImpl, modifier);
                 q40.H.getClass();
-                k50 factory = p40.b;
+                Function0 factory = p40.b;
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(factory);
                 } else {
                     composerImpl.j0();
                 }
-                u6 setMeasurePolicy = p40.e;
+                Function2 setMeasurePolicy = p40.e;
                 ej3.c(composerImpl, setMeasurePolicy, columnPolicy);
-                u6 setLocalMap = p40.d;
+                Function2 setLocalMap = p40.d;
                 ej3.c(composerImpl, setLocalMap, localMap);
-                u6 setKeyHash = p40.f;
-                if (composerImpl.O || !f91.q(composerImpl.L(), keyHash)) {
+                Function2 setKeyHash = p40.f;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                     sj1.w(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                u6 setModifier = p40.c;
+                Function2 setModifier = p40.c;
                 ej3.c(composerImpl, setModifier, materialized);
                 // Fields are laid out in a fixed order: header, bank name, card, IBAN, holder,
                 // mobile, then the amount (withdrawal screen only), then the save-info row and the
@@ -270,7 +277,7 @@ public abstract class WalletScreens {
                     onBankNameChange = new FieldValueLambda(bankName, 16);
                     composerImpl.g0(onBankNameChange);
                 }
-                f7.j(bankNameValue, (vx0) onBankNameChange, "\u0646\u0627\u0645 \u0628\u0627\u0646\u06a9", false, map.get("bank_name"), composerImpl, 384, 8);
+                f7.j(bankNameValue, (Function1) onBankNameChange, "\u0646\u0627\u0645 \u0628\u0627\u0646\u06a9", false, map.get("bank_name"), composerImpl, 384, 8);
                 String cardNumberValue = (String) cardNumber.getValue();
                 boolean cardNumberChanged = composerImpl.g(cardNumber);
                 Object onCardNumberChange = composerImpl.L();
@@ -278,13 +285,13 @@ public abstract class WalletScreens {
                     onCardNumberChange = new FieldValueLambda(cardNumber, 10);
                     composerImpl.g0(onCardNumberChange);
                 }
-                vx0 cardNumberCallback = (vx0) onCardNumberChange;
+                Function1 cardNumberCallback = (Function1) onCardNumberChange;
                 String cardNumberError = map.get("card_number");
                 // An error supplied by the server under "card_number" takes priority. The local
                 // length hint is used only when no server error exists, and it checks the raw text
                 // length rather than the digit count.
                 if (cardNumberError == null) {
-                    if (!t73.f1((String) cardNumber.getValue()) && ((String) cardNumber.getValue()).length() != 16) {
+                    if (!StringsKt.isBlank((String) cardNumber.getValue()) && ((String) cardNumber.getValue()).length() != 16) {
                         cardNumberError = "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a \u0628\u0627\u06cc\u062f \u06f1\u06f6 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f.";
                     } else {
                         cardNumberError = null;
@@ -298,12 +305,12 @@ public abstract class WalletScreens {
                     onShebaChange = new FieldValueLambda(sheba, 11);
                     composerImpl.g0(onShebaChange);
                 }
-                vx0 shebaCallback = (vx0) onShebaChange;
+                Function1 shebaCallback = (Function1) onShebaChange;
                 String shebaError = map.get("sheba_number");
                 // As with the card, a server error under "sheba_number" takes priority over the
                 // local check on the t73.k1 result, which expects 24 characters.
                 if (shebaError == null) {
-                    if (!t73.f1((String) sheba.getValue()) && t73.k1((String) sheba.getValue(), "IR").length() != 24) {
+                    if (!StringsKt.isBlank((String) sheba.getValue()) && StringsKt.removePrefix((String) sheba.getValue(), "IR").length() != 24) {
                         shebaError = "\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 \u0628\u0627\u06cc\u062f IR \u0648 \u06f2\u06f4 \u0631\u0642\u0645 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u062f.";
                     } else {
                         shebaError = null;
@@ -317,7 +324,7 @@ public abstract class WalletScreens {
                     onHolderNameChange = new FieldValueLambda(holderName, 12);
                     composerImpl.g0(onHolderNameChange);
                 }
-                f7.j(holderNameValue, (vx0) onHolderNameChange, "\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u06a9\u0627\u0631\u062a", false, map.get("account_holder_name"), composerImpl, 384, 8);
+                f7.j(holderNameValue, (Function1) onHolderNameChange, "\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u06a9\u0627\u0631\u062a", false, map.get("account_holder_name"), composerImpl, 384, 8);
                 String mobileValue = (String) mobile.getValue();
                 boolean mobileChanged = composerImpl.g(mobile);
                 Object onMobileChange = composerImpl.L();
@@ -325,7 +332,7 @@ public abstract class WalletScreens {
                     onMobileChange = new FieldValueLambda(mobile, 13);
                     composerImpl.g0(onMobileChange);
                 }
-                f7.j(mobileValue, (vx0) onMobileChange, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", false, map.get("mobile"), composerImpl, 384, 8);
+                f7.j(mobileValue, (Function1) onMobileChange, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", false, map.get("mobile"), composerImpl, 384, 8);
                 // The amount field appears only on Screen.Withdrawal. The two branches open groups
                 // under different keys so that switching screens does not reuse the other branch's
                 // slots.
@@ -338,7 +345,7 @@ public abstract class WalletScreens {
                         onAmountChange = new FieldValueLambda(amount, 14);
                         composerImpl.g0(onAmountChange);
                     }
-                    vx0 amountCallback = (vx0) onAmountChange;
+                    Function1 amountCallback = (Function1) onAmountChange;
                     String amountFieldError = map.get("amount");
                     // A server error under "amount" takes priority over the locally computed
                     // amountError.
@@ -364,7 +371,7 @@ public abstract class WalletScreens {
                 }
                 ej3.c(composerImpl, setMeasurePolicy, rowPolicy);
                 ej3.c(composerImpl, setLocalMap, rowLocalMap);
-                if (composerImpl.O || !f91.q(composerImpl.L(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                     sj1.w(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ej3.c(composerImpl, setModifier, rowMaterialized);
@@ -376,15 +383,15 @@ public abstract class WalletScreens {
                     onSaveInfoChange = new FieldValueLambda(saveInfo, 15);
                     composerImpl.g0(onSaveInfoChange);
                 }
-                androidx.compose.material3.a.a(saveChecked, (vx0) onSaveInfoChange, null, false, null, composerImpl, 0);
+                androidx.compose.material3.a.a(saveChecked, (Function1) onSaveInfoChange, null, false, null, composerImpl, 0);
                 composerImpl.p(true);
                 Screen bankInfoForm = Screen.BankInfoForm;
                 String buttonText = screen == bankInfoForm ? "\u0630\u062e\u06cc\u0631\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a" : "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0628\u0631\u062f\u0627\u0634\u062a";
                 // On BankInfoForm, the button ignores the amount and checks raw text lengths of
                 // card and mobile. Other screens use the digit-based valid flag computed above.
                 boolean enabled = screen == bankInfoForm
-                        ? !t73.f1((String) bankName.getValue()) && ((String) cardNumber.getValue()).length() == 16
-                        && t73.k1((String) sheba.getValue(), "IR").length() == 24 && !t73.f1((String) holderName.getValue())
+                        ? !StringsKt.isBlank((String) bankName.getValue()) && ((String) cardNumber.getValue()).length() == 16
+                        && StringsKt.removePrefix((String) sheba.getValue(), "IR").length() == 24 && !StringsKt.isBlank((String) holderName.getValue())
                         && ((String) mobile.getValue()).length() == 11 : valid;
                 boolean isSubmitting = gameState.isSubmitting;
                 pr1 buttonModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
@@ -402,7 +409,7 @@ public abstract class WalletScreens {
                 }
                 // isSubmitting comes from gameState and is passed to the button, so the form can
                 // show a submit in progress separately from being enabled.
-                ButtonFactory.PrimaryButton(buttonText, (kx0) onButtonClick, buttonModifier, null, enabled, isSubmitting, composerImpl, 384, 8);
+                ButtonFactory.PrimaryButton(buttonText, (Function0) onButtonClick, buttonModifier, null, enabled, isSubmitting, composerImpl, 384, 8);
                 composerImpl.p(true);
             } else {
                 composerImpl.R();
@@ -439,7 +446,7 @@ public abstract class WalletScreens {
             y52 localMap = composerImpl.m();
             pr1 materialized = pk.D(composerImpl, mr1.a);
             q40.H.getClass();
-            k50 factory = p40.b;
+            Function0 factory = p40.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -448,8 +455,8 @@ public abstract class WalletScreens {
             }
             ej3.c(composerImpl, p40.e, columnPolicy);
             ej3.c(composerImpl, p40.d, localMap);
-            u6 setKeyHash = p40.f;
-            if (composerImpl.O || !f91.q(composerImpl.L(), keyHash)) {
+            Function2 setKeyHash = p40.f;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 sj1.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ej3.c(composerImpl, p40.c, materialized);
@@ -482,6 +489,6 @@ public abstract class WalletScreens {
         // The frame index goes through f7.A with bounds 0 and 26, and the result is then padded
         // with '0' to two characters. For example, i = 5 gives "frame_05.png" under the chosen
         // state folder.
-        return "local_ui/piggy/" + str + "/frame_" + t73.i1(String.valueOf(f7.A(i, 0, 26)), 2, '0') + ".png";
+        return "local_ui/piggy/" + str + "/frame_" + StringsKt.padStart(String.valueOf(RangesKt.coerceIn(i, 0, 26)), 2, '0') + ".png";
     }
 }

@@ -3,17 +3,24 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WalletScreens {
 
-    public static final Set formRoutes = ArrayUtils.setOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
+    public static final Set formRoutes = SetsKt.setOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
 
     /**
      * This draws the leaderboard results. It shows a podium of the top three, the rest of the top
      * 100, the player's own card, and up to 20 nearby entries, all for whichever board (wins or
      * experience) the remembered tab holds.
      */
-    public static final void drawResultsScreen(QuestionItem question, GameState session, UnaryCallback onClick, Composer composer, int i) {
+    public static final void drawResultsScreen(QuestionItem question, GameState session, Function1 onClick, Composer composer, int i) {
         ComposerImpl impl2 = (ComposerImpl) composer;
         impl2.startRestartGroup(311532337);
         // These are change flags for the session and click parameters: bit 32 or 256 means
@@ -29,16 +36,16 @@ public abstract class WalletScreens {
                 objRememberedValue = new DefaultValueSupplier(0);
                 impl2.updateRememberedValue(objRememberedValue);
             }
-            StateHolder2 dispatchRef = (StateHolder2) CoroutineLauncher.rememberState(emptyArray, null, (Callback2) objRememberedValue, impl2, 0, 6);
+            StateHolder2 dispatchRef = (StateHolder2) CoroutineLauncher.rememberState(emptyArray, null, (Function0) objRememberedValue, impl2, 0, 6);
             // The board shows either wins or experience
-            boolean zSame = CloseHelper.same((String) dispatchRef.getValue(), "wins");
+            boolean zSame = Intrinsics.areEqual((String) dispatchRef.getValue(), "wins");
             String str = zSame ? "پیروزی" : "تجربه";
             List list2 = zSame ? session.winsLeaderboardEntries : session.experienceLeaderboardEntries;
             OrderComparator orderComparator = new OrderComparator(9);
             // The entries are sorted with the shared comparator and capped at 100 before being
             // split. The three podium places always come from this sorted list, not from the
             // server order.
-            List collection2 = CollectionsKt___CollectionsKt.take(CollectionsKt___CollectionsKt.sortedWith(list2, new ComparatorAdapter(orderComparator, 2)), 100);
+            List collection2 = CollectionsKt.take(CollectionsKt.sortedWith(list2, new ComparatorAdapter(orderComparator, 2)), 100);
             LeaderboardEntry leaderboardEntry;
             if (zSame) {
                 leaderboardEntry = session.myWinsLeaderboardEntry;
@@ -51,18 +58,18 @@ public abstract class WalletScreens {
             for (Object obj : list3) {
                 LeaderboardEntry entry = (LeaderboardEntry) obj;
                 // The player's own entry is shown in its own card
-                if (leaderboardEntry != null && entry.rank == leaderboardEntry.rank && CloseHelper.same(entry.name, leaderboardEntry.name)) {
+                if (leaderboardEntry != null && entry.rank == leaderboardEntry.rank && Intrinsics.areEqual(entry.name, leaderboardEntry.name)) {
                     continue;
                 }
                 arrayList.add(obj);
             }
             // The filter runs before the cap, so the player's own row never uses up one of the 20
             // slots.
-            Collection collectionTake = CollectionsKt___CollectionsKt.take(arrayList, 20);
-            List listTake = CollectionsKt___CollectionsKt.take(collection2, 3);
+            Collection collectionTake = CollectionsKt.take(arrayList, 20);
+            List listTake = CollectionsKt.take(collection2, 3);
             // The rows after the top three form the list panel. With three or fewer entries, this
             // list is empty.
-            List listDrop = CollectionsKt___CollectionsKt.drop(collection2, 3);
+            List listDrop = CollectionsKt.drop(collection2, 3);
             String value = (String) dispatchRef.getValue();
             // The effect is rebuilt when the click callback or the tab state changes. This keeps
             // it from holding a stale callback.
@@ -74,13 +81,13 @@ public abstract class WalletScreens {
             }
             // The effect is keyed on the tab value, so switching boards restarts it with the new
             // value.
-            ButtonFactory.launchedEffect(impl2, (SuspendFunction) objRememberedValue2, value);
+            ButtonFactory.launchedEffect(impl2, (Function2) objRememberedValue2, value);
             MeasurePolicy measurePolicyRowPolicy2 = ImageLayout.rowPolicy(new SpacedArrangement(12.0F, AlignmentVertical.Center), AlignmentCompanion.centerHorizontally, impl2, 6);
             int i3 = impl2.compositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = impl2.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ModifierChain chainMaterialize = ModifierUtils.materialize(impl2, modifierCompanion);
-            ComposeNodeInit composeNodeInit = ComposeNodeKeys.constructor;
+            Function0 composeNodeInit = ComposeNodeKeys.constructor;
             impl2.startReusableNode();
             if (impl2.inserting) {
                 impl2.createNode(composeNodeInit);
@@ -92,7 +99,7 @@ public abstract class WalletScreens {
             AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the stored
             // one.
-            if (impl2.inserting || !CloseHelper.same(impl2.rememberedValue(), Integer.valueOf(i3))) {
+            if (impl2.inserting || !Intrinsics.areEqual(impl2.rememberedValue(), Integer.valueOf(i3))) {
                 LayoutUtils.setKeyHash(i3, impl2, i3, alignmentVertical);
             }
             ComposeNodeSetter.set(impl2, ComposeNodeKeys.setModifier, chainMaterialize);
@@ -174,7 +181,7 @@ public abstract class WalletScreens {
         long points = i;
         // Progress inside the level stays within 0..levelSpan. With 200 points on level 2 this
         // gives 200 - 150 = 50.
-        int gained = (int) RangesKt___RangesKt.coerceIn(points - levelStart, 0L, levelSpan);
+        int gained = (int) RangesKt.coerceIn(points - levelStart, 0L, levelSpan);
         // This is the distance to the next threshold, floored at zero. With 200 points it is 340 -
         // 200 = 140.
         long remaining = levelEnd - points;
@@ -184,7 +191,7 @@ public abstract class WalletScreens {
         int remainingPoints = (int) (remaining <= 2147483647L ? remaining : maxInt);
         // This is the fraction of the level completed, clamped to 0..1. With 50/190 it is about
         // 0.263, which gives a percent of 26 after truncation.
-        float fCoerceIn = RangesKt___RangesKt.coerceIn((float) gained / levelSpan, 0.0F, 1.0F);
+        float fCoerceIn = RangesKt.coerceIn((float) gained / levelSpan, 0.0F, 1.0F);
         return new LevelProgress(currentLevel, nextLevel, gained, levelSpan, remainingPoints, fCoerceIn, (int) (100.0F * fCoerceIn));
     }
 
@@ -193,7 +200,7 @@ public abstract class WalletScreens {
      * the selected colour. When not selected, the fill is primary at 16% alpha and the border is
      * at 34% alpha.
      */
-    public static final void drawStyledLabel(String str, boolean z, ModifierChain modifier, Callback2 onClick, Composer composer, int i) {
+    public static final void drawStyledLabel(String str, boolean z, ModifierChain modifier, Function0 onClick, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2025267411);
         // Bits 32, 256 and 2048 flag changes to the selected flag, the modifier and the click
@@ -211,7 +218,7 @@ public abstract class WalletScreens {
             int i2 = impl.compositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = impl.currentCompositionLocalMap();
             ModifierChain chainMaterialize = ModifierUtils.materialize(impl, padding);
-            ComposeNodeInit composeNodeInit = ComposeNodeKeys.constructor;
+            Function0 composeNodeInit = ComposeNodeKeys.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(composeNodeInit);
@@ -221,7 +228,7 @@ public abstract class WalletScreens {
             ComposeNodeSetter.set(impl, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicyD);
             ComposeNodeSetter.set(impl, ComposeNodeKeys.setDensity, compositionLocalMapCurrentCompositionLocalMap);
             AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
-            if (impl.inserting || !CloseHelper.same(impl.rememberedValue(), Integer.valueOf(i2))) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i2))) {
                 LayoutUtils.setKeyHash(i2, impl, i2, alignmentVertical);
             }
             ComposeNodeSetter.set(impl, ComposeNodeKeys.setModifier, chainMaterialize);
@@ -245,7 +252,7 @@ public abstract class WalletScreens {
     public static final QuestionItem screenInfo(Screen route) {
         // The sets are checked in order and the first match wins. Any route not in a set falls
         // back to the List group. This grouping uses its own sets, separate from formRoutes.
-        ScreenGroup group = ArrayUtils.setOf(new Screen[]{Screen.CoinStore, Screen.AvatarStore, Screen.Achievements, Screen.Powerups}).contains(route) ? ScreenGroup.Store : ArrayUtils.setOf(new Screen[]{Screen.Profile, Screen.CashWallet, Screen.CoinWallet, Screen.QuestionIncome, Screen.QuestionEarnings}).contains(route) ? ScreenGroup.Profile : ArrayUtils.setOf(new Screen[]{Screen.LiveLeaderboard, Screen.Winners, Screen.PersonalRank}).contains(route) ? ScreenGroup.Leaderboard : ArrayUtils.setOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.Otp, Screen.CompleteProfile, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion}).contains(route) ? ScreenGroup.Form : ArrayUtils.setOf(new Screen[]{Screen.PurchaseSuccess, Screen.CorrectResult, Screen.SaveAvatar}).contains(route) ? ScreenGroup.Success : ArrayUtils.setOf(new Screen[]{Screen.PurchaseFailed, Screen.ServerError, Screen.UnknownError, Screen.AssetLoadError, Screen.BlockedAccount, Screen.DeviceBlocked}).contains(route) ? ScreenGroup.Error : ArrayUtils.setOf(new Screen[]{Screen.AdUnavailable, Screen.Offline, Screen.GenericEmpty}).contains(route) ? ScreenGroup.Empty : ArrayUtils.setOf(new Screen[]{Screen.AdLoading, Screen.FullScreenLoading, Screen.PurchaseInProgress, Screen.Maintenance, Screen.OptionalUpdate, Screen.ForceUpdate}).contains(route) ? ScreenGroup.Warning : ScreenGroup.List;
+        ScreenGroup group = SetsKt.setOf(new Screen[]{Screen.CoinStore, Screen.AvatarStore, Screen.Achievements, Screen.Powerups}).contains(route) ? ScreenGroup.Store : SetsKt.setOf(new Screen[]{Screen.Profile, Screen.CashWallet, Screen.CoinWallet, Screen.QuestionIncome, Screen.QuestionEarnings}).contains(route) ? ScreenGroup.Profile : SetsKt.setOf(new Screen[]{Screen.LiveLeaderboard, Screen.Winners, Screen.PersonalRank}).contains(route) ? ScreenGroup.Leaderboard : SetsKt.setOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.Otp, Screen.CompleteProfile, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion}).contains(route) ? ScreenGroup.Form : SetsKt.setOf(new Screen[]{Screen.PurchaseSuccess, Screen.CorrectResult, Screen.SaveAvatar}).contains(route) ? ScreenGroup.Success : SetsKt.setOf(new Screen[]{Screen.PurchaseFailed, Screen.ServerError, Screen.UnknownError, Screen.AssetLoadError, Screen.BlockedAccount, Screen.DeviceBlocked}).contains(route) ? ScreenGroup.Error : SetsKt.setOf(new Screen[]{Screen.AdUnavailable, Screen.Offline, Screen.GenericEmpty}).contains(route) ? ScreenGroup.Empty : SetsKt.setOf(new Screen[]{Screen.AdLoading, Screen.FullScreenLoading, Screen.PurchaseInProgress, Screen.Maintenance, Screen.OptionalUpdate, Screen.ForceUpdate}).contains(route) ? ScreenGroup.Warning : ScreenGroup.List;
         String title = route.getTitle();
         // Each switch below indexes this table by ordinal. Routes that map to a case not listed
         // get that switch's default value.
@@ -301,40 +308,40 @@ public abstract class WalletScreens {
         List listOf;
         switch (it1) {
             case 1:
-                listOf = ListUtils.listOf(new String[]{"\u0628\u0647\u062a\u0631\u06cc\u0646 \u0628\u0627\u0632\u06cc\u06a9\u0646: \u06a9\u0627\u0648\u0647 \u0646\u0648\u0631\u06cc",
+                listOf = CollectionsKt.listOf(new String[]{"\u0628\u0647\u062a\u0631\u06cc\u0646 \u0628\u0627\u0632\u06cc\u06a9\u0646: \u06a9\u0627\u0648\u0647 \u0646\u0648\u0631\u06cc",
                         "\u06f1\u06f8,\u06f6\u06f2\u06f0 \u0627\u0645\u062a\u06cc\u0627\u0632",
                         "\u062f\u0633\u062a\u0647\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0627\u0645\u0631\u0648\u0632"});
                 break;
             case 17:
-                listOf = ListUtils.listOf(new String[]{"\u0622\u0631\u06cc\u0646 \u0635\u0627\u062f\u0642\u06cc \u2022 \u06f1\u06f4,\u06f2\u06f1\u06f0",
+                listOf = CollectionsKt.listOf(new String[]{"\u0622\u0631\u06cc\u0646 \u0635\u0627\u062f\u0642\u06cc \u2022 \u06f1\u06f4,\u06f2\u06f1\u06f0",
                         "\u0645\u06cc\u0646\u0627 \u06a9\u0627\u0638\u0645\u06cc \u2022 \u06f1\u06f3,\u06f4\u06f5\u06f0",
                         "\u0628\u0647\u0631\u0627\u0645 \u0641\u0631\u0647\u0627\u062f\u06cc \u2022 \u06f1\u06f2,\u06f9\u06f8\u06f0",
                         "\u0634\u0647\u0627\u0628 \u062a\u0648\u06a9\u0644\u06cc \u2022 \u06f1\u06f1,\u06f8\u06f3\u06f0"});
                 break;
             case 18:
-                listOf = ListUtils.listOf(new String[]{"\u06f1\u06f0\u06f0 \u0633\u06a9\u0647 \u2022 \u06f3\u06f9,\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646",
+                listOf = CollectionsKt.listOf(new String[]{"\u06f1\u06f0\u06f0 \u0633\u06a9\u0647 \u2022 \u06f3\u06f9,\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646",
                         "\u06f5\u06f5\u06f0 \u0633\u06a9\u0647 \u2022 \u06f1\u06f7\u06f9,\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646",
                         "\u06f1\u06f2\u06f0\u06f0 \u0633\u06a9\u0647 \u2022 \u06f3\u06f4\u06f9,\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646"});
                 break;
             default:
                 switch (it1) {
                     case 13:
-                        listOf = ListUtils.listOf(new String[]{"\u0627\u0648\u0631\u0633\u062a", "\u06a9\u06cc \u06f2",
+                        listOf = CollectionsKt.listOf(new String[]{"\u0627\u0648\u0631\u0633\u062a", "\u06a9\u06cc \u06f2",
                                 "\u06a9\u0627\u0646\u0686\u0646\u200c\u062c\u0648\u0646\u06af\u0627",
                                 "\u0645\u0627\u06a9\u0627\u0644\u0648"});
                         break;
                     case 14:
-                        listOf = ListUtils.listOf(new String[]{"\u0645\u062a\u0646 \u0633\u0624\u0627\u0644",
+                        listOf = CollectionsKt.listOf(new String[]{"\u0645\u062a\u0646 \u0633\u0624\u0627\u0644",
                                 "\u0686\u0647\u0627\u0631 \u06af\u0632\u06cc\u0646\u0647 \u0648 \u067e\u0627\u0633\u062e \u0635\u062d\u06cc\u062d",
                                 "\u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc"});
                         break;
                     case 15:
-                        listOf = ListUtils.listOf(new String[]{"\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644: \u06f1\u06f8\u06f6,\u06f5\u06f4\u06f0 \u062a\u0648\u0645\u0627\u0646",
+                        listOf = CollectionsKt.listOf(new String[]{"\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644: \u06f1\u06f8\u06f6,\u06f5\u06f4\u06f0 \u062a\u0648\u0645\u0627\u0646",
                                 "\u062f\u0631\u0622\u0645\u062f \u0633\u0624\u0627\u0644\u200c\u0647\u0627: \u06f4\u06f2\u06f9,\u06f8\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646",
                                 "\u06f7 \u062c\u0627\u06cc\u0632\u0647 \u06a9\u0633\u0628\u200c\u0634\u062f\u0647"});
                         break;
                     default:
-                        listOf = ListUtils.listOf(new String[]{"\u0648\u0636\u0639\u06cc\u062a: \u0622\u0645\u0627\u062f\u0647 \u0646\u0645\u0627\u06cc\u0634",
+                        listOf = CollectionsKt.listOf(new String[]{"\u0648\u0636\u0639\u06cc\u062a: \u0622\u0645\u0627\u062f\u0647 \u0646\u0645\u0627\u06cc\u0634",
                                 "\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u0628\u0627 \u0633\u0631\u0648\u0631 \u0645\u062d\u0644\u06cc",
                                 "\u0642\u0627\u0628\u0644 \u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u062f\u0627\u062f\u0647 \u0648\u0627\u0642\u0639\u06cc backend"});
                         break;

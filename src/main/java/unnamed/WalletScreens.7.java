@@ -14,6 +14,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WalletScreens {
     /**
@@ -28,7 +35,7 @@ public abstract class WalletScreens {
     /**
      * Set of routes grouped together as form screens; membership is by Screen constant.
      */
-    public static final Set formRoutes = ArrayUtils.setOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
+    public static final Set formRoutes = SetsKt.setOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
 
     /**
      * Leaderboard card. A null entry is allowed: rank falls back to rankFallback, the name to a
@@ -64,7 +71,7 @@ public abstract class WalletScreens {
             int keyHash = impl.compoundKeyHash;
             ComposeNode localMap = impl.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(impl, cardModifier);
-            ComposeNodeInit constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -76,7 +83,7 @@ public abstract class WalletScreens {
             AlignmentVertical setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
             // The group key is re-synced only on first insertion or when the stored key hash
             // differs, so reused nodes keep their state.
-            if (impl.inserting || !UiHelpers.isSame(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.syncGroup(keyHash, impl, keyHash, setLayoutDirection);
             }
             ComposerUtils.set(impl, ComposeNodeSetters.setModifier, materialized);
@@ -162,7 +169,7 @@ public abstract class WalletScreens {
             int keyHash = impl.compoundKeyHash;
             ComposeNode localMap = impl.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(impl, rowModifier);
-            ComposeNodeInit constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -174,7 +181,7 @@ public abstract class WalletScreens {
             AlignmentVertical setDensity = ComposeNodeSetters.setDensity;
             ComposerUtils.set(impl, setDensity, localMap);
             AlignmentVertical setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
-            if (impl.inserting || !UiHelpers.isSame(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.syncGroup(keyHash, impl, keyHash, setLayoutDirection);
             }
             AlignmentVertical setModifier = ComposeNodeSetters.setModifier;
@@ -200,7 +207,7 @@ public abstract class WalletScreens {
             }
             ComposerUtils.set(impl, setMeasurePolicy, columnPolicy);
             ComposerUtils.set(impl, setDensity, columnLocalMap);
-            if (impl.inserting || !UiHelpers.isSame(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.syncGroup(columnKeyHash, impl, columnKeyHash, setLayoutDirection);
             }
             ComposerUtils.set(impl, setModifier, columnMaterialized);
@@ -259,7 +266,7 @@ public abstract class WalletScreens {
             ComposeNode localMap = impl.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain materialized = ModifierMaterializer.materialize(impl, modifierCompanion);
-            ComposeNodeInit constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -269,7 +276,7 @@ public abstract class WalletScreens {
             ComposerUtils.set(impl, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
             ComposerUtils.set(impl, ComposeNodeSetters.setDensity, localMap);
             AlignmentVertical setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
-            if (impl.inserting || !UiHelpers.isSame(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.syncGroup(keyHash, impl, keyHash, setLayoutDirection);
             }
             ComposerUtils.set(impl, ComposeNodeSetters.setModifier, materialized);
@@ -278,7 +285,7 @@ public abstract class WalletScreens {
             List items = questionItem.items;
             // An empty list shows a single placeholder message
             Iterator it = (items.isEmpty()
-                    ? ListUtils.listOf("\u0647\u0646\u0648\u0632 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a")
+                    ? CollectionsKt.listOf("\u0647\u0646\u0648\u0632 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a")
                     : items).iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -286,7 +293,7 @@ public abstract class WalletScreens {
                 int nextIndex = index + 1;
                 // Guards against the index wrapping past Integer.MAX_VALUE while enumerating.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String text = (String) next;
@@ -352,7 +359,7 @@ public abstract class WalletScreens {
                 hourEffect = new CounterEffect(hourState, null, 0);
                 impl.updateRememberedValue(hourEffect);
             }
-            ButtonFactory.launchedEffect(impl, (SuspendBlock) hourEffect, UnitMarker.INSTANCE);
+            ButtonFactory.launchedEffect(impl, (SuspendBlock) hourEffect, Unit.INSTANCE);
             int hour = ((Number) hourState.getValue()).intValue();
             // The fill level depends on the hour in Tehran and the saved amount
             String fillLevel;
@@ -404,7 +411,7 @@ public abstract class WalletScreens {
             // null, keeping indexes aligned with the frames.
             if (framesChanged || layersValue == emptySlot) {
                 Iterable frames = (List) framesState.getValue();
-                ArrayList wrappers = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(frames, 10));
+                ArrayList wrappers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(frames, 10));
                 layersValue = wrappers;
                 for (Bitmap bitmap : (Iterable<Bitmap>) frames) {
                     wrappers.add(bitmap != null ? new BitmapWrapper(bitmap) : null);
@@ -458,7 +465,7 @@ public abstract class WalletScreens {
             int keyHash = impl.compoundKeyHash;
             ComposeNode localMap = impl.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(impl, boxModifier);
-            ComposeNodeInit constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -470,18 +477,18 @@ public abstract class WalletScreens {
             AlignmentVertical setDensity = ComposeNodeSetters.setDensity;
             ComposerUtils.set(impl, setDensity, localMap);
             AlignmentVertical setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
-            if (impl.inserting || !UiHelpers.isSame(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.syncGroup(keyHash, impl, keyHash, setLayoutDirection);
             }
             AlignmentVertical setModifier = ComposeNodeSetters.setModifier;
             ComposerUtils.set(impl, setModifier, materialized);
             // elementAt tolerates an out-of-range index; an empty layer list leads to the
             // placeholder branch below.
-            BitmapWrapper bitmapWrapper = (BitmapWrapper) ListHelper.elementAt(((Number) frameState.getValue()).intValue(), layers);
+            BitmapWrapper bitmapWrapper = (BitmapWrapper) CollectionsKt.getOrNull(layers, ((Number) frameState.getValue()).intValue());
             int nextFrame = ((Number) frameState.getValue()).intValue() + 1;
             // The next frame is clamped to 26, the last of 27 indexes. At frame 26 both layers are
             // the same wrapper, so no blend is drawn.
-            BitmapWrapper bitmapWrapper2 = (BitmapWrapper) ListHelper.elementAt(nextFrame > 26 ? 26 : nextFrame, layers);
+            BitmapWrapper bitmapWrapper2 = (BitmapWrapper) CollectionsKt.getOrNull(layers, nextFrame > 26 ? 26 : nextFrame);
             if (bitmapWrapper != null) {
                 impl.startReplaceGroup(319046903);
                 String description = "\u0642\u0644\u06a9 ".concat(fillLevel.equals("full") ? "\u067e\u0631"
@@ -528,7 +535,7 @@ public abstract class WalletScreens {
                 }
                 ComposerUtils.set(impl, setMeasurePolicy, placeholderPolicy);
                 ComposerUtils.set(impl, setDensity, placeholderLocalMap);
-                if (impl.inserting || !UiHelpers.isSame(impl.rememberedValue(), placeholderKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), placeholderKeyHash)) {
                     LayoutUtils.syncGroup(placeholderKeyHash, impl, placeholderKeyHash, setLayoutDirection);
                 }
                 ComposerUtils.set(impl, setModifier, placeholderMaterialized);
@@ -580,13 +587,13 @@ public abstract class WalletScreens {
         if (j < 0) {
             j = 0;
         }
-        String strPadStart = StringUtils2.padStart(String.valueOf(j), 2, '0');
+        String strPadStart = StringsKt.padStart(String.valueOf(j), 2, '0');
         ArrayList arrayList = new ArrayList(strPadStart.length());
         for (int i = 0; i < strPadStart.length(); i++) {
             char cCharAt = strPadStart.charAt(i);
             arrayList.add(Character.valueOf(cCharAt != '0' ? cCharAt != '1' ? cCharAt != '2' ? cCharAt != '3' ? cCharAt != '4' ? cCharAt != '5' ? cCharAt != '6' ? cCharAt != '7' ? cCharAt != '8' ? cCharAt != '9' ? cCharAt : '\u06f9' : '\u06f8' : '\u06f7' : '\u06f6' : '\u06f5' : '\u06f4' : '\u06f3' : '\u06f2' : '\u06f1' : '\u06f0'));
         }
-        return ListHelper.joinToString(arrayList, "", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
     }
 
     public static final void LabeledText(final String label, final String value, final long color, ModifierChain modifierChain, Composer composer, final int changed) {

@@ -6,12 +6,20 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WalletScreens {
    /**
     * These screens are treated as forms.
     */
-   public static final Set formRoutes = ArrayUtils.toSet(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
+   public static final Set formRoutes = ArraysKt.toSet(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
 
    public static final String getPageTitle(Screen screen, GameState gameState, QuestionItem content) {
       switch (screen) {
@@ -36,7 +44,7 @@ public abstract class WalletScreens {
       }
    }
 
-   public static final void ScoreBanner(ScoreData data, int stageNum, boolean hideScore, long bgColor, long textColor, boolean isMission, boolean playEnabled, UnaryCallback onPlay, UiComposer composer, int changed) {
+   public static final void ScoreBanner(ScoreData data, int stageNum, boolean hideScore, long bgColor, long textColor, boolean isMission, boolean playEnabled, Function1 onPlay, UiComposer composer, int changed) {
       UiComposerImpl ui = (UiComposerImpl) composer;
       ui.startRestartGroup(1677251121);
       // Bit mask recording which arguments changed since the last composition
@@ -76,7 +84,7 @@ public abstract class WalletScreens {
          int goal = data.goal;
          // The progress fraction is clamped to [0, 1]. A goal of zero or less gives 0 instead of
          // dividing by zero. For example, progress 15 with goal 10 gives 1.0.
-         float progress = goal > 0 ? MathUtils.coerceIn((float) data.progress / goal, 0.0F, 1.0F) : 0.0F;
+         float progress = goal > 0 ? RangesKt.coerceIn((float) data.progress / goal, 0.0F, 1.0F) : 0.0F;
          // The bar color uses the accent when completed and the secondary accent when active.
          // Otherwise it falls back to the banner background.
          long progressColor = data.completed ? AppColors.accent : (data.active ? AppColors.secondaryAccent : bgColor);
@@ -126,7 +134,7 @@ public abstract class WalletScreens {
       try {
          // A structured leaderboard entry takes precedence. The free-text line is parsed only when
          // the list is empty.
-         LeaderboardEntry userEntry = (LeaderboardEntry) ListUtils.firstOrNull(gameState.leaderboardEntries);
+         LeaderboardEntry userEntry = (LeaderboardEntry) CollectionsKt.firstOrNull(gameState.leaderboardEntries);
          if (userEntry != null) {
             return new BalanceState(userEntry.rank, userEntry.name, userEntry.score, userEntry.avatarUrl, userEntry.userId, userEntry.avatarLayers);
          }
@@ -134,7 +142,7 @@ public abstract class WalletScreens {
          List values;
          String raw;
          if (liveContent != null && (values = liveContent.values) != null) {
-            raw = (String) ListUtils.firstOrNull(values);
+            raw = (String) CollectionsKt.firstOrNull(values);
          } else {
             raw = null;
          }
@@ -145,12 +153,12 @@ public abstract class WalletScreens {
             Pattern pattern = Pattern.compile("^\\s*([0-9۰-۹]+)");
             Matcher matcher = pattern.matcher(raw);
             int score = 0;
-            RegexMatch match = RegexUtils.find(matcher, 0, raw);
+            MatchResult match = RegexUtils.find(matcher, 0, raw);
             int rank = 1;
             if (match != null) {
-               String rankDigits = (String) ((MatchGroupList) match.groupValues()).get(1);
+               String rankDigits = (String) ((List) match.getGroupValues()).get(1);
                if (rankDigits != null) {
-                  Integer parsedRank = StringUtils.toIntOrNull(toLatinDigits(rankDigits));
+                  Integer parsedRank = StringsKt.toIntOrNull(toLatinDigits(rankDigits));
                   if (parsedRank != null) {
                      rank = parsedRank;
                   }
@@ -159,13 +167,13 @@ public abstract class WalletScreens {
 
             // The name is the text after the first ". " and up to the first "•", trimmed. When
             // there is no ". ", the whole line is used.
-            String namePart = StringUtils2.substringAfter(raw, ". ", raw);
-            int bulletIndex = StringUtils2.indexOf(namePart, "•", 0, false, 6);
-            String name = StringUtils2.trim(bulletIndex != -1 ? namePart.substring(0, bulletIndex) : namePart).toString();
+            String namePart = StringsKt.substringAfter(raw, ". ", raw);
+            int bulletIndex = StringsKt.indexOf(namePart, "•", 0, false);
+            String name = StringsKt.trim(bulletIndex != -1 ? namePart.substring(0, bulletIndex) : namePart).toString();
             // When there is no "•", the points text is "0". Every non-digit is dropped before
             // parsing, so thousands separators are ignored. If no digits are left, or the number
             // does not fit in an int, points fall back to 0.
-            String pointsPart = toLatinDigits(StringUtils2.substringAfter(raw, "•", "0"));
+            String pointsPart = toLatinDigits(StringsKt.substringAfter(raw, "•", "0"));
             StringBuilder digits = new StringBuilder();
             int length = pointsPart.length();
 
@@ -176,7 +184,7 @@ public abstract class WalletScreens {
                }
             }
 
-            Integer parsedScore = StringUtils.toIntOrNull(digits.toString());
+            Integer parsedScore = StringsKt.toIntOrNull(digits.toString());
             int points = parsedScore != null ? parsedScore.intValue() : score;
             return new BalanceState(rank, name, points, null, null, EmptyItems.instance);
          }
@@ -188,7 +196,7 @@ public abstract class WalletScreens {
       }
    }
 
-   public static final void LabeledIcon(String label, boolean highlighted, long color, TextIcon icon, ModifierChain modifier, Callback2 onClick, UiComposer composer, int changed) {
+   public static final void LabeledIcon(String label, boolean highlighted, long color, TextIcon icon, ModifierChain modifier, Function0 onClick, UiComposer composer, int changed) {
       UiComposerImpl ui = (UiComposerImpl) composer;
       ui.startRestartGroup(1562812119);
       int dirty = changed | (ui.changed(label) ? 4 : 2) | (ui.changedBoolean(highlighted) ? 32 : 16) | (ui.changedLong(color) ? 256 : 128) | (ui.changed(modifier) ? 16384 : 8192) | (ui.changedInstance(onClick) ? 131072 : 65536);
@@ -199,7 +207,7 @@ public abstract class WalletScreens {
          int compositeKeyHash = ui.compoundKeyHash;
          LocalsMap locals = ui.currentLocals();
          ModifierChain materialized = ModifierUtils.materialize(ui, rowModifier);
-         NodeFactory factory = NodeOps.constructor;
+         Function0 factory = NodeOps.constructor;
          ui.startReusableNode();
          if (ui.inserting) {
             ui.createNode(factory);
@@ -212,7 +220,7 @@ public abstract class WalletScreens {
          LayoutLambda setKeyHash = NodeOps.setKeyHash;
          // The key hash is written again only when a node is being inserted or the remembered hash
          // differs, which avoids redundant updates.
-         if (ui.inserting || !StickersContent.isEqual(ui.rememberedValue(), compositeKeyHash)) {
+         if (ui.inserting || !Intrinsics.areEqual(ui.rememberedValue(), compositeKeyHash)) {
             KeyHashHelper.apply(compositeKeyHash, ui, compositeKeyHash, setKeyHash);
          }
 
@@ -239,7 +247,7 @@ public abstract class WalletScreens {
    public static final boolean isQuotaExhausted(String msg) {
       String trimmed;
       String lc;
-      if (msg != null && (trimmed = StringUtils2.trim(msg).toString()) != null) {
+      if (msg != null && (trimmed = StringsKt.trim(msg).toString()) != null) {
          lc = trimmed.toLowerCase(Locale.ROOT);
       } else {
          lc = null;
@@ -253,7 +261,7 @@ public abstract class WalletScreens {
       // It matches on the Persian phrases, written with either spelling of the word for question
       // and joined by a zero-width non-joiner. The English "quota" matches only together with end,
       // finish or exhaust.
-      return !StringUtils2.isBlank(lc) && (StringUtils2.contains(lc, "سهمیه", false) || StringUtils2.contains(lc, "سؤال\u200cهای این جلسه به پایان", false) || StringUtils2.contains(lc, "سوال\u200cهای این جلسه به پایان", false) || StringUtils2.contains(lc, "همه سؤال", false) || StringUtils2.contains(lc, "همه سوال", false) || StringUtils2.contains(lc, "quota", false) && (StringUtils2.contains(lc, "end", false) || StringUtils2.contains(lc, "finish", false) || StringUtils2.contains(lc, "exhaust", false)));
+      return !StringsKt.isBlank(lc) && (StringsKt.contains(lc, "سهمیه", false) || StringsKt.contains(lc, "سؤال\u200cهای این جلسه به پایان", false) || StringsKt.contains(lc, "سوال\u200cهای این جلسه به پایان", false) || StringsKt.contains(lc, "همه سؤال", false) || StringsKt.contains(lc, "همه سوال", false) || StringsKt.contains(lc, "quota", false) && (StringsKt.contains(lc, "end", false) || StringsKt.contains(lc, "finish", false) || StringsKt.contains(lc, "exhaust", false)));
    }
 
    public static final void HeaderCard(String title, int rank, ModifierChain modifier, UiComposer composer, int changed) {
@@ -271,7 +279,7 @@ public abstract class WalletScreens {
          int compositeKeyHash = ui.compoundKeyHash;
          LocalsMap locals = ui.currentLocals();
          ModifierChain materialized = ModifierUtils.materialize(ui, cardModifier);
-         NodeFactory factory = NodeOps.constructor;
+         Function0 factory = NodeOps.constructor;
          ui.startReusableNode();
          if (ui.inserting) {
             ui.createNode(factory);
@@ -282,7 +290,7 @@ public abstract class WalletScreens {
          NodeUpdater.set(ui, NodeOps.setMeasurePolicy, measurePolicy);
          NodeUpdater.set(ui, NodeOps.setLocals, locals);
          LayoutLambda setKeyHash = NodeOps.setKeyHash;
-         if (ui.inserting || !StickersContent.isEqual(ui.rememberedValue(), compositeKeyHash)) {
+         if (ui.inserting || !Intrinsics.areEqual(ui.rememberedValue(), compositeKeyHash)) {
             KeyHashHelper.apply(compositeKeyHash, ui, compositeKeyHash, setKeyHash);
          }
 

@@ -4,10 +4,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WalletScreens {
 
-    public static final Set formRoutes = ByteUtils.setOf(new AdEvent2[]{AdEvent2.MobileLogin, AdEvent2.Register, AdEvent2.CompleteProfile, AdEvent2.SubmitQuestion, AdEvent2.Withdrawal, AdEvent2.BankInfoForm, AdEvent2.Ticket, AdEvent2.ReportQuestion, AdEvent2.EditQuestion});
+    public static final Set formRoutes = SetsKt.setOf(new AdEvent2[]{AdEvent2.MobileLogin, AdEvent2.Register, AdEvent2.CompleteProfile, AdEvent2.SubmitQuestion, AdEvent2.Withdrawal, AdEvent2.BankInfoForm, AdEvent2.Ticket, AdEvent2.ReportQuestion, AdEvent2.EditQuestion});
 
     public static final void TabbedProgressContent(AppState2 state, UiActionHandler callback, UiComposer composer, int changed) {
         AlignmentVertical spacingAlignment = AlignmentVertical.DEFAULT;
@@ -29,7 +37,7 @@ public abstract class WalletScreens {
             }
             // The tab selection is kept in saved state, so it survives recreation; the remembered
             // supplier gives its first value.
-            StateHolder rotationState = (StateHolder) CoroutineRunner.rememberSaved(keys, null, (ActionCallback2) value2, s, 0, 6);
+            StateHolder rotationState = (StateHolder) CoroutineRunner.rememberSaved(keys, null, (Function0) value2, s, 0, 6);
             boolean compact;
             // Screens 360dp wide or narrower use the compact layout, with smaller spacing (10 vs
             // 14) and card padding (16 vs 20).
@@ -50,12 +58,12 @@ public abstract class WalletScreens {
             List list2;
             // The tab choice is a saved string; only "daily" shows the daily list and colour, and
             // any other value, including "general", falls back to the general list.
-            if (ComposerUtils.areEqual((String) rotationState.getValue(), "daily")) {
+            if (Intrinsics.areEqual((String) rotationState.getValue(), "daily")) {
                 list2 = list1;
             } else {
                 list2 = list;
             }
-            long color = ComposerUtils.areEqual((String) rotationState.getValue(), "daily") ? accent : idle;
+            long color = Intrinsics.areEqual((String) rotationState.getValue(), "daily") ? accent : idle;
             int highlightedCount;
             // A null list skips this shortcut and goes to the iterator, so list2 must not be null
             // here; the same holds for the later size() and iterator() calls.
@@ -68,7 +76,7 @@ public abstract class WalletScreens {
                     // The count is an int, and a wrap past Integer.MAX_VALUE to a negative value
                     // is raised as an overflow, not returned.
                     if (((ScoreItem) it.next()).isHighlighted && ++highlightedCount < 0) {
-                        ListUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -81,7 +89,7 @@ public abstract class WalletScreens {
                 selectedCount = 0;
                 while (it2.hasNext()) {
                     if (((ScoreItem) it2.next()).isSelected && ++selectedCount < 0) {
-                        ListUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -90,7 +98,7 @@ public abstract class WalletScreens {
             int size = list2.size();
             // Progress is highlighted items over total items, kept in 0..1; an empty list divides
             // by 1, so 0 of 0 gives 0 and not NaN. For example, 3 highlighted of 12 gives 0.25.
-            float progress = RangeUtils.coerceIn(highlighted / (size < 1 ? 1 : size), 0.0f, 1.0f);
+            float progress = RangesKt.coerceIn(highlighted / (size < 1 ? 1 : size), 0.0f, 1.0f);
             ComposeNodeFactory emptyModifier = ComposeNodeFactory.INSTANCE;
             Modifier2 j0 = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f);
             float f = compact ? 10.0f : 14.0f;
@@ -99,7 +107,7 @@ public abstract class WalletScreens {
             ComposedModifier3 localMap = s.currentLocalMap();
             Modifier2 modifier2 = LayoutModifierHelper.materialize(s, j0);
             ComposeNodeCompanion.INSTANCE.getClass();
-            LayoutNodeFactory layoutNodeFactory = ComposeNodeUpdaters.nodeFactory;
+            Function0 layoutNodeFactory = ComposeNodeUpdaters.nodeFactory;
             s.startNode();
             if (s.inserting) {
                 s.createNode(layoutNodeFactory);
@@ -113,7 +121,7 @@ public abstract class WalletScreens {
             AlignmentVertical setHash = ComposeNodeUpdaters.setKeyHash;
             // The key hash is written only on insert or when it differs from the one remembered,
             // which avoids writing the same value again on every recomposition.
-            if (s.inserting || !ComposerUtils.areEqual(s.rememberedValue(), keyHash)) {
+            if (s.inserting || !Intrinsics.areEqual(s.rememberedValue(), keyHash)) {
                 ComposeSpacer.applyKeyHash(keyHash, s, keyHash, setHash);
             }
             AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
@@ -146,14 +154,14 @@ public abstract class WalletScreens {
             }
             ComposeUpdater.set(s, setPolicy, rowPolicy);
             ComposeUpdater.set(s, setLocals, localMap2);
-            if (s.inserting || !ComposerUtils.areEqual(s.rememberedValue(), keyHash2)) {
+            if (s.inserting || !Intrinsics.areEqual(s.rememberedValue(), keyHash2)) {
                 ComposeSpacer.applyKeyHash(keyHash2, s, keyHash2, setHash);
             }
             ComposeUpdater.set(s, setModifier, modifier3);
             // Each tab label is its Persian name, two spaces, then the size of that list. The size
             // comes from the list itself, not from which tab is selected.
             String dailyLabel = "\u0631\u0648\u0632\u0627\u0646\u0647  ".concat(formatCount(list1.size()));
-            boolean dailySelected = ComposerUtils.areEqual((String) rotationState.getValue(), "daily");
+            boolean dailySelected = Intrinsics.areEqual((String) rotationState.getValue(), "daily");
             TextIcon dailyIcon = TabIcons.daily;
             Modifier2 j2 = FillModifierFactory.weight(1.0f);
             // Each tab's click lambda is rebuilt only when the rotation state instance changes, so
@@ -164,9 +172,9 @@ public abstract class WalletScreens {
                 value3 = new CallbackLambda(rotationState, 0);
                 s.updateRememberedValue(value3);
             }
-            LabeledIcon(dailyLabel, dailySelected, accent, dailyIcon, j2, (ActionCallback2) value3, s, 3072);
+            LabeledIcon(dailyLabel, dailySelected, accent, dailyIcon, j2, (Function0) value3, s, 3072);
             String generalLabel = "\u06a9\u0644\u06cc  ".concat(formatCount(list.size()));
-            boolean generalSelected = ComposerUtils.areEqual((String) rotationState.getValue(), "general");
+            boolean generalSelected = Intrinsics.areEqual((String) rotationState.getValue(), "general");
             TextIcon generalIcon = TabIcons.general;
             Modifier2 j3 = FillModifierFactory.weight(1.0f);
             boolean stateChanged2 = s.changedInstance(rotationState);
@@ -175,7 +183,7 @@ public abstract class WalletScreens {
                 value4 = new CallbackLambda(rotationState, 1);
                 s.updateRememberedValue(value4);
             }
-            LabeledIcon(generalLabel, generalSelected, idle, generalIcon, j3, (ActionCallback2) value4, s, 3072);
+            LabeledIcon(generalLabel, generalSelected, idle, generalIcon, j3, (Function0) value4, s, 3072);
             // This closes the tab row node; the outer column stays open until the end of the body.
             s.endGroup(true);
             // The empty-state card shows only when loading has finished. During loading an empty
@@ -199,13 +207,13 @@ public abstract class WalletScreens {
                 // overflow on very long lists.
                 int position = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // The general flag is true only when the "general" tab is active. The callback's
                 // dirty bits move from bits 4..5 to bits 22..23 of the child's changed mask
                 // (masked by 0x1c00000).
-                ScoreBanner((ScoreItem) next3, position, ComposerUtils.areEqual((String) rotationState.getValue(), "general"), color, normal, compact,
+                ScoreBanner((ScoreItem) next3, position, Intrinsics.areEqual((String) rotationState.getValue(), "general"), color, normal, compact,
                         state.isLoading, callback, s, 0x1c00000 & dirty << 18);
                 index = position;
             }
@@ -228,7 +236,7 @@ public abstract class WalletScreens {
         try {
             // Whitespace and one leading "#" are removed first, so " #1A2B3C " is accepted as
             // well.
-            String str2 = StringSuffix.removePrefix(StringSuffix.trim(str).toString(), "#");
+            String str2 = StringsKt.removePrefix(StringsKt.trim(str).toString(), "#");
             int length = str2.length();
             if (length != 6) {
                 if (length != 8) {
@@ -239,15 +247,15 @@ public abstract class WalletScreens {
                 // "FF1A2B3C".
                 str2 = "FF".concat(str2);
             }
-            CharExt.checkRadix(16);
+            CharsKt.checkRadix(16);
             // The value is parsed as a long, because "FF......" is above Integer.MAX_VALUE, and
             // then cut to an int to keep the ARGB bits.
             long argb = ColorFactory.fromArgb((int) Long.parseLong(str2, 16));
             result = new Color2(argb);
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new Result.Failure(th);
         }
-        if (result instanceof FailureResult) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return (Color2) result;
@@ -266,7 +274,7 @@ public abstract class WalletScreens {
             ComposedModifier3 localMap = s.currentLocalMap();
             Modifier2 modifier2 = LayoutModifierHelper.materialize(s, m);
             ComposeNodeCompanion.INSTANCE.getClass();
-            LayoutNodeFactory layoutNodeFactory = ComposeNodeUpdaters.nodeFactory;
+            Function0 layoutNodeFactory = ComposeNodeUpdaters.nodeFactory;
             s.startNode();
             if (s.inserting) {
                 s.createNode(layoutNodeFactory);
@@ -276,7 +284,7 @@ public abstract class WalletScreens {
             ComposeUpdater.set(s, ComposeNodeUpdaters.setMeasurePolicy, columnPolicy);
             ComposeUpdater.set(s, ComposeNodeUpdaters.setLocalMap, localMap);
             AlignmentVertical setHash = ComposeNodeUpdaters.setKeyHash;
-            if (s.inserting || !ComposerUtils.areEqual(s.rememberedValue(), keyHash)) {
+            if (s.inserting || !Intrinsics.areEqual(s.rememberedValue(), keyHash)) {
                 ComposeSpacer.applyKeyHash(keyHash, s, keyHash, setHash);
             }
             ComposeUpdater.set(s, ComposeNodeUpdaters.setModifier, modifier2);
@@ -293,14 +301,14 @@ public abstract class WalletScreens {
                 s.updateRememberedValue(objValue);
             }
             ButtonShapeHelper.primaryButton("\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 \u0648 \u0630\u062e\u06cc\u0631\u0647\u0654 \u067e\u06cc\u0634\u0631\u0641\u062a",
-                    (ActionCallback2) objValue, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), null, false, false, s, 390, 56);
+                    (Function0) objValue, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), null, false, false, s, 390, 56);
             boolean loginChanged = callbackFlags == 32;
             Object objValue2 = s.rememberedValue();
             if (loginChanged || objValue2 == emptySlot) {
                 objValue2 = new ActionCallbackLambda(callback, 1);
                 s.updateRememberedValue(objValue2);
             }
-            ClickableCard("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u0642\u0628\u0644\u06cc", (ActionCallback2) objValue2, s, 6);
+            ClickableCard("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u0642\u0628\u0644\u06cc", (Function0) objValue2, s, 6);
             // The guest option is offered only when it is enabled and the current session is
             // already a guest.
             if (state.guestOptionEnabled && state.guestSession) {
@@ -312,7 +320,7 @@ public abstract class WalletScreens {
                     s.updateRememberedValue(objValue3);
                 }
                 ClickableCard("\u0641\u0639\u0644\u0627\u064b \u0628\u0627 \u062d\u0633\u0627\u0628 \u0645\u0647\u0645\u0627\u0646 \u0627\u062f\u0627\u0645\u0647 \u0645\u06cc\u200c\u062f\u0647\u0645",
-                        (ActionCallback2) objValue3, s, 6);
+                        (Function0) objValue3, s, 6);
             } else {
                 // The other branch shows nothing, but it has its own group key so the group
                 // structure stays balanced.
@@ -342,7 +350,7 @@ public abstract class WalletScreens {
             ComposeNodeFactory defaultSettings = ComposeNodeFactory.INSTANCE;
             Modifier2 modifier2 = LayoutModifierHelper.materialize(s, defaultSettings);
             ComposeNodeCompanion.INSTANCE.getClass();
-            LayoutNodeFactory layoutNodeFactory = ComposeNodeUpdaters.nodeFactory;
+            Function0 layoutNodeFactory = ComposeNodeUpdaters.nodeFactory;
             s.startNode();
             if (s.inserting) {
                 s.createNode(layoutNodeFactory);
@@ -352,7 +360,7 @@ public abstract class WalletScreens {
             ComposeUpdater.set(s, ComposeNodeUpdaters.setMeasurePolicy, columnPolicy);
             ComposeUpdater.set(s, ComposeNodeUpdaters.setLocalMap, localMap);
             AlignmentVertical setHash = ComposeNodeUpdaters.setKeyHash;
-            if (s.inserting || !ComposerUtils.areEqual(s.rememberedValue(), keyHash)) {
+            if (s.inserting || !Intrinsics.areEqual(s.rememberedValue(), keyHash)) {
                 ComposeSpacer.applyKeyHash(keyHash, s, keyHash, setHash);
             }
             ComposeUpdater.set(s, ComposeNodeUpdaters.setModifier, modifier2);
@@ -386,7 +394,7 @@ public abstract class WalletScreens {
                     }
                     // A disabled item keeps its click lambda, but clickable ignores it while
                     // enabled is false.
-                    ComposerUtils.contentCard(LambdaStateHelper.clickable(j0, enabled, null, (ActionCallback2) objValue, 2), new LayoutScope(16.0f, 16.0f, 16.0f, 16.0f),
+                    ComposerUtils.contentCard(LambdaStateHelper.clickable(j0, enabled, null, (Function0) objValue, 2), new LayoutScope(16.0f, 16.0f, 16.0f, 16.0f),
                             ResultUtils.composableLambda(-1380644013, new OptionRowContent(enabled, item), s), s, 3120, 4);
                 }
                 s.endGroup(false);

@@ -5,6 +5,10 @@ import java.time.ZoneId;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen-level constants shared by the composables below. Each composable follows one pattern: it
@@ -22,7 +26,7 @@ public abstract class WalletScreens {
      * Fixed set of screens grouped as forms. Membership is tested by enum identity, so adding a
      * screen here changes only the checks that consult this set.
      */
-    public static final Set formScreens = ArrayUtils.toSet(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion,
+    public static final Set formScreens = ArraysKt.toSet(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion,
             Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
     public static final Locale persianLocale = Locale.forLanguageTag("fa-IR");
 
@@ -45,7 +49,7 @@ public abstract class WalletScreens {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = ModifierUtils.materialize(composerImpl, modifier);
-            LayoutNodeFactory layoutNodeFactory = ComposeNodeUpdaters.Constructor;
+            Function0 layoutNodeFactory = ComposeNodeUpdaters.Constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNodeFactory);
@@ -59,7 +63,7 @@ public abstract class WalletScreens {
             SharedLambda setKeyHash = ComposeNodeUpdaters.SetCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered one. This avoids a redundant node update on every recomposition.
-            if (composerImpl.inserting || !ComposerUtils.equal(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSpacer.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SharedLambda setModifier = ComposeNodeUpdaters.SetModifier;
@@ -83,7 +87,7 @@ public abstract class WalletScreens {
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-            if (composerImpl.inserting || !ComposerUtils.equal(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeSpacer.reconcile(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, boxModifier);
@@ -113,7 +117,7 @@ public abstract class WalletScreens {
      * Clickable card with an icon circle, subtitle, description and a value line. The value line
      * is pushed to the bottom by a weighted spacer.
      */
-    public static final void MenuCard(String title, String subtitle, String description, String value, long color, boolean enabled, Function0Interface onClick, Composer composer, int changed) {
+    public static final void MenuCard(String title, String subtitle, String description, String value, long color, boolean enabled, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-16483802);
         // When the caller already supplied change bits for title (changed & 6 nonzero), those bits
@@ -143,7 +147,7 @@ public abstract class WalletScreens {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composerImpl, card);
-            LayoutNodeFactory layoutNodeFactory = ComposeNodeUpdaters.Constructor;
+            Function0 layoutNodeFactory = ComposeNodeUpdaters.Constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNodeFactory);
@@ -155,7 +159,7 @@ public abstract class WalletScreens {
             SharedLambda setLocalMap = ComposeNodeUpdaters.SetCompositionLocalMap;
             ComposeUpdater.set(composerImpl, setLocalMap, localMap);
             SharedLambda setKeyHash = ComposeNodeUpdaters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !ComposerUtils.equal(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSpacer.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SharedLambda setModifier = ComposeNodeUpdaters.SetModifier;
@@ -174,7 +178,7 @@ public abstract class WalletScreens {
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-            if (composerImpl.inserting || !ComposerUtils.equal(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeSpacer.reconcile(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, boxModifier);
@@ -338,7 +342,7 @@ public abstract class WalletScreens {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composerImpl, chip);
-            LayoutNodeFactory layoutNodeFactory = ComposeNodeUpdaters.Constructor;
+            Function0 layoutNodeFactory = ComposeNodeUpdaters.Constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNodeFactory);
@@ -348,14 +352,14 @@ public abstract class WalletScreens {
             ComposeUpdater.set(composerImpl, ComposeNodeUpdaters.SetMeasurePolicy, rowPolicy);
             ComposeUpdater.set(composerImpl, ComposeNodeUpdaters.SetCompositionLocalMap, localMap);
             SharedLambda setKeyHash = ComposeNodeUpdaters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !ComposerUtils.equal(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSpacer.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, ComposeNodeUpdaters.SetModifier, rowModifier);
             // Null and blank URLs both skip the image and its 4 dp gap. The two replace groups
             // have distinct keys, so switching between branches replaces the slot content instead
             // of mismatching it.
-            if (resolvedImageUrl != null && !StringUtils.isBlank(resolvedImageUrl)) {
+            if (resolvedImageUrl != null && !StringsKt.isBlank(resolvedImageUrl)) {
                 composerImpl.startReplaceGroup(-1163835655);
                 Modifier imageModifier = androidx.compose.foundation.layout.d.m(modifier, 18.0F);
                 ComposableLambda fallback = ComposableLambdas.rememberComposableLambda(2029950472, new ImageFallback(label, textColor, 1), composerImpl);
@@ -409,7 +413,7 @@ public abstract class WalletScreens {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(composerImpl, padded);
-            LayoutNodeFactory layoutNodeFactory = ComposeNodeUpdaters.Constructor;
+            Function0 layoutNodeFactory = ComposeNodeUpdaters.Constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNodeFactory);
@@ -421,7 +425,7 @@ public abstract class WalletScreens {
             SharedLambda setLocalMap = ComposeNodeUpdaters.SetCompositionLocalMap;
             ComposeUpdater.set(composerImpl, setLocalMap, localMap);
             SharedLambda setKeyHash = ComposeNodeUpdaters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !ComposerUtils.equal(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSpacer.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SharedLambda setModifier = ComposeNodeUpdaters.SetModifier;
@@ -440,7 +444,7 @@ public abstract class WalletScreens {
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
-            if (composerImpl.inserting || !ComposerUtils.equal(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeSpacer.reconcile(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, columnModifier);
@@ -458,7 +462,7 @@ public abstract class WalletScreens {
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.inserting || !ComposerUtils.equal(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeSpacer.reconcile(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, rowModifier);
@@ -477,7 +481,7 @@ public abstract class WalletScreens {
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, textColumnPolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, textColumnLocalMap);
-            if (composerImpl.inserting || !ComposerUtils.equal(composerImpl.rememberedValue(), textColumnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
                 ComposeSpacer.reconcile(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, textColumnModifier);
@@ -504,7 +508,7 @@ public abstract class WalletScreens {
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, badgePolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, badgeLocalMap);
-            if (composerImpl.inserting || !ComposerUtils.equal(composerImpl.rememberedValue(), badgeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                 ComposeSpacer.reconcile(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, badgeModifier);
@@ -526,7 +530,7 @@ public abstract class WalletScreens {
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, statsPolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, statsLocalMap);
-            if (composerImpl.inserting || !ComposerUtils.equal(composerImpl.rememberedValue(), statsKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), statsKeyHash)) {
                 ComposeSpacer.reconcile(statsKeyHash, composerImpl, statsKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, statsModifier);

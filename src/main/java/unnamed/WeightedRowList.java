@@ -5,22 +5,30 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable row content that lays out a header cell followed by the items grouped in pairs, as a
  * weighted row on wide screens and a plain column on narrow ones.
  */
-public final class WeightedRowList implements ContentLambda {
+public final class WeightedRowList implements Function3 {
     public final ArrayList items;
     public final GameState state;
     public final long backgroundColor;
-    public final Callback2 shape;
-    public final UnaryCallback onClick;
+    public final Function0 shape;
+    public final Function1 onClick;
     public final long itemWidth;
     public final long spacing;
-    public final UnaryCallback onItemClick;
+    public final Function1 onItemClick;
 
-    public WeightedRowList(long j, long j2, long j3, Callback2 function2, UnaryCallback function1, UnaryCallback function12, GameState gameState, ArrayList arrayList) {
+    public WeightedRowList(long j, long j2, long j3, Function0 function2, Function1 function1, Function1 function12, GameState gameState, ArrayList arrayList) {
         this.items = arrayList;
         this.state = gameState;
         this.backgroundColor = j;
@@ -52,12 +60,12 @@ public final class WeightedRowList implements ContentLambda {
             int compare = Float.compare(rowScope.c(), 560.0F);
             composerImpl.startReplaceGroup(2119815290);
             // The header cell always comes first, so an empty item list still yields one child.
-            ListBuilder builder = ListUtils.createListBuilder();
+            List builder = CollectionsKt.createListBuilder();
             builder.add(ResultKt.composableLambda(-1278404428, new SwitchFunction2(this.state, this.backgroundColor, this.shape, this.onClick, 2), composerImpl));
             composerImpl.startReplaceGroup(2119841816);
             // Items are taken two at a time. With 5 items this gives chunks of 2, 2 and 1, so the
             // list ends with 4 children including the header.
-            Iterator it = FileSorter.chunked(this.items, 2).iterator();
+            Iterator it = CollectionsKt.chunked(this.items, 2).iterator();
             int i = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -65,13 +73,13 @@ public final class WeightedRowList implements ContentLambda {
                 // This guards the running index against int overflow before it is passed to the
                 // chunk row as its position.
                 if (i < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ItemChunk itemChunk = (ItemChunk) next;
                 long j = this.itemWidth;
                 long j2 = this.spacing;
-                UnaryCallback onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 ChunkRowContent rowContent = new ChunkRowContent(itemChunk, i, j, j2, onItemClick);
                 builder.add(ResultKt.composableLambda(1037413459, rowContent, composerImpl));
                 i = i2;
@@ -79,7 +87,7 @@ public final class WeightedRowList implements ContentLambda {
             composerImpl.end(false);
             // The children list is complete before either layout branch runs, so both branches
             // emit exactly the same cells in the same order.
-            ListBuilder children = ListUtils.build(builder);
+            List children = CollectionsKt.build(builder);
             composerImpl.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (compare >= 0) {
@@ -90,7 +98,7 @@ public final class WeightedRowList implements ContentLambda {
                 ComposeNode localMap = composerImpl.currentCompositionLocalMap();
                 ModifierChain modifier = ModifierUtils.materialize(composerImpl, companion);
                 ComposeNodeFactory.Companion.getClass();
-                ComposeNodeInit init = ComposeNodeKeys.constructor;
+                Function0 init = ComposeNodeKeys.constructor;
                 composerImpl.startReusableNode();
                 // A new layout node is created only on first insertion. On recomposition the
                 // existing node is reused and its properties are set again below.
@@ -104,14 +112,14 @@ public final class WeightedRowList implements ContentLambda {
                 AlignmentVertical setHash = ComposeNodeKeys.setCompositeKeyHash;
                 // The composite key hash is written only when the node is new or the stored hash
                 // differs, which avoids redundant updates.
-                if (composerImpl.inserting || !EqualityHelper.areEqual(composerImpl.rememberedValue(), hash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     LayoutUtils.applyCompositeKeyHash(hash, composerImpl, hash, setHash);
                 }
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, modifier);
                 composerImpl.startReplaceGroup(-740019972);
                 ListIterator it2 = children.listIterator(0);
-                while (((ListBuilderIterator) it2).hasNext()) {
-                    SuspendFunction content = (SuspendFunction) ((ListBuilderIterator) it2).next();
+                while (((ListIterator) it2).hasNext()) {
+                    Function2 content = (Function2) ((ListIterator) it2).next();
                     // Each child gets weight 1 with fill, so every cell on a wide screen takes an
                     // equal share of the row's width.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
@@ -120,7 +128,7 @@ public final class WeightedRowList implements ContentLambda {
                     ComposeNode localMap2 = composerImpl.currentCompositionLocalMap();
                     ModifierChain modifier2 = ModifierUtils.materialize(composerImpl, weight);
                     ComposeNodeFactory.Companion.getClass();
-                    ComposeNodeInit init2 = ComposeNodeKeys.constructor;
+                    Function0 init2 = ComposeNodeKeys.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(init2);
@@ -130,7 +138,7 @@ public final class WeightedRowList implements ContentLambda {
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setResolvedCompositionLocals, localMap2);
                     AlignmentVertical setHash2 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !EqualityHelper.areEqual(composerImpl.rememberedValue(), hash2)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                         LayoutUtils.applyCompositeKeyHash(hash2, composerImpl, hash2, setHash2);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, modifier2);
@@ -146,7 +154,7 @@ public final class WeightedRowList implements ContentLambda {
                 ComposeNode localMap3 = composerImpl.currentCompositionLocalMap();
                 ModifierChain modifier3 = ModifierUtils.materialize(composerImpl, companion);
                 ComposeNodeFactory.Companion.getClass();
-                ComposeNodeInit init3 = ComposeNodeKeys.constructor;
+                Function0 init3 = ComposeNodeKeys.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(init3);
@@ -156,16 +164,16 @@ public final class WeightedRowList implements ContentLambda {
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setResolvedCompositionLocals, localMap3);
                 AlignmentVertical setHash3 = ComposeNodeKeys.setCompositeKeyHash;
-                if (composerImpl.inserting || !EqualityHelper.areEqual(composerImpl.rememberedValue(), hash3)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
                     LayoutUtils.applyCompositeKeyHash(hash3, composerImpl, hash3, setHash3);
                 }
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, modifier3);
                 composerImpl.startReplaceGroup(-1576329448);
-                ListBuilderIterator it3 = (ListBuilderIterator) children.listIterator(0);
+                ListIterator it3 = (ListIterator) children.listIterator(0);
                 // On narrow screens the cells are stacked directly in the column without wrapper
                 // boxes or weights.
                 while (it3.hasNext()) {
-                    ((SuspendFunction) it3.next()).invoke(composerImpl, num);
+                    ((Function2) it3.next()).invoke(composerImpl, num);
                 }
             }
             // This closes the groups opened above. The group structure must stay the same on both

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body shared by two call sites; kind picks the layout, and color is read as a tint in
  * kind 0 but as a minimum amount in the default branch.
  */
-public final class WithdrawalContent implements ContentLambda {
+public final class WithdrawalContent implements Function3 {
     public final int kind;
     public final long color;
 
@@ -37,7 +42,7 @@ public final class WithdrawalContent implements ContentLambda {
                     ComposeNode locals = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierUtils.materialize(composerImpl, modifier);
                     ComposeNodeFactory.instance.getClass();
-                    ComposeNodeInit composeNodeInit = ComposeNodeKeys.init;
+                    Function0 composeNodeInit = ComposeNodeKeys.init;
                     // Node start must be paired with the end(true) below; returning early between
                     // them would leave the composer's group stack unbalanced.
                     composerImpl.startReusableNode();
@@ -55,7 +60,7 @@ public final class WithdrawalContent implements ContentLambda {
                     AlignmentVertical alignmentVertical3 = ComposeNodeKeys.blockKey;
                     // The compound key is rewritten only when inserting or when the remembered key
                     // differs, so an unchanged node is not touched.
-                    if (composerImpl.inserting || !RequestUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LayoutUtils.updateNode(keyHash, composerImpl, keyHash, alignmentVertical3);
                     }
                     AlignmentVertical alignmentVertical4 = ComposeNodeKeys.modifier;
@@ -93,7 +98,7 @@ public final class WithdrawalContent implements ContentLambda {
                     ModifierCompanion composable = ModifierCompanion.INSTANCE;
                     ModifierChain materialized2 = ModifierUtils.materialize(composerImpl2, composable);
                     ComposeNodeFactory.instance.getClass();
-                    ComposeNodeInit instance = ComposeNodeKeys.init;
+                    Function0 instance = ComposeNodeKeys.init;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(instance);
@@ -105,7 +110,7 @@ public final class WithdrawalContent implements ContentLambda {
                     AlignmentVertical density = ComposeNodeKeys.density;
                     ComposeNodeSetter.set(composerImpl2, density, locals2);
                     AlignmentVertical blockKey = ComposeNodeKeys.blockKey;
-                    if (composerImpl2.inserting || !RequestUtils.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                         LayoutUtils.updateNode(keyHash2, composerImpl2, keyHash2, blockKey);
                     }
                     AlignmentVertical modifier2 = ComposeNodeKeys.modifier;

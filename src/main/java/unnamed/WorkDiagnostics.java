@@ -6,6 +6,7 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WorkDiagnostics {
     public static final String TAG = LogRegistry.tagWithPrefix("DiagnosticsWrkr");
@@ -45,8 +46,8 @@ public abstract class WorkDiagnostics {
                 query.release();
             }
             // Several unique names or tags are joined with commas inside a single column.
-            String uniqueNames = FileSorter.joinToString(names, ",", null, null, null, 62);
-            String tags = FileSorter.joinToString(tagStore.tagsFor(id), ",", null, null, null, 62);
+            String uniqueNames = CollectionsKt.joinToString(names, ",", "", "", -1, "...", null);
+            String tags = CollectionsKt.joinToString(tagStore.tagsFor(id), ",", "", "", -1, "...", null);
             sb.append(ObjectHelper.builderOf3("\n", id, "\t ").append(workSpec.workerClassName).append("\t ")
                     .append(jobId).append("\t ").append(workSpec.state.name()).append("\t ").append(uniqueNames)
                     .append("\t ").append(tags).append('\t').toString());

@@ -17,21 +17,19 @@ import java.util.concurrent.TimeUnit;
 import unnamed.BackoffMode;
 import unnamed.ButtonFactory;
 import unnamed.ChallengeRequester;
-import unnamed.CompletionSignal;
+import kotlinx.coroutines.CompletableDeferred;
 import unnamed.ExistingWorkMode;
-import unnamed.FailureResult;
-import unnamed.FileSorter;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import unnamed.NetworkRequestHolder;
 import unnamed.NetworkRequirement;
-import unnamed.PendingState;
 import unnamed.PeriodicRequest;
 import unnamed.PeriodicRequestBuilder;
 import unnamed.RequestBuilder;
 import unnamed.RequestSpec;
-import unnamed.ResultUtils;
 import unnamed.StartupTask;
-import unnamed.StringUtils2;
-import unnamed.UnitValue;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import unnamed.WorkConstraints;
 import unnamed.WorkScheduler;
 
@@ -40,22 +38,22 @@ public final class SinJimApplication extends Application {
     public final void onCreate() {
         super.onCreate();
         // The trim and blank check let an empty id skip Adivery setup with no error.
-        String adiveryAppId = StringUtils2.trim("YOUR_ADIVERY_APP_ID").toString();
-        if (!StringUtils2.isBlank(adiveryAppId)) {
+        String adiveryAppId = StringsKt.trim("YOUR_ADIVERY_APP_ID").toString();
+        if (!StringsKt.isBlank(adiveryAppId)) {
             Adivery.configure(this, adiveryAppId);
             Adivery.setLoggingEnabled(false);
         }
-        String tapsellKey = StringUtils2.trim("YOUR_TAPSELL_KEY").toString();
-        UnitValue unit = UnitValue.INSTANCE;
+        String tapsellKey = StringsKt.trim("YOUR_TAPSELL_KEY").toString();
+        Unit unit = Unit.INSTANCE;
         // Placeholder values and unexpanded "${" build templates count as a missing key, so the
         // SDK is never started with them.
-        if (StringUtils2.isBlank(tapsellKey) || tapsellKey.equalsIgnoreCase("REDACTED") || tapsellKey.equalsIgnoreCase("YOUR_APP_ID") || tapsellKey.equalsIgnoreCase("YOUR_REAL_MEDIATION_APP_ID") || StringUtils2.startsWith(tapsellKey, "${", false)) {
+        if (StringsKt.isBlank(tapsellKey) || tapsellKey.equalsIgnoreCase("REDACTED") || tapsellKey.equalsIgnoreCase("YOUR_APP_ID") || tapsellKey.equalsIgnoreCase("YOUR_REAL_MEDIATION_APP_ID") || StringsKt.startsWith(tapsellKey, "${", false)) {
             ChallengeRequester requester = ChallengeRequester.INSTANCE;
             ChallengeRequester.errorMessage.set("\u06a9\u0644\u06cc\u062f \u0648\u0627\u0642\u0639\u06cc Tapsell Legacy \u062f\u0627\u062e\u0644 gradle.properties \u062a\u0646\u0638\u06cc\u0645 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.");
-            CompletionSignal signal = ChallengeRequester.initFinished;
+            CompletableDeferred signal = ChallengeRequester.initFinished;
             // Completes only while still pending, so waiters are released once and a finished
             // signal is left alone.
-            if (CompletionSignal.STATE.get(signal) instanceof PendingState) {
+            if (!signal.isCompleted()) {
                 signal.complete(unit);
             }
             Log.e("SinJimTapsell", "Legacy key is missing");
@@ -70,19 +68,19 @@ public final class SinJimApplication extends Application {
                 // thrown exception gives a FailureResult.
                 initResult = handler.postDelayed(new StartupTask(1), 3000L);
             } catch (Throwable throwable) {
-                initResult = new FailureResult(throwable);
+                initResult = new Result.Failure(throwable);
             }
             // Null means init did not throw; a failure records its message and releases waiters
             // just like a missing key.
-            Throwable failure = ResultUtils.exceptionOrNull(initResult);
+            Throwable failure = initResult instanceof Result.Failure ? ((Result.Failure) initResult).exception : null;
             if (failure != null) {
                 Log.e("SinJimTapsell", "Legacy SDK initialization failed", failure);
                 ChallengeRequester requester = ChallengeRequester.INSTANCE;
                 String message = failure.getMessage();
                 ChallengeRequester.errorMessage.set("\u0631\u0627\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u06cc \u062a\u067e\u0633\u0644 Legacy \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f: "
                         .concat(message == null ? "" : message));
-                CompletionSignal signal = ChallengeRequester.initFinished;
-                if (CompletionSignal.STATE.get(signal) instanceof PendingState) {
+                CompletableDeferred signal = ChallengeRequester.initFinished;
+                if (!signal.isCompleted()) {
                     signal.complete(unit);
                 }
             }
@@ -103,7 +101,7 @@ public final class SinJimApplication extends Application {
         networkType = NetworkRequirement.CONNECTED;
         networkType.getClass();
         contentTriggers = new NetworkRequestHolder(null);
-        Set triggers = FileSorter.toSet(sourceSet);
+        Set triggers = CollectionsKt.toSet(sourceSet);
         boolean requiresBatteryNotLow = false;
         boolean requiresCharging = false;
         boolean requiresDeviceIdle = false;

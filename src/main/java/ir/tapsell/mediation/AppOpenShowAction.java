@@ -7,14 +7,14 @@ import ir.tapsell.mediation.ad.show.AdShowManager;
 import ir.tapsell.mediation.ad.show.AppOpenShowTask;
 import ir.tapsell.mediation.di.CommonMediatorComponent;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred request to show an app-open ad for a zone; arguments are used only when invoke runs.
  */
-public final class AppOpenShowAction extends rd1 implements kx0 {
+public final class AppOpenShowAction extends Lambda implements Function0 {
     public final String zoneId;
     public final Activity activity;
     public final AdStateListener.AppOpen listener;
@@ -59,6 +59,6 @@ public final class AppOpenShowAction extends rd1 implements kx0 {
             showManager.show(zoneId, new AppOpenShowTask(showManager, zoneId, activity, listener));
         }
 
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

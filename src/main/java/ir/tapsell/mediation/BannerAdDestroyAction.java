@@ -8,14 +8,14 @@ import ir.tapsell.mediation.adnetwork.adapter.Adapter;
 import ir.tapsell.mediation.adnetwork.adapter.BannerAdapter;
 import ir.tapsell.mediation.di.CommonMediatorComponent;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Destroys a banner fill through its network's banner adapter and drops that fill from the cache.
  */
-public final class BannerAdDestroyAction extends unnamed.FunctionBase implements unnamed.Callback2 {
+public final class BannerAdDestroyAction extends Lambda implements Function0 {
     public final String adId;
 
     public BannerAdDestroyAction(String adId) {
@@ -56,6 +56,6 @@ public final class BannerAdDestroyAction extends unnamed.FunctionBase implements
             }
         }
 
-        return unnamed.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

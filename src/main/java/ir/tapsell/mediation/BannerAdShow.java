@@ -8,14 +8,14 @@ import ir.tapsell.mediation.ad.show.BannerShowAction;
 import ir.tapsell.mediation.ad.views.banner.BannerContainer;
 import ir.tapsell.mediation.di.CommonMediatorComponent;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred request to show a banner ad inside a given container for a zone.
  */
-public final class BannerAdShow extends rd1 implements kx0 {
+public final class BannerAdShow extends Lambda implements Function0 {
     public final String zoneId;
     public final BannerContainer bannerContainer;
     public final Activity activity;
@@ -67,6 +67,6 @@ public final class BannerAdShow extends rd1 implements kx0 {
             showManager.show(zoneId, new BannerShowAction(showManager, bannerContainer, zoneId, activity, listener));
         }
 
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,14 @@ import ir.tapsell.mediation.di.CommonMediatorComponent;
 
 import java.util.Map;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Submits a banner request task for the given size to the request courier.
  */
-public final class BannerRequestAction extends unnamed.FunctionBase implements unnamed.Callback2 {
+public final class BannerRequestAction extends Lambda implements Function0 {
     public final String key;
     public final Activity activity;
     public final BannerSize size;
@@ -52,6 +52,6 @@ public final class BannerRequestAction extends unnamed.FunctionBase implements u
             }
         }
 
-        return unnamed.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Calls the listener's completion callback on whatever thread runs this action.
  */
-public final class InitializationCompleteAction extends unnamed.FunctionBase implements unnamed.Callback2 {
+public final class InitializationCompleteAction extends Lambda implements Function0 {
     public final MediationInitializationListener listener;
 
     public InitializationCompleteAction(MediationInitializationListener listener) {
@@ -19,6 +19,6 @@ public final class InitializationCompleteAction extends unnamed.FunctionBase imp
     public final Object invoke() {
         // The listener is called once for each time this action is invoked.
         this.listener.onInitializationComplete();
-        return unnamed.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

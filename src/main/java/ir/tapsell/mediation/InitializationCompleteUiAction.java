@@ -2,14 +2,14 @@ package ir.tapsell.mediation;
 
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Moves the completion callback onto the UI executor so that the listener runs on the UI thread.
  */
-public final class InitializationCompleteUiAction extends unnamed.FunctionBase implements unnamed.Callback2 {
+public final class InitializationCompleteUiAction extends Lambda implements Function0 {
     public final MediationInitializationListener listener;
 
     public InitializationCompleteUiAction(MediationInitializationListener listener) {
@@ -21,7 +21,7 @@ public final class InitializationCompleteUiAction extends unnamed.FunctionBase i
     public final Object invoke() {
         // The listener is not called directly here; it is wrapped in InitializationCompleteAction
         // and handed to uiExecutor.
-        ExecutorsKt.uiExecutor((unnamed.Callback2) (new InitializationCompleteAction(this.listener)));
-        return unnamed.Unit.INSTANCE;
+        ExecutorsKt.uiExecutor((Function0) (new InitializationCompleteAction(this.listener)));
+        return Unit.INSTANCE;
     }
 }

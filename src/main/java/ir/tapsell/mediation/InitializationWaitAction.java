@@ -1,14 +1,14 @@
 package ir.tapsell.mediation;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Defers notifying the listener until the mediator's initialization state allows waiters to
  * proceed.
  */
-public final class InitializationWaitAction extends unnamed.FunctionBase implements unnamed.Callback2 {
+public final class InitializationWaitAction extends Lambda implements Function0 {
     public final InitializationDependencies dependencies;
     public final MediationInitializationListener listener;
 
@@ -21,7 +21,7 @@ public final class InitializationWaitAction extends unnamed.FunctionBase impleme
     @Override
     public final Object invoke() {
         // The callback passed to wait switches to the UI thread before it notifies the listener.
-        this.dependencies.internalManager.initializationState.wait((unnamed.Callback2) (new InitializationCompleteUiAction(this.listener)));
-        return unnamed.Unit.INSTANCE;
+        this.dependencies.internalManager.initializationState.wait((Function0) (new InitializationCompleteUiAction(this.listener)));
+        return Unit.INSTANCE;
     }
 }

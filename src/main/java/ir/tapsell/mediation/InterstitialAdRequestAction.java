@@ -9,14 +9,14 @@ import ir.tapsell.mediation.di.CommonMediatorComponent;
 
 import java.util.Map;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Submits an interstitial ad request task to the request courier under the given key.
  */
-public final class InterstitialAdRequestAction extends unnamed.FunctionBase implements unnamed.Callback2 {
+public final class InterstitialAdRequestAction extends Lambda implements Function0 {
     public final String key;
     public final Activity activity;
     public final Map extras;
@@ -46,6 +46,6 @@ public final class InterstitialAdRequestAction extends unnamed.FunctionBase impl
             }
         }
 
-        return unnamed.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import ir.tapsell.mediation.di.CommonMediatorComponent;
 
 import java.util.Map;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Submits an interstitial request task to the request courier under the given key.
  */
-public final class InterstitialRequestCallAction extends unnamed.FunctionBase implements unnamed.Callback2 {
+public final class InterstitialRequestCallAction extends Lambda implements Function0 {
     public final String key;
     public final Activity activity;
     public final Map params;
@@ -47,6 +47,6 @@ public final class InterstitialRequestCallAction extends unnamed.FunctionBase im
             }
         }
 
-        return unnamed.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import ir.tapsell.mediation.network.model.RawAdNetworkAdConfig;
 import ir.tapsell.mediation.network.model.WaterfallResponse;
 import ir.tapsell.mediation.report.Report;
 
-import unnamed.FunctionBase;
-import unnamed.JsonAdapterBuilder;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.moshi.Moshi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Configures the JSON adapter builder with polymorphic adapters, each keyed by a discriminator
  * field that picks the concrete subtype on read.
  */
-public final class JsonAdaptersConfigurator extends FunctionBase implements UnaryCallback {
+public final class JsonAdaptersConfigurator extends Lambda implements Function1 {
     public static final JsonAdaptersConfigurator INSTANCE = new JsonAdaptersConfigurator();
 
     public JsonAdaptersConfigurator() {
@@ -28,7 +28,7 @@ public final class JsonAdaptersConfigurator extends FunctionBase implements Unar
     public final Object invoke(Object builderObj) {
         // The builder argument must be a JsonAdapterBuilder; any other type fails with
         // ClassCastException.
-        JsonAdapterBuilder builder = (JsonAdapterBuilder) builderObj;
+        Moshi.Builder builder = (Moshi.Builder) builderObj;
         RuntimeJsonAdapterFactory.Companion companion = RuntimeJsonAdapterFactory.Companion;
 
         // AdOptions

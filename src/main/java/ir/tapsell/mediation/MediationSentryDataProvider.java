@@ -12,11 +12,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CollectionSizes;
-import unnamed.CollectionUtils;
-import unnamed.KeyValuePair;
-import unnamed.MapUtils;
-import unnamed.Reflection;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies diagnostic maps: counts of pending reports, hosts that were not proxied, and proxy
@@ -40,7 +39,7 @@ public final class MediationSentryDataProvider implements SentryDataProvider {
     @Override
     public final Map provideData() {
         // Count stored reports per report class
-        Iterable reports = CollectionUtils.toMutableList(this.reportManager.pendingReports);
+        Iterable reports = CollectionsKt.toMutableList(this.reportManager.pendingReports);
         LinkedHashMap reportsByType = new LinkedHashMap<>();
         for (Object report : reports) {
             // Reports are keyed by their class's simple name, so subtypes that share a simple name
@@ -55,29 +54,29 @@ public final class MediationSentryDataProvider implements SentryDataProvider {
         }
         // This map holds only counts; for example, three Fill reports and one Revenue report give
         // {Fill=3, Revenue=1}.
-        Map reportCounts = new LinkedHashMap<>(CollectionSizes.mapCapacity(reportsByType.size()));
+        Map reportCounts = new LinkedHashMap<>(MapsKt.mapCapacity(reportsByType.size()));
         for (Map.Entry entry : (Set<Map.Entry>) reportsByType.entrySet()) {
             reportCounts.put(entry.getKey(), ((List) entry.getValue()).size());
         }
-        KeyValuePair reportsStorage = new KeyValuePair("MediationReportsStorage", reportCounts);
+        Pair reportsStorage = new Pair("MediationReportsStorage", reportCounts);
 
         // Take and reset the collected proxy statistics
         ProxyRouter router = this.proxyRouter;
         // The hosts are copied before clear() so that the returned list keeps the values that
         // clear() removes.
-        List notProxiedHosts = CollectionUtils.toMutableList(router.unProxiedHosts);
+        List notProxiedHosts = CollectionsKt.toMutableList(router.unProxiedHosts);
         router.unProxiedHosts.clear();
-        KeyValuePair notProxiedDomains = new KeyValuePair("MediationNotProxiedDomains", notProxiedHosts);
+        Pair notProxiedDomains = new Pair("MediationNotProxiedDomains", notProxiedHosts);
 
         ProxyRouter failureRouter = this.proxyRouter;
         // As with the hosts, the counts are copied before being cleared, and the keys are then
         // converted to strings.
-        Map domainsCount = MapUtils.toMap(failureRouter.proxyDomainsCount);
+        Map domainsCount = MapsKt.toMap(failureRouter.proxyDomainsCount);
         failureRouter.proxyDomainsCount.clear();
-        Map proxyFailures = new LinkedHashMap<>(CollectionSizes.mapCapacity(domainsCount.size()));
+        Map proxyFailures = new LinkedHashMap<>(MapsKt.mapCapacity(domainsCount.size()));
         for (Map.Entry entry : (Set<Map.Entry>) domainsCount.entrySet()) {
             proxyFailures.put(entry.getKey().toString(), entry.getValue());
         }
-        return MapUtils.mapOf(reportsStorage, notProxiedDomains, new KeyValuePair("MediationProxyFailure", proxyFailures));
+        return MapsKt.mapOf(reportsStorage, notProxiedDomains, new Pair("MediationProxyFailure", proxyFailures));
     }
 }

@@ -8,15 +8,15 @@ import ir.tapsell.mediation.adnetwork.adapter.Adapter;
 import ir.tapsell.mediation.adnetwork.adapter.NativeAdapter;
 import ir.tapsell.mediation.di.CommonMediatorComponent;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Destroys a native fill through its network's native adapter and removes that fill from the
  * cache.
  */
-public final class NativeAdDestroyAction extends unnamed.FunctionBase implements unnamed.Callback2 {
+public final class NativeAdDestroyAction extends Lambda implements Function0 {
     public final String adId;
 
     public NativeAdDestroyAction(String adId) {
@@ -55,6 +55,6 @@ public final class NativeAdDestroyAction extends unnamed.FunctionBase implements
             }
         }
 
-        return unnamed.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import ir.tapsell.mediation.di.CommonMediatorComponent;
 
 import java.util.Map;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred request for a single native banner ad; arguments are captured now and used only when
  * invoke runs.
  */
-public final class NativeBannerAdRequest extends rd1 implements kx0 {
+public final class NativeBannerAdRequest extends Lambda implements Function0 {
     public final String key;
     public final Activity activity;
     public final Map extras;
@@ -69,6 +69,6 @@ public final class NativeBannerAdRequest extends rd1 implements kx0 {
 
         // The return value is a fixed object, not a result; success or failure is reported only
         // through the listener.
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import ir.tapsell.mediation.di.CommonMediatorComponent;
 
 import java.util.Map;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred request for several native banner ads at once; all arguments are captured at
  * construction and only used when invoke runs.
  */
-public final class NativeBannerRequest extends rd1 implements kx0 {
+public final class NativeBannerRequest extends Lambda implements Function0 {
     public final String key;
     public final int requestCount;
     public final Activity activity;
@@ -75,6 +75,6 @@ public final class NativeBannerRequest extends rd1 implements kx0 {
             courier.request(key, new NativeCountRequestAction(courier, key, activity, extras, listener, requestCount));
         }
 
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

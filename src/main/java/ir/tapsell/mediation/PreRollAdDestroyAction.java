@@ -8,15 +8,15 @@ import ir.tapsell.mediation.adnetwork.adapter.Adapter;
 import ir.tapsell.mediation.adnetwork.adapter.PreRollAdapter;
 import ir.tapsell.mediation.di.CommonMediatorComponent;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Destroys a pre-roll fill through its network's pre-roll adapter and removes that fill from the
  * cache.
  */
-public final class PreRollAdDestroyAction extends unnamed.FunctionBase implements unnamed.Callback2 {
+public final class PreRollAdDestroyAction extends Lambda implements Function0 {
     public final String adId;
 
     public PreRollAdDestroyAction(String adId) {
@@ -57,6 +57,6 @@ public final class PreRollAdDestroyAction extends unnamed.FunctionBase implement
             }
         }
 
-        return unnamed.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

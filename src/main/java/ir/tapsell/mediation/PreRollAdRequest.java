@@ -9,15 +9,15 @@ import ir.tapsell.mediation.di.CommonMediatorComponent;
 
 import java.util.Map;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred request for a pre-roll ad through the default action; arguments are used only when
  * invoke runs.
  */
-public final class PreRollAdRequest extends rd1 implements kx0 {
+public final class PreRollAdRequest extends Lambda implements Function0 {
     public final String key;
     public final Activity activity;
     public final Map extras;
@@ -68,6 +68,6 @@ public final class PreRollAdRequest extends rd1 implements kx0 {
             courier.request(key, new PreRollDefaultRequestAction(courier, key, activity, extras, listener));
         }
 
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

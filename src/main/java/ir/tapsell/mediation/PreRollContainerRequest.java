@@ -11,15 +11,15 @@ import ir.tapsell.mediation.di.CommonMediatorComponent;
 
 import java.util.Map;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred pre-roll request that carries the views the ad is shown in; arguments are used only
  * when invoke runs.
  */
-public final class PreRollContainerRequest extends rd1 implements kx0 {
+public final class PreRollContainerRequest extends Lambda implements Function0 {
     public final String key;
     public final Activity activity;
     public final ViewGroup container;
@@ -99,6 +99,6 @@ public final class PreRollContainerRequest extends rd1 implements kx0 {
             courier.request(key, new PreRollImaRequestAction(courier, key, container, parentContainer, overlay, placementId, activity, extras, listener));
         }
 
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import ir.tapsell.mediation.ad.show.AdShowManager;
 import ir.tapsell.mediation.ad.show.PreRollVastUrlCallback;
 import ir.tapsell.mediation.di.CommonMediatorComponent;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Looks up the VAST URL for a shown pre-roll ad and delivers it through the listener.
  */
-public final class PreRollVastUrlAction extends unnamed.FunctionBase implements unnamed.Callback2 {
+public final class PreRollVastUrlAction extends Lambda implements Function0 {
     public final String adId;
     public final PreRollAdListener listener;
 
@@ -37,6 +37,6 @@ public final class PreRollVastUrlAction extends unnamed.FunctionBase implements 
             }
         }
 
-        return unnamed.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

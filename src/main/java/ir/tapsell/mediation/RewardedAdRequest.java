@@ -9,14 +9,14 @@ import ir.tapsell.mediation.di.CommonMediatorComponent;
 
 import java.util.Map;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred request for a rewarded ad; arguments are captured now and used only when invoke runs.
  */
-public final class RewardedAdRequest extends rd1 implements kx0 {
+public final class RewardedAdRequest extends Lambda implements Function0 {
     public final String key;
     public final Activity activity;
     public final Map extras;
@@ -67,6 +67,6 @@ public final class RewardedAdRequest extends rd1 implements kx0 {
             courier.request(key, new RewardedRequestAction(courier, key, activity, extras, listener));
         }
 
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

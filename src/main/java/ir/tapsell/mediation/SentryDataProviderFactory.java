@@ -11,7 +11,7 @@ import ir.tapsell.mediation.report.ReportManager;
 import ir.tapsell.mediation.sentry.Sentry;
 import ir.tapsell.mediation.sentry.di.SentryComponent;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily builds one MediationSentryDataProvider and caches it in a static field.
@@ -28,7 +28,7 @@ public abstract class SentryDataProviderFactory implements Provider {
             if (sentryComponent == null) {
                 // throwUninitialized is expected to throw; the "throw null" after it only
                 // satisfies the compiler's control flow.
-                CloseHelper.throwUninitialized("sentryComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("sentryComponent");
                 throw null;
             }
             sentry = sentryComponent.sentry();
@@ -38,7 +38,7 @@ public abstract class SentryDataProviderFactory implements Provider {
             if (ProxyManagerHolder.instance == null) {
                 CoreComponent coreComponent = ComponentHolder.coreComponent;
                 if (coreComponent == null) {
-                    CloseHelper.throwUninitialized("coreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                     throw null;
                 }
                 CoreConfig config = coreComponent.tapsellConfig();
@@ -46,7 +46,7 @@ public abstract class SentryDataProviderFactory implements Provider {
             }
             ProxyRouter proxyRouter = ProxyManagerHolder.instance;
             if (proxyRouter == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             SentryDataProviderFactory.provider = new MediationSentryDataProvider(sentry, reportManager, proxyRouter);
@@ -56,7 +56,7 @@ public abstract class SentryDataProviderFactory implements Provider {
         // value ends up stored.
         MediationSentryDataProvider provider = SentryDataProviderFactory.provider;
         if (provider == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return provider;

@@ -2,14 +2,14 @@ package ir.tapsell.mediation;
 
 import ir.tapsell.mediation.di.CommonMediatorComponent;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred registration of an initialization listener that is held until post-init work runs.
  */
-public final class SetInitializationListener extends rd1 implements kx0 {
+public final class SetInitializationListener extends Lambda implements Function0 {
     public final MediationInitializationListener listener;
 
     public SetInitializationListener(MediationInitializationListener listener) {
@@ -41,6 +41,6 @@ public final class SetInitializationListener extends rd1 implements kx0 {
             notifier.manager.waitForPostInit(new InitializationWaitAction(notifier, listener));
         }
 
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import androidx.annotation.NonNull;
 
 import ir.tapsell.mediation.core.internal.TapsellInternals;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A callback taking one argument that stores the value as the mediation application id. The
  * argument must be a String; any other type fails with ClassCastException.
  */
-public final class SetMediationApplicationId extends FunctionBase implements UnaryCallback {
+public final class SetMediationApplicationId extends Lambda implements Function1 {
   public static final SetMediationApplicationId INSTANCE = new SetMediationApplicationId();
 
   public SetMediationApplicationId() {

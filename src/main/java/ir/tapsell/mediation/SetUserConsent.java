@@ -6,15 +6,15 @@ import ir.tapsell.mediation.di.CommonMediatorComponent;
 import ir.tapsell.mediation.gdpr.UserConsentCourier;
 import ir.tapsell.mediation.gdpr.UserConsentTask;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred recording of the user's consent choice; both values are captured when the object is
  * created.
  */
-public final class SetUserConsent extends rd1 implements kx0 {
+public final class SetUserConsent extends Lambda implements Function0 {
     public final Activity activity;
     public final boolean userConsent;
 
@@ -49,6 +49,6 @@ public final class SetUserConsent extends rd1 implements kx0 {
             courier.manager.waitForPostInit(new UserConsentTask(courier, activity, userConsent));
         }
 
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

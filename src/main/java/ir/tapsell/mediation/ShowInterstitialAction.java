@@ -10,15 +10,15 @@ import ir.tapsell.mediation.ad.show.AdShowManager;
 import ir.tapsell.mediation.ad.show.InterstitialShowAction;
 import ir.tapsell.mediation.di.CommonMediatorComponent;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred show step that runs on the executor. It does nothing when the mediator component or the
  * show manager is missing; in the first case the provider has already logged why.
  */
-public final class ShowInterstitialAction extends FunctionBase implements Callback2 {
+public final class ShowInterstitialAction extends Lambda implements Function0 {
   public final Activity activity;
 
   public final AdStateListener.Interstitial adStateListener;

@@ -11,16 +11,16 @@ import ir.tapsell.mediation.ad.show.NativeShowAction;
 import ir.tapsell.mediation.ad.views.nativead.NativeAdViewContainer;
 import ir.tapsell.mediation.di.CommonMediatorComponent;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shows a native ad inside a NativeAdViewContainer. If the mediator component is unavailable, the
  * provider logs the failure and the call ends silently; a null show manager also ends it with no
  * log.
  */
-public final class ShowNativeAdContainerAction extends FunctionBase implements Callback2 {
+public final class ShowNativeAdContainerAction extends Lambda implements Function0 {
   public final Activity activity;
 
   public final NativeAdViewContainer container;

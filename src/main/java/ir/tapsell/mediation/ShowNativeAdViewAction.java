@@ -11,15 +11,15 @@ import ir.tapsell.mediation.ad.show.NativeViewShowAction;
 import ir.tapsell.mediation.ad.views.nativead.NativeAdView;
 import ir.tapsell.mediation.di.CommonMediatorComponent;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shows a native ad into a NativeAdView the app provides. It goes through the same component and
  * show-manager null checks as the container variant.
  */
-public final class ShowNativeAdViewAction extends FunctionBase implements Callback2 {
+public final class ShowNativeAdViewAction extends Lambda implements Function0 {
   public final Activity activity;
 
   public final NativeAdView nativeAdView;

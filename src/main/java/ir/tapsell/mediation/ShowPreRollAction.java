@@ -8,15 +8,15 @@ import ir.tapsell.mediation.ad.show.AdShowManager;
 import ir.tapsell.mediation.ad.show.PreRollShowAction;
 import ir.tapsell.mediation.di.CommonMediatorComponent;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The pre-roll show step needs no activity. Its listener may be null. It is silently skipped when
  * no show manager is available.
  */
-public final class ShowPreRollAction extends FunctionBase implements Callback2 {
+public final class ShowPreRollAction extends Lambda implements Function0 {
   public final AdStateListener.PreRoll preRollListener;
 
   public final String zoneId;

@@ -10,15 +10,15 @@ import ir.tapsell.mediation.ad.show.AdShowManager;
 import ir.tapsell.mediation.ad.show.RewardedShowAction;
 import ir.tapsell.mediation.di.CommonMediatorComponent;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred rewarded show step. It gives up without notifying the listener when the component or
  * the show manager is null.
  */
-public final class ShowRewardedAction extends FunctionBase implements Callback2 {
+public final class ShowRewardedAction extends Lambda implements Function0 {
   public final Activity activity;
 
   public final AdStateListener.Rewarded adStateListener;

@@ -7,10 +7,10 @@ import ir.tapsell.sdk.TapsellAdShowListener;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AdException;
-import unnamed.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import unnamed.ConfigSource;
-import unnamed.Failure;
-import unnamed.StringUtils2;
+import kotlin.Result.Failure;
+import kotlin.text.StringsKt;
 import unnamed.TapsellRewardedManager;
 
 /**
@@ -61,9 +61,9 @@ public final class TapsellRewardedAdManager$displayLegacy$2$1 extends TapsellAdS
 
     @Override
     public void onError(String error) {
-        Log.w("SinJimTapsell", "Legacy rewarded show failed: " + StringUtils2.take(160, error));
+        Log.w("SinJimTapsell", "Legacy rewarded show failed: " + StringsKt.take(error, 160));
         // A blank SDK message is replaced so the user never sees an empty error.
-        String message = StringUtils2.isBlank(error) ? "\u0646\u0645\u0627\u06cc\u0634 \u062a\u0628\u0644\u06cc\u063a \u062a\u067e\u0633\u0644 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f." : error;
+        String message = StringsKt.isBlank(error) ? "\u0646\u0645\u0627\u06cc\u0634 \u062a\u0628\u0644\u06cc\u063a \u062a\u067e\u0633\u0644 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f." : error;
         AdException adException = new AdException(message, 8);
         TapsellRewardedManager.resumeOnce(completed, continuation, new Failure(adException));
     }

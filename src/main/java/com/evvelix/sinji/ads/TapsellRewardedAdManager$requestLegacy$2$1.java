@@ -5,9 +5,9 @@ import android.util.Log;
 import ir.tapsell.sdk.TapsellAdRequestListener;
 
 import unnamed.AdException;
-import unnamed.CancellableContinuation;
-import unnamed.Failure;
-import unnamed.StringUtils2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Result.Failure;
+import kotlin.text.StringsKt;
 
 /**
  * Turns the legacy ad request callbacks into a single result for a suspended caller, resuming with
@@ -36,14 +36,14 @@ public final class TapsellRewardedAdManager$requestLegacy$2$1 extends TapsellAdR
     public void onError(String error) {
         // The error text is cut to 160 characters for the log only; the full text still goes into
         // the exception.
-        Log.w("SinJimTapsell", "Legacy rewarded request failed: " + StringUtils2.take(160, error));
+        Log.w("SinJimTapsell", "Legacy rewarded request failed: " + StringsKt.take(error, 160));
         boolean active = continuation.isActive();
         if (!active) {
             return;
         }
         CancellableContinuation cancellableContinuation = continuation;
         // A blank SDK error falls back to a fixed message, still with code 8.
-        String message = StringUtils2.isBlank(error) ? "\u0641\u0639\u0644\u0627\u064b \u062a\u0628\u0644\u06cc\u063a\u06cc \u0627\u0632 \u062a\u067e\u0633\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f." : error;
+        String message = StringsKt.isBlank(error) ? "\u0641\u0639\u0644\u0627\u064b \u062a\u0628\u0644\u06cc\u063a\u06cc \u0627\u0632 \u062a\u067e\u0633\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f." : error;
         AdException adException = new AdException(message, 8);
         cancellableContinuation.resumeWith(new Failure(adException));
     }

@@ -14,7 +14,7 @@ final class AccessTokenInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // With no stored tokens or no access token, the request goes out unchanged.
         SessionTokens tokens = tokenStore.tokens();
         String accessToken = tokens != null ? tokens.getAccessToken() : null;

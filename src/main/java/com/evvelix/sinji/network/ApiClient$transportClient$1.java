@@ -6,7 +6,7 @@ import java.util.List;
 
 import okhttp3.Dns;
 
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves hosts through system DNS, with a fixed fallback for the API host only.
@@ -23,7 +23,7 @@ public final class ApiClient$transportClient$1 implements Dns {
         } catch (UnknownHostException unused) {
             // Fall back to the fixed routing address when system DNS cannot resolve the API host
             InetAddress inetAddress = InetAddress.getByName("203.0.113.10");
-            return ListUtils.singletonList(inetAddress);
+            return CollectionsKt.listOf(inetAddress);
         }
     }
 }

@@ -8,7 +8,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Sends requests aimed at any backend alias to the TLS host over https.
@@ -24,22 +24,22 @@ final class BackendVirtualHostInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         HttpUrl url;
         Request request = chain.request();
-        if (StringUtils.equalStrings(apiTlsHost, "backend.example", true)) {
+        if (StringsKt.equals(apiTlsHost, "backend.example", true)) {
             String requestHost = request.url().host();
-            boolean matchesTlsHost = StringUtils.equalStrings(requestHost, apiTlsHost, true);
+            boolean matchesTlsHost = StringsKt.equals(requestHost, apiTlsHost, true);
             boolean isBackendHost = true;
             // Only the TLS host, the routing address and the legacy host count as backend; every
             // other request passes through untouched.
-            if (!matchesTlsHost && !StringUtils.equalStrings(requestHost, "203.0.113.10", true) && !StringUtils.equalStrings(requestHost, "legacy.example", true)) {
+            if (!matchesTlsHost && !StringsKt.equals(requestHost, "203.0.113.10", true) && !StringsKt.equals(requestHost, "legacy.example", true)) {
                 isBackendHost = false;
             }
             
             if (isBackendHost) {
                 // Route every backend alias to the TLS host over https
-                boolean needsRewrite = !StringUtils.equalStrings(requestHost, apiTlsHost, true);
+                boolean needsRewrite = !StringsKt.equals(requestHost, apiTlsHost, true);
                 if (needsRewrite) {
                     // The scheme and port are forced too, so an aliased http request becomes https
                     // on 443.

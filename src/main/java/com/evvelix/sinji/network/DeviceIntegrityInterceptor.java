@@ -9,9 +9,8 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import unnamed.ListUtils;
-import unnamed.StringUtils;
-import unnamed.StringUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reports root and emulator signals to the server as 1 or 0 headers on every request.
@@ -23,13 +22,13 @@ final class DeviceIntegrityInterceptor implements Interceptor {
         String fingerprint = Build.FINGERPRINT;
         // Any one match counts as an emulator: fingerprint starting with generic or containing
         // emulator, model, manufacturer or product hints.
-        if (!StringUtils.startsWith(fingerprint, "generic", false) && !StringUtils2.contains(fingerprint, "emulator", false)) {
+        if (!StringsKt.startsWith(fingerprint, "generic", false) && !StringsKt.contains(fingerprint, "emulator", false)) {
             String model = Build.MODEL;
-            if (!StringUtils2.contains(model, "Emulator", true) && !StringUtils2.contains(model, "sdk_gphone", true)) {
+            if (!StringsKt.contains(model, "Emulator", true) && !StringsKt.contains(model, "sdk_gphone", true)) {
                 String manufacturer = Build.MANUFACTURER;
-                if (!StringUtils2.contains(manufacturer, "Genymotion", true)) {
+                if (!StringsKt.contains(manufacturer, "Genymotion", true)) {
                     String product = Build.PRODUCT;
-                    if (!StringUtils2.contains(product, "sdk", true)) {
+                    if (!StringsKt.contains(product, "sdk", true)) {
                         return false;
                     }
                 }
@@ -42,8 +41,8 @@ final class DeviceIntegrityInterceptor implements Interceptor {
         String str = Build.TAGS;
         // Test-keys in the build tags count as root on their own; otherwise the known su paths are
         // checked.
-        if (str == null || !StringUtils2.contains(str, "test-keys", false)) {
-            List rootPaths = ListUtils.listOf(new String[]{"/system/app/Superuser.apk", "/system/xbin/su", "/system/bin/su", "/sbin/su"});
+        if (str == null || !StringsKt.contains(str, "test-keys", false)) {
+            List rootPaths = CollectionsKt.listOf(new String[]{"/system/app/Superuser.apk", "/system/xbin/su", "/system/bin/su", "/sbin/su"});
             for (Object obj : rootPaths) {
                 File path = new File((String) obj);
                 if (path.exists()) {
@@ -56,7 +55,7 @@ final class DeviceIntegrityInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request.Builder builder;
         builder = chain.request().newBuilder();
         // Both checks run on every request, including the file lookups.

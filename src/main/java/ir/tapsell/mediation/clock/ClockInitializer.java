@@ -9,7 +9,7 @@ import ir.tapsell.mediation.core.internal.TapsellInternals;
 import ir.tapsell.mediation.core.internal.TapsellStorage;
 import ir.tapsell.mediation.core.internal.init.ComponentNotAvailableException;
 import ir.tapsell.mediation.core.internal.init.TapsellComponentInitializer;
-import ir.tapsell.mediation.di.dagger.internal.Preconditions;
+import dagger.internal.Preconditions;
 
 import java.util.Objects;
 

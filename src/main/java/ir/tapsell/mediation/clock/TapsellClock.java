@@ -13,8 +13,8 @@ import ir.tapsell.mediation.clock.internal.SessionInitializer;
 import ir.tapsell.mediation.clock.internal.SyncTask;
 import ir.tapsell.mediation.clock.internal.TrustedTimeProvider;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
-import ir.tapsell.mediation.di.javax.inject.Inject;
-import ir.tapsell.mediation.di.javax.inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.Objects;
 

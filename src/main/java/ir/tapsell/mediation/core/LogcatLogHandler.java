@@ -8,9 +8,9 @@ import ir.tapsell.mediation.core.internal.log.LogHandler;
 import ir.tapsell.mediation.core.internal.log.LogLevel;
 import ir.tapsell.mediation.core.internal.log.TapsellLogger;
 
-import unnamed.FileSorter;
+import kotlin.collections.CollectionsKt;
 import unnamed.StringBuilderUtils;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Writes SDK log items to Android logcat, filtered by the configured level. Development builds
@@ -46,7 +46,7 @@ public final class LogcatLogHandler implements LogHandler {
             // space between them.
             tag = LogTag.T_TAPSELL()
                   + " "
-                  + StringUtils2.truncate(23, FileSorter.join(item.getTags(), " , ", null, null, TagToStringMapper.INSTANCE, 30));
+                  + StringsKt.take(CollectionsKt.joinToString(item.getTags(), " , ", "", "", -1, "...", TagToStringMapper.INSTANCE), 23);
         } else
             tag = LogTag.T_TAPSELL();
 

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.core;
 
 import ir.tapsell.mediation.core.internal.log.Tag;
 
-import unnamed.FunctionBase;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Tag to its unboxed string form, used as the per-element transform when joining tags into
  * a logcat tag.
  */
-public final class TagToStringMapper extends FunctionBase implements UnaryCallback {
+public final class TagToStringMapper extends Lambda implements Function1 {
 
     public static final TagToStringMapper INSTANCE = new TagToStringMapper();
 

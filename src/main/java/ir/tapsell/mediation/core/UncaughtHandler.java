@@ -3,9 +3,9 @@ package ir.tapsell.mediation.core;
 import ir.tapsell.mediation.core.internal.TapsellInternals;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.FileSorter;
-import unnamed.KeyValuePair;
-import unnamed.StringUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class UncaughtHandler {
 
@@ -24,9 +24,9 @@ public abstract class UncaughtHandler {
         final String className = TapsellInternals.class.getCanonicalName();
         // Builds the prefix from the first three dot-separated parts of TapsellInternals'
         // canonical name, so the match still holds if the package is renamed as a whole.
-        final String tapsell = FileSorter.join(
-                FileSorter.take(StringUtils2.split(className, new String[]{"."}), 3),
-                ".", null, null, null, 62);
+        final String tapsell = CollectionsKt.joinToString(
+                CollectionsKt.take(StringsKt.split(className, new String[]{"."}, false, 0), 3),
+                ".", "", "", -1, "...", null);
         for (final StackTraceElement element : throwable.getStackTrace()) {
             if (element.getClassName().startsWith(tapsell)) {
                 return true;
@@ -53,7 +53,7 @@ public abstract class UncaughtHandler {
             Tlog.INSTANCE.wtf_Op7Jot0(LogTag.T_TAPSELL(),
                      "Unhandled exception occurred in Tapsell SDK",
                      new TapsellUnhandledException(throwable),
-                     new KeyValuePair[]{new KeyValuePair("Thread", thread.getName())});
+                     new Pair[]{new Pair("Thread", thread.getName())});
         }
 
         if (previousDefault != null) previousDefault.uncaughtException(thread, throwable);

@@ -3,16 +3,16 @@ package ir.tapsell.mediation.core;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.Callback2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.WorkManagerAccess;
-import unnamed.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checks that WorkManager can be obtained. On success it tells the lifecycle. On failure it
  * retries through WorkManagerRetryAction.
  */
-public final class WorkManagerInitAction extends FunctionBase implements Callback2 {
+public final class WorkManagerInitAction extends Lambda implements Function0 {
 
     public final WorkManagerInitChecker checker;
 

@@ -9,7 +9,7 @@ import ir.tapsell.mediation.core.internal.CoreLifecycle;
 import ir.tapsell.mediation.core.internal.CoreLifecycleHolder;
 import ir.tapsell.mediation.core.utils.common.di.Provider;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy singleton for WorkManagerInitChecker. It creates the shared CoreLifecycle and caches the
@@ -32,7 +32,7 @@ public abstract class WorkManagerInitCheckerProvider implements Provider {
             if (lifecycle == null) {
                 // Reports the missing instance. The throw after it exists only to end the control
                 // flow; that path is not expected to be reached.
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // The context comes from ComponentFactoryHolder's ContextHolder. It throws if the
@@ -40,21 +40,21 @@ public abstract class WorkManagerInitCheckerProvider implements Provider {
             if (ContextInstanceHolder.instance == null) {
                 ContextHolder holder = ComponentFactoryHolder.instance;
                 if (holder == null) {
-                    CloseHelper.throwUninitialized("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 ContextInstanceHolder.instance = holder.context;
             }
             Context context = ContextInstanceHolder.instance;
             if (context == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             WorkManagerInitCheckerProvider.instance = new WorkManagerInitChecker(lifecycle, context);
         }
         WorkManagerInitChecker checker = WorkManagerInitCheckerProvider.instance;
         if (checker == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return checker;

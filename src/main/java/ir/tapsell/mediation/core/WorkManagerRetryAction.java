@@ -2,14 +2,14 @@ package ir.tapsell.mediation.core;
 
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.Callback2;
-import unnamed.Unit;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reschedules a WorkManager init check on the CPU executor after the shared retry delay.
  */
-public final class WorkManagerRetryAction extends FunctionBase implements Callback2 {
+public final class WorkManagerRetryAction extends Lambda implements Function0 {
 
     public final WorkManagerInitChecker checker;
 

@@ -60,7 +60,7 @@ import ir.tapsell.mediation.SentryDataProviderFactory;
 import ir.tapsell.mediation.utils.AppManifestSource;
 import ir.tapsell.mediation.utils.AppManifestSourceHolder;
 
-import static unnamed.CloseHelper.requireNotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hand-wired mediator dependency graph; shared objects are created lazily and kept in their holder classes.
@@ -97,21 +97,21 @@ public final class MediatorComponentImpl implements MediatorComponent {
                 // following throw null ends the path either way.
                 InitialStateProvider initialStateProvider = InitialStateHolder.instance;
                 if (initialStateProvider == null) {
-                    requireNotNull("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 ReadyStateHolder.instance = new AdRequestStateStore(initialStateProvider);
             }
             AdRequestStateStore adRequestStateStore = ReadyStateHolder.instance;
             if (adRequestStateStore == null) {
-                requireNotNull("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             AdFillCacheHolder.instance = new AdFillCache(adRequestStateStore);
         }
         AdFillCache adFillCache = AdFillCacheHolder.instance;
         if (adFillCache == null) {
-            requireNotNull("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return adFillCache;
@@ -133,14 +133,14 @@ public final class MediatorComponentImpl implements MediatorComponent {
             }
             AdMediator adMediator = InternalInstanceHolder.instance;
             if (adMediator == null) {
-                requireNotNull("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             AdapterRegistry2Holder.instance = new AdapterRegistry2(adMediator);
         }
         AdapterRegistry2 adapterRegistry2 = AdapterRegistry2Holder.instance;
         if (adapterRegistry2 == null) {
-            requireNotNull("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return adapterRegistry2;
@@ -159,7 +159,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
                 // missing core component fails here only on first construction.
                 CoreComponent coreComponent = ComponentHolder.coreComponent;
                 if (coreComponent == null) {
-                    requireNotNull("coreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                     throw null;
                 }
                 ApplicationInfoHelper applicationInfoHelper = coreComponent.applicationInfoHelper();
@@ -167,14 +167,14 @@ public final class MediatorComponentImpl implements MediatorComponent {
             }
             AppManifestSource appManifestSource = AppManifestSourceHolder.instance;
             if (appManifestSource == null) {
-                requireNotNull("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             AppManifestHolder.instance = new ConfigHolder(appManifestSource);
         }
         ConfigHolder manifest = AppManifestHolder.instance;
         if (manifest == null) {
-            requireNotNull("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return manifest;
@@ -191,7 +191,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         if (coreComponent != null) {
             return coreComponent.applicationInfoHelper();
         }
-        requireNotNull("coreComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
         throw null;
     }
 
@@ -201,7 +201,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         if (clockComponent != null) {
             return clockComponent.clock();
         }
-        requireNotNull("clockComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("clockComponent");
         throw null;
     }
 
@@ -211,7 +211,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         if (coreComponent != null) {
             return coreComponent.context();
         }
-        requireNotNull("coreComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
         throw null;
     }
 
@@ -221,7 +221,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         if (coreComponent != null) {
             return coreComponent.coreLifecycle();
         }
-        requireNotNull("coreComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
         throw null;
     }
 
@@ -231,7 +231,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         if (coreComponent != null) {
             return coreComponent.deviceIdHelper();
         }
-        requireNotNull("coreComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
         throw null;
     }
 
@@ -241,7 +241,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         if (coreComponent != null) {
             return coreComponent.deviceInfoHelper();
         }
-        requireNotNull("coreComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
         throw null;
     }
 
@@ -254,7 +254,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         if (DependencyHolder.instance == null) {
             CoreComponent coreComponent = ComponentHolder.coreComponent;
             if (coreComponent == null) {
-                requireNotNull("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             CoreLifecycle coreLifecycle = coreComponent.coreLifecycle();
@@ -263,14 +263,14 @@ public final class MediatorComponentImpl implements MediatorComponent {
             }
             AdMediator adMediator = InternalInstanceHolder.instance;
             if (adMediator == null) {
-                requireNotNull("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             DependencyHolder.instance = new InitializationDependencies(coreLifecycle, adMediator);
         }
         InitializationDependencies initializationDependencies = DependencyHolder.instance;
         if (initializationDependencies == null) {
-            requireNotNull("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return initializationDependencies;
@@ -305,7 +305,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         }
         MediationInfoAdapter mediationInfoAdapter = MediationInfoAdapterHolder.instance;
         if (mediationInfoAdapter == null) {
-            requireNotNull("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return mediationInfoAdapter;
@@ -324,7 +324,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         if (adMediator != null) {
             return adMediator;
         }
-        requireNotNull("instance");
+        Intrinsics.throwUninitializedPropertyAccessException("instance");
         throw null;
     }
 
@@ -337,7 +337,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         if (ProxyManagerHolder.instance == null) {
             CoreComponent coreComponent = ComponentHolder.coreComponent;
             if (coreComponent == null) {
-                requireNotNull("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             CoreConfig tapsellConfig = coreComponent.tapsellConfig();
@@ -345,7 +345,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         }
         ProxyRouter proxyRouter = ProxyManagerHolder.instance;
         if (proxyRouter == null) {
-            requireNotNull("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return proxyRouter;
@@ -367,7 +367,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
             RequestManager requestManager = RequestManagerHolder2.get();
             CoreComponent coreComponent = ComponentHolder.coreComponent;
             if (coreComponent == null) {
-                requireNotNull("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             CoreConfig tapsellConfig = coreComponent.tapsellConfig();
@@ -376,7 +376,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         }
         RequestCourier requestCourier2 = RequestManagerHolder.instance;
         if (requestCourier2 == null) {
-            requireNotNull("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return requestCourier2;
@@ -388,7 +388,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         if (sentryComponent != null) {
             return sentryComponent.sentry();
         }
-        requireNotNull("sentryComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("sentryComponent");
         throw null;
     }
 
@@ -403,7 +403,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         if (coreComponent != null) {
             return coreComponent.serviceGenerator();
         }
-        requireNotNull("coreComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
         throw null;
     }
 
@@ -417,7 +417,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
             AdShowManager2 adShowManager2 = AdShowManager2Provider.get();
             CoreComponent coreComponent = ComponentHolder.coreComponent;
             if (coreComponent == null) {
-                requireNotNull("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             CoreConfig tapsellConfig = coreComponent.tapsellConfig();
@@ -426,7 +426,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         }
         AdShowManager adShowManager3 = ShowManagerHolder.instance;
         if (adShowManager3 == null) {
-            requireNotNull("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return adShowManager3;
@@ -438,7 +438,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         if (coreComponent != null) {
             return coreComponent.tapsellConfig();
         }
-        requireNotNull("coreComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
         throw null;
     }
 
@@ -448,7 +448,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         if (coreComponent != null) {
             return coreComponent.tapsellMoshi();
         }
-        requireNotNull("coreComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
         throw null;
     }
 
@@ -458,7 +458,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         if (coreComponent != null) {
             return coreComponent.tapsellStorage();
         }
-        requireNotNull("coreComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
         throw null;
     }
 
@@ -468,7 +468,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         if (coreComponent != null) {
             return coreComponent.taskScheduler();
         }
-        requireNotNull("coreComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
         throw null;
     }
 
@@ -483,7 +483,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
             ConsentDataSource consentDataSource = ConsentDataFactory.get();
             CoreComponent coreComponent = ComponentHolder.coreComponent;
             if (coreComponent == null) {
-                requireNotNull("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             CoreLifecycle coreLifecycle = coreComponent.coreLifecycle();
@@ -492,7 +492,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
             }
             AdMediator adMediator = InternalInstanceHolder.instance;
             if (adMediator == null) {
-                requireNotNull("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             UserConsentCourier userConsentCourier = new UserConsentCourier(consentDataSource, coreLifecycle, adMediator);
@@ -500,7 +500,7 @@ public final class MediatorComponentImpl implements MediatorComponent {
         }
         UserConsentCourier userConsentCourier2 = UserConsentCourierHolder.instance;
         if (userConsentCourier2 == null) {
-            requireNotNull("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return userConsentCourier2;

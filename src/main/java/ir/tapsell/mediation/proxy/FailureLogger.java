@@ -4,9 +4,9 @@ import ir.tapsell.mediation.core.internal.log.TapsellLogger;
 
 import java.util.ArrayList;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the summary for aggregated proxy-failure warnings. It attaches the current proxy list and

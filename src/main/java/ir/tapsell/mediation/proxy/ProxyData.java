@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.proxy;
 
-import unnamed.Equality;
-import unnamed.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class ProxyData {
@@ -21,7 +21,7 @@ public final class ProxyData {
             return false;
         }
         ProxyData proxyData = (ProxyData) obj;
-        if (!Equality.areEqual(this.host, proxyData.host) || this.port != proxyData.port) {
+        if (!Intrinsics.areEqual(this.host, proxyData.host) || this.port != proxyData.port) {
             return false;
         }
         return true;

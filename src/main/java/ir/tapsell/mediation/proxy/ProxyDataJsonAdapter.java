@@ -1,15 +1,15 @@
 package ir.tapsell.mediation.proxy;
 
-import ir.tapsell.mediation.ad.AdapterFactory;
 import ir.tapsell.mediation.ad.StringBuilders;
 
-import unnamed.Errors;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.Options;
-import unnamed.Util;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for ProxyData. Both host and port are required, and unknown keys are skipped.
@@ -23,14 +23,12 @@ public final class ProxyDataJsonAdapter extends JsonAdapter {
         // The order of these names fixes the indices that selectName returns: 0 is host and 1 is
         // port.
         this.options = Options.of("host", "port");
-        this.stringAdapter = AdapterFactory.create(moshi, String.class, "host",
-                "moshi.adapter(String::cl\u2026emptySet(),\n      \"host\")");
-        this.intAdapter = AdapterFactory.create(moshi, int.class, "port",
-                "moshi.adapter(Int::class.java, emptySet(), \"port\")");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "host");
+        this.intAdapter = moshi.adapter(int.class, EmptySet.INSTANCE, "port");
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         ProxyData proxyData = (ProxyData) obj;
         if (proxyData != null) {
             jsonWriter.beginObject();
@@ -44,11 +42,11 @@ public final class ProxyDataJsonAdapter extends JsonAdapter {
         }
         // A null ProxyData fails rather than being written as null, so callers must use nullSafe()
         // for nullable values.
-        Errors.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        Intrinsics.throwJavaNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         jsonReader.beginObject();
         String str = null;
         // A boxed Integer is used so that null means the port was absent. A primitive would

@@ -7,11 +7,10 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.ArrayList;
 
-import unnamed.CollectionsKt;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ListUtils;
-import unnamed.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Reloads the proxy list, the Proxy objects and the proxied hosts from config into the router. All
@@ -30,10 +29,10 @@ public final class ProxyListLoader extends Lambda implements Function0 {
         ProxyRouter proxyRouter = this.router;
         // proxyConfigs and proxies are read from config separately, so each falls back to a single
         // default relay when "proxyList" is absent.
-        proxyRouter.proxyConfigs = ((BaseConfig) proxyRouter.config).getObjectList("proxyList", ProxyData.class, ListUtils.singletonList(new ProxyData("relay.example", 43129)));
+        proxyRouter.proxyConfigs = ((BaseConfig) proxyRouter.config).getObjectList("proxyList", ProxyData.class, CollectionsKt.listOf(new ProxyData("relay.example", 43129)));
         ProxyRouter proxyRouter2 = this.router;
         CoreConfig coreConfig = proxyRouter2.config;
-        Iterable<ProxyData> objectList = ((BaseConfig) coreConfig).getObjectList("proxyList", ProxyData.class, ListUtils.singletonList(new ProxyData("relay.example", 43129)));
+        Iterable<ProxyData> objectList = ((BaseConfig) coreConfig).getObjectList("proxyList", ProxyData.class, CollectionsKt.listOf(new ProxyData("relay.example", 43129)));
         // Each entry becomes an HTTP proxy. The InetSocketAddress constructor attempts to resolve
         // the host when it is created.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList, 10));

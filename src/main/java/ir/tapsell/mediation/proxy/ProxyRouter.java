@@ -20,10 +20,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.CollectionsKt;
-import unnamed.ListUtils;
-import unnamed.Preconditions;
-import unnamed.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * ProxySelector that sends configured ad-network hosts through HTTP proxies while "proxyEnabled"
@@ -48,16 +47,16 @@ public final class ProxyRouter extends ProxySelector {
 
     public ProxyRouter(CoreConfig coreConfig) {
         this.config = coreConfig;
-        List<Proxy> noProxy = ListUtils.singletonList(Proxy.NO_PROXY);
+        List<Proxy> noProxy = CollectionsKt.listOf(Proxy.NO_PROXY);
         this.directList = noProxy;
         // This is the same derivation as in ProxyListLoader. Keep the two in sync.
-        List<ProxyData> objectList = ((BaseConfig) coreConfig).getObjectList("proxyList", ProxyData.class, ListUtils.singletonList(new ProxyData("relay.example", 43129)));
+        List<ProxyData> objectList = ((BaseConfig) coreConfig).getObjectList("proxyList", ProxyData.class, CollectionsKt.listOf(new ProxyData("relay.example", 43129)));
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList, 10));
         for (ProxyData proxyData : objectList) {
             arrayList.add(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyData.host, proxyData.port)));
         }
         this.proxies = arrayList;
-        this.proxyConfigs = ((BaseConfig) this.config).getObjectList("proxyList", ProxyData.class, ListUtils.singletonList(new ProxyData("relay.example", 43129)));
+        this.proxyConfigs = ((BaseConfig) this.config).getObjectList("proxyList", ProxyData.class, CollectionsKt.listOf(new ProxyData("relay.example", 43129)));
         this.proxiedHosts = readProxiedHosts();
         this.unproxiedHosts = new LinkedHashSet();
         this.failureCounts = new LinkedHashMap<>();
@@ -93,7 +92,7 @@ public final class ProxyRouter extends ProxySelector {
                     // Matching ignores case for the suffix. For example, "cdn.unity3d.com" matches
                     // "unity3d.com", while "notunity3d.com" does not match because of the leading
                     // dot. The equality check is case-sensitive, and a null host throws here.
-                    if (host.equals(next) || StringUtils.endsWith(host, "." + next, false)) {
+                    if (host.equals(next) || StringsKt.endsWith(host, "." + next, false)) {
                         matched = next;
                         break;
                     }
@@ -114,7 +113,7 @@ public final class ProxyRouter extends ProxySelector {
             }
             String host2 = uri.getHost();
             // Hosts ending in .ir are not logged or recorded when they go unproxied.
-            if (!StringUtils.endsWith(host2, ".ir", false)) {
+            if (!StringsKt.endsWith(host2, ".ir", false)) {
                 Tlog.INSTANCE.getWarn().message("Uri received but not proxied.").withTags(Tag.box_impl(LogTag.INSTANCE.getT_MEDIATOR_cs9civ0$mediator_androidRelease()), Tag.box_impl(LogTag.INSTANCE.getT_PROXY_cs9civ0$mediator_androidRelease())).withData("Host", uri.getHost()).doNotReportToSentry().log();
                 Set<String> set = this.unproxiedHosts;
                 String host3 = uri.getHost();
@@ -133,13 +132,13 @@ public final class ProxyRouter extends ProxySelector {
         if (list != null) {
             return list;
         }
-        Preconditions.fail("Null value was received for uri in proxy selector");
+        Intrinsics.throwIllegalArgument("Null value was received for uri in proxy selector");
         return null;
     }
 
     public final List<String> readProxiedHosts() {
         // When "proxiedHosts" is not configured, this default list is used. Entries match the
         // exact host and any of its subdomains.
-        return ((BaseConfig) this.config).getStringList("proxiedHosts", ListUtils.listOf(new String[]{"applvn.com", "chartboost.com", "applovin.com", "adtilt.com", "unityads.com", "unity3d.com", "unity3dusercontent.com", "wortise.com", "mobvista.com", "rayjump.com", "outbrainimg.com", "zemanta.com", "jampp.com", "innovid.com", "mintegral.net", "mintegral.com", "pubnative.net", "facebook.com", "vungle.com", "supersonicads.com", "ssacdn.com", "ironsrc.mobi", "ironsource.mobi", "code.jquery.com"}));
+        return ((BaseConfig) this.config).getStringList("proxiedHosts", CollectionsKt.listOf(new String[]{"applvn.com", "chartboost.com", "applovin.com", "adtilt.com", "unityads.com", "unity3d.com", "unity3dusercontent.com", "wortise.com", "mobvista.com", "rayjump.com", "outbrainimg.com", "zemanta.com", "jampp.com", "innovid.com", "mintegral.net", "mintegral.com", "pubnative.net", "facebook.com", "vungle.com", "supersonicads.com", "ssacdn.com", "ironsrc.mobi", "ironsource.mobi", "code.jquery.com"}));
     }
 }

@@ -2,15 +2,15 @@ package ir.tapsell.mediation.report;
 
 import ir.tapsell.mediation.core.utils.MultiStepActionStateHolder;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the given failure code to the state holder. Pending reports are left untouched so they
  * can be sent again.
  */
-public final  class FailureAction extends rd1 implements kx0 {
+public final  class FailureAction extends Lambda implements Function0 {
         public FailureAction(MultiStepActionStateHolder multiStepActionStateHolder, int i) {
             super(0);
             this.stateHolder = multiStepActionStateHolder;
@@ -20,7 +20,7 @@ public final  class FailureAction extends rd1 implements kx0 {
         @Override
         public Object invoke() {
             this.stateHolder.onFailure(this.failureCode);
-            return qm3.a;
+            return Unit.INSTANCE;
         }
 
         public final MultiStepActionStateHolder stateHolder;

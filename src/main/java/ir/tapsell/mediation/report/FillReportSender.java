@@ -8,15 +8,15 @@ import ir.tapsell.mediation.utils.AdRequestMeta;
 
 import java.util.ArrayList;
 
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.vx0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Called with a FillState, it builds a Fill report from the request info plus the current device
  * time, then queues it on the ReportManager.
  */
-public final  class FillReportSender extends rd1 implements vx0 {
+public final  class FillReportSender extends Lambda implements Function1 {
         public FillReportSender(ReportManager reportManager) {
             super(1);
             this.reportManager = reportManager;
@@ -56,7 +56,7 @@ public final  class FillReportSender extends rd1 implements vx0 {
                     14336,
                     null
             ));
-            return qm3.a;
+            return Unit.INSTANCE;
         }
 
         public final ReportManager reportManager;

@@ -11,15 +11,15 @@ import ir.tapsell.mediation.utils.AdRequestMeta;
 
 import java.util.List;
 
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.vx0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Called with a RefillState, it queues a Refill report whose latency is the sum over every
  * response.
  */
-public final  class RefillReportSender extends rd1 implements vx0 {
+public final  class RefillReportSender extends Lambda implements Function1 {
         public RefillReportSender(ReportManager reportManager) {
             super(1);
             this.reportManager = reportManager;
@@ -66,7 +66,7 @@ public final  class RefillReportSender extends rd1 implements vx0 {
                     7168,
                     null
             ));
-            return qm3.a;
+            return Unit.INSTANCE;
         }
         
         public final ReportManager reportManager;

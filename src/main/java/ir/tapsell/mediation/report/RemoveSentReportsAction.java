@@ -4,15 +4,15 @@ import ir.tapsell.mediation.core.utils.MultiStepActionStateHolder;
 
 import java.util.List;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after a successful send. It removes exactly the reports that were sent, so any reports
  * queued in the meantime stay pending, then reports success.
  */
-public final  class RemoveSentReportsAction extends rd1 implements kx0 {
+public final  class RemoveSentReportsAction extends Lambda implements Function0 {
         public RemoveSentReportsAction(ReportManager reportManager, List list, MultiStepActionStateHolder multiStepActionStateHolder, int i) {
             super(0);
             this.reportManager = reportManager;
@@ -27,7 +27,7 @@ public final  class RemoveSentReportsAction extends rd1 implements kx0 {
             // too.
             this.reportManager.pendingReports.removeAll(this.sentReports);
             this.stateHolder.onSuccess(this.successCode);
-            return qm3.a;
+            return Unit.INSTANCE;
         }
 
         public  final MultiStepActionStateHolder stateHolder;

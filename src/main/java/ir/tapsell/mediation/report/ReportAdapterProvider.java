@@ -2,13 +2,13 @@ package ir.tapsell.mediation.report;
 
 import ir.tapsell.mediation.core.moshi.TapsellMoshi;
 
-import unnamed.kx0;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the Report adapter on demand when invoked; it does not cache it.
  */
-public final  class ReportAdapterProvider extends rd1 implements kx0 {
+public final  class ReportAdapterProvider extends Lambda implements Function0 {
         public ReportAdapterProvider(TapsellMoshi moshi) {
             super(0);
             this.moshi = moshi;

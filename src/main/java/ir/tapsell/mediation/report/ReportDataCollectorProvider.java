@@ -16,7 +16,7 @@ import ir.tapsell.mediation.network.NetworkServiceProvider;
 import ir.tapsell.mediation.time.DeviceTimeProvider;
 import ir.tapsell.mediation.time.DeviceTimeProvider_Provider;
 
-import unnamed.f91;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily builds a single ReportManager shared process-wide and returns it on every later call.
@@ -33,14 +33,14 @@ public abstract class ReportDataCollectorProvider implements Provider {
             // The core component must be set before the first call; otherwise f91.S reports the
             // missing name and this method never returns.
             if (schedulerComponent == null) {
-                f91.S("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             TaskScheduler scheduler = schedulerComponent.taskScheduler();
             NetworkService networkService = NetworkServiceProvider.getInstance();
             CoreComponent configComponent = ComponentHolder.coreComponent;
             if (configComponent == null) {
-                f91.S("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             CoreConfig config = configComponent.tapsellConfig();
@@ -52,26 +52,26 @@ public abstract class ReportDataCollectorProvider implements Provider {
                 }
                 InitialStateHolder initialState = InitialStateProvider.instance;
                 if (initialState == null) {
-                    f91.S("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 ReadyStateHolder.instance = new ReadyState(initialState);
             }
             ReadyState readyState = ReadyStateHolder.instance;
             if (readyState == null) {
-                f91.S("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             DeviceTimeProvider timeProvider = DeviceTimeProvider_Provider.INSTANCE.get();
             CoreComponent moshiComponent = ComponentHolder.coreComponent;
             if (moshiComponent == null) {
-                f91.S("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             TapsellMoshi moshi = moshiComponent.tapsellMoshi();
             CoreComponent storageComponent = ComponentHolder.coreComponent;
             if (storageComponent == null) {
-                f91.S("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             TapsellStorage storage = storageComponent.tapsellStorage();
@@ -90,7 +90,7 @@ public abstract class ReportDataCollectorProvider implements Provider {
         // Read back through a local so the null check applies to the value actually returned.
         ReportManager reportManager = instance;
         if (reportManager == null) {
-            f91.S("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return reportManager;

@@ -1,6 +1,5 @@
 package ir.tapsell.mediation.report;
 
-import ir.tapsell.mediation.ad.AdapterFactory;
 import ir.tapsell.mediation.adnetwork.AdNetwork;
 import ir.tapsell.mediation.adnetwork.adapter.AdRevenue;
 import ir.tapsell.mediation.core.utils.common.Time;
@@ -11,29 +10,30 @@ import ir.tapsell.mediation.utils.AdRequestMeta;
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import unnamed.as1;
-import unnamed.bc1;
-import unnamed.kb1;
-import unnamed.ma1;
-import unnamed.mb1;
-import unnamed.tn3;
-import unnamed.uw1;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 // Generated code from Moshi Kotlin codegen plugin.
-public final  class Report_RevenueJsonAdapter extends ma1 {
+public final  class Report_RevenueJsonAdapter extends JsonAdapter {
 
 	/**
 	 * Several fields are serialized through one shared adapter: stringAdapter covers requestId,
 	 * zoneId, configId, waterfallId and id, and latencyAdapter also covers time.
 	 */
-	public final  ma1  stringAdapter;
-	public final  ma1  connectionTypeAdapter;
-	public final  ma1  adNetworkAdapter;
-	public final  ma1  subNetworkAdapter;
-	public final  ma1  latencyAdapter;
-	public final  ma1  deviceTimeInfoAdapter;
-	public final  ma1  revenueAdapter;
-	public final  ma1  privacySettingsAdapter;
+	public final  JsonAdapter  stringAdapter;
+	public final  JsonAdapter  connectionTypeAdapter;
+	public final  JsonAdapter  adNetworkAdapter;
+	public final  JsonAdapter  subNetworkAdapter;
+	public final  JsonAdapter  latencyAdapter;
+	public final  JsonAdapter  deviceTimeInfoAdapter;
+	public final  JsonAdapter  revenueAdapter;
+	public final  JsonAdapter  privacySettingsAdapter;
 
 	/**
 	 * Filled lazily on the first parse that needs defaults. It is volatile so other threads see
@@ -46,8 +46,8 @@ public final  class Report_RevenueJsonAdapter extends ma1 {
 	 * every case. "connection" and "waterfallId" are JSON names for the connectionType and
 	 * adUnitName properties.
 	 */
-	public final kb1 options = 
-			kb1.a(
+	public final JsonReader.Options options = 
+			JsonReader.Options.of(
 					"requestId",
 					"zoneId",
 					"configId",
@@ -67,99 +67,99 @@ public final  class Report_RevenueJsonAdapter extends ma1 {
 	 * Adapters are resolved once, here, rather than on every call. The last string argument is
 	 * only descriptive text for each lookup.
 	 */
-	public  Report_RevenueJsonAdapter( as1 moshi) {
+	public  Report_RevenueJsonAdapter( Moshi moshi) {
 		super();
-		this.stringAdapter = AdapterFactory.adapter(moshi,String.class, "requestId", "moshi.adapter(String::cl\u2026Set(),\n      \"requestId\")");
+		this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "requestId");
 
-		this.connectionTypeAdapter = AdapterFactory.adapter(moshi,AdRequestMeta.class, "connectionType", "moshi.adapter(NetworkTyp\u2026ySet(), \"connectionType\")");
+		this.connectionTypeAdapter = moshi.adapter(AdRequestMeta.class, EmptySet.INSTANCE, "connectionType");
 
-		this.adNetworkAdapter = AdapterFactory.adapter(moshi,AdNetwork.Name.class, "adNetwork", "moshi.adapter(AdNetwork.\u2026 emptySet(), \"adNetwork\")");
+		this.adNetworkAdapter = moshi.adapter(AdNetwork.Name.class, EmptySet.INSTANCE, "adNetwork");
 
-		this.subNetworkAdapter = AdapterFactory.adapter(moshi,String.class, "subNetwork", "moshi.adapter(String::cl\u2026emptySet(), \"subNetwork\")");
+		this.subNetworkAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "subNetwork");
 
-		this.latencyAdapter = AdapterFactory.adapter(moshi,Time.class, "requestResponseLatency", "moshi.adapter(Time::clas\u2026\"requestResponseLatency\")");
+		this.latencyAdapter = moshi.adapter(Time.class, EmptySet.INSTANCE, "requestResponseLatency");
 
-		this.deviceTimeInfoAdapter = AdapterFactory.adapter(moshi,DeviceTimeInfo.class, "deviceTimeInfo", "moshi.adapter(DeviceTime\u2026ySet(), \"deviceTimeInfo\")");
+		this.deviceTimeInfoAdapter = moshi.adapter(DeviceTimeInfo.class, EmptySet.INSTANCE, "deviceTimeInfo");
 
-		this.revenueAdapter = AdapterFactory.adapter(moshi,AdRevenue.class, "revenue", "moshi.adapter(AdRevenue:\u2026   emptySet(), \"revenue\")");
+		this.revenueAdapter = moshi.adapter(AdRevenue.class, EmptySet.INSTANCE, "revenue");
 
-		this.privacySettingsAdapter = AdapterFactory.adapter(moshi,PrivacySettings.class, "privacySettings", "moshi.adapter(PrivacySet\u2026Set(), \"privacySettings\")");
+		this.privacySettingsAdapter = moshi.adapter(PrivacySettings.class, EmptySet.INSTANCE, "privacySettings");
 
 	}
 
 	@Override
-	public final void toJson(bc1 jsonWriter, Object value) {
+	public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
 		// A null value is reported through uw1.k and nothing is written, so callers that need JSON
 		// null must wrap this adapter in nullSafe().
 		Report.Revenue report = (Report.Revenue) value;
 		if (report == null) {
-			uw1.k("value_ was null! Wrap in .nullSafe() to write nullable values.");
+			Intrinsics.throwJavaNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
 			return;
 		}
 		// Fields are written in the same order as the options list, and every field is written,
 		// including the nullable adNetwork and subNetwork.
-		jsonWriter.b();
-		jsonWriter.t("requestId");
+		jsonWriter.beginObject();
+		jsonWriter.name("requestId");
 		this.stringAdapter.toJson(jsonWriter, report.requestId);
 
 
-		jsonWriter.t("zoneId");
+		jsonWriter.name("zoneId");
 		this.stringAdapter.toJson(jsonWriter, report.zoneId);
 
 
-		jsonWriter.t("configId");
+		jsonWriter.name("configId");
 		this.stringAdapter.toJson(jsonWriter, report.configId);
 
 
-		jsonWriter.t("connection");
+		jsonWriter.name("connection");
 		this.connectionTypeAdapter.toJson(jsonWriter, report.connectionType);
 
 
-		jsonWriter.t("adNetwork");
+		jsonWriter.name("adNetwork");
 		this.adNetworkAdapter.toJson(jsonWriter, report.adNetwork);
 
 
-		jsonWriter.t("subNetwork");
+		jsonWriter.name("subNetwork");
 		this.subNetworkAdapter.toJson(jsonWriter, report.subNetwork);
 
 
-		jsonWriter.t("requestResponseLatency");
+		jsonWriter.name("requestResponseLatency");
 		this.latencyAdapter.toJson(jsonWriter, report.latency);
 
 
-		jsonWriter.t("deviceTimeInfo");
+		jsonWriter.name("deviceTimeInfo");
 		this.deviceTimeInfoAdapter.toJson(jsonWriter, report.deviceTimeInfo);
 
 
-		jsonWriter.t("waterfallId");
+		jsonWriter.name("waterfallId");
 		// adUnitName is written under the JSON name "waterfallId", and fromJson reads it back from
 		// that name.
 		this.stringAdapter.toJson(jsonWriter, report.adUnitName);
 
 
-		jsonWriter.t("revenue");
+		jsonWriter.name("revenue");
 		this.revenueAdapter.toJson(jsonWriter, report.revenue);
 
 
-		jsonWriter.t("privacySettings");
+		jsonWriter.name("privacySettings");
 		this.privacySettingsAdapter.toJson(jsonWriter, report.privacySettings);
 
 
-		jsonWriter.t("time");
+		jsonWriter.name("time");
 		// time reuses the Time adapter that latency uses.
 		this.latencyAdapter.toJson(jsonWriter, report.time);
 
 
-		jsonWriter.t("id");
+		jsonWriter.name("id");
 		this.stringAdapter.toJson(jsonWriter, report.id);
 
-		jsonWriter.p();
+		jsonWriter.endObject();
 	}
 
 	@Override
-	public final Object fromJson(mb1 jsonReader) {
+	public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
 		try {
-		jsonReader.b();
+		jsonReader.beginObject();
 
 		String requestId = null;
 		String zoneId = null;
@@ -178,41 +178,41 @@ public final  class Report_RevenueJsonAdapter extends ma1 {
 		// clears bit 10, 11 or 12, matching that field's constructor position.
 		int mask1 = -1;
 
-		while (jsonReader.s()) {
-			switch (jsonReader.a0(options)) {
+		while (jsonReader.hasNext()) {
+			switch (jsonReader.selectName(options)) {
 				// Names not in options are skipped, both the name and its value, so unknown fields
 				// never fail the parse.
 				case -1:
-					jsonReader.c0();
-					jsonReader.d0();
+					jsonReader.skipName();
+					jsonReader.skipValue();
 					break;
 				case 0:
 					requestId = (String) this.stringAdapter.fromJson(jsonReader);
 					// Required fields reject an explicit JSON null at once, naming both the
 					// property and its JSON key in the error.
 					if (requestId == null) {
-						throw tn3.l("requestId", "requestId", jsonReader);
+						throw Util.unexpectedNull("requestId", "requestId", jsonReader);
 					}
 
 					break;
 				case 1:
 					zoneId = (String) this.stringAdapter.fromJson(jsonReader);
 					if (zoneId == null) {
-						throw tn3.l("zoneId", "zoneId", jsonReader);
+						throw Util.unexpectedNull("zoneId", "zoneId", jsonReader);
 					}
 
 					break;
 				case 2:
 					configId = (String) this.stringAdapter.fromJson(jsonReader);
 					if (configId == null) {
-						throw tn3.l("configId", "configId", jsonReader);
+						throw Util.unexpectedNull("configId", "configId", jsonReader);
 					}
 
 					break;
 				case 3:
 					connectionType = (AdRequestMeta) this.connectionTypeAdapter.fromJson(jsonReader);
 					if (connectionType == null) {
-						throw tn3.l("connectionType", "connection", jsonReader);
+						throw Util.unexpectedNull("connectionType", "connection", jsonReader);
 					}
 					break;
 				case 4:
@@ -226,7 +226,7 @@ public final  class Report_RevenueJsonAdapter extends ma1 {
 				case 6:
 					latency = (Time) this.latencyAdapter.fromJson(jsonReader);
 					if (latency == null) {
-						throw tn3.l(
+						throw Util.unexpectedNull(
 								"requestResponseLatency",
 								"requestResponseLatency",
 								jsonReader);
@@ -235,25 +235,25 @@ public final  class Report_RevenueJsonAdapter extends ma1 {
 				case 7:
 					deviceTimeInfo = (DeviceTimeInfo) this.deviceTimeInfoAdapter.fromJson(jsonReader);
 					if (deviceTimeInfo == null) {
-						throw tn3.l("deviceTimeInfo", "deviceTimeInfo", jsonReader);
+						throw Util.unexpectedNull("deviceTimeInfo", "deviceTimeInfo", jsonReader);
 					}
 					break;
 				case 8:
 					adUnitName = (String) this.stringAdapter.fromJson(jsonReader);
 					if (adUnitName == null) {
-						throw tn3.l("waterfallId", "waterfallId", jsonReader);
+						throw Util.unexpectedNull("waterfallId", "waterfallId", jsonReader);
 					}
 					break;
 				case 9:
 					revenue = (AdRevenue) this.revenueAdapter.fromJson(jsonReader);
 					if (revenue == null) {
-						throw tn3.l("revenue", "revenue", jsonReader);
+						throw Util.unexpectedNull("revenue", "revenue", jsonReader);
 					}
 					break;
 				case 10:
 					privacySettings = (PrivacySettings) this.privacySettingsAdapter.fromJson(jsonReader);
 					if (privacySettings == null) {
-						throw tn3.l( "privacySettings", "privacySettings", jsonReader);
+						throw Util.unexpectedNull( "privacySettings", "privacySettings", jsonReader);
 					}
 					// Only these three fields have defaults, so only they clear mask bits.
 					mask1 = mask1 & ~(1 <<10);
@@ -261,14 +261,14 @@ public final  class Report_RevenueJsonAdapter extends ma1 {
 				case 11:
 					time = (Time) this.latencyAdapter.fromJson(jsonReader);
 					if (time == null) {
-						throw tn3.l("time", "time", jsonReader);
+						throw Util.unexpectedNull("time", "time", jsonReader);
 					}
 					mask1 = mask1 & ~(1 <<11);
 					break;
 				case 12:
 					id = (String) this.stringAdapter.fromJson(jsonReader);
 					if (id == null) {
-						throw tn3.l( "id", "id", jsonReader);
+						throw Util.unexpectedNull( "id", "id", jsonReader);
 					}
 					mask1 = mask1 & ~(1 <<12);
 					break;
@@ -277,34 +277,34 @@ public final  class Report_RevenueJsonAdapter extends ma1 {
 					break;
 			}
 		}
-		jsonReader.f();
+		jsonReader.endObject();
 		// privacySettings, time and id were all present, so no defaults are needed
 		if (mask1 == -7169) {
 			// Absent required fields are reported here with tn3.f, after the whole object has been
 			// read, unlike the explicit-null errors raised inside the loop.
 			if (requestId == null) {
-				throw tn3.f("requestId", "requestId", jsonReader);
+				throw Util.missingProperty("requestId", "requestId", jsonReader);
 			}
 			if (zoneId == null) {
-				throw tn3.f("zoneId", "zoneId", jsonReader);
+				throw Util.missingProperty("zoneId", "zoneId", jsonReader);
 			}
 			if (configId == null) {
-				throw tn3.f("configId", "configId", jsonReader);
+				throw Util.missingProperty("configId", "configId", jsonReader);
 			}
 			if (connectionType == null) {
-				throw tn3.f("connectionType", "connection", jsonReader);
+				throw Util.missingProperty("connectionType", "connection", jsonReader);
 			}
 				if (latency == null) {
-					throw tn3.f("requestResponseLatency", "requestResponseLatency", jsonReader);
+					throw Util.missingProperty("requestResponseLatency", "requestResponseLatency", jsonReader);
 			}
 			if (deviceTimeInfo == null) {
-				throw tn3.f("deviceTimeInfo", "deviceTimeInfo", jsonReader);
+				throw Util.missingProperty("deviceTimeInfo", "deviceTimeInfo", jsonReader);
 			}
 			if (adUnitName == null) {
-				throw tn3.f("waterfallId", "waterfallId", jsonReader);
+				throw Util.missingProperty("waterfallId", "waterfallId", jsonReader);
 			}
 			if (revenue == null) {
-					throw tn3.f("revenue", "revenue", jsonReader);
+					throw Util.missingProperty("revenue", "revenue", jsonReader);
 			}
 			return new Report.Revenue(
 					requestId,
@@ -341,7 +341,7 @@ public final  class Report_RevenueJsonAdapter extends ma1 {
 					Time.class,
 					String.class,
 					Integer.TYPE,
-					tn3.c);
+					Util.DEFAULT_CONSTRUCTOR_MARKER);
 
 			this.constructorCache = localConstructor;
 		}
@@ -349,28 +349,28 @@ public final  class Report_RevenueJsonAdapter extends ma1 {
 
 		// The required checks are repeated on this path because it bypasses the block above.
 		if (requestId == null) {
-			throw tn3.f("requestId", "requestId", jsonReader);
+			throw Util.missingProperty("requestId", "requestId", jsonReader);
 		}
 		if (zoneId == null) {
-			throw tn3.f("zoneId", "zoneId", jsonReader);
+			throw Util.missingProperty("zoneId", "zoneId", jsonReader);
 		}
 		if (configId == null) {
-			throw tn3.f("configId", "configId", jsonReader);
+			throw Util.missingProperty("configId", "configId", jsonReader);
 		}
 		if (connectionType == null) {
-			throw tn3.f("connectionType", "connection", jsonReader);
+			throw Util.missingProperty("connectionType", "connection", jsonReader);
 		}
 			if (latency == null) {
-				throw tn3.f("requestResponseLatency", "requestResponseLatency", jsonReader);
+				throw Util.missingProperty("requestResponseLatency", "requestResponseLatency", jsonReader);
 		}
 		if (deviceTimeInfo == null) {
-			throw tn3.f("deviceTimeInfo", "deviceTimeInfo", jsonReader);
+			throw Util.missingProperty("deviceTimeInfo", "deviceTimeInfo", jsonReader);
 		}
 		if (adUnitName == null) {
-			throw tn3.f("waterfallId", "waterfallId", jsonReader);
+			throw Util.missingProperty("waterfallId", "waterfallId", jsonReader);
 		}
 		if (revenue == null) {
-				throw tn3.f("revenue", "revenue", jsonReader);
+				throw Util.missingProperty("revenue", "revenue", jsonReader);
 		}
 		// The mask is passed as-is. Set bits tell the constructor which of privacySettings, time
 		// and id to replace with defaults, so the nulls passed for them are ignored.

@@ -4,15 +4,15 @@ import ir.tapsell.mediation.LogTag;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 import ir.tapsell.mediation.core.internal.task.TaskResult;
 
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.vx0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps the boolean send result onto the task result. false logs a message and asks for a retry;
  * true completes the task.
  */
-public final  class SendResultHandler extends rd1 implements vx0 {
+public final  class SendResultHandler extends Lambda implements Function1 {
     public SendResultHandler(TaskResult taskResult) {
             super(1);
             this.result = taskResult;
@@ -24,7 +24,7 @@ public final  class SendResultHandler extends rd1 implements vx0 {
             else { Tlog.INSTANCE.debug_L5T3pkA(LogTag.INSTANCE.getT_MEDIATOR_cs9civ0$mediator_androidRelease(), LogTag.INSTANCE.getT_REPORT_cs9civ0$mediator_androidRelease(),
                 "Scheduling a retry for sending reports due to failure."); this.result.retry(); }
 
-            return qm3.a;
+            return Unit.INSTANCE;
         }
 
     public final TaskResult result;

@@ -10,18 +10,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.c42;
-import unnamed.cg2;
-import unnamed.kx0;
-import unnamed.mm1;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs how many reports of each type were sent, then runs the removal step. The log comes first,
  * so it appears even if removal fails.
  */
-public final  class SuccessLogAction extends rd1 implements kx0 {
+public final  class SuccessLogAction extends Lambda implements Function0 {
         public SuccessLogAction(List list, RemoveSentReportsAction removeSentReportsAction) {
             super(0);
             this.reports = list;
@@ -39,7 +39,7 @@ public final  class SuccessLogAction extends rd1 implements kx0 {
             LinkedHashMap reportsByType = new LinkedHashMap();
             for (Object next : reports) {
                 // Groups by the name returned by cg2.a(...).c() for the concrete report class.
-                String typeName = cg2.a(((Report) next).getClass()).c();
+                String typeName = Reflection.getOrCreateKotlinClass(((Report) next).getClass()).getSimpleName();
                 Object group = reportsByType.get(typeName);
                 if (group == null) {
                     group = new ArrayList();
@@ -48,13 +48,13 @@ public final  class SuccessLogAction extends rd1 implements kx0 {
                 ((List) group).add(next);
             }
             // The map is presized from the group count to avoid rehashing.
-            LinkedHashMap countsByType = new LinkedHashMap(mm1.S(reportsByType.size()));
+            LinkedHashMap countsByType = new LinkedHashMap(MapsKt.mapCapacity(reportsByType.size()));
             for (Map.Entry entry : (Set<Map.Entry>) reportsByType.entrySet()) {
                 countsByType.put(entry.getKey(), ((List) entry.getValue()).size());
             }
-            tlog.debug_L5T3pkA(mediatorTag, reportTag, "Reports were successfully sent.", new c42("Count", countsByType));
+            tlog.debug_L5T3pkA(mediatorTag, reportTag, "Reports were successfully sent.", new Pair("Count", countsByType));
             this.onSuccess.invoke();
-            return qm3.a;
+            return Unit.INSTANCE;
         }
 
         public final List reports;

@@ -17,7 +17,7 @@ import ir.tapsell.mediation.sentry.internal.SentryConfig;
 import ir.tapsell.mediation.sentry.internal.SentryLogHandler;
 import ir.tapsell.mediation.sentry.internal.SentryReportScheduler;
 
-import unnamed.f91;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SentryInitializer extends TapsellComponentInitializer {
 
@@ -31,7 +31,7 @@ public final class SentryInitializer extends TapsellComponentInitializer {
     public void postInitialize(Context context) {
         SentryComponentImpl courierComponent = sentryComponent;
         if (courierComponent == null) {
-            f91.S("sentryComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("sentryComponent");
             throw null;
         }
         SentryAdapters networkCourier = courierComponent.networkCourier();
@@ -41,7 +41,7 @@ public final class SentryInitializer extends TapsellComponentInitializer {
 
         SentryComponentImpl logComponent = sentryComponent;
         if (logComponent == null) {
-            f91.S("sentryComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("sentryComponent");
             throw null;
         }
         SentryLogHandler logHandler = logComponent.sentryLogHandler();
@@ -53,7 +53,7 @@ public final class SentryInitializer extends TapsellComponentInitializer {
         logConfig.configManager.onConfigUpdate(reportTrigger);
 
         if (sentryComponent == null) {
-            f91.S("sentryComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("sentryComponent");
             throw null;
         }
         // The scheduler is started now and restarted through FlushRunnable whenever the config

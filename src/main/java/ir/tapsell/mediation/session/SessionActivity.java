@@ -2,9 +2,9 @@ package ir.tapsell.mediation.session;
 
 import ir.tapsell.mediation.core.utils.common.Time;
 
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Startup time and duration stay mutable so a running activity can be updated in place.

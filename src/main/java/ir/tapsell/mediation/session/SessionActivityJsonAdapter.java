@@ -2,15 +2,15 @@ package ir.tapsell.mediation.session;
 
 import ir.tapsell.mediation.core.utils.common.Time;
 
-import unnamed.Moshi;
-import unnamed.JsonWriter;
-import unnamed.EmptySet;
-import unnamed.JsonReader;
-import unnamed.JsonAdapter;
-import unnamed.JsonReaderOptions;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import unnamed.StringHelper;
-import unnamed.Util;
-import unnamed.ExceptionHelper;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SessionActivity with every property required and non-null.
@@ -22,7 +22,7 @@ public final class SessionActivityJsonAdapter extends JsonAdapter {
     /**
      * The index of each name here is the case number used in fromJson.
      */
-    public final JsonReaderOptions options = JsonReaderOptions.of("name", "startTime", "originalStartTime", "duration");
+    public final JsonReader.Options options = JsonReader.Options.of("name", "startTime", "originalStartTime", "duration");
 
     public SessionActivityJsonAdapter(Moshi moshi) {
         EmptySet emptySet = EmptySet.INSTANCE;
@@ -33,7 +33,7 @@ public final class SessionActivityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         String name = null;
         Time startTime = null;
@@ -93,7 +93,7 @@ public final class SessionActivityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object value) {
+    public void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         SessionActivity sessionActivity = (SessionActivity) value;
         // A null value cannot be written here; nullable values need the adapter's nullSafe
         // wrapper.
@@ -110,7 +110,7 @@ public final class SessionActivityJsonAdapter extends JsonAdapter {
             jsonWriter.endObject();
             return;
         }
-        ExceptionHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        Intrinsics.throwJavaNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override

@@ -1,9 +1,9 @@
 package ir.tapsell.mediation.tasks;
 
-import unnamed.Continuation;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AdNetworksConfigRequestContinuation extends ContinuationBase {
+public final class AdNetworksConfigRequestContinuation extends ContinuationImpl {
     public AdNetworksConfigRequestTask L$0;
     public Object result;
     public int label;

@@ -6,9 +6,9 @@ import ir.tapsell.mediation.core.utils.common.TimeKt;
 
 import unnamed.BackoffPolicy;
 import unnamed.ExistingWorkPolicy;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.NetworkType;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Scheduling options for the ad networks config request: one at a time, needs a network
@@ -52,7 +52,7 @@ public final class AdNetworksConfigRequestTaskOptions extends OneTimeTaskOptions
 
     @Override
     public final KClass task() {
-        return Reflection.toKClass(AdNetworksConfigRequestTask.class);
+        return Reflection.getOrCreateKotlinClass(AdNetworksConfigRequestTask.class);
     }
 
     static {

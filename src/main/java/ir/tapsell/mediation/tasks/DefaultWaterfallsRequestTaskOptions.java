@@ -6,9 +6,9 @@ import ir.tapsell.mediation.core.utils.common.TimeKt;
 
 import unnamed.BackoffPolicy;
 import unnamed.ExistingWorkPolicy;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.NetworkType;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Scheduling options for the default waterfall request, retried with exponential backoff from 30
@@ -51,7 +51,7 @@ public final class DefaultWaterfallsRequestTaskOptions extends OneTimeTaskOption
 
     @Override
     public final KClass task() {
-        return Reflection.toKClass(DefaultWaterfallsRequestTask.class);
+        return Reflection.getOrCreateKotlinClass(DefaultWaterfallsRequestTask.class);
     }
 
     static {

@@ -36,12 +36,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CollectionSizes;
-import unnamed.FileSorter;
-import unnamed.JsonAdapter;
-import unnamed.KeyValuePair;
-import unnamed.ListUtils;
-import unnamed.Reflection;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Worker that uploads pending reports in chunks, one network request per chunk.
@@ -70,7 +69,7 @@ public final class ReportPosterTask extends BasicTapsellTask {
                 BaseConfig config = reportManager.config;
                 config.getClass();
                 // Pending reports are sent in chunks; the holder finishes the task once every chunk is done.
-                ArrayList chunked = ListUtils.chunked(pendingReports, config.getInteger("mediationReportRequestChunkCount", 5));
+                List chunked = CollectionsKt.chunked(pendingReports, config.getInteger("mediationReportRequestChunkCount", 5));
                 // Holds one step per chunk; SendResultHandler is told once all steps have reported
                 // success or failure.
                 final MultiStepActionStateHolder multiStepActionStateHolder = new MultiStepActionStateHolder(chunked.size());
@@ -84,7 +83,7 @@ public final class ReportPosterTask extends BasicTapsellTask {
                     int nextIndex = i + 1;
                     // Guards the chunk index against int overflow before it is used as a step id.
                     if (i < 0) {
-                        FileSorter.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List list = (List) chunk;
@@ -102,7 +101,7 @@ public final class ReportPosterTask extends BasicTapsellTask {
                     while (iterator.hasNext()) {
                         Object item;
                         Object report = item = iterator.next();
-                        String typeName = Reflection.toKClass(((Report) item).getClass()).getSimpleName();
+                        String typeName = Reflection.getOrCreateKotlinClass(((Report) item).getClass()).getSimpleName();
                         Object group = reportsByType.get(typeName);
                         if (group == null) {
                             ArrayList newGroup = new ArrayList<>();
@@ -111,16 +110,16 @@ public final class ReportPosterTask extends BasicTapsellTask {
                         }
                         ((List) group).add(report);
                     }
-                    Map countByType = new LinkedHashMap<>(CollectionSizes.mapCapacity(reportsByType.size()));
+                    Map countByType = new LinkedHashMap<>(MapsKt.mapCapacity(reportsByType.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) reportsByType.entrySet()) {
                         countByType.put(entry.getKey(), ((List) entry.getValue()).size());
                     }
-                    KeyValuePair[] logData = new KeyValuePair[3];
-                    logData[0] = new KeyValuePair("Count", countByType);
-                    logData[1] = new KeyValuePair("Reports", list);
+                    Pair[] logData = new Pair[3];
+                    logData[0] = new Pair("Count", countByType);
+                    logData[1] = new Pair("Reports", list);
                     // Logs the serialized JSON length of the chunk as its size.
                     Integer jsonSize = ((JsonAdapter) reportManager.jsonAdapter.getValue()).toJson(list).length();
-                    logData[2] = new KeyValuePair("Size", jsonSize);
+                    logData[2] = new Pair("Size", jsonSize);
                     instance.debug_L5T3pkA(tMediator, tReport, "Sending reports", logData);
                     final NetworkApi networkApi = reportManager.networkApi;
                     final Long deviceTime = reportManager.deviceInfoProvider.getDeviceTimeInfo().deviceTime;

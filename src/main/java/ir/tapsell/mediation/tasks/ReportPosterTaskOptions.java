@@ -5,8 +5,8 @@ import ir.tapsell.mediation.core.utils.common.Time;
 import ir.tapsell.mediation.core.utils.common.TimeKt;
 
 import unnamed.bp;
-import unnamed.cg2;
-import unnamed.hc1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.mq0;
 import unnamed.rx1;
 
@@ -22,8 +22,8 @@ public final class ReportPosterTaskOptions extends OneTimeTaskOptions {
     }
 
     @Override // OneTimeTaskOptions
-    public hc1 task() {
-        return cg2.a(ReportPosterTask.class);
+    public KClass task() {
+        return Reflection.getOrCreateKotlinClass(ReportPosterTask.class);
     }
 
     @Override // OneTimeTaskOptions

@@ -29,11 +29,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CollectionSizes;
-import unnamed.CollectionsKt;
-import unnamed.EmptyMapHolder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ObjectHelper;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Worker that fetches an updated waterfall for one zone, driven by zone_id, request_id and
@@ -74,8 +73,8 @@ public final class WaterfallUpdateTask extends BasicTapsellTask {
                     // The literal "{}" means no params and maps to an empty map; a missing value
                     // instead leaves the map null.
                     if (!requestParams.equals("{}")) {
-                        Iterable pairs = StringUtils2.split(requestParams, new String[]{","});
-                        int capacity = CollectionSizes.mapCapacity(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+                        Iterable pairs = StringsKt.split(requestParams, new String[]{","}, false, 0);
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                         // Capacity never goes below 16, the default for a hash map.
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         requestParamsMap = new LinkedHashMap<>(initialCapacity);
@@ -83,11 +82,11 @@ public final class WaterfallUpdateTask extends BasicTapsellTask {
                             // Each pair must contain "="; a pair like "a" has no second part, so
                             // get(1) throws and is turned into the TapsellException below. A
                             // repeated key keeps its last value.
-                            List keyValue = StringUtils2.split(pair, new String[]{"="});
+                            List keyValue = StringsKt.split(pair, new String[]{"="}, false, 0);
                             requestParamsMap.put((String) keyValue.get(0), (String) keyValue.get(1));
                         }
                     } else {
-                        requestParamsMap = EmptyMapHolder.INSTANCE;
+                        requestParamsMap = MapsKt.emptyMap();
                     }
                 } catch (Exception ex) {
                     throw new TapsellException(ObjectHelper.stringBuilderOf("Invalid request params for ", requestParams, ": ")

@@ -1,14 +1,14 @@
 package ir.tapsell.mediation.time;
 
-import unnamed.f91;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.mn1;
-import unnamed.pa1;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON adapter is generated; field names here must match the option names in
  * DeviceTimeInfoJsonAdapter.
  */
-@pa1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class DeviceTimeInfo {
     /**
      * Both times may be null when the clock has no value; timezone must not be null.
@@ -37,13 +37,13 @@ public final class DeviceTimeInfo {
             return false;
         }
         DeviceTimeInfo other2 = (DeviceTimeInfo) other;
-        if (!f91.q(this.trustedTime, other2.trustedTime)) {
+        if (!Intrinsics.areEqual(this.trustedTime, other2.trustedTime)) {
             return false;
         }
-        if (!f91.q(this.ntpTime, other2.ntpTime)) {
+        if (!Intrinsics.areEqual(this.ntpTime, other2.ntpTime)) {
             return false;
         }
-        if (!f91.q(this.timezone, other2.timezone)) {
+        if (!Intrinsics.areEqual(this.timezone, other2.timezone)) {
             return false;
         }
         if (this.autoTime != other2.autoTime) {

@@ -1,59 +1,59 @@
 package ir.tapsell.mediation.time;
 
 import ir.tapsell.mediation.ad.AdapterStrings;
-import ir.tapsell.mediation.ad.AdapterFactory;
 
-import unnamed.as1;
-import unnamed.bc1;
-import unnamed.kb1;
-import unnamed.ma1;
-import unnamed.mb1;
-import unnamed.tn3;
-import unnamed.uw1;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DeviceTimeInfo objects, enforcing its nullability rules on input.
  */
-public final class DeviceTimeInfoJsonAdapter extends ma1 {
+public final class DeviceTimeInfoJsonAdapter extends JsonAdapter {
     /**
      * The index of each name here is the case number that a0 returns in fromJson, so the order
      * must stay in step with the switch.
      */
-    public final kb1 options = kb1.a("trustedTime", "ntpTime", "timezone", "autoTime", "autoTimezone");
-    public final ma1 longAdapter;
-    public final ma1 stringAdapter;
-    public final ma1 booleanAdapter;
+    public final Options options = Options.of("trustedTime", "ntpTime", "timezone", "autoTime", "autoTimezone");
+    public final JsonAdapter longAdapter;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter booleanAdapter;
 
-    public DeviceTimeInfoJsonAdapter(as1 moshi) {
+    public DeviceTimeInfoJsonAdapter(Moshi moshi) {
         moshi.getClass();
         // One Long adapter serves both trustedTime and ntpTime; it accepts JSON null.
-        this.longAdapter = AdapterFactory.create(moshi, Long.class, "trustedTime", "moshi.adapter(Long::clas…mptySet(), \"trustedTime\")");
-        this.stringAdapter = AdapterFactory.create(moshi, String.class, "timezone", "moshi.adapter(String::cl…ySet(),\n      \"timezone\")");
-        this.booleanAdapter = AdapterFactory.create(moshi, Boolean.TYPE, "autoTime", "moshi.adapter(Boolean::c…ySet(),\n      \"autoTime\")");
+        this.longAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "trustedTime");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "timezone");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "autoTime");
     }
 
     @Override // ma1
-    public void toJson(bc1 writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         DeviceTimeInfo value_ = (DeviceTimeInfo) obj;
         writer.getClass();
         // A null value is rejected rather than written as JSON null; callers wanting null must
         // wrap the adapter.
         if (value_ != null) {
-            writer.b();
-            writer.t("trustedTime");
+            writer.beginObject();
+            writer.name("trustedTime");
             this.longAdapter.toJson(writer, value_.trustedTime);
-            writer.t("ntpTime");
+            writer.name("ntpTime");
             this.longAdapter.toJson(writer, value_.ntpTime);
-            writer.t("timezone");
+            writer.name("timezone");
             this.stringAdapter.toJson(writer, value_.timezone);
-            writer.t("autoTime");
+            writer.name("autoTime");
             this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.autoTime));
-            writer.t("autoTimezone");
+            writer.name("autoTimezone");
             this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.autoTimezone));
-            writer.p();
+            writer.endObject();
             return;
         }
-        uw1.k("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        Intrinsics.throwJavaNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     public String toString() {
@@ -62,9 +62,9 @@ public final class DeviceTimeInfoJsonAdapter extends ma1 {
     }
 
     @Override // ma1
-    public Object fromJson(mb1 reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.getClass();
-        reader.b();
+        reader.beginObject();
         Long l_trustedTime = null;
 
         Long l_ntpTime = null;
@@ -75,13 +75,13 @@ public final class DeviceTimeInfoJsonAdapter extends ma1 {
 
         Boolean boolean_autoTimezone = null;
 
-        while (reader.s()) {
+        while (reader.hasNext()) {
             // A return of -1 means the name is not one of the five options.
-            switch (reader.a0(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown name: skip both the name and its value
-                    reader.c0();
-                    reader.d0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     l_trustedTime = (Long) this.longAdapter.fromJson(reader);
@@ -94,38 +94,38 @@ public final class DeviceTimeInfoJsonAdapter extends ma1 {
                     // An explicit JSON null for a non-null field is rejected at once, naming the
                     // field.
                     if (s_timezone == null) {
-                        throw tn3.l("timezone", "timezone", reader);
+                        throw Util.unexpectedNull("timezone", "timezone", reader);
                     }
                     break;
                 case 3:
                     boolean_autoTime = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (boolean_autoTime == null) {
-                        throw tn3.l("autoTime", "autoTime", reader);
+                        throw Util.unexpectedNull("autoTime", "autoTime", reader);
                     }
                     break;
                 case 4:
                     boolean_autoTimezone = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (boolean_autoTimezone == null) {
-                        throw tn3.l("autoTimezone", "autoTimezone", reader);
+                        throw Util.unexpectedNull("autoTimezone", "autoTimezone", reader);
                     }
                     break;
             }
         }
         // After the object closes, any required field that never appeared is reported as missing;
         // the two times may stay absent and become null.
-        reader.f();
+        reader.endObject();
         String t_timezone = s_timezone;
         if (t_timezone == null) {
-            throw tn3.f("timezone", "timezone", reader);
+            throw Util.missingProperty("timezone", "timezone", reader);
         }
         Boolean _t_autoTime = boolean_autoTime;
         if (_t_autoTime == null) {
-            throw tn3.f("autoTime", "autoTime", reader);
+            throw Util.missingProperty("autoTime", "autoTime", reader);
         }
         boolean autoTime = _t_autoTime;
         Boolean _t_autoTimezone = boolean_autoTimezone;
         if (_t_autoTimezone == null) {
-            throw tn3.f("autoTimezone", "autoTimezone", reader);
+            throw Util.missingProperty("autoTimezone", "autoTimezone", reader);
         }
         boolean autoTimezone = _t_autoTimezone;
         return new DeviceTimeInfo(l_trustedTime, l_ntpTime, t_timezone, autoTime, autoTimezone);

@@ -8,7 +8,7 @@ import ir.tapsell.mediation.core.di.CoreComponent;
 import ir.tapsell.mediation.core.utils.common.di.Provider;
 import ir.tapsell.mediation.di.ComponentHolder;
 
-import unnamed.f91;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily builds one shared DeviceTimeProvider from the clock and core components.
@@ -27,13 +27,13 @@ public final class DeviceTimeProvider_Provider implements Provider<DeviceTimePro
         if (instance == null) {
             ClockComponent clockComponent = ComponentHolder.clockComponent;
             if (clockComponent == null) {
-                f91.S("clockComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("clockComponent");
                 throw null;
             }
             TapsellClock clock = clockComponent.clock();
             CoreComponent coreComponent = ComponentHolder.coreComponent;
             if (coreComponent == null) {
-                f91.S("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             Context context = coreComponent.context();
@@ -43,7 +43,7 @@ public final class DeviceTimeProvider_Provider implements Provider<DeviceTimePro
         DeviceTimeProvider provider = instance;
         // Cannot be null after the block above; this is a defensive check only.
         if (provider == null) {
-            f91.S("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return provider;

@@ -3,13 +3,13 @@ package ir.tapsell.mediation.utils;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import unnamed.kx0;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer that looks up the ConnectivityManager through the detector's context.
  */
-public final class ConnectivityManagerProvider extends rd1 implements kx0 {
+public final class ConnectivityManagerProvider extends Lambda implements Function0 {
     public final NetworkTypeDetector detector;
 
     public ConnectivityManagerProvider(NetworkTypeDetector networkTypeDetector) {

@@ -4,7 +4,7 @@ import com.adivery.sdk.A;
 import com.adivery.sdk.y;
 import com.startapp.sdk.adsbase.StartAppAd;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loaded interstitial handed to the mediation layer; it wraps the StartAppAd so it can be shown
@@ -22,7 +22,7 @@ public final class StartIOAdapter$a$a$a extends A {
     }
 
     @Override
-    public void a(Callback2 callback) {
+    public void a(Function0 callback) {
         // The passed callback is not used; show events go to the load listener instead.
         val$a.showAd(new StartIOAdapter$a$a$a$a(val$b));
     }

@@ -4,7 +4,7 @@ import com.adivery.sdk.A;
 import com.adivery.sdk.F;
 import com.startapp.sdk.adsbase.StartAppAd;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loaded rewarded ad handed to the mediation layer; it keeps the F listener so show events reach
@@ -22,7 +22,7 @@ public final class StartIOAdapter$b$a$a extends A {
     }
 
     @Override
-    public void a(Callback2 callback) {
+    public void a(Function0 callback) {
         // The passed callback is not used; show events go to the stored F listener.
         val$a.showAd(new StartIOAdapter$b$a$a$a(val$b));
     }

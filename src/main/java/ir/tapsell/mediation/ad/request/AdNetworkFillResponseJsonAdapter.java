@@ -1,6 +1,5 @@
 package ir.tapsell.mediation.ad.request;
 
-import ir.tapsell.mediation.ad.AdapterUtils;
 import ir.tapsell.mediation.ad.StringUtils;
 import ir.tapsell.mediation.core.utils.common.Time;
 
@@ -8,15 +7,15 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.Assertions;
-import unnamed.EmptySet;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonReaderOptions;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.Types;
-import unnamed.Util;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for AdNetworkFillResponse. Name, status and subNetworksResponse must be non-null
@@ -24,7 +23,7 @@ import unnamed.Util;
  */
 public final class AdNetworkFillResponseJsonAdapter extends JsonAdapter {
     public volatile Constructor constructorCache;
-    public final JsonReaderOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter nameAdapter;
     public final JsonAdapter statusAdapter;
     public final JsonAdapter latencyAdapter;
@@ -34,22 +33,18 @@ public final class AdNetworkFillResponseJsonAdapter extends JsonAdapter {
     public AdNetworkFillResponseJsonAdapter(Moshi moshi) {
         // The order of these names fixes the indexes that selectName returns, which the switch
         // cases 0 to 4 rely on.
-        this.options = JsonReaderOptions.of(new String[]{"name", "status", "latency", "errorMessage", "subNetworksResponse"});
-        this.nameAdapter = AdapterUtils.adapter(moshi, String.class, "name",
-                "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
-        this.statusAdapter = AdapterUtils.adapter(moshi, AdNetworkFillStatus.class, "status",
-                "moshi.adapter(AdNetworkF\u2026va, emptySet(), \"status\")");
-        this.latencyAdapter = AdapterUtils.adapter(moshi, Time.class, "latency",
-                "moshi.adapter(Time::clas\u2026tySet(),\n      \"latency\")");
-        this.errorMessageAdapter = AdapterUtils.adapter(moshi, String.class, "errorMessage",
-                "moshi.adapter(String::cl\u2026ptySet(), \"errorMessage\")");
-        this.subNetworksResponseAdapter = moshi.adapter(Types.newParameterizedType(List.class, AdNetworkFillResponse.class), EmptySet.a, "subNetworksResponse");
+        this.options = JsonReader.Options.of(new String[]{"name", "status", "latency", "errorMessage", "subNetworksResponse"});
+        this.nameAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+        this.statusAdapter = moshi.adapter(AdNetworkFillStatus.class, EmptySet.INSTANCE, "status");
+        this.latencyAdapter = moshi.adapter(Time.class, EmptySet.INSTANCE, "latency");
+        this.errorMessageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "errorMessage");
+        this.subNetworksResponseAdapter = moshi.adapter(Types.newParameterizedType(List.class, AdNetworkFillResponse.class), EmptySet.INSTANCE, "subNetworksResponse");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
-            reader.b();
+            reader.beginObject();
             // Starts with every bit set. Each property read clears its own bit, and the leftover
             // bits are passed to the defaults constructor.
             int mask = -1;
@@ -59,23 +54,23 @@ public final class AdNetworkFillResponseJsonAdapter extends JsonAdapter {
             String errorMessage = null;
             List subNetworksResponse = null;
 
-            while (reader.s()) {
+            while (reader.hasNext()) {
                 switch (reader.selectName(this.options)) {
                 // A name not in options gives -1, and that entry is skipped instead of failing.
                 case -1:
-                    reader.c0();
-                    reader.d0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     name = (String) this.nameAdapter.fromJson(reader);
                     if (name == null) {
-                        throw Util.l("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                     break;
                 case 1:
                     status = (AdNetworkFillStatus) this.statusAdapter.fromJson(reader);
                     if (status == null) {
-                        throw Util.l("status", "status", reader);
+                        throw Util.unexpectedNull("status", "status", reader);
                     }
 
                     // -3 clears bit 1 (value 2), which marks status as present.
@@ -94,7 +89,7 @@ public final class AdNetworkFillResponseJsonAdapter extends JsonAdapter {
                 case 4:
                     subNetworksResponse = (List) this.subNetworksResponseAdapter.fromJson(reader);
                     if (subNetworksResponse == null) {
-                        throw Util.l("subNetworksResponse", "subNetworksResponse", reader);
+                        throw Util.unexpectedNull("subNetworksResponse", "subNetworksResponse", reader);
                     }
 
                     // -17 clears bit 4 (value 16), which marks subNetworksResponse as present.
@@ -104,13 +99,13 @@ public final class AdNetworkFillResponseJsonAdapter extends JsonAdapter {
                     break;
                 }
             }
-            reader.f();
+            reader.endObject();
 
             // Every defaulted property was present, so the primary constructor can be used
             if (mask == -31) {
                 // Name has no default, so it must have appeared in the JSON.
                 if (name == null) {
-                    throw Util.f("name", "name", reader);
+                    throw Util.missingProperty("name", "name", reader);
                 }
                 return new AdNetworkFillResponse(name, Objects.requireNonNull(status), latency, errorMessage,
                         Objects.requireNonNull(subNetworksResponse));
@@ -122,13 +117,13 @@ public final class AdNetworkFillResponseJsonAdapter extends JsonAdapter {
             if (constructor == null) {
                 // These are the five properties followed by the int mask and a final Util.c
                 // parameter. The order must match the arguments array.
-                Class[] parameterTypes = new Class[]{String.class, AdNetworkFillStatus.class, Time.class, String.class, List.class, Integer.TYPE, Util.c};
+                Class[] parameterTypes = new Class[]{String.class, AdNetworkFillStatus.class, Time.class, String.class, List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                 constructor = AdNetworkFillResponse.class.getDeclaredConstructor(parameterTypes);
                 this.constructorCache = constructor;
             }
 
             if (name == null) {
-                throw Util.f("name", "name", reader);
+                throw Util.missingProperty("name", "name", reader);
             }
 
             Object[] arguments = new Object[]{null, null, null, null, null, null, null};
@@ -148,25 +143,25 @@ public final class AdNetworkFillResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         // Every property is written in a fixed order, nulls included. A null response is not
         // written and throws instead.
         AdNetworkFillResponse response = (AdNetworkFillResponse) value;
         if (response != null) {
-            writer.b();
-            writer.t("name");
+            writer.beginObject();
+            writer.name("name");
             this.nameAdapter.toJson(writer, response.getName());
-            writer.t("status");
+            writer.name("status");
             this.statusAdapter.toJson(writer, response.getStatus());
-            writer.t("latency");
+            writer.name("latency");
             this.latencyAdapter.toJson(writer, response.getLatency());
-            writer.t("errorMessage");
+            writer.name("errorMessage");
             this.errorMessageAdapter.toJson(writer, response.getErrorMessage());
-            writer.t("subNetworksResponse");
+            writer.name("subNetworksResponse");
             this.subNetworksResponseAdapter.toJson(writer, response.getSubNetworksResponse());
-            writer.p();
+            writer.endObject();
         } else {
-            Assertions.throwNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            Intrinsics.throwJavaNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
     }
 

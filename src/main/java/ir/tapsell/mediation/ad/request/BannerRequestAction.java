@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred action that asks for one banner ad of the given size for the key.
@@ -34,6 +34,6 @@ public final class BannerRequestAction extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // The size travels inside the request. The count is fixed at 1.
         this.courier.requestManager.request(new AdRequest.Banner(this.key, this.bannerSize), this.activity, this.params, this.listener, 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

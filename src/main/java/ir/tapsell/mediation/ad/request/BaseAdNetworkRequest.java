@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ClassReflection;
-import unnamed.KeyValuePair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 
 /**
  * Tracks one ad network's answers for a set of request ids; onSuccess and onFailure are ignored
@@ -89,13 +89,13 @@ public abstract class BaseAdNetworkRequest implements AdNetworkRequestListener {
                     if (z) {
                         TapsellLogger tapsellLogger = Tlog.INSTANCE;
                         LogTag logTag = LogTag.INSTANCE;
-                        tapsellLogger.error_L5T3pkA(logTag.getT_MEDIATOR_cs9civ0$mediator_androidRelease(), logTag.getT_REQUEST_cs9civ0$mediator_androidRelease(), "Request success was triggered for an adNetwork with an invalid status", new KeyValuePair("Id", id), new KeyValuePair("AdNetwork", name), new KeyValuePair("State", ClassReflection.toKClass(item.state.getClass()).getSimpleName()));
+                        tapsellLogger.error_L5T3pkA(logTag.getT_MEDIATOR_cs9civ0$mediator_androidRelease(), logTag.getT_REQUEST_cs9civ0$mediator_androidRelease(), "Request success was triggered for an adNetwork with an invalid status", new Pair("Id", id), new Pair("AdNetwork", name), new Pair("State", Reflection.getOrCreateKotlinClass(item.state.getClass()).getSimpleName()));
                     } else {
                         z = item.state instanceof FailedState;
                         if (z) {
                             TapsellLogger tapsellLogger = Tlog.INSTANCE;
                             LogTag logTag = LogTag.INSTANCE;
-                            tapsellLogger.warn_L5T3pkA(logTag.getT_MEDIATOR_cs9civ0$mediator_androidRelease(), logTag.getT_REQUEST_cs9civ0$mediator_androidRelease(), "Request success was triggered for an adNetwork with 'FAILED' status", new KeyValuePair("Id", id), new KeyValuePair("AdNetwork", name));
+                            tapsellLogger.warn_L5T3pkA(logTag.getT_MEDIATOR_cs9civ0$mediator_androidRelease(), logTag.getT_REQUEST_cs9civ0$mediator_androidRelease(), "Request success was triggered for an adNetwork with 'FAILED' status", new Pair("Id", id), new Pair("AdNetwork", name));
                         } else {
                             // A second success after an earlier one is published as a refill with
                             // the success flag true instead of changing state.

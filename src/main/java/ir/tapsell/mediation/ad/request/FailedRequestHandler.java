@@ -27,8 +27,8 @@ import ir.tapsell.mediation.core.utils.common.rx.PublishRelay;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ClassReflection;
-import unnamed.KeyValuePair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 
 /**
  * Moves this network's item out of pending on failure, then restarts the listener's request when
@@ -68,13 +68,13 @@ public final class FailedRequestHandler extends BaseAdNetworkRequest {
                     if (z) {
                         TapsellLogger tapsellLogger = Tlog.INSTANCE;
                         LogTag logTag = LogTag.INSTANCE;
-                        tapsellLogger.error_L5T3pkA(logTag.getT_MEDIATOR_cs9civ0$mediator_androidRelease(), logTag.getT_REQUEST_cs9civ0$mediator_androidRelease(), "Request error was triggered for an adNetwork with an invalid status", new KeyValuePair("Id", id), new KeyValuePair("AdNetwork", name), new KeyValuePair("State", ClassReflection.toKClass(item.state.getClass()).getSimpleName()));
+                        tapsellLogger.error_L5T3pkA(logTag.getT_MEDIATOR_cs9civ0$mediator_androidRelease(), logTag.getT_REQUEST_cs9civ0$mediator_androidRelease(), "Request error was triggered for an adNetwork with an invalid status", new Pair("Id", id), new Pair("AdNetwork", name), new Pair("State", Reflection.getOrCreateKotlinClass(item.state.getClass()).getSimpleName()));
                     } else {
                         z = item.state instanceof FailedState;
                         if (z) {
                             TapsellLogger tapsellLogger = Tlog.INSTANCE;
                             LogTag logTag = LogTag.INSTANCE;
-                            tapsellLogger.warn_L5T3pkA(logTag.getT_MEDIATOR_cs9civ0$mediator_androidRelease(), logTag.getT_REQUEST_cs9civ0$mediator_androidRelease(), "Request error was triggered for an adNetwork with 'FAILED' status", new KeyValuePair("Id", id), new KeyValuePair("AdNetwork", name));
+                            tapsellLogger.warn_L5T3pkA(logTag.getT_MEDIATOR_cs9civ0$mediator_androidRelease(), logTag.getT_REQUEST_cs9civ0$mediator_androidRelease(), "Request error was triggered for an adNetwork with 'FAILED' status", new Pair("Id", id), new Pair("AdNetwork", name));
                         } else {
                             // A failure after success is published as a refill with the success
                             // flag false; the success is kept.

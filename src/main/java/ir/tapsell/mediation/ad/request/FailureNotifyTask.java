@@ -2,9 +2,9 @@ package ir.tapsell.mediation.ad.request;
 
 import ir.tapsell.mediation.ad.request.state.FailedState;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Reports a failure to the listener, using the failure reason's string form.
@@ -23,6 +23,6 @@ public final class FailureNotifyTask extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.listener.onFailure(this.failedState.reason.toString());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

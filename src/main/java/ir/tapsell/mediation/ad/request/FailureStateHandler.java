@@ -3,9 +3,9 @@ package ir.tapsell.mediation.ad.request;
 import ir.tapsell.mediation.ad.request.state.FailedState;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Turns a failed state into a failure callback on the UI executor.
@@ -28,6 +28,6 @@ public final class FailureStateHandler extends Lambda implements Function1 {
         if (listener != null) {
             ExecutorsKt.uiExecutor(new FailureNotifyTask(listener, state));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package ir.tapsell.mediation.ad.request;
 import ir.tapsell.mediation.ad.AdFillInfo;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Turns a fill into a success callback on the UI executor.
@@ -28,6 +28,6 @@ public final class FillInfoHandler extends Lambda implements Function1 {
         if (listener != null) {
             ExecutorsKt.uiExecutor(new SuccessNotifyTask(listener, info));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

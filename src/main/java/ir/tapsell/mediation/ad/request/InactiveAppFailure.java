@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.ad.request;
 
-import unnamed.Callback2;
-import unnamed.LambdaBase;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback that reports the inactive-app failure to the listener.
  */
-public final class InactiveAppFailure extends LambdaBase implements Callback2 {
+public final class InactiveAppFailure extends Lambda implements Function0 {
     public final RequestResultListener listener;
 
     public InactiveAppFailure(RequestResultListener listener) {
@@ -19,6 +19,6 @@ public final class InactiveAppFailure extends LambdaBase implements Callback2 {
     public final Object invoke() {
         // The message text reaches the listener as is.
         this.listener.onFailure("Failed to request ad. App is inactive.");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

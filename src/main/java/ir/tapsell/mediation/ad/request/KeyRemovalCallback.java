@@ -1,8 +1,8 @@
 package ir.tapsell.mediation.ad.request;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wraps a result callback so that the courier forgets the key once a result arrives.
@@ -27,6 +27,6 @@ public final class KeyRemovalCallback extends Lambda implements Function1 {
         // key.
         this.courier.pendingRequests.remove(this.key);
         ((Function1) this.callback).invoke(o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import ir.tapsell.mediation.core.internal.BaseConfig;
 
 import java.util.Map;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred action that asks for several native ads in one request. The count is limited by
@@ -55,6 +55,6 @@ public final class NativeCountRequestAction extends Lambda implements Function1 
         }
 
         manager.request(request, this.activity, this.params, this.listener, requestCount);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

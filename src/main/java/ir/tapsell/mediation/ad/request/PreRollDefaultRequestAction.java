@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred action that asks for one default pre-roll ad for the key, which needs no views or ad
@@ -33,6 +33,6 @@ public final class PreRollDefaultRequestAction extends Lambda implements Functio
     public final Object invoke(Object o) {
         // The count is fixed at 1.
         this.courier.requestManager.request(new AdRequest.PreRoll.Default(this.key), this.activity, this.params, this.listener, 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

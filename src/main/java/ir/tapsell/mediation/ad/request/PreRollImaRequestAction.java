@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 
 import java.util.Map;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred action that asks for one Ima pre-roll ad. The views and ad tag are carried inside the
@@ -44,6 +44,6 @@ public final class PreRollImaRequestAction extends Lambda implements Function1 {
         // The container, overlay, frame layout and ad tag are passed in constructor order to
         // AdRequest.PreRoll.Ima. The count is fixed at 1.
         this.courier.requestManager.request(new AdRequest.PreRoll.Ima(this.key, this.container, this.overlay, this.frameLayout, this.adTag), this.activity, this.params, this.listener, 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

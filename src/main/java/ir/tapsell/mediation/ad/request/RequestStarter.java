@@ -2,14 +2,14 @@ package ir.tapsell.mediation.ad.request;
 
 import android.app.Activity;
 
-import unnamed.Callback2;
-import unnamed.LambdaBase;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that starts a request for the captured listener and activity.
  */
-public final class RequestStarter extends LambdaBase implements Callback2 {
+public final class RequestStarter extends Lambda implements Function0 {
     public final RequestManager manager;
     public final AdRequestListener listener;
     public final Activity activity;
@@ -25,6 +25,6 @@ public final class RequestStarter extends LambdaBase implements Callback2 {
     @Override
     public final Object invoke() {
         this.manager.startRequest(this.listener, this.activity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

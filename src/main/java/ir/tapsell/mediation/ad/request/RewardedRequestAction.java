@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred action that asks the request manager for one rewarded ad for the key.
@@ -32,6 +32,6 @@ public final class RewardedRequestAction extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // The count is fixed at 1.
         this.courier.requestManager.request(new AdRequest.Rewarded(this.key), this.activity, this.params, this.listener, 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package ir.tapsell.mediation.ad.request;
 
 import ir.tapsell.mediation.ad.AdFillInfo;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Reports a successful fill to the listener, giving the key of the fill info.
@@ -24,6 +24,6 @@ public final class SuccessNotifyTask extends Lambda implements Function0 {
     public final Object invoke() {
         // Only the key is passed, not the fill info itself.
         this.listener.onSuccess(this.fillInfo.key);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

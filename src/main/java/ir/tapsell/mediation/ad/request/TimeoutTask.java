@@ -2,10 +2,10 @@ package ir.tapsell.mediation.ad.request;
 
 import java.util.List;
 
-import unnamed.EmptyList;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs when the time limit ends for a network request.
@@ -27,8 +27,8 @@ public final class TimeoutTask extends Lambda implements Function0 {
         // other failures.
         for (String id : (List<String>) request.pendingIds) {
             request.timedOutIds.add(id);
-            request.fail(id, "Tapsell timeout", EmptyList.a);
+            request.fail(id, "Tapsell timeout", EmptyList.INSTANCE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

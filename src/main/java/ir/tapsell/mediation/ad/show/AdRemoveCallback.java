@@ -1,22 +1,22 @@
 package ir.tapsell.mediation.ad.show;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a boolean callback so the zone's relay entry is cleared before the result reaches it.
  */
-public final class AdRemoveCallback extends FunctionBase implements UnaryCallback {
+public final class AdRemoveCallback extends Lambda implements Function1 {
     public final AdShowManager showManager;
     public final String zoneId;
-    public final FunctionBase callback;
+    public final Lambda callback;
 
-    public AdRemoveCallback(AdShowManager showManager, String zoneId, UnaryCallback callback) {
+    public AdRemoveCallback(AdShowManager showManager, String zoneId, Function1 callback) {
         super(1);
         this.showManager = showManager;
         this.zoneId = zoneId;
-        this.callback = (FunctionBase) callback;
+        this.callback = (Lambda) callback;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class AdRemoveCallback extends FunctionBase implements UnaryCallbac
         Boolean value = (Boolean) result;
         // Drop the zone's pending entry before forwarding the result
         this.showManager.relays.remove(this.zoneId);
-        ((UnaryCallback) this.callback).invoke(value);
+        ((Function1) this.callback).invoke(value);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import ir.tapsell.mediation.internal.AdMediatorProvider;
 import ir.tapsell.mediation.report.ReportDataCollectorProvider;
 import ir.tapsell.mediation.report.ReportManager;
 
-import unnamed.f91;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single show manager and builds its dependency chain on first use.
@@ -43,21 +43,21 @@ public abstract class AdShowManagerProvider implements Provider {
                     if (stateHolder == null) {
                         // Reached only if the field is cleared between assignment and read; throws
                         // with the field name.
-                        f91.S("instance");
+                        Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;
                     }
                     AdRequestStateStoreProvider.instance = new AdRequestStateStore(stateHolder);
                 }
                 AdRequestStateStore stateStore = AdRequestStateStoreProvider.instance;
                 if (stateStore == null) {
-                    f91.S("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 AdFillCacheProvider.instance = new AdFillCache(stateStore);
             }
             AdFillCache adFillCache = AdFillCacheProvider.instance;
             if (adFillCache == null) {
-                f91.S("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             if (AdapterRegistryProvider.instance == null) {
@@ -66,14 +66,14 @@ public abstract class AdShowManagerProvider implements Provider {
                 }
                 AdMediator adMediator = AdMediatorProvider.instance;
                 if (adMediator == null) {
-                    f91.S("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 AdapterRegistryProvider.instance = new AdapterRegistry2(adMediator);
             }
             AdapterRegistry2 adapterRegistry = AdapterRegistryProvider.instance;
             if (adapterRegistry == null) {
-                f91.S("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             if (NativeAdContextProvider.instance == null) {
@@ -81,7 +81,7 @@ public abstract class AdShowManagerProvider implements Provider {
                 // must be set before the first call.
                 CoreComponent coreComponent = ComponentHolder.coreComponent;
                 if (coreComponent == null) {
-                    f91.S("coreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                     throw null;
                 }
                 Context context = coreComponent.context();
@@ -89,7 +89,7 @@ public abstract class AdShowManagerProvider implements Provider {
             }
             NativeAdContext nativeAdContext = NativeAdContextProvider.instance;
             if (nativeAdContext == null) {
-                f91.S("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // The report manager comes from its own provider rather than a field held here.
@@ -98,7 +98,7 @@ public abstract class AdShowManagerProvider implements Provider {
         }
         AdShowManager2 manager = AdShowManagerProvider.instance;
         if (manager == null) {
-            f91.S("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return manager;

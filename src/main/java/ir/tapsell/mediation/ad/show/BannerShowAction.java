@@ -13,14 +13,14 @@ import ir.tapsell.mediation.adnetwork.adapter.BannerAdapterListener;
 import ir.tapsell.mediation.core.LogTag;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that shows a banner in the given container; the incoming result is ignored.
  */
-public final class BannerShowAction extends FunctionBase implements UnaryCallback {
+public final class BannerShowAction extends Lambda implements Function1 {
     public final AdShowManager showManager;
     public final BannerContainer container;
     public final String zoneId;

@@ -9,14 +9,14 @@ import ir.tapsell.mediation.adnetwork.adapter.Adapter;
 import ir.tapsell.mediation.adnetwork.adapter.InterstitialAdapter;
 import ir.tapsell.mediation.adnetwork.adapter.InterstitialAdapterListener;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that shows an interstitial ad for the zone; the incoming result is ignored.
  */
-public final class InterstitialShowAction extends FunctionBase implements UnaryCallback {
+public final class InterstitialShowAction extends Lambda implements Function1 {
     public final AdShowManager showManager;
     public final String zoneId;
     public final Activity activity;

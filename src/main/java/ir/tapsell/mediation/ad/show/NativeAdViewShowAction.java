@@ -5,14 +5,14 @@ import android.app.Activity;
 import ir.tapsell.mediation.ad.AdStateListener;
 import ir.tapsell.mediation.ad.views.nativead.NativeAdView;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the inflated native view and shows the zone's ad in it.
  */
-public final class NativeAdViewShowAction extends FunctionBase implements UnaryCallback {
+public final class NativeAdViewShowAction extends Lambda implements Function1 {
     public final AdShowManager2 manager;
     public final String zoneId;
     public final Activity activity;

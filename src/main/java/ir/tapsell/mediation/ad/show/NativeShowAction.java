@@ -10,15 +10,15 @@ import ir.tapsell.mediation.ad.views.nativead.NativeAdViewContainer;
 import ir.tapsell.mediation.core.LogTag;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that prepares a native ad container and shows the zone's ad in it; the incoming result
  * is ignored.
  */
-public final class NativeShowAction extends FunctionBase implements UnaryCallback {
+public final class NativeShowAction extends Lambda implements Function1 {
     public final AdShowManager showManager;
     public final NativeAdViewContainer container;
     public final String zoneId;

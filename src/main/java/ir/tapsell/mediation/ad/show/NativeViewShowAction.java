@@ -5,14 +5,14 @@ import android.app.Activity;
 import ir.tapsell.mediation.ad.AdStateListener;
 import ir.tapsell.mediation.ad.views.nativead.NativeAdView;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that shows a native ad in an already inflated view; the incoming result is ignored.
  */
-public final class NativeViewShowAction extends FunctionBase implements UnaryCallback {
+public final class NativeViewShowAction extends Lambda implements Function1 {
     public final AdShowManager showManager;
     public final String zoneId;
     public final NativeAdView view;

@@ -7,14 +7,14 @@ import ir.tapsell.mediation.adnetwork.adapter.Adapter;
 import ir.tapsell.mediation.adnetwork.adapter.PreRollAdapter;
 import ir.tapsell.mediation.adnetwork.adapter.PreRollAdapterListener;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that shows a pre-roll ad for the zone; the incoming result is ignored.
  */
-public final class PreRollShowAction extends FunctionBase implements UnaryCallback {
+public final class PreRollShowAction extends Lambda implements Function1 {
     public final AdShowManager showManager;
     public final String zoneId;
     public final AdStateListener.PreRoll listener;

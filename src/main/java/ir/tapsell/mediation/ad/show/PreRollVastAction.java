@@ -7,15 +7,15 @@ import ir.tapsell.mediation.adnetwork.adapter.Adapter;
 import ir.tapsell.mediation.adnetwork.adapter.PreRollAdapter;
 import ir.tapsell.mediation.adnetwork.adapter.PreRollVastListener;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that asks the adapter for a pre-roll VAST URL once the zone's fill is found; the
  * incoming result is ignored.
  */
-public final class PreRollVastAction extends FunctionBase implements UnaryCallback {
+public final class PreRollVastAction extends Lambda implements Function1 {
     public final AdShowManager showManager;
     public final String zoneId;
     public final PreRollAdListener listener;

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.ad.show;
 
 import android.view.ViewGroup;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Parameterless action that empties a view group; it must run on the UI thread.
  */
-public final class RemoveAllViewsAction extends FunctionBase implements Callback2 {
+public final class RemoveAllViewsAction extends Lambda implements Function0 {
     public final ViewGroup container;
 
     public RemoveAllViewsAction(ViewGroup container) {

@@ -9,14 +9,14 @@ import ir.tapsell.mediation.adnetwork.adapter.Adapter;
 import ir.tapsell.mediation.adnetwork.adapter.RewardedAdapter;
 import ir.tapsell.mediation.adnetwork.adapter.RewardedAdapterListener;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that shows a rewarded ad for the zone; the incoming result is ignored.
  */
-public final class RewardedShowAction extends FunctionBase implements UnaryCallback {
+public final class RewardedShowAction extends Lambda implements Function1 {
     public final AdShowManager showManager;
     public final String zoneId;
     public final Activity activity;

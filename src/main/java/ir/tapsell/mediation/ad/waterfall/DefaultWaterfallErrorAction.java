@@ -4,14 +4,14 @@ import ir.tapsell.mediation.LogTag;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 import ir.tapsell.mediation.core.internal.task.TaskResult;
 
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.vx0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Logs a failed default waterfall fetch and asks the task to retry.
  */
-public final class DefaultWaterfallErrorAction extends rd1 implements vx0 {
+public final class DefaultWaterfallErrorAction extends Lambda implements Function1 {
     public final TaskResult result;
 
     public DefaultWaterfallErrorAction(TaskResult result) {
@@ -30,6 +30,6 @@ public final class DefaultWaterfallErrorAction extends rd1 implements vx0 {
         );
         // Retry is requested for every error, with no distinction by exception type.
         result.retry();
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

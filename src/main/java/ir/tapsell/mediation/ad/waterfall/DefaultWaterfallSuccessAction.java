@@ -7,15 +7,15 @@ import ir.tapsell.mediation.core.internal.task.TaskResult;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.c42;
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.vx0;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores default waterfalls fetched for all zones and marks the task done.
  */
-public final class DefaultWaterfallSuccessAction extends rd1 implements vx0 {
+public final class DefaultWaterfallSuccessAction extends Lambda implements Function1 {
     public final WaterfallManager manager;
     public final TaskResult result;
 
@@ -33,8 +33,8 @@ public final class DefaultWaterfallSuccessAction extends rd1 implements vx0 {
                 LogTag.INSTANCE.getT_MEDIATOR_cs9civ0$mediator_androidRelease(),
                 LogTag.INSTANCE.getT_WATERFALL_cs9civ0$mediator_androidRelease(),
                 "Default waterfall was captured for all zones",
-                new c42[]{
-                        new c42("ZoneCount", defaultWaterfalls.size())
+                new Pair[]{
+                        new Pair("ZoneCount", defaultWaterfalls.size())
                 });
         // Default waterfalls never replace ones already cached for a zone.
         for (Map.Entry entry : (Set<Map.Entry>) defaultWaterfalls.entrySet()) {
@@ -44,6 +44,6 @@ public final class DefaultWaterfallSuccessAction extends rd1 implements vx0 {
         }
         // Success is reported even when every zone was already cached and nothing was added.
         result.success();
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

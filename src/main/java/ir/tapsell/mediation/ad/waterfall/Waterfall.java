@@ -6,15 +6,15 @@ import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.f91;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.mn1;
-import unnamed.pa1;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A zone's ordered list of network configs tried for one ad type; all fields are required and
  * never null.
  */
-@pa1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class Waterfall {
     public final String id;
     public final String zoneId;
@@ -37,16 +37,16 @@ public final class Waterfall {
             return false;
         }
         Waterfall other = (Waterfall) o;
-        if (!f91.q(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!f91.q(zoneId, other.zoneId)) {
+        if (!Intrinsics.areEqual(zoneId, other.zoneId)) {
             return false;
         }
         if (adType != other.adType) {
             return false;
         }
-        return f91.q(waterfallConfigs, other.waterfallConfigs);
+        return Intrinsics.areEqual(waterfallConfigs, other.waterfallConfigs);
     }
 
     @Override

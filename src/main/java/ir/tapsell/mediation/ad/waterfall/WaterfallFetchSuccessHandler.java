@@ -8,17 +8,17 @@ import ir.tapsell.mediation.core.utils.common.LifecycleState;
 
 import java.util.ArrayList;
 
-import unnamed.CollectionsKt;
-import unnamed.FunctionBase;
-import unnamed.KeyValuePair;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback run once a zone's waterfall fetch succeeds; it stores the result, releases anyone
  * waiting on the zone and ends the task.
  */
-public final class WaterfallFetchSuccessHandler extends FunctionBase implements UnaryCallback {
+public final class WaterfallFetchSuccessHandler extends Lambda implements Function1 {
     public WaterfallFetchSuccessHandler(String zoneId, WaterfallManager waterfallManager, TaskResult taskResult) {
         super(1);
         this.zoneId = zoneId;
@@ -35,13 +35,13 @@ public final class WaterfallFetchSuccessHandler extends FunctionBase implements 
         var tag = LogTag.INSTANCE;
         var mediatorTag = tag.getT_MEDIATOR_cs9civ0$mediator_androidRelease();
         var waterfallTag = tag.getT_WATERFALL_cs9civ0$mediator_androidRelease();
-        var zoneIdEntry = new KeyValuePair("zoneId", zoneId);
+        var zoneIdEntry = new Pair("zoneId", zoneId);
         // Collect the ad network names of the fetched waterfall for logging
         var adNetworkNames = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(waterfall.waterfallConfigs, 10));
         for (AdNetworkAdConfig config : (Iterable<AdNetworkAdConfig>) waterfall.waterfallConfigs) {
             adNetworkNames.add(config.adNetworkName);
         }
-        logger.debug_L5T3pkA(mediatorTag, waterfallTag, "New waterfall was fetched", zoneIdEntry, new KeyValuePair("waterfall", adNetworkNames));
+        logger.debug_L5T3pkA(mediatorTag, waterfallTag, "New waterfall was fetched", zoneIdEntry, new Pair("waterfall", adNetworkNames));
         // The waterfall is stored before the zone's lifecycle is completed, so anything woken by
         // completion finds it in the store.
         waterfallManager.waterfallStore.put(zoneId, waterfall);

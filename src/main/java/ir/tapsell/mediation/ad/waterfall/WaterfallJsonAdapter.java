@@ -1,6 +1,5 @@
 package ir.tapsell.mediation.ad.waterfall;
 
-import ir.tapsell.mediation.ad.JsonAdapterHelper;
 import ir.tapsell.mediation.ad.StringBuilderHelper;
 import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
@@ -8,106 +7,106 @@ import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.as1;
-import unnamed.bc1;
-import unnamed.do0;
-import unnamed.eg3;
-import unnamed.kb1;
-import unnamed.ma1;
-import unnamed.mb1;
-import unnamed.tn3;
-import unnamed.uw1;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @see Waterfall
  */
-public final class WaterfallJsonAdapter extends ma1 {
+public final class WaterfallJsonAdapter extends JsonAdapter {
     /**
      * Field names in index order: id is 0, zoneId 1, type 2, waterfall 3, which the switch cases
      * below rely on.
      */
-    public final kb1 options;
-    public final ma1 stringAdapter;
-    public final ma1 adTypeAdapter;
-    public final ma1 listAdapter;
+    public final JsonReader.Options options;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter adTypeAdapter;
+    public final JsonAdapter listAdapter;
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object fromJson(mb1 reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Objects.requireNonNull(reader);
-        reader.b();
+        reader.beginObject();
         String id = null;
         String zoneId = null;
         AdType type = null;
         List<AdNetworkAdConfig> waterfallConfigs = null;
         // A later duplicate key overwrites the earlier value.
-        while (reader.s()) {
-            switch (reader.a0(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 case 0:
                     id = (String) stringAdapter.fromJson(reader);
                     // An explicit JSON null for any field fails immediately rather than being
                     // treated as absent.
                     if (id == null) {
-                        throw tn3.l("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     zoneId = (String) stringAdapter.fromJson(reader);
                     if (zoneId == null) {
-                        throw tn3.l("zoneId", "zoneId", reader);
+                        throw Util.unexpectedNull("zoneId", "zoneId", reader);
                     }
                     break;
                 case 2:
                     type = (AdType) adTypeAdapter.fromJson(reader);
                     if (type == null) {
-                        throw tn3.l("type", "type", reader);
+                        throw Util.unexpectedNull("type", "type", reader);
                     }
                     break;
                 case 3:
                     waterfallConfigs = (List<AdNetworkAdConfig>) listAdapter.fromJson(reader);
                     if (waterfallConfigs == null) {
-                        throw tn3.l("waterfall", "waterfall", reader);
+                        throw Util.unexpectedNull("waterfall", "waterfall", reader);
                     }
                     break;
                 // Unknown keys have their name and value skipped, so extra fields are tolerated.
                 case -1:
-                    reader.c0();
-                    reader.d0();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
-        reader.f();
+        reader.endObject();
         // Every field must appear; the first missing one in this order is the one reported.
         if (id == null) {
-            throw tn3.f("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         } else if (zoneId == null) {
-            throw tn3.f("zoneId", "zoneId", reader);
+            throw Util.missingProperty("zoneId", "zoneId", reader);
         } else if (type == null) {
-            throw tn3.f("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         } else if (waterfallConfigs != null)
             return new Waterfall(id, zoneId, type, waterfallConfigs);
         else {
-            throw tn3.f("waterfall", "waterfall", reader);
+            throw Util.missingProperty("waterfall", "waterfall", reader);
         }
     }
 
     @Override
-    public final void toJson(bc1 writer, Object o) {
+    public final void toJson(JsonWriter writer, Object o) throws IOException {
         Waterfall value = (Waterfall) o;
         Objects.requireNonNull(writer);
         // Writing null fails; nullable values need the null-safe wrapper.
         if (value != null) {
-            writer.b();
-            writer.t("id");
+            writer.beginObject();
+            writer.name("id");
             this.stringAdapter.toJson(writer, value.id);
-            writer.t("zoneId");
+            writer.name("zoneId");
             this.stringAdapter.toJson(writer, value.zoneId);
-            writer.t("type");
+            writer.name("type");
             this.adTypeAdapter.toJson(writer, value.adType);
-            writer.t("waterfall");
+            writer.name("waterfall");
             this.listAdapter.toJson(writer, value.waterfallConfigs);
-            writer.p();
+            writer.endObject();
         } else {
-            uw1.k("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            Intrinsics.throwJavaNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
     }
 
@@ -117,14 +116,12 @@ public final class WaterfallJsonAdapter extends ma1 {
                 "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public WaterfallJsonAdapter(as1 moshi) {
+    public WaterfallJsonAdapter(Moshi moshi) {
         Objects.requireNonNull(moshi);
-        this.options = kb1.a(new String[]{"id", "zoneId", "type", "waterfall"});
+        this.options = JsonReader.Options.of(new String[]{"id", "zoneId", "type", "waterfall"});
         // String adapter is shared by id and zoneId.
-        this.stringAdapter = JsonAdapterHelper.adapter(moshi, String.class, "id",
-                "moshi.adapter(String::cl\u2026, emptySet(),\n      \"id\")");
-        this.adTypeAdapter = JsonAdapterHelper.adapter(moshi, AdType.class, "type",
-                "moshi.adapter(AdType::cl\u2026emptySet(),\n      \"type\")");
-        this.listAdapter = moshi.b(eg3.e(List.class, AdNetworkAdConfig.class), do0.a, "waterfall");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
+        this.adTypeAdapter = moshi.adapter(AdType.class, EmptySet.INSTANCE, "type");
+        this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, AdNetworkAdConfig.class), EmptySet.INSTANCE, "waterfall");
     }
 }

@@ -6,16 +6,16 @@ import ir.tapsell.mediation.core.utils.common.LifecycleState;
 
 import java.util.Map;
 
-import unnamed.c42;
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delivers the cached waterfall for a zone, or waits for one, and always starts a fresh request
  * once config is fetched.
  */
-public final class WaterfallLookupAction extends rd1 implements kx0 {
+public final class WaterfallLookupAction extends Lambda implements Function0 {
     public final WaterfallManager manager;
     public final String zoneId;
     public final String requestId;
@@ -48,9 +48,9 @@ public final class WaterfallLookupAction extends rd1 implements kx0 {
                     LogTag.INSTANCE.getT_MEDIATOR_cs9civ0$mediator_androidRelease(),
                     LogTag.INSTANCE.getT_WATERFALL_cs9civ0$mediator_androidRelease(),
                     "No waterfall was available in cache for requested zone id",
-                    new c42[]{
-                            new c42("zoneId", zoneId),
-                            new c42("requestId", requestId)
+                    new Pair[]{
+                            new Pair("zoneId", zoneId),
+                            new Pair("requestId", requestId)
                     }
             );
             // One waiter per zone is shared, so several lookups for the same zone queue on the
@@ -61,7 +61,7 @@ public final class WaterfallLookupAction extends rd1 implements kx0 {
                 manager.waterfalls.put(zoneId, waiter);
             }
             // Delivers the waterfall once one becomes available for this zone.
-            waiter.wait(new kx0() {
+            waiter.wait(new Function0() {
                 @Override
                 public Object invoke() {
                     Waterfall waterfallRecheck = (Waterfall) manager.waterfallStore.get(zoneId);
@@ -69,12 +69,12 @@ public final class WaterfallLookupAction extends rd1 implements kx0 {
                     if (null != waterfallRecheck) {
                         callback.onWaterfallReady(waterfallRecheck);
                     }
-                    return qm3.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
         // Runs in both branches, so a cache hit is still refreshed after config fetch.
         manager.configManager.waitForConfigFetchResult(new WaterfallRequestAction(manager, zoneId, requestId, waterfalls));
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import ir.tapsell.mediation.internal.AdMediatorProvider;
 import ir.tapsell.mediation.network.NetworkApi;
 import ir.tapsell.mediation.network.NetworkServiceProvider;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily builds one shared WaterfallManager from the core component's services.
@@ -30,14 +30,14 @@ public abstract class WaterfallManagerProvider implements Provider {
             // Throws if the core component has not been set up yet, so this must run only after
             // core initialization.
             if (lifecycleComponent == null) {
-                CloseHelper.throwUninitializedPropertyAccessException("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             CoreLifecycle coreLifecycle = lifecycleComponent.coreLifecycle();
             NetworkApi networkApi = NetworkServiceProvider.get();
             CoreComponent schedulerComponent = ComponentHolder.coreComponent;
             if (schedulerComponent == null) {
-                CloseHelper.throwUninitializedPropertyAccessException("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             TaskScheduler taskScheduler = schedulerComponent.taskScheduler();
@@ -48,18 +48,18 @@ public abstract class WaterfallManagerProvider implements Provider {
             }
             AdMediator adMediator = AdMediatorProvider.instance;
             if (adMediator == null) {
-                CloseHelper.throwUninitializedPropertyAccessException("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             CoreComponent configComponent = ComponentHolder.coreComponent;
             if (configComponent == null) {
-                CloseHelper.throwUninitializedPropertyAccessException("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             CoreConfig tapsellConfig = configComponent.tapsellConfig();
             CoreComponent storageComponent = ComponentHolder.coreComponent;
             if (storageComponent == null) {
-                CloseHelper.throwUninitializedPropertyAccessException("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             TapsellStorage tapsellStorage = storageComponent.tapsellStorage();
@@ -69,7 +69,7 @@ public abstract class WaterfallManagerProvider implements Provider {
         // it was set elsewhere.
         WaterfallManager manager = instance;
         if (manager == null) {
-            CloseHelper.throwUninitializedPropertyAccessException("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return manager;

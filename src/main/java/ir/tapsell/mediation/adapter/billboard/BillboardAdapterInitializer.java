@@ -36,7 +36,7 @@ import ir.tapsell.mediation.billboard.internal.RewardedAdapterProvider;
 import ir.tapsell.mediation.session.lifecycle.AppLifecycleNotifier;
 import ir.tapsell.mediation.session.lifecycle.AppLifecycleNotifier_Provider;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the Billboard adapters for rewarded, interstitial, banner and native ads.
@@ -58,7 +58,7 @@ public final class BillboardAdapterInitializer extends AbstractBillboardInitiali
             }
             AdRequestHandler requestHandler = AdRequestHandlerProvider.instance;
             if (requestHandler == null) {
-                CloseHelper.throwUninitializedPropertyAccessException("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             AdPresenter presenter = AdPresenterProvider.get();
@@ -70,14 +70,14 @@ public final class BillboardAdapterInitializer extends AbstractBillboardInitiali
                 }
                 AdDataStore dataStore = AdDataStoreProvider.instance;
                 if (dataStore == null) {
-                    CloseHelper.throwUninitializedPropertyAccessException("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 AdCacheProvider.instance = new AdCache(dataStore);
             }
             AdCache cache = AdCacheProvider.instance;
             if (cache == null) {
-                CloseHelper.throwUninitializedPropertyAccessException("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             RewardedAdapterProvider.instance = new RewardedAdapter(requestHandler, presenter, cache);
@@ -86,7 +86,7 @@ public final class BillboardAdapterInitializer extends AbstractBillboardInitiali
         // Guards against the provider field being cleared between assignment and read; it throws
         // rather than registering null.
         if (rewardedAdapter == null) {
-            CloseHelper.throwUninitializedPropertyAccessException("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         AdapterRegistry rewardedRegistry = registry.withType(rewardedType, rewardedAdapter);
@@ -101,7 +101,7 @@ public final class BillboardAdapterInitializer extends AbstractBillboardInitiali
             }
             AdRequestHandler requestHandler = AdRequestHandlerProvider.instance;
             if (requestHandler == null) {
-                CloseHelper.throwUninitializedPropertyAccessException("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             AdPresenter presenter = AdPresenterProvider.get();
@@ -111,21 +111,21 @@ public final class BillboardAdapterInitializer extends AbstractBillboardInitiali
                 }
                 AdDataStore dataStore = AdDataStoreProvider.instance;
                 if (dataStore == null) {
-                    CloseHelper.throwUninitializedPropertyAccessException("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 AdCacheProvider.instance = new AdCache(dataStore);
             }
             AdCache cache = AdCacheProvider.instance;
             if (cache == null) {
-                CloseHelper.throwUninitializedPropertyAccessException("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             InterstitialAdapterProvider.instance = new InterstitialAdapter(requestHandler, presenter, cache);
         }
         InterstitialAdapter interstitialAdapter = InterstitialAdapterProvider.instance;
         if (interstitialAdapter == null) {
-            CloseHelper.throwUninitializedPropertyAccessException("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         AdapterRegistry interstitialRegistry = rewardedRegistry.withType(interstitialType, interstitialAdapter);
@@ -139,7 +139,7 @@ public final class BillboardAdapterInitializer extends AbstractBillboardInitiali
             }
             AdRequestHandler requestHandler = AdRequestHandlerProvider.instance;
             if (requestHandler == null) {
-                CloseHelper.throwUninitializedPropertyAccessException("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             AdPresenter presenter = AdPresenterProvider.get();
@@ -149,21 +149,21 @@ public final class BillboardAdapterInitializer extends AbstractBillboardInitiali
                 }
                 AdDataStore dataStore = AdDataStoreProvider.instance;
                 if (dataStore == null) {
-                    CloseHelper.throwUninitializedPropertyAccessException("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 AdCacheProvider.instance = new AdCache(dataStore);
             }
             AdCache cache = AdCacheProvider.instance;
             if (cache == null) {
-                CloseHelper.throwUninitializedPropertyAccessException("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             BannerAdapterProvider.instance = new BannerAdapter(requestHandler, presenter, cache);
         }
         BannerAdapter bannerAdapter = BannerAdapterProvider.instance;
         if (bannerAdapter == null) {
-            CloseHelper.throwUninitializedPropertyAccessException("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         AdapterRegistry bannerRegistry = interstitialRegistry.withType(bannerType, bannerAdapter);
@@ -185,21 +185,21 @@ public final class BillboardAdapterInitializer extends AbstractBillboardInitiali
                         }
                         AdDataStore dataStore = AdDataStoreProvider.instance;
                         if (dataStore == null) {
-                            CloseHelper.throwUninitializedPropertyAccessException("instance");
+                            Intrinsics.throwUninitializedPropertyAccessException("instance");
                             throw null;
                         }
                         NativeAdDataSourceProvider.instance = new NativeAdDataSource(dataStore);
                     }
                     NativeAdDataSource dataSource = NativeAdDataSourceProvider.instance;
                     if (dataSource == null) {
-                        CloseHelper.throwUninitializedPropertyAccessException("instance");
+                        Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;
                     }
                     NativeAdLoaderProvider.instance = new NativeAdLoader(dataSource);
                 }
                 NativeAdLoader loader = NativeAdLoaderProvider.instance;
                 if (loader == null) {
-                    CloseHelper.throwUninitializedPropertyAccessException("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 if (NativeAdViewBinderProvider.instance == null) {
@@ -207,7 +207,7 @@ public final class BillboardAdapterInitializer extends AbstractBillboardInitiali
                 }
                 NativeAdViewBinder viewBinder = NativeAdViewBinderProvider.instance;
                 if (viewBinder == null) {
-                    CloseHelper.throwUninitializedPropertyAccessException("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 // Uses the same data store as the data source and the cache, so the manager sees
@@ -217,7 +217,7 @@ public final class BillboardAdapterInitializer extends AbstractBillboardInitiali
                 }
                 AdDataStore dataStore = AdDataStoreProvider.instance;
                 if (dataStore == null) {
-                    CloseHelper.throwUninitializedPropertyAccessException("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 if (NativeAdTrackerProvider.instance == null) {
@@ -225,7 +225,7 @@ public final class BillboardAdapterInitializer extends AbstractBillboardInitiali
                 }
                 NativeAdTracker tracker = NativeAdTrackerProvider.instance;
                 if (tracker == null) {
-                    CloseHelper.throwUninitializedPropertyAccessException("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 // Lets the native ad manager follow app lifecycle changes.
@@ -234,7 +234,7 @@ public final class BillboardAdapterInitializer extends AbstractBillboardInitiali
             }
             NativeAdManager adManager = NativeAdManagerProvider.instance;
             if (adManager == null) {
-                CloseHelper.throwUninitializedPropertyAccessException("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // Built only if no earlier adapter has created the shared cache.
@@ -244,14 +244,14 @@ public final class BillboardAdapterInitializer extends AbstractBillboardInitiali
                 }
                 AdDataStore dataStore = AdDataStoreProvider.instance;
                 if (dataStore == null) {
-                    CloseHelper.throwUninitializedPropertyAccessException("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 AdCacheProvider.instance = new AdCache(dataStore);
             }
             AdCache cache = AdCacheProvider.instance;
             if (cache == null) {
-                CloseHelper.throwUninitializedPropertyAccessException("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             if (AdRequestHandlerProvider.instance == null) {
@@ -260,14 +260,14 @@ public final class BillboardAdapterInitializer extends AbstractBillboardInitiali
             }
             AdRequestHandler requestHandler = AdRequestHandlerProvider.instance;
             if (requestHandler == null) {
-                CloseHelper.throwUninitializedPropertyAccessException("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             NativeAdapterProvider.instance = new NativeAdapter(adManager, cache, requestHandler);
         }
         NativeAdapter nativeAdapter = NativeAdapterProvider.instance;
         if (nativeAdapter == null) {
-            CloseHelper.throwUninitializedPropertyAccessException("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         // Native is registered last, and the returned registry holds all four types.

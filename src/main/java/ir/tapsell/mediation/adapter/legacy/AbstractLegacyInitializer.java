@@ -15,7 +15,7 @@ import ir.tapsell.mediation.core.di.CoreComponent;
 import ir.tapsell.mediation.di.MediatorComponent;
 import ir.tapsell.sdk.Tapsell;
 
-import unnamed.qm3;
+import kotlin.Unit;
 
 /**
  * Adapter initializer for the Legacy ad network; subclasses supply only the set of adapters
@@ -49,7 +49,7 @@ public abstract class AbstractLegacyInitializer
                 : null;
         // unit stays null only when no Application could be obtained, and that null is what routes
         // the call to onFailure below.
-        qm3 unit;
+        Unit unit;
         if (application == null) {
             unit = null;
         } else {
@@ -57,7 +57,7 @@ public abstract class AbstractLegacyInitializer
             // registration see an already initialized SDK.
             Tapsell.initialize(application, config.getKey());
             listener.onSuccess(createAdapterRegistry());
-            unit = qm3.a;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
             listener.onFailure("Could not get application context needed to initialize.");

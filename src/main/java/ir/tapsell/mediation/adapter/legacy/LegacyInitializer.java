@@ -24,7 +24,7 @@ import ir.tapsell.mediation.core.di.CoreComponent;
 import ir.tapsell.mediation.session.lifecycle.AppLifecycleNotifier;
 import ir.tapsell.mediation.session.lifecycle.AppLifecycleNotifier_Provider;
 
-import unnamed.f91;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegacyInitializer extends AbstractLegacyInitializer {
     @Override
@@ -42,7 +42,7 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
             // A null core component means buildComponent never ran; f91.S is called and then null
             // is thrown, so this path always ends in an exception.
             if (coreComponent == null) {
-                f91.S("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             Context context = coreComponent.context();
@@ -52,7 +52,7 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
         // holder was cleared in between.
         TapsellRewardedAdapter rewardedAdapter = RewardedHolder.instance;
         if (rewardedAdapter == null) {
-            f91.S("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         AdapterRegistry withRewarded = registry.withType(AdType.REWARDED, rewardedAdapter);
@@ -62,7 +62,7 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
         if (InterstitialHolder.instance == null) {
             CoreComponent coreComponent = CoreComponentHolder.coreComponent;
             if (coreComponent == null) {
-                f91.S("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             Context context = coreComponent.context();
@@ -70,7 +70,7 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
         }
         LegacyInterstitialAdapter interstitialAdapter = InterstitialHolder.instance;
         if (interstitialAdapter == null) {
-            f91.S("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         AdapterRegistry withInterstitial = withRewarded.withType(AdType.INTERSTITIAL, interstitialAdapter);
@@ -80,7 +80,7 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
         if (BannerAdProviderHolder.instance == null) {
             CoreComponent coreComponent = CoreComponentHolder.coreComponent;
             if (coreComponent == null) {
-                f91.S("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             Context context = coreComponent.context();
@@ -88,7 +88,7 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
         }
         LegacyBannerAdapter bannerAdapter = BannerAdProviderHolder.instance;
         if (bannerAdapter == null) {
-            f91.S("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         AdapterRegistry withBanner = withInterstitial.withType(AdType.BANNER, bannerAdapter);
@@ -103,7 +103,7 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
             }
             NativeBannerProvider nativeBannerProvider = NativeBannerProviderHolder.instance;
             if (nativeBannerProvider == null) {
-                f91.S("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             if (NativeVideoAdapterHolder.instance == null) {
@@ -114,14 +114,14 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
             }
             NativeVideoAdapter nativeVideoAdapter = NativeVideoAdapterHolder.instance;
             if (nativeVideoAdapter == null) {
-                f91.S("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // The core component is checked only after both providers are created, so they may
             // already exist when this check throws.
             CoreComponent coreComponent = CoreComponentHolder.coreComponent;
             if (coreComponent == null) {
-                f91.S("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             Context context = coreComponent.context();
@@ -129,7 +129,7 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
         }
         LegacyNativeAdapter nativeAdapter = NativeHolder.instance;
         if (nativeAdapter == null) {
-            f91.S("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         AdapterRegistry withNative = withBanner.withType(AdType.NATIVE, nativeAdapter);
@@ -139,7 +139,7 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
         if (PreRollHolder.instance == null) {
             CoreComponent coreComponent = CoreComponentHolder.coreComponent;
             if (coreComponent == null) {
-                f91.S("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             Context context = coreComponent.context();
@@ -147,7 +147,7 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
         }
         LegacyPreRollAdapter preRollAdapter = PreRollHolder.instance;
         if (preRollAdapter == null) {
-            f91.S("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         // Pre-roll is the last type added, and the registry returned here holds all five adapters.

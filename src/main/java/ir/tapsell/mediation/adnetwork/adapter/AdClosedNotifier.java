@@ -3,14 +3,14 @@ package ir.tapsell.mediation.adnetwork.adapter;
 import ir.tapsell.mediation.ad.ClosableAdStateListener;
 import ir.tapsell.mediation.ad.show.AdShowCompletionState;
 
-import unnamed.ActionCallback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred call so onAdClosed with its completion state reaches the listener on the UI executor.
  */
-public final class AdClosedNotifier extends FunctionBase implements ActionCallback2 {
+public final class AdClosedNotifier extends Lambda implements Function0 {
     public final ClosableAdStateListener listener;
     public final AdShowCompletionState state;
 

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.adnetwork.adapter;
 
 import ir.tapsell.mediation.ad.AdListener;
 
-import unnamed.ActionCallback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred call so onAdFailed reaches the listener on the UI executor.
  */
-public final class AdFailedNotifier extends FunctionBase implements ActionCallback2 {
+public final class AdFailedNotifier extends Lambda implements Function0 {
     public final AdListener listener;
     public final String message;
 

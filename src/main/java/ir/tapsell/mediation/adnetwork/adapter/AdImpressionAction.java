@@ -2,14 +2,14 @@ package ir.tapsell.mediation.adnetwork.adapter;
 
 import ir.tapsell.mediation.ad.AdStateListener;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred call that forwards an impression to the app's listener; posted to the UI executor.
  */
-public final class AdImpressionAction extends FunctionBase implements Callback2 {
+public final class AdImpressionAction extends Lambda implements Function0 {
     public final AdStateListener listener;
 
     public AdImpressionAction(AdStateListener adStateListener) {

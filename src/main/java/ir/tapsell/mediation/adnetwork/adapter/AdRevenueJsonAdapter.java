@@ -2,16 +2,16 @@ package ir.tapsell.mediation.adnetwork.adapter;
 
 import java.lang.reflect.Constructor;
 
-import ir.tapsell.mediation.ad.AdapterFactory;
 import ir.tapsell.mediation.ad.AdStrings;
 
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonReaderOptions;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NullChecks;
-import unnamed.Util;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for AdRevenue: reads and writes the three fields amount, precisionType and
@@ -30,22 +30,19 @@ public final class AdRevenueJsonAdapter extends JsonAdapter {
 
     public final JsonAdapter precisionTypeAdapter;
 
-    public final JsonReaderOptions options;
+    public final Options options;
 
     public AdRevenueJsonAdapter(Moshi moshi) {
         // Order matters: selectName returns 0 for amount, 1 for precisionType, 2 for currencyCode,
         // and fromJson branches on those indexes.
-        this.options = JsonReaderOptions.of("amount", "precisionType", "currencyCode");
-        this.amountAdapter = AdapterFactory.createAdapter(moshi, double.class, "amount",
-                "moshi.adapter(Double::cl\u2026ptySet(),\n      \"amount\")");
-        this.precisionTypeAdapter = AdapterFactory.createAdapter(moshi, RevenuePrecisionType.class, "precisionType",
-                "moshi.adapter(RevenuePre\u2026tySet(), \"precisionType\")");
-        this.currencyCodeAdapter = AdapterFactory.createAdapter(moshi, String.class, "currencyCode",
-                "moshi.adapter(String::cl\u2026(),\n      \"currencyCode\")");
+        this.options = Options.of("amount", "precisionType", "currencyCode");
+        this.amountAdapter = moshi.adapter(double.class, EmptySet.INSTANCE, "amount");
+        this.precisionTypeAdapter = moshi.adapter(RevenuePrecisionType.class, EmptySet.INSTANCE, "precisionType");
+        this.currencyCodeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "currencyCode");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             reader.beginObject();
             // Bitmask of parameters still missing; a cleared bit means the value was read. Starts
@@ -130,7 +127,7 @@ public final class AdRevenueJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         AdRevenue adRevenue = (AdRevenue) value;
         if (adRevenue != null) {
             writer.beginObject();
@@ -144,7 +141,7 @@ public final class AdRevenueJsonAdapter extends JsonAdapter {
             return;
         }
         // Null values are rejected; writing null needs the nullSafe wrapper.
-        NullChecks.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        Intrinsics.throwJavaNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import unnamed.ComposerUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps adapters per network and initialization failure messages, and answers lookups in a fixed
@@ -74,7 +74,7 @@ public final class AdapterRegistry2 {
         // uninitialized-property error is thrown.
         List list3 = this.enabledAdNetworks;
         if (list3 == null) {
-            ComposerUtils.throwUninitialized("enabledAdNetworks");
+            Intrinsics.throwUninitializedPropertyAccessException("enabledAdNetworks");
             throw null;
         }
         if (list3.contains(name)) {

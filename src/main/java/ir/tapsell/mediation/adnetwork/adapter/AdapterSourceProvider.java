@@ -1,12 +1,12 @@
 package ir.tapsell.mediation.adnetwork.adapter;
 
-import unnamed.ActionCallback2;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the adapter sources lazily, so they are fetched only on first access of adapterSources.
  */
-public final class AdapterSourceProvider extends FunctionBase implements ActionCallback2 {
+public final class AdapterSourceProvider extends Lambda implements Function0 {
     public static final AdapterSourceProvider INSTANCE = new AdapterSourceProvider();
 
     public AdapterSourceProvider() {

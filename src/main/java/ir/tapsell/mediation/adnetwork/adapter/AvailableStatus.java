@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adnetwork.adapter;
 
-import unnamed.ComposerUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the wrapped adapter, so two results for the same adapter
@@ -18,7 +18,7 @@ public final class AvailableStatus extends AdapterResult {
     public final boolean equals(Object obj) {
         if (this != obj) {
             return (obj instanceof AvailableStatus)
-                    && ComposerUtils.areEqual(this.adapter, ((AvailableStatus) obj).adapter);
+                    && Intrinsics.areEqual(this.adapter, ((AvailableStatus) obj).adapter);
         }
         return true;
     }

@@ -9,7 +9,7 @@ import ir.tapsell.mediation.ad.request.AdapterRequest$Banner;
 import ir.tapsell.mediation.ad.views.banner.BannerContainer;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Base for banner adapters; banners are shown in a container and must be destroyed by id.

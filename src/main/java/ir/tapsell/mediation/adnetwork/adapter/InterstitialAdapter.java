@@ -8,7 +8,7 @@ import ir.tapsell.mediation.ad.request.AdapterRequest;
 import ir.tapsell.mediation.ad.request.AdapterRequest$Interstitial;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Base for interstitial adapters: accepts only interstitial requests and rejects the rest.

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adnetwork.adapter;
 
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a raw mediation network string to a display name by case-insensitive substring match.
@@ -23,32 +23,32 @@ public final class MediationInfoAdapter {
      * match the input comes back as it is.
      */
     public final String resolveAdNetworkName(String str) {
-        if (StringUtils2.contains(str, FYBER_INDICATOR, true)) {
+        if (StringsKt.contains(str, FYBER_INDICATOR, true)) {
             return "Fyber";
         }
-        if (StringUtils2.contains(str, "unity", true)) {
+        if (StringsKt.contains(str, "unity", true)) {
             return "UnityAds";
         }
-        if (StringUtils2.contains(str, "admob", true)) {
+        if (StringsKt.contains(str, "admob", true)) {
             return "Admob";
         }
-        if (StringUtils2.contains(str, "chartboost", true)) {
+        if (StringsKt.contains(str, "chartboost", true)) {
             return "Chartboost";
         }
-        if (StringUtils2.contains(str, APPLOVIN_INDICATOR, true)) {
+        if (StringsKt.contains(str, APPLOVIN_INDICATOR, true)) {
             return "Applovin";
         }
-        if (StringUtils2.contains(str, FACEBOOK_INDICATOR, true)) {
+        if (StringsKt.contains(str, FACEBOOK_INDICATOR, true)) {
             return "Facebook";
         }
         // The short indicator "iron" matches any name that contains it.
-        if (StringUtils2.contains(str, "iron", true)) {
+        if (StringsKt.contains(str, "iron", true)) {
             return "IronSource";
         }
-        if (StringUtils2.contains(str, "liftoff", true)) {
+        if (StringsKt.contains(str, "liftoff", true)) {
             return "Liftoff";
         }
-        if (StringUtils2.contains(str, "yandex", true)) {
+        if (StringsKt.contains(str, "yandex", true)) {
             return "Yandex";
         }
         return str;

@@ -9,7 +9,7 @@ import ir.tapsell.mediation.ad.request.AdapterRequest$Native;
 import ir.tapsell.mediation.ad.views.nativead.NativeAdView;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Base for native ad adapters; ads are rendered into a NativeAdView and released by id.

@@ -4,15 +4,15 @@ import ir.tapsell.mediation.LogTag;
 import ir.tapsell.mediation.core.internal.log.Tag;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.ActionCallback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Logs the adapters registered so far once the mediator initializer finishes waiting; the
  * constructor of AdapterRegistry2 queues it, so it always runs with that registry.
  */
-public final class RegistrationLogger extends FunctionBase implements ActionCallback2 {
+public final class RegistrationLogger extends Lambda implements Function0 {
 
     public final AdapterRegistry2 registry;
 

@@ -8,7 +8,7 @@ import ir.tapsell.mediation.ad.request.AdapterRequest;
 import ir.tapsell.mediation.ad.request.AdapterRequest$Rewarded;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Base for rewarded adapters: narrows the general request to the rewarded type.

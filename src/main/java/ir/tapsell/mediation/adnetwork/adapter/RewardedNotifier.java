@@ -2,14 +2,14 @@ package ir.tapsell.mediation.adnetwork.adapter;
 
 import ir.tapsell.mediation.ad.AdStateListener;
 
-import unnamed.ActionCallback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred call so onRewarded reaches the listener on the UI executor.
  */
-public final class RewardedNotifier extends FunctionBase implements ActionCallback2 {
+public final class RewardedNotifier extends Lambda implements Function0 {
     public final AdStateListener.Rewarded listener;
 
     public RewardedNotifier(AdStateListener.Rewarded rewardedAdStateListener) {

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.adnetwork.adapter;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred delivery of a VAST URL to the pre-roll listener, run on the UI executor.
  */
-public final class VastAvailableAction extends FunctionBase implements Callback2 {
+public final class VastAvailableAction extends Lambda implements Function0 {
     public final PreRollAdListenerAdapter adapter;
     public final String vastUrl;
 

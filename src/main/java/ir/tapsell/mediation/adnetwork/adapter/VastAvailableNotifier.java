@@ -2,14 +2,14 @@ package ir.tapsell.mediation.adnetwork.adapter;
 
 import ir.tapsell.mediation.ad.AdStateListener;
 
-import unnamed.ActionCallback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred call so the VAST string reaches the pre-roll listener on the UI executor.
  */
-public final class VastAvailableNotifier extends FunctionBase implements ActionCallback2 {
+public final class VastAvailableNotifier extends Lambda implements Function0 {
     public final AdStateListener.PreRoll listener;
     public final String vast;
 

@@ -1,6 +1,5 @@
 package ir.tapsell.mediation.adnetwork.config;
 
-import ir.tapsell.mediation.ad.AdapterFactory;
 import ir.tapsell.mediation.ad.TextBuilder;
 import ir.tapsell.mediation.adnetwork.AdNetwork;
 import ir.tapsell.mediation.core.utils.common.Time;
@@ -8,51 +7,48 @@ import ir.tapsell.mediation.core.utils.common.Time;
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import unnamed.ExceptionHelper;
-import unnamed.JsonAdapterRegistry;
-import unnamed.JsonErrors;
-import unnamed.JsonInput;
-import unnamed.JsonNameOptions;
-import unnamed.JsonOutput;
-import unnamed.JsonTypeAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.collections.EmptySet;
 
 /**
  * JSON adapter for AdNetworkConfig: name and appKey are required, appId and timeout may be absent
  * and then take the constructor defaults.
  */
-public final class AdNetworkConfigJsonAdapter extends JsonTypeAdapter {
+public final class AdNetworkConfigJsonAdapter extends JsonAdapter {
     /**
      * The order must match the indices selectName returns: 0 name, 1 appKey, 2 appId, 3 timeout.
      */
-    public final JsonNameOptions options = JsonNameOptions.of("name", "appKey", "appId", "timeout");
-    public final JsonTypeAdapter nameAdapter;
-    public final JsonTypeAdapter keyAdapter;
-    public final JsonTypeAdapter idAdapter;
-    public final JsonTypeAdapter timeoutAdapter;
+    public final Options options = Options.of("name", "appKey", "appId", "timeout");
+    public final JsonAdapter nameAdapter;
+    public final JsonAdapter keyAdapter;
+    public final JsonAdapter idAdapter;
+    public final JsonAdapter timeoutAdapter;
     /**
      * volatile so a constructor looked up by one thread is seen by others; a duplicate lookup
      * under a race does no harm.
      */
     public volatile Constructor constructorCache;
 
-    public AdNetworkConfigJsonAdapter(JsonAdapterRegistry moshi) {
+    public AdNetworkConfigJsonAdapter(Moshi moshi) {
         super();
-        JsonTypeAdapter adapter = AdapterFactory.create(moshi, AdNetwork.Name.class, "name",
-                "moshi.adapter(AdNetwork.\u2026      emptySet(), \"name\")");
+        JsonAdapter adapter = moshi.adapter(AdNetwork.Name.class, EmptySet.INSTANCE, "name");
         this.nameAdapter = adapter;
-        adapter = AdapterFactory.create(moshi, String.class, "key",
-                "moshi.adapter(String::cl\u2026 emptySet(),\n      \"key\")");
+        adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "key");
         this.keyAdapter = adapter;
-        adapter = AdapterFactory.create(moshi, String.class, "id",
-                "moshi.adapter(String::cl\u2026,\n      emptySet(), \"id\")");
+        adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
         this.idAdapter = adapter;
-        adapter = AdapterFactory.create(moshi, Time.class, "timeout",
-                "moshi.adapter(Time::clas\u2026tySet(),\n      \"timeout\")");
+        adapter = moshi.adapter(Time.class, EmptySet.INSTANCE, "timeout");
         this.timeoutAdapter = adapter;
     }
 
     @Override
-    public final Object fromJson(JsonInput reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             reader.beginObject();
             AdNetwork.Name name = null;
@@ -70,7 +66,7 @@ public final class AdNetworkConfigJsonAdapter extends JsonTypeAdapter {
                         // be null.
                         if (name == null) {
                             String str3 = "name";
-                            throw JsonErrors.unexpectedNull(str3,
+                            throw Util.unexpectedNull(str3,
                                     str3, reader);
                         }
 
@@ -78,7 +74,7 @@ public final class AdNetworkConfigJsonAdapter extends JsonTypeAdapter {
                         str = (String) this.keyAdapter.fromJson(reader);
                         if (str == null) {
                             String str4 = "key";
-                            throw JsonErrors.unexpectedNull(str4,
+                            throw Util.unexpectedNull(str4,
                                     "appKey", reader);
                         }
 
@@ -90,7 +86,7 @@ public final class AdNetworkConfigJsonAdapter extends JsonTypeAdapter {
                         time = (Time) this.timeoutAdapter.fromJson(reader);
                         if (time == null) {
                             String str5 = "timeout";
-                            throw JsonErrors.unexpectedNull(str5,
+                            throw Util.unexpectedNull(str5,
                                     str5, reader);
                         }
                         i &= -9;
@@ -109,13 +105,13 @@ public final class AdNetworkConfigJsonAdapter extends JsonTypeAdapter {
             if (i == -13) {
                 if (name == null) {
                     String str6 = "name";
-                    throw JsonErrors.missingProperty(str6,
+                    throw Util.missingProperty(str6,
                             str6, reader);
                 } else if (str != null) {
                     return new AdNetworkConfig(name, str, str2, Objects.requireNonNull(time));
                 } else {
                     String str7 = "key";
-                    throw JsonErrors.missingProperty(str7,
+                    throw Util.missingProperty(str7,
                             "appKey", reader);
                 }
             } else {
@@ -130,20 +126,20 @@ public final class AdNetworkConfigJsonAdapter extends JsonTypeAdapter {
                     clsArr[2] = String.class;
                     clsArr[3] = Time.class;
                     clsArr[4] = Integer.TYPE;
-                    clsArr[5] = JsonErrors.DEFAULT_CONSTRUCTOR_MARKER;
+                    clsArr[5] = Util.DEFAULT_CONSTRUCTOR_MARKER;
                     constructor = AdNetworkConfig.class.getDeclaredConstructor(clsArr);
                     this.constructorCache = constructor;
                 }
                 if (name == null) {
                     String str8 = "name";
-                    throw JsonErrors.missingProperty(str8,
+                    throw Util.missingProperty(str8,
                             str8, reader);
                 } else if (str != null) {
                     AdNetworkConfig adNetworkConfig = ((AdNetworkConfig) constructor.newInstance(new Object[]{name, str, str2, time, Integer.valueOf(i), null}));
                     return adNetworkConfig;
                 } else {
                     String str9 = "key";
-                    throw JsonErrors.missingProperty(str9,
+                    throw Util.missingProperty(str9,
                             "appKey", reader);
                 }
             }
@@ -154,7 +150,7 @@ public final class AdNetworkConfigJsonAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         AdNetworkConfig adNetworkConfig = (AdNetworkConfig) obj;
         if (adNetworkConfig != null) {
             writer.beginObject();
@@ -171,7 +167,7 @@ public final class AdNetworkConfigJsonAdapter extends JsonTypeAdapter {
             return;
         }
         // A null value throws here. Nullable values need nullSafe().
-        ExceptionHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        Intrinsics.throwJavaNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override

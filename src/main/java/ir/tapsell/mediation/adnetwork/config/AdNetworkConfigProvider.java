@@ -12,7 +12,7 @@ import ir.tapsell.mediation.di.ComponentHolder;
 import ir.tapsell.mediation.internal.AdMediator;
 import ir.tapsell.mediation.internal.InternalInstanceHolder;
 
-import unnamed.LateinitChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily builds the single AdNetworkConfigurator and its dependencies. Not synchronized, so
@@ -27,7 +27,7 @@ public abstract class AdNetworkConfigProvider implements Provider {
             // throws through LateinitChecks.
             CoreComponent coreComponent = ComponentHolder.coreComponent;
             if (coreComponent == null) {
-                LateinitChecks.throwUninitialized("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             CoreLifecycle coreLifecycle = coreComponent.coreLifecycle();
@@ -38,12 +38,12 @@ public abstract class AdNetworkConfigProvider implements Provider {
             }
             AdMediator adMediator = InternalInstanceHolder.instance;
             if (adMediator == null) {
-                LateinitChecks.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             CoreComponent coreComponent2 = ComponentHolder.coreComponent;
             if (coreComponent2 == null) {
-                LateinitChecks.throwUninitialized("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             TaskScheduler taskScheduler = coreComponent2.taskScheduler();
@@ -54,25 +54,25 @@ public abstract class AdNetworkConfigProvider implements Provider {
                 }
                 AdMediator providerMediator = InternalInstanceHolder.instance;
                 if (providerMediator == null) {
-                    LateinitChecks.throwUninitialized("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 AdapterProviderHolder.instance = new AdapterProvider(providerMediator);
             }
             AdapterProvider adapterProvider = AdapterProviderHolder.instance;
             if (adapterProvider == null) {
-                LateinitChecks.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             CoreComponent coreComponent3 = ComponentHolder.coreComponent;
             if (coreComponent3 == null) {
-                LateinitChecks.throwUninitialized("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             CoreConfig coreConfig = coreComponent3.tapsellConfig();
             CoreComponent coreComponent4 = ComponentHolder.coreComponent;
             if (coreComponent4 == null) {
-                LateinitChecks.throwUninitialized("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             TapsellStorage tapsellStorage = coreComponent4.tapsellStorage();
@@ -84,7 +84,7 @@ public abstract class AdNetworkConfigProvider implements Provider {
         if (adNetworkConfigurator2 != null) {
             return adNetworkConfigurator2;
         }
-        LateinitChecks.throwUninitialized("instance");
+        Intrinsics.throwUninitializedPropertyAccessException("instance");
         throw null;
     }
 }

@@ -32,9 +32,9 @@ import java.util.List;
 
 import unnamed.BackInvokedCallbackAdapter;
 import unnamed.BackInvokedCompat;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Hosts one full-screen ad page looked up by its ad id in the page registry. The ad id arrives in

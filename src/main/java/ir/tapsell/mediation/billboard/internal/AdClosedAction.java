@@ -6,14 +6,14 @@ import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that reports the ad as closed.
  */
-public final class AdClosedAction extends FunctionBase implements Callback2 {
+public final class AdClosedAction extends Lambda implements Function0 {
     @NotNull
     public final AdapterAdStateListener.ClosableAdStateListener listener;
 

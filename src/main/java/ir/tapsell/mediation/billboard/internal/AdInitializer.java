@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import android.content.Context;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Initializes and shows the page for an ad id using the controller's context.
  */
-public final class AdInitializer extends FunctionBase implements UnaryCallback {
+public final class AdInitializer extends Lambda implements Function1 {
     public final BillboardController controller;
 
     public AdInitializer(BillboardController billboardController) {

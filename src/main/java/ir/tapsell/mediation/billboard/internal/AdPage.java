@@ -19,8 +19,8 @@ import java.util.Objects;
 
 import unnamed.ElementAppearCallback;
 import unnamed.ElementDisappearCallback;
-import unnamed.Intrinsics;
-import unnamed.KeyValuePair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import unnamed.PageScheduleCallback;
 
 /**
@@ -249,7 +249,7 @@ public final class AdPage {
      */
     public static final void markCompleted(AdPage adPage) {
         TapsellLogger tapsellLogger = Tlog.INSTANCE;
-        tapsellLogger.debug_L5T3pkA(LogTags.componentTag, LogTags.drawTag, "Ad page was completed.", new KeyValuePair[]{new KeyValuePair("Tag", adPage.tag)});
+        tapsellLogger.debug_L5T3pkA(LogTags.componentTag, LogTags.drawTag, "Ad page was completed.", new Pair[]{new Pair("Tag", adPage.tag)});
         adPage.completed = true;
     }
 

@@ -8,7 +8,7 @@ import ir.tapsell.mediation.core.internal.TapsellException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.UnreachableUtils;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Creates the page type that matches an ad bundle and keeps it by ad id in insertion order.
@@ -41,8 +41,7 @@ public final class AdPageRegistry {
 				case PRE_ROLL:
 					throw new TapsellException("Unsupported ad type received in onBoardAd registration: `PreRoll`.");
 				default:
-					UnreachableUtils.throwNoWhenBranchMatched();
-					return;
+					throw new NoWhenBranchMatchedException();
 			}
 			// Registering the same ad id twice replaces the earlier page.
 			pages.put(adId, page);

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Removes the captured ad id from the registry held by the billboard's dependencies.
  */
-public final class AdRemovalAction extends FunctionBase implements Callback2 {
+public final class AdRemovalAction extends Lambda implements Function0 {
     public final TapsellBillboard billboard;
     public final String adId;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.RemainingCount;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class AdRequestManager {
     @NotNull
@@ -34,8 +34,8 @@ public final class AdRequestManager {
         var providerSize = providers.size();
         AdRequestQueue queue = new AdRequestQueue(linkedList, callback);
         // Shared countdown of outstanding providers, used by both the success and error handlers.
-        RemainingCount remainingCount = new RemainingCount();
-        remainingCount.value = providerSize;
+        IntRef remainingCount = new IntRef();
+        remainingCount.element = providerSize;
         var adsCallback = new AdsCallback(remainingCount, queue, adRepository, request);
         var adRequestErrorHandler =
                 new AdRequestErrorHandler(remainingCount, queue);

@@ -4,16 +4,16 @@ import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.billboard.ad.load.AdRequest;
 import ir.tapsell.mediation.billboard.network.model.AdResponseModel;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
-import unnamed.UnreachableUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps a loaded ad response to the ad type of the originating request and hands the mapped ad to
  * the forwarding action.
  */
-public final class AdResponseHandler extends FunctionBase implements UnaryCallback {
+public final class AdResponseHandler extends Lambda implements Function1 {
 	public final ForwardingAction forwardingAction;
 	public final BillboardRepository repository;
 	public final AdRequest request;
@@ -43,8 +43,7 @@ public final class AdResponseHandler extends FunctionBase implements UnaryCallba
 			// Any request kind outside the five handled here ends in the no-branch-matched
 			// failure, so a new request subtype must be added to this chain.
 			if (!(request instanceof AdRequest.Rewarded)) {
-				UnreachableUtils.throwNoWhenBranchMatched();
-				return null;
+				throw new NoWhenBranchMatchedException();
 			}
 			type = AdType.REWARDED;
 		}

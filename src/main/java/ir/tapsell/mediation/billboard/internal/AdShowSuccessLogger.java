@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared instance serves every success callback from the page.
  */
-public final class AdShowSuccessLogger extends FunctionBase implements Callback2 {
+public final class AdShowSuccessLogger extends Lambda implements Function0 {
 
     public static final AdShowSuccessLogger INSTANCE = new AdShowSuccessLogger();
     public AdShowSuccessLogger() {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import java.util.Arrays;
 
-import unnamed.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import unnamed.OnClickAction;
 import unnamed.OnLongClickAction;
 
@@ -64,6 +64,6 @@ public final class AdWebView extends WebView {
         args.getClass();
         // 24 is a flag mask for omitted joinToString parameters; args are wrapped as template
         // literals.
-        this.evaluateJavascript(ArrayUtils.joinToString((String[]) Arrays.copyOf(args, args.length), function.concat("("), QuoteTag.INSTANCE, 24), null);
+        this.evaluateJavascript(ArraysKt.joinToString((String[]) Arrays.copyOf(args, args.length), ",", function.concat("("), ")", -1, "...", QuoteTag.INSTANCE), null);
     }
 }

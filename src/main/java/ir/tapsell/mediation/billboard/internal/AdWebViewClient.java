@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import ir.tapsell.mediation.core.internal.TapsellException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports main-frame load failures and completion back through the given callbacks.
@@ -15,11 +16,11 @@ public final class AdWebViewClient extends WebViewClient {
 
     public final AdWebView webView;
 
-    public final ErrorCallback onError;
+    public final Function1 onError;
 
-    public final FinishedCallback onFinished;
+    public final Function1 onFinished;
 
-    public AdWebViewClient(final AdWebView webView, final ErrorCallback onError, final FinishedCallback onFinished) {
+    public AdWebViewClient(final AdWebView webView, final Function1 onError, final Function1 onFinished) {
         super();
         this.webView = webView;
         this.onError = onError;

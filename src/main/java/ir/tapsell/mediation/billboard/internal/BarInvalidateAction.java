@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback run by the width animator that redraws the bar.
  */
-public final class BarInvalidateAction extends FunctionBase implements Callback2 {
+public final class BarInvalidateAction extends Lambda implements Function0 {
     public final LinearProgressDrawable drawable;
 
     public BarInvalidateAction(final LinearProgressDrawable drawable) {

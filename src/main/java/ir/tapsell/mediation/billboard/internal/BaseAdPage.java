@@ -13,9 +13,9 @@ import ir.tapsell.mediation.core.internal.TapsellInternals;
 import ir.tapsell.mediation.core.internal.log.TapsellLogger;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.KeyValuePair;
+import kotlin.Pair;
 import unnamed.LayoutUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Base of the on-board ad pages; draws the pages of an {@link AdBundle} into a parent layout.
@@ -62,9 +62,9 @@ public abstract class BaseAdPage {
 		String javascriptTag = LogTags.javascriptTag;
 		String drawTag = LogTags.drawTag;
 		String message = LayoutUtils.concat("Ad `", adId, "` was called with an invalid state");
-		KeyValuePair[] pairs = new KeyValuePair[1];
+		Pair[] pairs = new Pair[1];
 		String stateName = state.name();
-		pairs[0] = new KeyValuePair("State", stateName);
+		pairs[0] = new Pair("State", stateName);
 		logger.warn_L5T3pkA(javascriptTag, drawTag, message, pairs);
 	}
 

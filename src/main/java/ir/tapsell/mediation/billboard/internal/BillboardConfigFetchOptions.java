@@ -7,9 +7,9 @@ import ir.tapsell.mediation.core.utils.common.TimeKt;
 
 import unnamed.BackoffPolicy;
 import unnamed.ExistingWorkPolicy;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.NetworkType;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Periodic work options for the billboard config fetch; only the repeat interval varies per
@@ -66,7 +66,7 @@ public final class BillboardConfigFetchOptions extends PeriodicTaskOptions {
 
     @Override
     public final KClass task() {
-        return Reflection.kotlinClass(BillboardConfigFetchTask.class);
+        return Reflection.getOrCreateKotlinClass(BillboardConfigFetchTask.class);
     }
 
     @Override

@@ -21,8 +21,8 @@ import ir.tapsell.mediation.utils.common.UtilsKt;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.CloseHelper;
-import unnamed.KeyValuePair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import unnamed.LayoutUtils;
 
 /**
@@ -103,14 +103,14 @@ public abstract class BillboardElement {
             }
             AdCallbacks sharedCallbacks = AdCallbacksHolder.instance;
             if (sharedCallbacks == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             EventManagerHolder.instance = new NativeStateStore(sharedCallbacks);
         }
         NativeStateStore sharedStore = EventManagerHolder.instance;
         if (sharedStore == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         stateStore = sharedStore;
@@ -124,14 +124,14 @@ public abstract class BillboardElement {
                 }
                 AdCallbacks storeCallbacks = AdCallbacksHolder.instance;
                 if (storeCallbacks == null) {
-                    CloseHelper.throwUninitialized("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 EventManagerHolder.instance = new NativeStateStore(storeCallbacks);
             }
             NativeStateStore actionsStore = EventManagerHolder.instance;
             if (actionsStore == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             if (AdCallbacksHolder.instance == null) {
@@ -139,14 +139,14 @@ public abstract class BillboardElement {
             }
             AdCallbacks actionsCallbacks = AdCallbacksHolder.instance;
             if (actionsCallbacks == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             ElementProvider.instance = new ElementActions(actionsStore, actionsCallbacks);
         }
         ElementActions sharedActions = ElementProvider.instance;
         if (sharedActions == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         elementActions = sharedActions;
@@ -165,8 +165,8 @@ public abstract class BillboardElement {
         boolean result;
         if (other instanceof BillboardElement) {
             BillboardElement otherElement = (BillboardElement) other;
-            boolean te = CloseHelper.areEqual(this.elementId, otherElement.elementId);
-            result = te && CloseHelper.areEqual(this.tag, otherElement.tag);
+            boolean te = Intrinsics.areEqual(this.elementId, otherElement.elementId);
+            result = te && Intrinsics.areEqual(this.tag, otherElement.tag);
         } else {
             result = false;
         }
@@ -190,7 +190,7 @@ public abstract class BillboardElement {
             TapsellLogger logger = Tlog.INSTANCE;
             String coreTag = LogTags.CORE_TAG;
             String drawTag = LogTags.DRAW_TAG;
-            KeyValuePair[] pairs = {new KeyValuePair("Tag", this.tag)};
+            Pair[] pairs = {new Pair("Tag", this.tag)};
             logger.error_qP6C8_4(coreTag, drawTag, "Mandatory element show failure was called. Ad will be dismissed.", cause, pairs);
 
             String message = "Mandatory element failed to be shown. " + cause.getMessage();
@@ -251,9 +251,9 @@ public abstract class BillboardElement {
             TapsellLogger logger = Tlog.INSTANCE;
             String coreTag = LogTags.CORE_TAG;
             String drawTag = LogTags.DRAW_TAG;
-            KeyValuePair[] pairs = {
-                    new KeyValuePair("Tag", elementTag),
-                    new KeyValuePair("OnClick", onClick.kind)
+            Pair[] pairs = {
+                    new Pair("Tag", elementTag),
+                    new Pair("OnClick", onClick.kind)
             };
             logger.debug_L5T3pkA(coreTag, drawTag, "Element clicked", pairs);
             // The per-element click listener fires for every click kind, before the external or
@@ -301,9 +301,9 @@ public abstract class BillboardElement {
         TapsellLogger logger = Tlog.INSTANCE;
         String coreTag = LogTags.CORE_TAG;
         String drawTag = LogTags.DRAW_TAG;
-        KeyValuePair[] pairs = {
-                new KeyValuePair("ElementTag", this.tag),
-                new KeyValuePair("State", appearanceState.name())
+        Pair[] pairs = {
+                new Pair("ElementTag", this.tag),
+                new Pair("State", appearanceState.name())
         };
         logger.trace_L5T3pkA(coreTag, drawTag, "Element new appearance state received.", pairs);
         switch (appearanceState) {
@@ -323,9 +323,9 @@ public abstract class BillboardElement {
         TapsellLogger logger = Tlog.INSTANCE;
         String coreTag = LogTags.CORE_TAG;
         String drawTag = LogTags.DRAW_TAG;
-        KeyValuePair[] pairs = {
-                new KeyValuePair("ElementTag", this.tag),
-                new KeyValuePair("State", lifecycleState.name())
+        Pair[] pairs = {
+                new Pair("ElementTag", this.tag),
+                new Pair("State", lifecycleState.name())
         };
         logger.trace_L5T3pkA(coreTag, drawTag, "Element new state received.", pairs);
         switch (lifecycleState) {
@@ -356,7 +356,7 @@ public abstract class BillboardElement {
                 TapsellLogger logger = Tlog.INSTANCE;
                 String coreTag = LogTags.CORE_TAG;
                 String drawTag = LogTags.DRAW_TAG;
-                KeyValuePair[] pairs = {new KeyValuePair("Tag", this.tag), new KeyValuePair("ViewExists", this.view != null)};
+                Pair[] pairs = {new Pair("Tag", this.tag), new Pair("ViewExists", this.view != null)};
                 logger.trace_L5T3pkA(coreTag, drawTag, "Appearing element.", pairs);
 
                 runAppear(context, new ElementAppearAction(this, context));
@@ -381,10 +381,10 @@ public abstract class BillboardElement {
             TapsellLogger logger = Tlog.INSTANCE;
             String coreTag = LogTags.CORE_TAG;
             String drawTag = LogTags.DRAW_TAG;
-            KeyValuePair[] pairs = {
-                    new KeyValuePair("Tag", billboardElement.tag),
-                    new KeyValuePair("AppearanceState", billboardElement.appearanceState),
-                    new KeyValuePair("Visibility", billboardElement.visibility)
+            Pair[] pairs = {
+                    new Pair("Tag", billboardElement.tag),
+                    new Pair("AppearanceState", billboardElement.appearanceState),
+                    new Pair("Visibility", billboardElement.visibility)
             };
             logger.error_L5T3pkA(coreTag, drawTag, "Element click was invoked while in `Disappeared` state.", pairs);
         } else {
@@ -397,11 +397,11 @@ public abstract class BillboardElement {
         String coreTag = LogTags.CORE_TAG;
         String drawTag = LogTags.DRAW_TAG;
         String message = LayoutUtils.concat("Invalid element state was found when ", action, " method was invoked.");
-        KeyValuePair[] pairs = {
-                new KeyValuePair("AppearanceState", this.appearanceState.name()),
-                new KeyValuePair("LifecycleState", this.lifecycleState.name()),
-                new KeyValuePair("Type", this.type.name()),
-                new KeyValuePair("Tag", this.tag)
+        Pair[] pairs = {
+                new Pair("AppearanceState", this.appearanceState.name()),
+                new Pair("LifecycleState", this.lifecycleState.name()),
+                new Pair("Type", this.type.name()),
+                new Pair("Tag", this.tag)
         };
         logger.warn_L5T3pkA(coreTag, drawTag, message, pairs);
     }

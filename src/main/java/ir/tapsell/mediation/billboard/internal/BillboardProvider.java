@@ -6,7 +6,7 @@ import ir.tapsell.mediation.billboard.ad.load.AdLoader;
 import ir.tapsell.mediation.core.di.CoreComponent;
 import ir.tapsell.mediation.core.utils.common.di.Provider;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BillboardProvider implements Provider {
 
@@ -21,7 +21,7 @@ public abstract class BillboardProvider implements Provider {
             if (coreComponent == null) {
                 // throwUninitialized is expected to throw; the following throw null only keeps the
                 // compiler from seeing a fall-through.
-                CloseHelper.throwUninitialized("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             Context context = coreComponent.context();
@@ -34,21 +34,21 @@ public abstract class BillboardProvider implements Provider {
                     }
                     AdElementFactory elementFactory = AdElementFactoryHolder.instance;
                     if (elementFactory == null) {
-                        CloseHelper.throwUninitialized("instance");
+                        Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;
                     }
                     AdBuilderProvider.instance = new AdBuilder(elementFactory);
                 }
                 AdBuilder adBuilder = AdBuilderProvider.instance;
                 if (adBuilder == null) {
-                    CloseHelper.throwUninitialized("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 AdLoaderProvider.instance = new AdLoader(adBuilder);
             }
             AdLoader adLoader = AdLoaderProvider.instance;
             if (adLoader == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // The registry is not created here but taken from the timer controller, so the timer
@@ -56,14 +56,14 @@ public abstract class BillboardProvider implements Provider {
             if (AdPageRegistryProvider.instance == null) {
                 TimerController timerController = TimerControllerProvider.instance;
                 if (timerController == null) {
-                    CloseHelper.throwUninitialized("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 AdPageRegistryProvider.instance = timerController.adPageRegistry;
             }
             AdPageRegistry adPageRegistry = AdPageRegistryProvider.instance;
             if (adPageRegistry == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // Reuses the element factory created above when the loader chain was built, so the
@@ -73,7 +73,7 @@ public abstract class BillboardProvider implements Provider {
             }
             AdElementFactory elementFactory = AdElementFactoryHolder.instance;
             if (elementFactory == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             config = new BillboardAdapterConfig(context, adLoader, adPageRegistry, elementFactory);
@@ -83,7 +83,7 @@ public abstract class BillboardProvider implements Provider {
         // built path.
         BillboardAdapterConfig result = config;
         if (result == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return result;

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.k;
 
 import ir.tapsell.mediation.core.internal.TapsellException;
 
-import unnamed.CloseHelper;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Ad element whose content is drawn by a WebView placed inside its own FrameLayout.
@@ -29,7 +29,7 @@ public final class BillboardWebElement extends BaseWebElement {
 
       AdElementFactory factory = AdElementFactoryHolder.instance;
       if (factory == null) {
-        CloseHelper.throwUninitialized("instance");
+        Intrinsics.throwUninitializedPropertyAccessException("instance");
         throw null;
       }
 
@@ -38,7 +38,7 @@ public final class BillboardWebElement extends BaseWebElement {
 
     ProgressSubscriptionHub hub = ElementTrackerHolder.instance;
     if (hub == null) {
-      CloseHelper.throwUninitialized("instance");
+      Intrinsics.throwUninitializedPropertyAccessException("instance");
       throw null;
     }
 

@@ -1,25 +1,25 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets a no-argument callback be used where a one-argument callback is expected; the argument is
  * ignored.
  */
-public final class BooleanCallbackAdapter extends FunctionBase implements UnaryCallback {
-    public final FunctionBase callback;
+public final class BooleanCallbackAdapter extends Lambda implements Function1 {
+    public final Lambda callback;
 
-    public BooleanCallbackAdapter(Callback2 action) {
+    public BooleanCallbackAdapter(Function0 action) {
         super(1);
-        this.callback = (FunctionBase) action;
+        this.callback = (Lambda) action;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ((Callback2) this.callback).invoke();
+        ((Function0) this.callback).invoke();
         return Unit.INSTANCE;
     }
 }

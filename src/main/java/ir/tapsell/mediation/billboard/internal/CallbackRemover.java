@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drops the pending show action kept for the ad id it is given.
  */
-public final class CallbackRemover extends FunctionBase implements UnaryCallback {
+public final class CallbackRemover extends Lambda implements Function1 {
 	public final FullScreenCallbacks callbacks;
 
 	public CallbackRemover(FullScreenCallbacks callbacks) {

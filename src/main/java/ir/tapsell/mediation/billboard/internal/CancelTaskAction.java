@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.billboard.ad.draw.timing.TriggerScheduler;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Cancels a timer by id through the trigger scheduler's TaskScheduler2.
  */
-public final class CancelTaskAction extends FunctionBase implements Callback2 {
+public final class CancelTaskAction extends Lambda implements Function0 {
 
     public final TriggerScheduler scheduler;
 

@@ -8,7 +8,7 @@ import ir.tapsell.mediation.core.moshi.TapsellMoshi;
 import ir.tapsell.mediation.core.user.UserIdProvider;
 import ir.tapsell.mediation.core.utils.common.di.Provider;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CaptureManagerProvider implements Provider {
     public static CaptureManager instance;
@@ -23,7 +23,7 @@ public abstract class CaptureManagerProvider implements Provider {
             if (schedulerComponent == null) {
                 // The core component must be set before any billboard manager is requested;
                 // otherwise this throws.
-                CloseHelper.throwUninitialized("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             TaskScheduler taskScheduler = schedulerComponent.taskScheduler();
@@ -33,13 +33,13 @@ public abstract class CaptureManagerProvider implements Provider {
             if (ConfigStoreHolder.instance == null) {
                 CoreComponent storageComponent = CoreComponentHolder.coreComponent;
                 if (storageComponent == null) {
-                    CloseHelper.throwUninitialized("coreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                     throw null;
                 }
                 TapsellStorage storage = storageComponent.tapsellStorage();
                 CoreComponent moshiComponent = CoreComponentHolder.coreComponent;
                 if (moshiComponent == null) {
-                    CloseHelper.throwUninitialized("coreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                     throw null;
                 }
                 TapsellMoshi moshi = moshiComponent.tapsellMoshi();
@@ -47,18 +47,18 @@ public abstract class CaptureManagerProvider implements Provider {
             }
             ConfigStore configStore = ConfigStoreHolder.instance;
             if (configStore == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             CoreComponent lifecycleComponent = CoreComponentHolder.coreComponent;
             if (lifecycleComponent == null) {
-                CloseHelper.throwUninitialized("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             CoreLifecycle coreLifecycle = lifecycleComponent.coreLifecycle();
             CoreComponent userComponent = CoreComponentHolder.coreComponent;
             if (userComponent == null) {
-                CloseHelper.throwUninitialized("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             UserIdProvider userIdProvider = userComponent.userIdProvider();
@@ -69,7 +69,7 @@ public abstract class CaptureManagerProvider implements Provider {
 
         CaptureManager obj = CaptureManagerProvider.instance;
         if (obj == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         } else {
             return obj;

@@ -1,12 +1,12 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Continuation;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of CaptureManager.captureState between resumptions.
  */
-public final class CaptureStateContinuation extends ContinuationBase {
+public final class CaptureStateContinuation extends ContinuationImpl {
     public CaptureManager manager;
     public Object result;
     public int label;

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Delivers the click notification to the listener; scheduled by ClickDispatch on the executor.
  */
-public final class ClickAction extends FunctionBase implements Callback2 {
+public final class ClickAction extends Lambda implements Function0 {
     public final AdapterAdStateListener listener;
 
     public ClickAction(AdapterAdStateListener adapterAdStateListener) {

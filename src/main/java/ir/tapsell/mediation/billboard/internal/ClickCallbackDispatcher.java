@@ -4,14 +4,14 @@ import ir.tapsell.mediation.billboard.ad.callback.Callback;
 import ir.tapsell.mediation.billboard.ad.callback.CallbackManager;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Moves click callback dispatch onto the CPU executor, leaving the caller's thread right away.
  */
-public final class ClickCallbackDispatcher extends FunctionBase implements Callback2 {
+public final class ClickCallbackDispatcher extends Lambda implements Function0 {
 
     public ClickCallbackDispatcher(CallbackManager callbackManager, AdBundle ad, Callback.Click click) {
         super(0);

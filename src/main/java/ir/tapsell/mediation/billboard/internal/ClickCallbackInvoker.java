@@ -3,15 +3,15 @@ package ir.tapsell.mediation.billboard.internal;
 import ir.tapsell.mediation.billboard.ad.callback.Callback;
 import ir.tapsell.mediation.billboard.ad.callback.CallbackManager;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Dispatches a click callback for the ad's id; queued on the CPU executor by
  * ClickCallbackDispatcher.
  */
-public final class ClickCallbackInvoker extends FunctionBase implements Callback2 {
+public final class ClickCallbackInvoker extends Lambda implements Function0 {
     public ClickCallbackInvoker(CallbackManager callbackManager, AdBundle ad, Callback.Click click) {
         super(0);
         this.callbackManager = callbackManager;

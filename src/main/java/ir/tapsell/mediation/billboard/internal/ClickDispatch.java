@@ -3,15 +3,15 @@ package ir.tapsell.mediation.billboard.internal;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives each click event, requires it to be non-null, then posts the click notification to the
  * CPU executor.
  */
-public final class ClickDispatch extends FunctionBase implements UnaryCallback {
+public final class ClickDispatch extends Lambda implements Function1 {
     public final AdapterAdStateListener listener;
 
     public ClickDispatch(AdapterAdStateListener adapterAdStateListener) {

@@ -3,15 +3,15 @@ package ir.tapsell.mediation.billboard.internal;
 import ir.tapsell.mediation.core.internal.log.TapsellLogger;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.KeyValuePair;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Carries one JavaScript startIntent call to the UI thread as a ClickEvent.
  */
-public final class ClickHandler extends FunctionBase implements Callback2 {
+public final class ClickHandler extends Lambda implements Function0 {
     public final String uri;
     public final String type;
     public final JsInterface jsInterface;
@@ -38,7 +38,7 @@ public final class ClickHandler extends FunctionBase implements Callback2 {
         TapsellLogger logger = Tlog.INSTANCE;
         // Only type and URI are logged; the three extras are passed on but not logged.
         logger.trace_2v_yJYw(LogTags.billboardTag, "Webview ad was clicked.",
-                new KeyValuePair[]{new KeyValuePair("ActionType", type), new KeyValuePair("URI", uri)});
+                new Pair[]{new Pair("ActionType", type), new Pair("URI", uri)});
         this.jsInterface.clickAction.invoke(new ClickEvent(this.type, this.uri, this.extra1, this.extra2, this.extra3));
         return Unit.INSTANCE;
     }

@@ -3,15 +3,15 @@ package ir.tapsell.mediation.billboard.internal;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that hands the close notification to the CPU executor instead of calling
  * the listener on the caller's thread.
  */
-public final class ClosableCloseDispatch extends FunctionBase implements Callback2 {
+public final class ClosableCloseDispatch extends Lambda implements Function0 {
     public final AdapterAdStateListener.ClosableAdStateListener listener;
 
     public ClosableCloseDispatch(AdapterAdStateListener.ClosableAdStateListener closableAdStateListener) {

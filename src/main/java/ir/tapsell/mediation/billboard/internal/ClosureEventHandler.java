@@ -7,13 +7,13 @@ import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
 import java.util.ArrayList;
 
-import unnamed.CollectionsKt;
-import unnamed.FunctionBase;
-import unnamed.UnaryCallback;
-import unnamed.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ClosureEventHandler extends FunctionBase
-    implements UnaryCallback {
+public final class ClosureEventHandler extends Lambda
+    implements Function1 {
     public final EventRecorder recorder;
 
     public ClosureEventHandler(EventRecorder eventRecorder) {

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred supplier of the Coil-backed loader; building it may throw if Coil is absent, which the
  * factory catches.
  */
-public final class CoilLoaderFactory extends FunctionBase implements Callback2 {
+public final class CoilLoaderFactory extends Lambda implements Function0 {
     public final ImageLoaderFactory factory;
 
     public CoilLoaderFactory(ImageLoaderFactory imageLoaderFactory) {

@@ -5,11 +5,10 @@ import ir.tapsell.mediation.billboard.ad.Color$Jsonized;
 import java.lang.reflect.Type;
 import java.util.Set;
 
-import unnamed.JsonAdapter;
-import unnamed.JsonAdapterFactory;
-import unnamed.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
-public final class ColorAdapterFactory implements JsonAdapterFactory {
+public final class ColorAdapterFactory implements JsonAdapter.Factory {
     @Override
     public final JsonAdapter create(Type type, Set annotations, Moshi moshi) {
         // Only Color$Jsonized is handled; any other type returns null so the next factory in the

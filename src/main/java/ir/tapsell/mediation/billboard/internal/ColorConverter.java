@@ -1,9 +1,9 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Assertions2;
-import unnamed.CharExt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import unnamed.ObjectHelper;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class ColorConverter {
 
@@ -12,15 +12,15 @@ public abstract class ColorConverter {
      * gives 0xFFFF0000.
      */
     public static final int parse(final String hex) {
-        if (!StringUtils.startsWith(hex, "#", false)) {
+        if (!StringsKt.startsWith(hex, "#", false)) {
             // If fail returns instead of throwing, an input without "#" parses as 0.
-            Assertions2.fail("Invalid color format: ".concat(hex.length() == 0 ? "''" : hex));
+            Intrinsics.throwIllegalArgument("Invalid color format: ".concat(hex.length() == 0 ? "''" : hex));
             return 0;
         }
         if (hex.length() != 7 && hex.length() != 9)
             throw new IllegalStateException(ObjectHelper.concat("Invalid color length: ", hex, " (").append(hex.length()).append(')').toString().toString());
         String value = hex.substring(1);
-        CharExt.checkRadix(16);
+        CharsKt.checkRadix(16);
         // The value is parsed as a long because eight digits above 7FFFFFFF overflow an int.
         long l = Long.parseLong(value, 16);
         // a six-digit color has no alpha channel, so it is made opaque

@@ -2,14 +2,12 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.billboard.ad.Color$Jsonized;
 
-import unnamed.Failure;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
-import unnamed.JsonWriter;
-import unnamed.Preconditions2;
-import unnamed.Result;
-import unnamed.WrappedException;
+import kotlin.Result.Failure;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import kotlin.Result;
+import com.squareup.moshi.JsonDataException;
 
 /**
  * Reads and writes colors as "#RRGGBB" or "#AARRGGBB" strings.
@@ -17,9 +15,9 @@ import unnamed.WrappedException;
 public final class ColorJsonAdapter extends JsonAdapter {
 
     @Override
-    public final Object fromJson(final JsonReader reader) {
+    public final Object fromJson(final JsonReader reader) throws java.io.IOException {
         // A token that is not a string yields null without consuming it.
-        if (reader.peek() != JsonToken.STRING) {
+        if (reader.peek() != JsonReader.Token.STRING) {
             return null;
         }
         Object valueOf;
@@ -29,21 +27,21 @@ public final class ColorJsonAdapter extends JsonAdapter {
         } catch (Throwable e) {
             valueOf = new Failure(e);
         }
-        Throwable error = Result.exceptionOrNull(valueOf);
+        Throwable error = valueOf instanceof Failure ? ((Failure) valueOf).exception : null;
         if (error != null) {
-            throw new WrappedException(error, 1);
+            throw new JsonDataException(error);
         }
         return (Color$Jsonized) valueOf;
     }
 
     @Override
-    public final void toJson(final JsonWriter jsonWriter, final Object value) {
+    public final void toJson(final JsonWriter jsonWriter, final Object value) throws java.io.IOException {
         Color$Jsonized jsonized = (Color$Jsonized) value;
         if (jsonized != null) {
             jsonWriter.value(ColorConverter.format(jsonized.value));
             return;
         }
         // Writing null is a failed check; nullSafe normally keeps null from getting here.
-        Preconditions2.checkFailed("Check failed.");
+        throw new IllegalStateException("Check failed.");
     }
 }

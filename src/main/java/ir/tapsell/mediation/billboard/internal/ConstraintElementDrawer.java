@@ -26,10 +26,10 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.ConstraintInfo;
 import unnamed.ConstraintLogger;
-import unnamed.Intrinsics;
-import unnamed.KeyValuePair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import unnamed.SizeRule;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out DrawElement views inside a ConstraintLayout and schedules when each element appears and
@@ -234,7 +234,7 @@ public final class ConstraintElementDrawer {
                             constraintSet.e(view.getId()).layout.e0 = ((DimensionSize.Percentage) height).value;
                         } else {
                             Tlog.INSTANCE.error_L5T3pkA(LogTags.billboardTag, LogTags.drawTag,
-                                    "Invalid value was provided for element size.", new KeyValuePair("Value", value));
+                                    "Invalid value was provided for element size.", new Pair("Value", value));
                             constraintSet.e(view.getId()).layout.c = 0;
                         }
                     } else if (height.equals(WrapContentSize.INSTANCE)) {
@@ -255,7 +255,7 @@ public final class ConstraintElementDrawer {
                             constraintSet.e(view.getId()).layout.d0 = ((DimensionSize.Percentage) width).value;
                         } else {
                             Tlog.INSTANCE.error_L5T3pkA(LogTags.billboardTag, LogTags.drawTag,
-                                    "Invalid value was provided for element size.", new KeyValuePair("Value", value));
+                                    "Invalid value was provided for element size.", new Pair("Value", value));
                             constraintSet.e(view.getId()).layout.b = 0;
                         }
                     } else if (width.equals(WrapContentSize.INSTANCE)) {
@@ -272,7 +272,7 @@ public final class ConstraintElementDrawer {
                     } else {
                         Tlog.INSTANCE.error_L5T3pkA(LogTags.billboardTag, LogTags.drawTag,
                                 "Invalid dimension ratio was provided for element size.",
-                                new KeyValuePair("Value", aspectRatio));
+                                new Pair("Value", aspectRatio));
                     }
                 }
 
@@ -395,8 +395,8 @@ public final class ConstraintElementDrawer {
         for (int i = 0; i < size; ++i) {
             var element = elements.get(i);
             Tlog.INSTANCE.trace_L5T3pkA(LogTags.billboardTag, LogTags.drawTag, "Drawing element.",
-                    new KeyValuePair("Type", element.type),
-                    new KeyValuePair("Tag", element.tag));
+                    new Pair("Type", element.type),
+                    new Pair("Tag", element.tag));
 
             // The primary trigger shows the element and the optional secondary trigger hides it.
             this.triggerScheduler.schedule(

@@ -2,15 +2,15 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.ad.views.nativead.NativeAdView;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Records the view's container under the ad id; registering the same id again replaces the earlier
  * container.
  */
-public final class ContainerRegistration extends FunctionBase implements Callback2 {
+public final class ContainerRegistration extends Lambda implements Function0 {
     public final TapsellBillboard billboard;
     public final String adId;
     public final NativeAdView view;

@@ -11,7 +11,7 @@ import ir.tapsell.mediation.billboard.ad.draw.timing.TriggerTime;
 import ir.tapsell.mediation.billboard.ad.draw.visibility.Visibility;
 import ir.tapsell.mediation.billboard.ad.element.OnClick;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Element that has no view and reacts to the device back button through a registered listener.

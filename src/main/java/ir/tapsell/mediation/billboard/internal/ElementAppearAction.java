@@ -3,15 +3,15 @@ package ir.tapsell.mediation.billboard.internal;
 import android.content.Context;
 import android.view.View;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Marks the element as appeared and then makes its view visible if the element should be visible
  * in this context.
  */
-public final class ElementAppearAction extends FunctionBase implements Callback2 {
+public final class ElementAppearAction extends Lambda implements Function0 {
     public final AdElement element;
     public final Context context;
 

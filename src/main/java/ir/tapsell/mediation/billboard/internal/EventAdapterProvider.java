@@ -3,14 +3,14 @@ package ir.tapsell.mediation.billboard.internal;
 import ir.tapsell.mediation.billboard.ad.event.Event;
 import ir.tapsell.mediation.core.moshi.TapsellMoshi;
 
-import unnamed.FunctionBase;
-import unnamed.NoArgCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a Moshi adapter for a single Event only when invoked, not at construction.
  */
-public final class EventAdapterProvider extends FunctionBase
-    implements NoArgCallback {
+public final class EventAdapterProvider extends Lambda
+    implements Function0 {
     public final TapsellMoshi moshi;
 
     public EventAdapterProvider(TapsellMoshi moshi) {

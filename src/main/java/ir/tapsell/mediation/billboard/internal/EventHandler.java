@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards show events to the static handleShowEvent of the ButtonElement it was built for.
  */
-public final class EventHandler extends FunctionBase implements UnaryCallback {
+public final class EventHandler extends Lambda implements Function1 {
 
     public final ButtonElement buttonElement;
 

@@ -5,16 +5,16 @@ import ir.tapsell.mediation.core.moshi.TapsellMoshi;
 
 import java.util.List;
 
-import unnamed.FunctionBase;
-import unnamed.NoArgCallback;
-import unnamed.TypeUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import com.squareup.moshi.Types;
 
 /**
  * Supplies a Moshi adapter for List<Event>; the parameterized type is needed because generic types
  * are erased at runtime.
  */
 public final class EventListAdapterProvider
-    extends FunctionBase implements NoArgCallback {
+    extends Lambda implements Function0 {
     public final TapsellMoshi moshi;
 
     public EventListAdapterProvider(TapsellMoshi moshi) {
@@ -24,6 +24,6 @@ public final class EventListAdapterProvider
 
     @Override
     public final Object invoke() {
-        return this.moshi.adapter(TypeUtils.parameterized(List.class, Event.class));
+        return this.moshi.adapter(Types.newParameterizedType(List.class, Event.class));
     }
 }

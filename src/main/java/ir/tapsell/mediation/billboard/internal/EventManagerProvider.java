@@ -9,7 +9,7 @@ import ir.tapsell.mediation.core.utils.common.di.Provider;
 import ir.tapsell.mediation.time.DeviceTimeProvider;
 import ir.tapsell.mediation.time.DeviceTimeProvider_Provider;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EventManagerProvider implements Provider {
 
@@ -25,7 +25,7 @@ public abstract class EventManagerProvider implements Provider {
             // call or this throws.
             CoreComponent coreComponent = CoreComponentHolder.coreComponent;
             if (coreComponent == null) {
-                CloseHelper.throwUninitializedProperty("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             TaskScheduler taskScheduler = coreComponent.taskScheduler();
@@ -34,13 +34,13 @@ public abstract class EventManagerProvider implements Provider {
             if (ConfigStoreProvider.instance == null) {
                 CoreComponent storageComponent = CoreComponentHolder.coreComponent;
                 if (storageComponent == null) {
-                    CloseHelper.throwUninitializedProperty("coreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                     throw null;
                 }
                 TapsellStorage storage = storageComponent.tapsellStorage();
                 CoreComponent moshiComponent = CoreComponentHolder.coreComponent;
                 if (moshiComponent == null) {
-                    CloseHelper.throwUninitializedProperty("coreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                     throw null;
                 }
                 TapsellMoshi moshi = moshiComponent.tapsellMoshi();
@@ -48,7 +48,7 @@ public abstract class EventManagerProvider implements Provider {
             }
             ConfigStore configStore = ConfigStoreProvider.instance;
             if (configStore == null) {
-                CloseHelper.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             if (AdElementFactoryProvider.instance == null) {
@@ -56,7 +56,7 @@ public abstract class EventManagerProvider implements Provider {
             }
             AdElementFactory adElementFactory = AdElementFactoryProvider.instance;
             if (adElementFactory == null) {
-                CloseHelper.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // The primary registry is taken from AdPageRegistriesProvider, which must already be
@@ -64,26 +64,26 @@ public abstract class EventManagerProvider implements Provider {
             if (PrimaryAdPageRegistryProvider.instance == null) {
                 AdPageRegistries registries = AdPageRegistriesProvider.instance;
                 if (registries == null) {
-                    CloseHelper.throwUninitializedProperty("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 PrimaryAdPageRegistryProvider.instance = registries.primaryRegistry;
             }
             PrimaryAdPageRegistry adPageRegistry = PrimaryAdPageRegistryProvider.instance;
             if (adPageRegistry == null) {
-                CloseHelper.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             DeviceTimeProvider deviceTimeProvider = DeviceTimeProvider_Provider.INSTANCE.get();
             CoreComponent moshiComponent = CoreComponentHolder.coreComponent;
             if (moshiComponent == null) {
-                CloseHelper.throwUninitializedProperty("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             TapsellMoshi moshi = moshiComponent.tapsellMoshi();
             CoreComponent storageComponent = CoreComponentHolder.coreComponent;
             if (storageComponent == null) {
-                CloseHelper.throwUninitializedProperty("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             TapsellStorage storage = storageComponent.tapsellStorage();
@@ -94,7 +94,7 @@ public abstract class EventManagerProvider implements Provider {
         }
         EventManager eventManager = EventManagerProvider.instance;
         if (eventManager == null) {
-            CloseHelper.throwUninitializedProperty("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return eventManager;

@@ -7,9 +7,9 @@ import ir.tapsell.mediation.core.utils.common.TimeKt;
 
 import unnamed.BackoffPolicy;
 import unnamed.ExistingWorkPolicy;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.NetworkType;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * WorkManager-style options for the event poster task. With KEEP and the fixed task id, a pending
@@ -23,7 +23,7 @@ public final class EventPosterTaskOptions extends OneTimeTaskOptions {
     }
 
     public final KClass task() {
-        return Reflection.toKClass(EventPosterTask.class);
+        return Reflection.getOrCreateKotlinClass(EventPosterTask.class);
     }
 
     public final int maxAttemptsCount() {

@@ -3,12 +3,12 @@ package ir.tapsell.mediation.billboard.internal;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 import ir.tapsell.mediation.core.internal.task.TaskResult;
 
-import unnamed.FunctionBase;
-import unnamed.UnaryCallback;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class EventSendResultHandler
-    extends FunctionBase implements UnaryCallback {
+    extends Lambda implements Function1 {
     public final TaskResult result;
 
     public EventSendResultHandler(TaskResult result) {

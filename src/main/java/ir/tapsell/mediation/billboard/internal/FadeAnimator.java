@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.animation.LinearInterpolator;
 
 import unnamed.AnimatorUpdateLambda;
-import unnamed.kx0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fades alpha between 0 and 1 over 400 ms at a constant rate and calls back on every frame.
@@ -17,7 +17,7 @@ public final class FadeAnimator {
 
     public final ValueAnimator animator;
 
-    public FadeAnimator(kx0 onUpdate) {
+    public FadeAnimator(Function0 onUpdate) {
         onUpdate.getClass();
         // Starts fully visible, so the first setVisible(true) does nothing.
         this.visible = true;
@@ -41,7 +41,7 @@ public final class FadeAnimator {
         }
     }
 
-    public static final void onAnimationUpdate(FadeAnimator fade, kx0 cb, ValueAnimator animator) {
+    public static final void onAnimationUpdate(FadeAnimator fade, Function0 cb, ValueAnimator animator) {
         fade.getClass();
         cb.getClass();
         animator.getClass();

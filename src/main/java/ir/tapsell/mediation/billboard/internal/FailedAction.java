@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards only the failure message from the captured info to the listener.
  */
-public final class FailedAction extends FunctionBase implements Callback2 {
+public final class FailedAction extends Lambda implements Function0 {
     public final AdapterAdStateListener listener;
     public final FailedAdInfo info;
 

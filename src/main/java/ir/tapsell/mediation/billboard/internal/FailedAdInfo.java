@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ObjectHelper;
 
 /**
@@ -41,7 +41,7 @@ public final class FailedAdInfo {
         if (this != obj) {
             if (obj instanceof FailedAdInfo) {
                 FailedAdInfo failedAdInfo = (FailedAdInfo) obj;
-                if (!CloseHelper.areEqual(this.adId, failedAdInfo.adId) || !CloseHelper.areEqual(this.message, failedAdInfo.message)) {
+                if (!Intrinsics.areEqual(this.adId, failedAdInfo.adId) || !Intrinsics.areEqual(this.message, failedAdInfo.message)) {
                     return false;
                 }
             } else {

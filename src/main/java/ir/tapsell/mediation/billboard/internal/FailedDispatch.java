@@ -3,15 +3,15 @@ package ir.tapsell.mediation.billboard.internal;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives a failure event and posts it to the CPU executor; a null event throws before anything
  * is scheduled.
  */
-public final class FailedDispatch extends FunctionBase implements UnaryCallback {
+public final class FailedDispatch extends Lambda implements Function1 {
     public final AdapterAdStateListener listener;
 
     public FailedDispatch(AdapterAdStateListener adapterAdStateListener) {

@@ -5,12 +5,12 @@ import ir.tapsell.mediation.billboard.ad.event.EventRecorder;
 import ir.tapsell.mediation.billboard.ad.event.FailureTask;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.FunctionBase;
-import unnamed.UnaryCallback;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FailureEventHandler
-    extends FunctionBase implements UnaryCallback {
+    extends Lambda implements Function1 {
     public final EventRecorder recorder;
 
     public FailureEventHandler(EventRecorder eventRecorder) {

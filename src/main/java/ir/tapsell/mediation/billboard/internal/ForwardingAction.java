@@ -1,14 +1,14 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.sn1;
-import unnamed.vx0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes one AdBundle on to the callback after converting it with sn1.C.
  */
-public final class ForwardingAction extends rd1 implements vx0 {
+public final class ForwardingAction extends Lambda implements Function1 {
     public final AdsCallback callback;
 
     public ForwardingAction(AdsCallback callback) {
@@ -22,7 +22,7 @@ public final class ForwardingAction extends rd1 implements vx0 {
         // A null bundle fails here, before the callback is invoked.
         bundle.getClass();
 
-        this.callback.invoke(sn1.C(bundle));
-        return qm3.a;
+        this.callback.invoke(CollectionsKt.listOf(bundle));
+        return Unit.INSTANCE;
     }
 }

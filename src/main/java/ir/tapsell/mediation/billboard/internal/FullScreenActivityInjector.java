@@ -3,7 +3,7 @@ package ir.tapsell.mediation.billboard.internal;
 import ir.tapsell.mediation.billboard.ad.FullScreenAdActivity;
 import ir.tapsell.mediation.core.utils.common.di.FieldsInjector;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FullScreenActivityInjector implements FieldsInjector {
 
@@ -17,14 +17,14 @@ public abstract class FullScreenActivityInjector implements FieldsInjector {
         if (PrimaryAdPageRegistryProvider.instance == null) {
             AdPageRegistries registries = AdPageRegistriesProvider.instance;
             if (registries == null) {
-                CloseHelper.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             PrimaryAdPageRegistryProvider.instance = registries.primaryRegistry;
         }
         PrimaryAdPageRegistry adPageRegistry = PrimaryAdPageRegistryProvider.instance;
         if (adPageRegistry == null) {
-            CloseHelper.throwUninitializedProperty("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         fullScreenAdActivity.adPageRegistry = adPageRegistry;
@@ -33,7 +33,7 @@ public abstract class FullScreenActivityInjector implements FieldsInjector {
         }
         AdElementFactory adElementFactory = AdElementFactoryProvider.instance;
         if (adElementFactory == null) {
-            CloseHelper.throwUninitializedProperty("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         // The same AdElementFactory instance is also the one wrapped by ConfigReader and
@@ -46,14 +46,14 @@ public abstract class FullScreenActivityInjector implements FieldsInjector {
             }
             AdElementFactory readerFactory = AdElementFactoryProvider.instance;
             if (readerFactory == null) {
-                CloseHelper.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             ConfigReaderProvider.instance = new ConfigReader(readerFactory);
         }
         ConfigReader configReader = ConfigReaderProvider.instance;
         if (configReader == null) {
-            CloseHelper.throwUninitializedProperty("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         fullScreenAdActivity.backButtonClickNotifier = configReader;
@@ -63,14 +63,14 @@ public abstract class FullScreenActivityInjector implements FieldsInjector {
             }
             AdElementFactory trackerFactory = AdElementFactoryProvider.instance;
             if (trackerFactory == null) {
-                CloseHelper.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             ClickTrackerProvider.instance = new ClickTracker(trackerFactory);
         }
         ClickTracker clickTracker = ClickTrackerProvider.instance;
         if (clickTracker == null) {
-            CloseHelper.throwUninitializedProperty("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         fullScreenAdActivity.orientationChangeNotifier = clickTracker;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.tapsell.mediation.billboard.ad.FullScreenAdActivity;
 
-import unnamed.KeyValuePair;
+import kotlin.Pair;
 
 /**
  * Shows its pages in a separate activity and draws into a container added to the parent.
@@ -39,11 +39,11 @@ public abstract class FullScreenAdPage extends BaseAdPage {
 		// The show action is stored before the activity starts so it can be found by this ad id; a
 		// second show replaces it.
 		callbacks.pendingCallbacks.put(adId, showAction);
-		KeyValuePair[] extras = new KeyValuePair[1];
-		extras[0] = new KeyValuePair("fullscreen-ad-id", bundle.adId);
+		Pair[] extras = new Pair[1];
+		extras[0] = new Pair("fullscreen-ad-id", bundle.adId);
 		Intent intent = new Intent(context, FullScreenAdActivity.class);
-		KeyValuePair extra = extras[0];
-		intent.putExtra((String) extra.first, (String) extra.second);
+		Pair extra = extras[0];
+		intent.putExtra((String) extra.getFirst(), (String) extra.getSecond());
 		// The new-task flag lets a context that is not an activity start the screen.
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		context.startActivity(intent);

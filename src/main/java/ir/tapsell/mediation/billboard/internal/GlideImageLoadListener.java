@@ -6,16 +6,17 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes Glide load outcomes on to the ready and error callbacks.
  */
 public final class GlideImageLoadListener implements RequestListener {
 
-    public final ErrorCallback onError;
+    public final Function1 onError;
     public final ImageViewRefreshAction onReady;
 
-    public GlideImageLoadListener(ImageViewRefreshAction imageViewRefreshAction, ErrorCallback errorCallback) {
+    public GlideImageLoadListener(ImageViewRefreshAction imageViewRefreshAction, Function1 errorCallback) {
         this.onError = errorCallback;
         this.onReady = imageViewRefreshAction;
     }

@@ -11,13 +11,14 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.util.Util;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads images into views through Glide; preload does nothing beyond the null check.
  */
 public final class GlideImageLoader implements ImageLoader {
     @Override
-    public final void load(ImageView imageView, String url, ImageViewRefreshAction imageViewRefreshAction, ErrorCallback errorCallback) {
+    public final void load(ImageView imageView, String url, ImageViewRefreshAction imageViewRefreshAction, Function1 errorCallback) {
         imageView.getClass();
         url.getClass();
         Context context = imageView.getContext();

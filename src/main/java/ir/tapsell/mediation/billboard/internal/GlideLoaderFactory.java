@@ -1,12 +1,12 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred supplier of the Glide-backed loader, shared as a single stateless instance.
  */
-public final class GlideLoaderFactory extends FunctionBase implements Callback2 {
+public final class GlideLoaderFactory extends Lambda implements Function0 {
     public static final GlideLoaderFactory instance = new GlideLoaderFactory();
 
     public GlideLoaderFactory() {

@@ -1,18 +1,19 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.FunctionBase;
-import unnamed.UnaryCallback;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Triggers the hide callback only when the string matches expected; null input throws.
  */
 public final class HideStringMatchCallback
-    extends FunctionBase implements UnaryCallback {
+    extends Lambda implements Function1 {
     public final String expected;
-    public final HideCallback callback;
+    public final Function0 callback;
 
-    public HideStringMatchCallback(String expected, HideCallback callback) {
+    public HideStringMatchCallback(String expected, Function0 callback) {
         super(1);
         this.expected = expected;
         this.callback = callback;

@@ -4,15 +4,15 @@ import android.widget.ImageView;
 
 import ir.tapsell.mediation.core.internal.TapsellException;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback handed to the image loader for one element's view; reports the failure to the
  * element and removes the placeholder from the view.
  */
-public final class ImageDownloadErrorHandler extends FunctionBase implements UnaryCallback {
+public final class ImageDownloadErrorHandler extends Lambda implements Function1 {
     public final ImageElement element;
     public final ImageView view;
 

@@ -22,8 +22,8 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.Checks;
-import unnamed.UnreachableUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Image element whose loader is a process-wide singleton shared by every image element.
@@ -57,12 +57,12 @@ public final class ImageElement extends BaseElement {
             // The holder must be set before any image element is built; otherwise construction
             // fails instead of creating a loader.
             if (ComponentHolder.instance == null) {
-                Checks.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             CoreComponent coreComponent = CoreComponentHolder.coreComponent;
             if (coreComponent == null) {
-                Checks.throwUninitialized("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             Context context = coreComponent.context();
@@ -70,7 +70,7 @@ public final class ImageElement extends BaseElement {
             // non-null.
             CoreComponent clientComponent = CoreComponentHolder.coreComponent;
             if (clientComponent == null) {
-                Checks.throwUninitialized("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             OkHttpClient client = clientComponent.okhttpClient();
@@ -94,7 +94,7 @@ public final class ImageElement extends BaseElement {
         }
         ImageLoader sharedLoader = ImageLoaderProvider.instance;
         if (sharedLoader == null) {
-            Checks.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         this.imageLoader = sharedLoader;
@@ -110,7 +110,7 @@ public final class ImageElement extends BaseElement {
     public final void cancelLoad() {
         ImageLoader loader = this.imageLoader;
         if (loader == null) {
-            Checks.throwUninitialized("imageLoader");
+            Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
             throw null;
         }
         // Cancellation is keyed by URL, so it also affects other elements loading the same URL
@@ -141,8 +141,7 @@ public final class ImageElement extends BaseElement {
                 scaleType = ImageView.ScaleType.CENTER_CROP;
                 break;
             default:
-                UnreachableUtils.throwUnreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         imageView.setScaleType(scaleType);
         if (shape != null) {
@@ -158,7 +157,7 @@ public final class ImageElement extends BaseElement {
         }
         ImageLoader loader = this.imageLoader;
         if (loader == null) {
-            Checks.throwUninitialized("imageLoader");
+            Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
             throw null;
         }
         loader.load(imageView, url, new ImageViewRefreshAction(imageView), new ImageDownloadErrorHandler(this, imageView));

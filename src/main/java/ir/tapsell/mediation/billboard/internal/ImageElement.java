@@ -16,7 +16,7 @@ import ir.tapsell.mediation.billboard.ad.element.OnClick;
 
 import java.util.List;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon element that shows a tinted, optionally shape-clipped image and can toggle to a second
@@ -71,14 +71,14 @@ public final class ImageElement extends BillboardElement {
             }
             AdElementFactory adElementFactory = AdElementFactoryProvider.instance;
             if (adElementFactory == null) {
-                CloseHelper.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             ElementTrackerProvider.instance = new ProgressSubscriptionHub(adElementFactory);
         }
         ProgressSubscriptionHub progressSubscriptionHub = ElementTrackerProvider.instance;
         if (progressSubscriptionHub == null) {
-            CloseHelper.throwUninitializedProperty("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         // The subscription holds this element, so the hub keeps it reachable.

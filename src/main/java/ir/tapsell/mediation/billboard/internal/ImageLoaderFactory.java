@@ -7,9 +7,9 @@ import ir.tapsell.mediation.core.internal.log.Tlog;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.Callback2;
-import unnamed.Failure;
-import unnamed.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.Result.Failure;
+import kotlin.Result;
 import unnamed.StringUtils;
 
 /**
@@ -30,7 +30,7 @@ public final class ImageLoaderFactory {
      * including linkage errors from a missing library, counts as failure, and each outcome is
      * logged under the given name.
      */
-    public static ImageLoader create(String name, Callback2 supplier) {
+    public static ImageLoader create(String name, Function0 supplier) {
         Object result;
         ImageLoader imageLoader;
         try {
@@ -46,7 +46,7 @@ public final class ImageLoaderFactory {
         }
         // Only failures produce a non-null exception here, so exactly one of the two log lines is
         // written.
-        if (Result.exceptionOrNull(result) != null) {
+        if ((result instanceof Failure ? ((Failure) result).exception : null) != null) {
             Tlog.INSTANCE.debug_2v_yJYw(LogTag.INSTANCE.getT_UTILS_cs9civ0(), StringUtils.concat("Failed to initialize ", name, " image loader"));
         }
         return imageLoader;

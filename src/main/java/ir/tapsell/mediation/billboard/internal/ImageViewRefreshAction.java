@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import android.widget.ImageView;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs the placeholder drawer on the image view after an image finishes loading.
  */
-public final class ImageViewRefreshAction extends FunctionBase implements Callback2 {
+public final class ImageViewRefreshAction extends Lambda implements Function0 {
 
     public final ImageView imageView;
 

@@ -2,15 +2,15 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Delivers the impression notification to the listener; scheduled by ImpressionDispatch on the
  * executor.
  */
-public final class ImpressionAction extends FunctionBase implements Callback2 {
+public final class ImpressionAction extends Lambda implements Function0 {
     public final AdapterAdStateListener listener;
 
     public ImpressionAction(AdapterAdStateListener adapterAdStateListener) {

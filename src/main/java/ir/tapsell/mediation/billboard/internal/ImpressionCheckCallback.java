@@ -1,14 +1,14 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that runs an impression check for the ad id it receives; a null id fails before any
  * check.
  */
-public final class ImpressionCheckCallback extends FunctionBase implements UnaryCallback {
+public final class ImpressionCheckCallback extends Lambda implements Function1 {
     public final ImpressionTracker tracker;
 
     public ImpressionCheckCallback(ImpressionTracker impressionTracker) {

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs one impression check for a fixed ad id; meant to be posted to the UI thread.
  */
-public final class ImpressionCheckTask extends FunctionBase implements Callback2 {
+public final class ImpressionCheckTask extends Lambda implements Function0 {
     public final String adId;
     public final ImpressionTracker tracker;
 

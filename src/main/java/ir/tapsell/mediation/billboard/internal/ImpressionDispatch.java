@@ -3,15 +3,15 @@ package ir.tapsell.mediation.billboard.internal;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Registered as a lifecycle waiter; when triggered, it posts the impression notification to the
  * CPU executor.
  */
-public final class ImpressionDispatch extends FunctionBase implements Callback2 {
+public final class ImpressionDispatch extends Lambda implements Function0 {
     public final AdapterAdStateListener listener;
 
     public ImpressionDispatch(AdapterAdStateListener adapterAdStateListener) {

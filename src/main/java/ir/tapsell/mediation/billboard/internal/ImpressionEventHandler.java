@@ -5,12 +5,12 @@ import ir.tapsell.mediation.billboard.ad.event.EventRecorder;
 import ir.tapsell.mediation.billboard.ad.event.ImpressionTask;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.FunctionBase;
-import unnamed.UnaryCallback;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ImpressionEventHandler extends FunctionBase
-    implements UnaryCallback {
+public final class ImpressionEventHandler extends Lambda
+    implements Function1 {
     public final EventRecorder recorder;
 
     public ImpressionEventHandler(EventRecorder eventRecorder) {

@@ -2,15 +2,15 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Delayed re-check step: it runs on the CPU executor after the delay and moves the actual check
  * onto the UI executor, because it reads view state.
  */
-public final class ImpressionRecheckTask extends FunctionBase implements Callback2 {
+public final class ImpressionRecheckTask extends Lambda implements Function0 {
     public final String adId;
     public final ImpressionTracker tracker;
 

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Invalidates the progress drawable when called, forcing a redraw.
  */
-public final class InvalidateCallback extends FunctionBase implements Callback2 {
+public final class InvalidateCallback extends Lambda implements Function0 {
     public final ProgressDrawable drawable;
 
     public InvalidateCallback(ProgressDrawable progressDrawable) {

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Invalidates the spinner, so each fade step triggers a redraw.
  */
-public final class InvalidateTask extends FunctionBase implements Callback2 {
+public final class InvalidateTask extends Lambda implements Function0 {
     public final SpinnerDrawable drawable;
 
     public InvalidateTask(SpinnerDrawable spinnerDrawable) {

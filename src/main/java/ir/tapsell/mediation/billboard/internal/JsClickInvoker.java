@@ -4,12 +4,12 @@ import ir.tapsell.mediation.billboard.ad.element.OnClick;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.mediation.core.internal.TapsellException;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.JsonAdapter;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.Unit;
 
-public final class JsClickInvoker extends FunctionBase implements Callback2 {
+public final class JsClickInvoker extends Lambda implements Function0 {
   public JsClickInvoker(BillboardJsInterface jsInterface, String clickJson, String elementId) {
     super(0);
     this.jsInterface = jsInterface;

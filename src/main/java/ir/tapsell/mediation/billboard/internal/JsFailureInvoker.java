@@ -2,15 +2,15 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs on the UI thread: queues the log, then reports the failure through the element's show
  * failure handler.
  */
-public final class JsFailureInvoker extends FunctionBase implements Callback2 {
+public final class JsFailureInvoker extends Lambda implements Function0 {
   public JsFailureInvoker(BillboardJsInterface jsInterface, String message) {
     super(0);
     this.jsInterface = jsInterface;

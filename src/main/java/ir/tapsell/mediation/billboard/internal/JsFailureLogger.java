@@ -2,15 +2,15 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.KeyValuePair;
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Logs a failure message from the page at error level; run on the CPU executor.
  */
-public final class JsFailureLogger extends FunctionBase implements Callback2 {
+public final class JsFailureLogger extends Lambda implements Function0 {
   public JsFailureLogger(String message) {
     super(0);
     this.message = message;
@@ -21,7 +21,7 @@ public final class JsFailureLogger extends FunctionBase implements Callback2 {
     Tlog.INSTANCE
         .error_L5T3pkA(
             LogTags.moduleTag, LogTags.javascriptTag, "Failure called from JS.",
-            new KeyValuePair[]{new KeyValuePair("Message", message)}
+            new Pair[]{new Pair("Message", message)}
         );
     return Unit.INSTANCE;
   }

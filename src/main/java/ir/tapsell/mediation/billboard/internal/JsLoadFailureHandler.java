@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.core.internal.TapsellException;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports a page load failure on the element, keeping the original throwable as the cause.
  */
-public final class JsLoadFailureHandler extends FunctionBase implements UnaryCallback {
+public final class JsLoadFailureHandler extends Lambda implements Function1 {
   public JsLoadFailureHandler(BillboardWebElement element) {
     super(1);
     this.element = element;

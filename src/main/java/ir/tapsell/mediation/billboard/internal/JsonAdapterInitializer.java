@@ -16,16 +16,16 @@ import ir.tapsell.mediation.billboard.ad.load.AdRequest;
 import ir.tapsell.mediation.billboard.network.model.ElementModel;
 import ir.tapsell.mediation.core.utils.common.RuntimeJsonAdapterFactory;
 
-import unnamed.FunctionBase;
-import unnamed.JsonBuilder;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.moshi.Moshi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers polymorphic JSON adapters; each family reads the "type" field to pick its concrete
  * subclass.
  */
-public final class JsonAdapterInitializer extends FunctionBase implements UnaryCallback {
+public final class JsonAdapterInitializer extends Lambda implements Function1 {
 
     public static final JsonAdapterInitializer instance;
 
@@ -39,7 +39,7 @@ public final class JsonAdapterInitializer extends FunctionBase implements UnaryC
 
     @Override
     public final Object invoke(final Object o) {
-        final JsonBuilder builder = (JsonBuilder) o;
+        final Moshi.Builder builder = (Moshi.Builder) o;
         builder.getClass();
         final RuntimeJsonAdapterFactory.Companion companion = RuntimeJsonAdapterFactory.Companion;
         // Ad request labels come from AdType names, so renaming an enum constant changes the

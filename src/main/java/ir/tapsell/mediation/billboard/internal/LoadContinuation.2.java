@@ -1,18 +1,18 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.ContinuationBase;
-import unnamed.CoroutineSingletons;
-import unnamed.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 /**
  * Resumption state for a suspended load call on the repository.
  */
-public final class LoadContinuation extends ContinuationBase {
+public final class LoadContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final BillboardRepository manager;
 
-	public LoadContinuation(BillboardRepository manager, ContinuationBase continuation) {
+	public LoadContinuation(BillboardRepository manager, ContinuationImpl continuation) {
 		super(continuation);
 		this.manager = manager;
 	}

@@ -1,18 +1,18 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.ContinuationBase;
-import unnamed.CoroutineSingletons;
-import unnamed.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 /**
  * Resume point for the repository's suspended load.
  */
-public final class LoadContinuation extends ContinuationBase {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BillboardRepository repository;
 
-    public LoadContinuation(BillboardRepository billboardRepository, ContinuationBase continuationBase) {
+    public LoadContinuation(BillboardRepository billboardRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = billboardRepository;
     }

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import android.content.Context;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a template click to the element with the stored context; the event argument is ignored.
  */
-public final class LoadTemplateAction extends FunctionBase implements UnaryCallback {
+public final class LoadTemplateAction extends Lambda implements Function1 {
     public final WebBillboardElement element;
     public final Context context;
 

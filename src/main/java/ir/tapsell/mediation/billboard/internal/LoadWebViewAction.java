@@ -2,15 +2,15 @@ package ir.tapsell.mediation.billboard.internal;
 
 import android.content.Context;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a JavaScript click event to the ad view with the stored context; the event argument is
  * ignored.
  */
-public final class LoadWebViewAction extends FunctionBase implements UnaryCallback {
+public final class LoadWebViewAction extends Lambda implements Function1 {
     public final WebViewAdView adView;
     public final Context context;
 

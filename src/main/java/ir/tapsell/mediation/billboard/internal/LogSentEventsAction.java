@@ -10,17 +10,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Callback2;
-import unnamed.CollectionSizes;
-import unnamed.FunctionBase;
-import unnamed.KeyValuePair;
-import unnamed.Reflection;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Logs how many events of each type were sent, then runs the removal step.
  */
-public final class LogSentEventsAction extends FunctionBase implements Callback2 {
+public final class LogSentEventsAction extends Lambda implements Function0 {
 
     public final List sentEvents;
     public final RemoveSentEventsAction removeAction;
@@ -42,7 +42,7 @@ public final class LogSentEventsAction extends FunctionBase implements Callback2
         // Keys are simple class names in first-seen order, e.g. two clicks and one view give
         // {Click=2, View=1}.
         for (Object next : iterable) {
-            String simpleName = Reflection.toKClass(((Event) next).getClass()).getSimpleName();
+            String simpleName = Reflection.getOrCreateKotlinClass(((Event) next).getClass()).getSimpleName();
             Object obj = eventsByType.get(simpleName);
             if (obj == null) {
                 obj = new ArrayList<>();
@@ -51,11 +51,11 @@ public final class LogSentEventsAction extends FunctionBase implements Callback2
             ((List) obj).add(next);
         }
         // Only counts are logged, not the events themselves.
-        Map countsByType = new LinkedHashMap<>(CollectionSizes.mapCapacity(eventsByType.size()));
+        Map countsByType = new LinkedHashMap<>(MapsKt.mapCapacity(eventsByType.size()));
         for (Map.Entry entry : (Set<Map.Entry>) eventsByType.entrySet()) {
             countsByType.put(entry.getKey(), ((List) entry.getValue()).size());
         }
-        logger.debug_L5T3pkA(str, str2, "Events were successfully sent.", new KeyValuePair("Count", countsByType));
+        logger.debug_L5T3pkA(str, str2, "Events were successfully sent.", new Pair("Count", countsByType));
         // Removal runs after logging, so pending events are dropped only once the send has been
         // reported.
         this.removeAction.invoke();

@@ -6,12 +6,12 @@ import ir.tapsell.mediation.core.internal.TapsellException;
 import ir.tapsell.mediation.core.internal.TapsellInternals;
 import ir.tapsell.mediation.core.moshi.TapsellMoshi;
 
-import unnamed.CloseHelper;
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.moshi.JsonAdapter;
 
-public final class MoshiAdapterProvider extends FunctionBase implements Callback2 {
+public final class MoshiAdapterProvider extends Lambda implements Function0 {
     public static final MoshiAdapterProvider INSTANCE;
 
     public MoshiAdapterProvider() {
@@ -31,7 +31,7 @@ public final class MoshiAdapterProvider extends FunctionBase implements Callback
             if (component != null) {
                 CoreComponent coreComponent = CoreComponentHolder.coreComponent;
                 if (coreComponent == null) {
-                    CloseHelper.throwUninitialized("coreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                     throw null;
                 }
                 TapsellMoshi moshi = coreComponent.tapsellMoshi();

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Reports a fixed not-found message to a native listener when no ad matches the requested id.
  */
-public final class NativeFailedAction extends FunctionBase implements Callback2 {
+public final class NativeFailedAction extends Lambda implements Function0 {
     public final AdapterAdStateListener.Native listener;
 
     public NativeFailedAction(AdapterAdStateListener.Native nativeListener) {

@@ -6,14 +6,14 @@ import ir.tapsell.mediation.LogTag;
 import ir.tapsell.mediation.billboard.ad.state.IllegalAdStateException;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Advances an ACTIVE ad to its next page, or dismisses it after the last one.
  */
-public final class NextPageHandler extends FunctionBase implements UnaryCallback {
+public final class NextPageHandler extends Lambda implements Function1 {
     public final BillboardController controller;
 
     public NextPageHandler(BillboardController billboardController) {

@@ -3,14 +3,14 @@ package ir.tapsell.mediation.billboard.internal;
 import ir.tapsell.mediation.LogTag;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless logger, shared through INSTANCE, for a full screen activity started without an ad id.
  */
-public final class NoAdIdErrorAction extends FunctionBase implements Callback2 {
+public final class NoAdIdErrorAction extends Lambda implements Function0 {
 
     public static final NoAdIdErrorAction INSTANCE = new NoAdIdErrorAction();
 

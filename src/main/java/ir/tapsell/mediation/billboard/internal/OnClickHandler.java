@@ -4,15 +4,15 @@ import android.content.Context;
 
 import ir.tapsell.mediation.billboard.ad.element.OnClick;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs when the web content reports a click, passing the parsed click to the element with the
  * context from appear.
  */
-public final class OnClickHandler extends FunctionBase implements UnaryCallback {
+public final class OnClickHandler extends Lambda implements Function1 {
   public OnClickHandler(BillboardWebElement element, Context context) {
     super(1);
     this.element = element;

@@ -3,14 +3,14 @@ package ir.tapsell.mediation.billboard.internal;
 import ir.tapsell.mediation.billboard.ad.callback.CallbackManager;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On a show init for an ad id, looks up its page and reports a show for that page's ad.
  */
-public final class OnShowInitHandler extends FunctionBase implements UnaryCallback {
+public final class OnShowInitHandler extends Lambda implements Function1 {
 
 	public final CallbackManager callbackManager;
 

@@ -2,7 +2,7 @@ package ir.tapsell.mediation.billboard.internal;
 
 import java.util.ArrayList;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up a page item by tag on the given page.
@@ -19,7 +19,7 @@ public final class PageItemFinder {
                 i++;
                 // Returns the first item whose tag equals str, or null when none match or the list
                 // is empty.
-                if (!CloseHelper.areEqual(((PageItem) item).tag, str)) {
+                if (!Intrinsics.areEqual(((PageItem) item).tag, str)) {
                     continue;
                 }
             } else {

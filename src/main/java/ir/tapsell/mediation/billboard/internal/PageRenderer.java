@@ -11,8 +11,8 @@ import ir.tapsell.mediation.core.internal.log.Tlog;
 
 import java.util.ArrayList;
 
-import unnamed.AnimationKt;
-import unnamed.Unit;
+import kotlin.math.MathKt;
+import kotlin.Unit;
 
 /**
  * Keeps a single dim layer, refreshing its elements on later renders instead of rebuilding it.
@@ -59,7 +59,7 @@ public final class PageRenderer {
 				double d = dimAmount;
 				// Alpha example: a dim amount of 0.4 gives round(102.0), hex 66, color #66000000;
 				// a result of 10 becomes 0a through the padding.
-				String alpha = Integer.toHexString(AnimationKt.roundToInt((!(0.0 <= d) || !(d <= 1.0) ? 0.5F : dimAmount) * 255.0F));
+				String alpha = Integer.toHexString(MathKt.roundToInt((!(0.0 <= d) || !(d <= 1.0) ? 0.5F : dimAmount) * 255.0F));
 				backgroundColor = Color.parseColor(builder.append((alpha.length() < 2 ? "0" : "").concat(alpha)).append("000000")
 						.toString());
 			} catch (IllegalArgumentException e) {

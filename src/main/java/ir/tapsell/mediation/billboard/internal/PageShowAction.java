@@ -4,15 +4,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred step that attaches the page drawn last once the full-screen activity has a container
  * ready.
  */
-public final class PageShowAction extends FunctionBase implements Callback2 {
+public final class PageShowAction extends Lambda implements Function0 {
 	public final FullScreenAdPage page;
 
 	public PageShowAction(FullScreenAdPage page) {

@@ -2,15 +2,15 @@ package ir.tapsell.mediation.billboard.internal;
 
 import java.util.ArrayList;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pauses the page found by the given string id, and its previous page's elements, and returns
  * Unit.
  */
-public final class PauseHandler extends FunctionBase implements UnaryCallback {
+public final class PauseHandler extends Lambda implements Function1 {
     public final BillboardController controller;
 
     public PauseHandler(BillboardController controller) {

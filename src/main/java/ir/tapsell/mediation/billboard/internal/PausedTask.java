@@ -2,7 +2,7 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.core.utils.common.Time;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A task taken off the schedule, holding the work and the time still left before it would have
@@ -31,7 +31,7 @@ public final class PausedTask {
             return false;
         }
         final PausedTask pausedTask = (PausedTask) o;
-        return CloseHelper.areEqual(this.todo, pausedTask.todo) && CloseHelper.areEqual(this.remainedTime, pausedTask.remainedTime);
+        return Intrinsics.areEqual(this.todo, pausedTask.todo) && Intrinsics.areEqual(this.remainedTime, pausedTask.remainedTime);
     }
 
     @Override

@@ -9,8 +9,8 @@ import ir.tapsell.mediation.billboard.ad.draw.size.DimensionSize;
 
 import java.util.Objects;
 
-import unnamed.CloseHelper;
-import unnamed.UnreachableUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds placeholder drawables and sets them as a view's foreground.
@@ -94,8 +94,7 @@ public abstract class PlaceholderDrawer {
                 drawable.invalidateSelf();
             }
         } else {
-            UnreachableUtils.unreachable();
-            return;
+            throw new NoWhenBranchMatchedException();
         }
         // The ScaledDrawable wrapper is what removeOverlay checks to recognise a placeholder
         // foreground.
@@ -119,13 +118,12 @@ public abstract class PlaceholderDrawer {
             // Exact sizes are square: the same pixel value fills both halves, for example 24 px
             // packs to (24 << 32) | 24.
             return (long) DimensionConverter.toPx(exact.value) << 32 | DimensionConverter.toPx(exact.value) & 0xffffffffL;
-        } else if (CloseHelper.areEqual(size, WrapContentSize.instance) || CloseHelper.areEqual(size, MatchParentSize.instance)) {
+        } else if (Intrinsics.areEqual(size, WrapContentSize.instance) || Intrinsics.areEqual(size, MatchParentSize.instance)) {
             return Constants.UNSET_SIZE;
         } else if (size instanceof DimensionSize.Percentage) {
             return Constants.UNSET_SIZE;
         } else {
-            UnreachableUtils.unreachable();
-            return 0L;
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

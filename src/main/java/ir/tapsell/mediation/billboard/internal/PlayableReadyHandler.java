@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Logs that the playable is ready, then runs the holder's ready action.
  */
-public final class PlayableReadyHandler extends FunctionBase implements Callback2 {
+public final class PlayableReadyHandler extends Lambda implements Function0 {
     public final WebViewClientHolder holder;
 
     public PlayableReadyHandler(WebViewClientHolder holder) {

@@ -1,15 +1,15 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Callback2;
-import unnamed.FunctionReference;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Reference to setPlayableReady; invoking it pushes TRUE to the playable-ready relay.
  */
-public final class PlayableReadyReference extends FunctionReference implements Callback2 {
+public final class PlayableReadyReference extends FunctionReferenceImpl implements Function0 {
     public PlayableReadyReference() {
-        super(0, 0, BillboardRx.class, BillboardRx.INSTANCE, "setPlayableReady", "setPlayableReady$billboard_androidRelease()V");
+        super(0, BillboardRx.INSTANCE, BillboardRx.class, "setPlayableReady", "setPlayableReady$billboard_androidRelease()V", 0);
     }
 
     @Override

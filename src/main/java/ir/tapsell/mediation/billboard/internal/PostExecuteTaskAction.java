@@ -2,15 +2,15 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs off the scheduler's thread and hops to the UI executor so the task's work runs on the UI
  * thread.
  */
-public final class PostExecuteTaskAction extends FunctionBase implements Callback2 {
+public final class PostExecuteTaskAction extends Lambda implements Function0 {
 
     public final TaskScheduler2 scheduler;
 

@@ -1,9 +1,9 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.FunctionBase;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class QuoteTag extends FunctionBase implements UnaryCallback {
+public final class QuoteTag extends Lambda implements Function1 {
 
     public static final QuoteTag INSTANCE;
 

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import java.util.LinkedHashMap;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds the view to the registry under its element ID.
  */
-public final class RegisterViewAction extends rd1 implements kx0 {
+public final class RegisterViewAction extends Lambda implements Function0 {
     public final ElementRegistry registry;
     public final VideoBillboardView view;
 
@@ -28,6 +28,6 @@ public final class RegisterViewAction extends rd1 implements kx0 {
         // getOrPut keeps an entry that is already there, so a second element with the same ID does
         // not replace the first.
         BillboardUtils.getOrPut(elements, element.elementId, element);
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Releases the template element through its controller, using the element's id.
  */
-public final class ReleaseTemplateAction extends FunctionBase implements Callback2 {
+public final class ReleaseTemplateAction extends Lambda implements Function0 {
     public final WebBillboardElement element;
 
     public ReleaseTemplateAction(WebBillboardElement element) {

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Releases the ad view's element through its controller, using the view's element id.
  */
-public final class ReleaseWebViewAction extends FunctionBase implements Callback2 {
+public final class ReleaseWebViewAction extends Lambda implements Function0 {
     public final WebViewAdView adView;
 
     public ReleaseWebViewAction(WebViewAdView adView) {

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.vx0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes an element ID and removes it from the registry; an ID that is not there changes nothing.
  */
-public final class RemoveRegistrationAction extends rd1 implements vx0 {
+public final class RemoveRegistrationAction extends Lambda implements Function1 {
     public final ElementRegistry registry;
 
     public RemoveRegistrationAction(ElementRegistry registry) {
@@ -21,6 +21,6 @@ public final class RemoveRegistrationAction extends rd1 implements vx0 {
         // Fails with a NullPointerException if the ID is null, before the map is touched.
         it.getClass();
         this.registry.elements.remove(it);
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import ir.tapsell.mediation.core.utils.MultiStepActionStateHolder;
 
 import java.util.List;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Success step of a multi-step send: drops the sent events from the pending list, then reports
  * this step as succeeded.
  */
-public final class RemoveSentEventsAction extends FunctionBase implements Callback2 {
+public final class RemoveSentEventsAction extends Lambda implements Function0 {
 
     public final EventManager eventManager;
     public final List sentEvents;

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.ad.views.nativead.NativeAdViewContainer;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Clears every child view from the captured container.
  */
-public final class RemoveViewsAction extends FunctionBase implements Callback2 {
+public final class RemoveViewsAction extends Lambda implements Function0 {
     public final NativeAdViewContainer container;
 
     public RemoveViewsAction(NativeAdViewContainer nativeAdViewContainer) {

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the sent-events logging action on dismiss and ignores its argument.
  */
-public final class ResponseBodyDismissHandler extends FunctionBase implements UnaryCallback {
+public final class ResponseBodyDismissHandler extends Lambda implements Function1 {
 	public final LogSentEventsAction action;
 
 	public ResponseBodyDismissHandler(LogSentEventsAction action) {

@@ -7,17 +7,17 @@ import ir.tapsell.mediation.billboard.network.model.AdResponseModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
-import unnamed.UnreachableUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps each network response to a domain ad, typed by the request kind, and passes the list to the
  * callback.
  */
-public final class ResponseConverter extends FunctionBase implements UnaryCallback {
+public final class ResponseConverter extends Lambda implements Function1 {
     public final AdsCallback callback;
     public final BillboardRepository repository;
     public final AdRequest request;
@@ -57,8 +57,7 @@ public final class ResponseConverter extends FunctionBase implements UnaryCallba
                 // Each request subclass maps to exactly one AdType; an unknown subtype aborts
                 // without invoking the callback.
                 if (!(adRequest instanceof AdRequest.Rewarded)) {
-                    UnreachableUtils.noWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 adType = AdType.REWARDED;
             }

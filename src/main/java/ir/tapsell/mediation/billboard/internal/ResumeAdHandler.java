@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import java.util.ArrayList;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resumes a paused ad page identified by the string passed to invoke, then marks it ACTIVE.
  */
-public final class ResumeAdHandler extends FunctionBase implements UnaryCallback {
+public final class ResumeAdHandler extends Lambda implements Function1 {
     public final BillboardController controller;
 
     public ResumeAdHandler(BillboardController billboardController) {

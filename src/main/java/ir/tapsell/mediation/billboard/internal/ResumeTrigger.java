@@ -3,14 +3,14 @@ package ir.tapsell.mediation.billboard.internal;
 import ir.tapsell.mediation.LogTag;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument and asks the registry to resume the ad id captured at construction.
  */
-public final class ResumeTrigger extends FunctionBase implements UnaryCallback {
+public final class ResumeTrigger extends Lambda implements Function1 {
     public final BillboardDependencies dependencies;
     public final String adId;
 

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs on the executor and delivers the reward notification directly to the listener.
  */
-public final class RewardedAction extends FunctionBase implements Callback2 {
+public final class RewardedAction extends Lambda implements Function0 {
     public final AdapterAdStateListener.Rewarded listener;
 
     public RewardedAction(AdapterAdStateListener.Rewarded rewarded) {

@@ -3,15 +3,15 @@ package ir.tapsell.mediation.billboard.internal;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Defers the reward notification to the CPU executor, so the listener is never called on the
  * triggering thread.
  */
-public final class RewardedDispatch extends FunctionBase implements Callback2 {
+public final class RewardedDispatch extends Lambda implements Function0 {
     public final AdapterAdStateListener.Rewarded listener;
 
     public RewardedDispatch(AdapterAdStateListener.Rewarded rewarded) {

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback run by the fade animator that redraws the ring on each animation step.
  */
-public final class RingInvalidateTask extends FunctionBase implements Callback2 {
+public final class RingInvalidateTask extends Lambda implements Function0 {
     public final ProgressRingDrawable drawable;
 
     public RingInvalidateTask(final ProgressRingDrawable drawable) {

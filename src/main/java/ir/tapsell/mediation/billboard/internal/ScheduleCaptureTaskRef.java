@@ -1,16 +1,16 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Callback2;
-import unnamed.FunctionReference;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Bound reference to scheduleConfigCaptureTaskIfEnabled on one CaptureManager, usable as a
  * no-argument callback.
  */
-public final class ScheduleCaptureTaskRef extends FunctionReference implements Callback2 {
+public final class ScheduleCaptureTaskRef extends FunctionReferenceImpl implements Function0 {
     public ScheduleCaptureTaskRef(CaptureManager obj) {
-        super(0, 0, CaptureManager.class, obj, "scheduleConfigCaptureTaskIfEnabled", "scheduleConfigCaptureTaskIfEnabled()V");
+        super(0, obj, CaptureManager.class, "scheduleConfigCaptureTaskIfEnabled", "scheduleConfigCaptureTaskIfEnabled()V", 0);
     }
 
     @Override

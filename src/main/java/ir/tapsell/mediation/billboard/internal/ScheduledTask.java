@@ -2,7 +2,7 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.core.utils.common.Time;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pending task: it fires at triggerTime plus delay, so both are kept to compute remaining time
@@ -36,7 +36,7 @@ public final class ScheduledTask {
             return false;
         }
         final ScheduledTask scheduledTask = (ScheduledTask) o;
-        return CloseHelper.areEqual(this.todo, scheduledTask.todo) && CloseHelper.areEqual(this.triggerTime, scheduledTask.triggerTime) && CloseHelper.areEqual(this.delay, scheduledTask.delay);
+        return Intrinsics.areEqual(this.todo, scheduledTask.todo) && Intrinsics.areEqual(this.triggerTime, scheduledTask.triggerTime) && Intrinsics.areEqual(this.delay, scheduledTask.delay);
     }
 
     @Override

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error path of an event send: logs the throwable, then marks the step failed.
  */
-public final class SendEventsErrorHandler extends FunctionBase implements UnaryCallback {
+public final class SendEventsErrorHandler extends Lambda implements Function1 {
 
     public final SendEventsFailureAction failureAction;
 

@@ -2,15 +2,15 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.core.utils.MultiStepActionStateHolder;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Failure step of a multi-step send: reports this step as failed and leaves pending events in
  * place.
  */
-public final class SendEventsFailureAction extends FunctionBase implements Callback2 {
+public final class SendEventsFailureAction extends Lambda implements Function0 {
 
     public final MultiStepActionStateHolder stateHolder;
     public final int step;

@@ -2,15 +2,15 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.core.internal.TapsellException;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a show failure message sent by the web content into a TapsellException reported by the
  * element.
  */
-public final class ShowFailureHandler extends FunctionBase implements UnaryCallback {
+public final class ShowFailureHandler extends Lambda implements Function1 {
   public ShowFailureHandler(BillboardWebElement element) {
     super(1);
     this.element = element;

@@ -1,18 +1,19 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.FunctionBase;
-import unnamed.UnaryCallback;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Triggers the show callback only when the string matches expected; null input throws.
  */
 public final class ShowStringMatchCallback
-    extends FunctionBase implements UnaryCallback {
+    extends Lambda implements Function1 {
     public final String expected;
-    public final ShowCallback callback;
+    public final Function0 callback;
 
-    public ShowStringMatchCallback(String expected, ShowCallback callback) {
+    public ShowStringMatchCallback(String expected, Function0 callback) {
         super(1);
         this.expected = expected;
         this.callback = callback;

@@ -1,14 +1,14 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Removes every listener this element id has in each map of the store, so later state events for
  * that id create fresh empty entries.
  */
-public final class StateCleanupAction extends FunctionBase implements UnaryCallback {
+public final class StateCleanupAction extends Lambda implements Function1 {
 
     public final NativeStateStore nativeState;
 

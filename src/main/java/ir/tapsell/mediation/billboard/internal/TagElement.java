@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ObjectHelper;
 
 /**
@@ -23,7 +23,7 @@ public final class TagElement implements Element {
             if (!(o instanceof TagElement)) {
                 return false;
             }
-            if (!CloseHelper.areEqual(this.tag, ((TagElement) o).tag)) {
+            if (!Intrinsics.areEqual(this.tag, ((TagElement) o).tag)) {
                 return false;
             }
         }

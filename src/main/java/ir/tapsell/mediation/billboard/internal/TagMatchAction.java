@@ -1,23 +1,23 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the wrapped action only when the reported tag equals this tag exactly; a null tag fails the
  * null check.
  */
-public final class TagMatchAction extends FunctionBase implements UnaryCallback {
+public final class TagMatchAction extends Lambda implements Function1 {
 
     public final String tag;
-    public final FunctionBase action;
+    public final Lambda action;
 
-    public TagMatchAction(final String tag, final Callback2 actionInvokable) {
+    public TagMatchAction(final String tag, final Function0 actionInvokable) {
         super(1);
         this.tag = tag;
-        action = (FunctionBase) actionInvokable;
+        action = (Lambda) actionInvokable;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class TagMatchAction extends FunctionBase implements UnaryCallback 
         it.getClass();
         boolean te = it.equals(this.tag);
         if (te){
-            ((Callback2) this.action).invoke();
+            ((Function0) this.action).invoke();
         }
 
         return Unit.INSTANCE;

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs the holder's close action after JavaScript reports that the web view has closed.
  */
-public final class TemplateCloseHandler extends FunctionBase implements Callback2 {
+public final class TemplateCloseHandler extends Lambda implements Function0 {
     public final WebViewClientHolder holder;
 
     public TemplateCloseHandler(WebViewClientHolder holder) {

@@ -1,10 +1,10 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class TemplatePauseHandler extends FunctionBase implements Callback2 {
+public final class TemplatePauseHandler extends Lambda implements Function0 {
     public final WebBillboardElement element;
 
     public TemplatePauseHandler(WebBillboardElement element) {

@@ -1,21 +1,21 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import ir.tapsell.mediation.billboard.ad.draw.timing.TimingCallback;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.FunctionBase;
-import unnamed.UnaryCallback;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Calls the timing callback only for a string equal to expected; any other value is ignored, and
  * null throws.
  */
 public final class TimingStringMatchCallback
-    extends FunctionBase implements UnaryCallback {
+    extends Lambda implements Function1 {
     public final String expected;
-    public final TimingCallback callback;
+    public final Function0 callback;
 
-    public TimingStringMatchCallback(String expected, TimingCallback callback) {
+    public TimingStringMatchCallback(String expected, Function0 callback) {
         super(1);
         this.expected = expected;
         this.callback = callback;

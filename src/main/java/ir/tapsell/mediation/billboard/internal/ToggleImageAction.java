@@ -4,14 +4,14 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Progress callback that swaps an image element between its primary and secondary images.
  */
-public final class ToggleImageAction extends FunctionBase implements UnaryCallback {
+public final class ToggleImageAction extends Lambda implements Function1 {
 
     public final ImageElement imageElement;
 

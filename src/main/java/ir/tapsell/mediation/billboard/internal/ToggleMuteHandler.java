@@ -1,14 +1,14 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registered per element on the progress hub; each event asks the web content to toggle its mute
  * state.
  */
-public final class ToggleMuteHandler extends FunctionBase implements UnaryCallback {
+public final class ToggleMuteHandler extends Lambda implements Function1 {
   public ToggleMuteHandler(BillboardWebElement element) {
     super(1);
     this.element = element;

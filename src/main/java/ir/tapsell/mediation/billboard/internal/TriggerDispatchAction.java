@@ -7,15 +7,15 @@ import ir.tapsell.mediation.billboard.ad.draw.timing.TimingTrigger;
 import ir.tapsell.mediation.billboard.ad.draw.timing.TriggerTime.VideoRelative.PlaybackPosition;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.f91;
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the UI action that matches one playback position and hands it the trigger.
  */
-public final class TriggerDispatchAction extends rd1 implements kx0 {
+public final class TriggerDispatchAction extends Lambda implements Function0 {
     public final PlaybackPosition position;
     public final VideoBillboardView view;
     public final TimingTrigger trigger;
@@ -37,11 +37,11 @@ public final class TriggerDispatchAction extends rd1 implements kx0 {
             // Each branch posts its work to the UI executor, so the trigger runs later on the UI
             // thread, not inside this call.
             ExecutorsKt.uiExecutor(new CompleteTriggerAction(view, trigger));
-        } else if (f91.q(this.position, FirstQuartile.INSTANCE)) {
+        } else if (Intrinsics.areEqual(this.position, FirstQuartile.INSTANCE)) {
             VideoBillboardView view2 = this.view;
             TimingTrigger trigger2 = this.trigger;
             ExecutorsKt.uiExecutor(new FirstQuartileTriggerAction(view2, trigger2));
-        } else if (f91.q(this.position, Midpoint.INSTANCE)) {
+        } else if (Intrinsics.areEqual(this.position, Midpoint.INSTANCE)) {
             VideoBillboardView view3 = this.view;
             TimingTrigger trigger3 = this.trigger;
             ExecutorsKt.uiExecutor(new MidpointTriggerAction(view3, trigger3));
@@ -50,7 +50,7 @@ public final class TriggerDispatchAction extends rd1 implements kx0 {
             PlaybackPosition position = this.position;
             TimingTrigger trigger4 = this.trigger;
             ExecutorsKt.uiExecutor(new StartTriggerAction(trigger4, position, view4));
-        } else if (f91.q(this.position, ThirdQuartile.INSTANCE)) {
+        } else if (Intrinsics.areEqual(this.position, ThirdQuartile.INSTANCE)) {
             VideoBillboardView view5 = this.view;
             TimingTrigger trigger5 = this.trigger;
             // The third quartile posts a wait on the trigger instead of an action of its own.
@@ -58,6 +58,6 @@ public final class TriggerDispatchAction extends rd1 implements kx0 {
         }
 
         // A position that matches no branch posts nothing and still returns normally.
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.billboard.ad.draw.timing.TimingTrigger;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs with no arguments and asks the view's player controller to wait on one timing trigger.
  */
-public final class TriggerWaitAction extends rd1 implements kx0 {
+public final class TriggerWaitAction extends Lambda implements Function0 {
     public final VideoBillboardView view;
     public final TimingTrigger trigger;
 
@@ -32,6 +32,6 @@ public final class TriggerWaitAction extends rd1 implements kx0 {
             controller.triggerScheduler.wait(trigger);
         }
 
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ir.tapsell.mediation.billboard.internal;
 
 import android.text.TextUtils;
 
-import unnamed.UnreachableUtils;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The int value is kept separately from the ordinal, so START is 1, not 0.
@@ -33,8 +33,7 @@ public enum TruncateMode {
             default:
                 // All constants are handled above, so this branch is only reached if a constant is
                 // added without a mapping.
-                UnreachableUtils.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -23,9 +23,9 @@ import ir.tapsell.mediation.core.utils.common.LifecycleState;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.c42;
-import unnamed.f91;
-import unnamed.qm3;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Billboard element that plays one video URL in a player view, registers itself by element ID and
@@ -70,14 +70,14 @@ public final class VideoBillboardView extends BillboardElement {
             }
             CoreComponent core = CoreComponentHolder.instance;
             if (core == null) {
-                f91.S("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             ProgressNotifierHolder.instance = new ProgressNotifier(core);
         }
         ProgressNotifier notifier = ProgressNotifierHolder.instance;
         if (notifier == null) {
-            f91.S("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         this.playerFactory = notifier;
@@ -87,14 +87,14 @@ public final class VideoBillboardView extends BillboardElement {
             }
             CoreComponent core2 = CoreComponentHolder.instance;
             if (core2 == null) {
-                f91.S("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             ProgressSubscriptionHubHolder.instance = new ProgressSubscriptionHub(core2);
         }
         ProgressSubscriptionHub hub = ProgressSubscriptionHubHolder.instance;
         if (hub == null) {
-            f91.S("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         this.mutationNotifier = hub;
@@ -105,14 +105,14 @@ public final class VideoBillboardView extends BillboardElement {
             }
             CoreComponent core3 = CoreComponentHolder.instance;
             if (core3 == null) {
-                f91.S("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             RegistryHolder.instance = new ElementRegistry(core3);
         }
         ElementRegistry registry = RegistryHolder.instance;
         if (registry == null) {
-            f91.S("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
 
@@ -121,7 +121,7 @@ public final class VideoBillboardView extends BillboardElement {
         ExecutorsKt.uiExecutor(new RegisterViewAction(registry, this));
         ProgressSubscriptionHub mutationNotifier = this.mutationNotifier;
         if (mutationNotifier == null) {
-            f91.S("mutationNotifier");
+            Intrinsics.throwUninitializedPropertyAccessException("mutationNotifier");
             throw null;
         }
         // Changes are routed by tag, so elements that share a tag all get the same notifications.
@@ -133,7 +133,7 @@ public final class VideoBillboardView extends BillboardElement {
         context.getClass();
         element.getClass();
         PlayerController controller = this.getPlayer();
-        qm3 result;
+        Unit result;
         if (controller != null) {
             // If PREPARE is not available the media is not set at all; it is only logged, and the
             // appear action still runs.
@@ -143,7 +143,7 @@ public final class VideoBillboardView extends BillboardElement {
                 String status = LogTags.billboardTag;
                 String status1 = LogTags.playerTag;
                 String playerCommand0 = PlayerCommand.PREPARE.toString();
-                loggerState.error_L5T3pkA(status, status1, "Play method was called with an invalid state; command " + playerCommand0 + " not available.", new c42[] { new c42("State", state) });
+                loggerState.error_L5T3pkA(status, status1, "Play method was called with an invalid state; command " + playerCommand0 + " not available.", new Pair[] { new Pair("State", state) });
             } else {
                 String media = this.url;
 
@@ -158,7 +158,7 @@ public final class VideoBillboardView extends BillboardElement {
                     String status = LogTags.billboardTag;
                     String status1 = LogTags.playerTag;
                     String playerCommand0 = PlayerCommand.PLAY_PAUSE.toString();
-                    loggerState.error_L5T3pkA(status, status1, "Play method was called with an invalid state; command " + playerCommand0 + " not available.", new c42[] { new c42("State", state) });
+                    loggerState.error_L5T3pkA(status, status1, "Play method was called with an invalid state; command " + playerCommand0 + " not available.", new Pair[] { new Pair("State", state) });
                 } else {
                     controller.player.play();
                 }
@@ -169,7 +169,7 @@ public final class VideoBillboardView extends BillboardElement {
             View view = super.view;
             if (view != null) {
                 ElementAnimator.animate(view, this.items);
-                result = qm3.a;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }
@@ -251,7 +251,7 @@ public final class VideoBillboardView extends BillboardElement {
                     TapsellLogger loggerState = Tlog.INSTANCE;
                     String status = LogTags.billboardTag;
                     String status1 = LogTags.playerTag;
-                    c42[] pairs = new c42[] { new c42("State", state.name()) };
+                    Pair[] pairs = new Pair[] { new Pair("State", state.name()) };
 
                     loggerState.warn_L5T3pkA(status, status1, "Pause method was called with an invalid state", pairs);
                     return;
@@ -263,7 +263,7 @@ public final class VideoBillboardView extends BillboardElement {
                     String status2 = LogTags.billboardTag;
                     String status3 = LogTags.playerTag;
                     String playerCommand0 = PlayerCommand.PLAY_PAUSE.toString();
-                    loggerState.error_L5T3pkA(status2, status3, "Pause method was called with an invalid state; command " + playerCommand0 + " not available.", new c42[] { new c42("State", state1) });
+                    loggerState.error_L5T3pkA(status2, status3, "Pause method was called with an invalid state; command " + playerCommand0 + " not available.", new Pair[] { new Pair("State", state1) });
                 } else {
                     // Clearing play-when-ready pauses playback and keeps the current position.
                     controller.player.setPlayWhenReady(false);
@@ -283,7 +283,7 @@ public final class VideoBillboardView extends BillboardElement {
                 String status = LogTags.billboardTag;
                 String status2 = LogTags.playerTag;
                 String state2 = state.name();
-                c42[] pairs = new c42[] { new c42("State", state2) };
+                Pair[] pairs = new Pair[] { new Pair("State", state2) };
 
                 loggerState.warn_L5T3pkA(status, status2, "Resume method was called with an invalid state", pairs);
                 return;
@@ -295,7 +295,7 @@ public final class VideoBillboardView extends BillboardElement {
                 String status4 = LogTags.billboardTag;
                 String status5 = LogTags.playerTag;
                 String playerCommand0 = PlayerCommand.PLAY_PAUSE.toString();
-                loggerState.error_L5T3pkA(status4, status5, "Resume method was called with an invalid state; command " + playerCommand0 + " not available.", new c42[] { new c42("State", state3) });
+                loggerState.error_L5T3pkA(status4, status5, "Resume method was called with an invalid state; command " + playerCommand0 + " not available.", new Pair[] { new Pair("State", state3) });
                 return;
             }
 

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import unnamed.ta1;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum ViewVisibility {
     GONE,
@@ -22,8 +22,7 @@ public enum ViewVisibility {
                 return 0;
             // Cannot be reached with the three constants above; ta1.l() handles any other value.
             default:
-                ta1.l();
-                return 0;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -2,15 +2,15 @@ package ir.tapsell.mediation.billboard.internal;
 
 import android.content.Context;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs a back-button press through the element's own click handling, but only when the element is
  * visible in this context.
  */
-public final class VisibleClickAction extends FunctionBase implements Callback2 {
+public final class VisibleClickAction extends Lambda implements Function0 {
     public final DeviceBackButtonElement element;
     public final Context context;
 

@@ -2,16 +2,16 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.KeyValuePair;
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Logs a web content click with the element id and raw click JSON; built so it can run on the CPU
  * executor.
  */
-public final class WebAdElementClickLogger extends FunctionBase implements Callback2 {
+public final class WebAdElementClickLogger extends Lambda implements Function0 {
   public WebAdElementClickLogger(String elementId, String onClickData) {
     super(0);
     this.elementId = elementId;
@@ -24,9 +24,9 @@ public final class WebAdElementClickLogger extends FunctionBase implements Callb
         .trace_2v_yJYw(
             LogTags.moduleTag,
             "Webview ad element was clicked.",
-            new KeyValuePair[]{
-                new KeyValuePair("ElementId", elementId),
-                new KeyValuePair("OnClick", onClickData),
+            new Pair[]{
+                new Pair("ElementId", elementId),
+                new Pair("OnClick", onClickData),
             }
         );
     return Unit.INSTANCE;

@@ -2,15 +2,15 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.core.internal.TapsellException;
 
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a load error in a TapsellException and fails the ad view with it; the argument must be a
  * Throwable.
  */
-public final class WebViewLoadFailureHandler extends FunctionBase implements UnaryCallback {
+public final class WebViewLoadFailureHandler extends Lambda implements Function1 {
     public final WebViewAdView adView;
 
     public WebViewLoadFailureHandler(WebViewAdView adView) {

@@ -6,12 +6,12 @@ import ir.tapsell.mediation.billboard.ad.draw.animation.ElementAnimator;
 import ir.tapsell.mediation.core.internal.log.TapsellLogger;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.FunctionBase;
-import unnamed.KeyValuePair;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WebViewLoadedHandler extends FunctionBase implements UnaryCallback {
+public final class WebViewLoadedHandler extends Lambda implements Function1 {
     public final WebViewAdView adView;
     public final ElementAppearAction appearAction;
     public final FrameLayout layout;
@@ -29,7 +29,7 @@ public final class WebViewLoadedHandler extends FunctionBase implements UnaryCal
         // animates, and sends isDisplayed.
         TapsellLogger logger = Tlog.INSTANCE;
         logger.debug_L5T3pkA(LogTags.billboardTag, LogTags.webviewTag, "Webview loaded successfully",
-                new KeyValuePair[]{new KeyValuePair("ElementTag", this.adView.tag)});
+                new Pair[]{new Pair("ElementTag", this.adView.tag)});
         // controller2 is checked before each event because the view may be released, setting it to
         // null, in between.
         if (this.adView.controller2 != null) {

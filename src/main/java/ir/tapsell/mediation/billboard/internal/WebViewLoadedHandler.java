@@ -6,15 +6,15 @@ import android.widget.FrameLayout;
 import ir.tapsell.mediation.billboard.ad.draw.animation.ElementAnimator;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.KeyValuePair;
-import unnamed.FunctionBase;
-import unnamed.Unit;
-import unnamed.UnaryCallback;
+import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs once the WebView has loaded the page.
  */
-public final class WebViewLoadedHandler extends FunctionBase implements UnaryCallback {
+public final class WebViewLoadedHandler extends Lambda implements Function1 {
   public WebViewLoadedHandler(BillboardWebElement element, ElementAppearAction callback,
       FrameLayout layout) {
     super(1);
@@ -30,7 +30,7 @@ public final class WebViewLoadedHandler extends FunctionBase implements UnaryCal
     Tlog.INSTANCE
         .debug_L5T3pkA(
             LogTags.moduleTag, LogTags.webviewTag, "Webview loaded successfully",
-            new KeyValuePair[]{new KeyValuePair("ElementTag", element.tag)}
+            new Pair[]{new Pair("ElementTag", element.tag)}
         );
 
     WebBillboardView view = element.bridge;

@@ -4,7 +4,7 @@ import ir.tapsell.mediation.core.utils.common.TimeKt;
 
 import java.util.List;
 
-import unnamed.ListUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Defaults for NTP sync: the server host list and the sync interval and cache duration (one minute
@@ -18,7 +18,7 @@ public abstract class NtpConfig {
     public static final long RETRY_DELAY_MS;
 
     static {
-        NTP_SERVERS = ListUtils.asList(new String[]{"0.pool.ntp.org", "1.pool.ntp.org", "2.pool.ntp.org", "3.pool.ntp.org", "time.apple.com", "time.google.com"});
+        NTP_SERVERS = ArraysKt.asList(new String[]{"0.pool.ntp.org", "1.pool.ntp.org", "2.pool.ntp.org", "3.pool.ntp.org", "time.apple.com", "time.google.com"});
         SYNC_INTERVAL_MS = TimeKt.minutes(1L).toMillis();
         CACHE_DURATION_MS = TimeKt.minutes(1L).toMillis();
         CONNECT_TIMEOUT_MS = TimeKt.seconds(6L).toMillis();

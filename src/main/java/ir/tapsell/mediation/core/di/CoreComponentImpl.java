@@ -38,7 +38,7 @@ import ir.tapsell.mediation.core.utils.GoogleServicesProvider;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every accessor lazily fills a static holder on first use, with no locking, and returns that same
@@ -54,21 +54,21 @@ public final class CoreComponentImpl implements CoreComponent {
             if (ContextInstanceHolder.instance == null) {
                 ContextHolder holder = ComponentFactoryHolder.instance;
                 if (holder == null) {
-                    CloseHelper.throwUninitialized("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 ContextInstanceHolder.instance = holder.context;
             }
             Context context = ContextInstanceHolder.instance;
             if (context == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             ApplicationInfoHelperHolder.instance = new ApplicationInfoHelper(context);
         }
         ApplicationInfoHelper helper = ApplicationInfoHelperHolder.instance;
         if (helper == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return helper;
@@ -81,14 +81,14 @@ public final class CoreComponentImpl implements CoreComponent {
         if (ContextInstanceHolder.instance == null) {
             ContextHolder holder = ComponentFactoryHolder.instance;
             if (holder == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             ContextInstanceHolder.instance = holder.context;
         }
         Context context = ContextInstanceHolder.instance;
         if (context == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return context;
@@ -103,7 +103,7 @@ public final class CoreComponentImpl implements CoreComponent {
         }
         CoreLifecycle lifecycle = CoreLifecycleHolder.instance;
         if (lifecycle == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return lifecycle;
@@ -116,21 +116,21 @@ public final class CoreComponentImpl implements CoreComponent {
             if (ContextInstanceHolder.instance == null) {
                 ContextHolder holder = ComponentFactoryHolder.instance;
                 if (holder == null) {
-                    CloseHelper.throwUninitialized("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 ContextInstanceHolder.instance = holder.context;
             }
             Context context = ContextInstanceHolder.instance;
             if (context == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             DeviceIdHelperHolder.instance = new DeviceIdHelper(context);
         }
         DeviceIdHelper helper = DeviceIdHelperHolder.instance;
         if (helper == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return helper;
@@ -143,21 +143,21 @@ public final class CoreComponentImpl implements CoreComponent {
             if (ContextInstanceHolder.instance == null) {
                 ContextHolder holder = ComponentFactoryHolder.instance;
                 if (holder == null) {
-                    CloseHelper.throwUninitialized("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 ContextInstanceHolder.instance = holder.context;
             }
             Context context = ContextInstanceHolder.instance;
             if (context == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             DeviceInfoHelperHolder.instance = new DeviceInfoHelper(context);
         }
         DeviceInfoHelper helper = DeviceInfoHelperHolder.instance;
         if (helper == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return helper;
@@ -197,7 +197,7 @@ public final class CoreComponentImpl implements CoreComponent {
                 }
                 TapsellMoshi moshi = TapsellMoshiHolder.instance;
                 if (moshi == null) {
-                    CloseHelper.throwUninitialized("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 TapsellStorage storage = StorageProvider.get();
@@ -207,14 +207,14 @@ public final class CoreComponentImpl implements CoreComponent {
             }
             CoreConfig config = CoreConfigHolder.instance;
             if (config == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             LogcatLogHandlerHolder.instance = new LogcatLogHandler(config);
         }
         LogcatLogHandler handler = LogcatLogHandlerHolder.instance;
         if (handler == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return handler;
@@ -233,7 +233,7 @@ public final class CoreComponentImpl implements CoreComponent {
         }
         ServiceGenerator generator = ServiceGeneratorHolder.instance;
         if (generator == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return generator;
@@ -249,7 +249,7 @@ public final class CoreComponentImpl implements CoreComponent {
             }
             TapsellMoshi moshi = TapsellMoshiHolder.instance;
             if (moshi == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             TapsellStorage storage = StorageProvider.get();
@@ -257,7 +257,7 @@ public final class CoreComponentImpl implements CoreComponent {
         }
         CoreConfig config = CoreConfigHolder.instance;
         if (config == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return config;
@@ -278,7 +278,7 @@ public final class CoreComponentImpl implements CoreComponent {
         }
         TapsellMoshi moshi = TapsellMoshiHolder.instance;
         if (moshi == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return moshi;

@@ -16,7 +16,7 @@ import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily builds one shared OkHttpClient on first call and caches it in the static field; later
@@ -32,7 +32,7 @@ public abstract class HttpClientProvider implements Provider {
             // call, or this throws an uninitialized-property error.
             InterceptorProvider interceptorProvider = NetworkClientHolder.instance;
             if (interceptorProvider == null) {
-                CloseHelper.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // Fills the shared application context from the context holder when it is empty, so
@@ -40,14 +40,14 @@ public abstract class HttpClientProvider implements Provider {
             if (AppContext.instance == null) {
                 ContextHolder contextHolder = ContextHolderProvider.instance;
                 if (contextHolder == null) {
-                    CloseHelper.throwUninitializedProperty("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 AppContext.instance = contextHolder.context;
             }
             Context context = AppContext.instance;
             if (context == null) {
-                CloseHelper.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // Creates the user-id provider on demand, which may also create the shared storage.
@@ -56,7 +56,7 @@ public abstract class HttpClientProvider implements Provider {
             }
             UserIdProvider userIdProvider = UserStoreHolder.instance;
             if (userIdProvider == null) {
-                CloseHelper.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // Network calls run on the shared io executor rather than OkHttp's own default thread
@@ -73,7 +73,7 @@ public abstract class HttpClientProvider implements Provider {
         }
         OkHttpClient result = client;
         if (result == null) {
-            CloseHelper.throwUninitializedProperty("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return result;

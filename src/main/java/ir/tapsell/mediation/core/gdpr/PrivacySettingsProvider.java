@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.core.gdpr;
 
-import unnamed.CloseHelper;
-import unnamed.UnreachableUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PrivacySettingsProvider {
 
@@ -41,10 +41,9 @@ public final class PrivacySettingsProvider {
             case REJECTED:
             case UNKNOWN:
                 // Without explicit approval, consent counts as given unless installed from Google Play
-                return !CloseHelper.areEqual(installationSource, "com.android.vending");
+                return !Intrinsics.areEqual(installationSource, "com.android.vending");
             default:
-                UnreachableUtils.unreachable();
-                return false;
+                throw new NoWhenBranchMatchedException();
         }
     }
 

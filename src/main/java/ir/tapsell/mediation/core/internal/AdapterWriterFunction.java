@@ -1,21 +1,17 @@
 package ir.tapsell.mediation.core.internal;
 
-import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import com.squareup.moshi.Moshi;
 
-import unnamed.AdapterEntry;
-import unnamed.FunctionBase;
-import unnamed.JsonEncoder;
-import unnamed.ListConstants;
-import unnamed.Preconditions2;
-import unnamed.UnaryCallback;
-import unnamed.UnitValue;
-import unnamed.ValueWriter;
-
-public final class AdapterWriterFunction extends FunctionBase implements UnaryCallback {
+public final class AdapterWriterFunction extends Lambda implements Function1 {
     public final Class type;
-    public final JsonEncoder jsonAdapter;
+    public final JsonAdapter jsonAdapter;
 
-    public AdapterWriterFunction(Class cls, JsonEncoder jsonAdapter) {
+    public AdapterWriterFunction(Class cls, JsonAdapter jsonAdapter) {
         super(1);
         this.type = cls;
         this.jsonAdapter = jsonAdapter;
@@ -25,19 +21,18 @@ public final class AdapterWriterFunction extends FunctionBase implements UnaryCa
     public Object invoke(Object obj) {
         // Registers the adapter for the type on the writer. A null type or adapter fails the
         // precondition check instead of registering anything.
-        ValueWriter writer = (ValueWriter) obj;
+        Moshi.Builder writer = (Moshi.Builder) obj;
         Class type = this.type;
-        JsonEncoder jsonAdapter = this.jsonAdapter;
-        ArrayList entries = ListConstants.ENTRIES;
+        JsonAdapter jsonAdapter = this.jsonAdapter;
         if (type != null) {
             if (jsonAdapter != null) {
-                writer.addAdapter(new AdapterEntry(type, 1, jsonAdapter));
-                return UnitValue.INSTANCE;
+                writer.add(type, jsonAdapter);
+                return Unit.INSTANCE;
             }
-            Preconditions2.fail("jsonAdapter == null");
+            Intrinsics.throwIllegalArgument("jsonAdapter == null");
             return null;
         }
-        Preconditions2.fail("type == null");
+        Intrinsics.throwIllegalArgument("type == null");
         return null;
     }
 }

@@ -2,7 +2,7 @@ package ir.tapsell.mediation.core.internal;
 
 import ir.tapsell.mediation.core.utils.common.LifecycleState;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One-shot gates for start-up stages. Each wait registers a callback with that stage's
@@ -15,7 +15,7 @@ public final class CoreLifecycle {
     private final LifecycleState userIdAvailabilityState = new LifecycleState();
     private final LifecycleState configFetchState = new LifecycleState();
 
-    public final void waitForPreInit(Callback2 callback) {
+    public final void waitForPreInit(Function0 callback) {
         preInitState.wait(callback);
     }
 
@@ -23,19 +23,19 @@ public final class CoreLifecycle {
      * This waits on preInitState, not postInitState, so it is released by preInitComplete and not
      * by postInitComplete.
      */
-    public final void waitForPostInit(Callback2 callback) {
+    public final void waitForPostInit(Function0 callback) {
         preInitState.wait(callback);
     }
 
-    public final void waitForWorkManagerInit(Callback2 callback) {
+    public final void waitForWorkManagerInit(Function0 callback) {
         workManagerInitState.wait(callback);
     }
 
-    public final void waitForUserIdAvailability(Callback2 callback) {
+    public final void waitForUserIdAvailability(Function0 callback) {
         userIdAvailabilityState.wait(callback);
     }
 
-    public final void waitForConfigFetchResult(Callback2 callback) {
+    public final void waitForConfigFetchResult(Function0 callback) {
         configFetchState.wait(callback);
     }
 

@@ -5,7 +5,7 @@ import ir.tapsell.mediation.core.utils.common.Time;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
 import unnamed.CallbackRunnable;
 
 public final class ExecutorsKt {
@@ -13,27 +13,27 @@ public final class ExecutorsKt {
      * The run*Task methods call the block at once on the calling thread; they do not switch
      * threads.
      */
-    public static void runIoTask(Callback2 block) {
+    public static void runIoTask(Function0 block) {
         invokeIoTask(block);
     }
 
-    public static void runCpuTask(Callback2 block) {
+    public static void runCpuTask(Function0 block) {
         invokeCpuTask(block);
     }
 
-    public static void runUiTask(Callback2 block) {
+    public static void runUiTask(Function0 block) {
         invokeUiTask(block);
     }
 
-    private static void invokeCpuTask(Callback2 block) {
+    private static void invokeCpuTask(Function0 block) {
         block.invoke();
     }
 
-    private static void invokeIoTask(Callback2 block) {
+    private static void invokeIoTask(Function0 block) {
         block.invoke();
     }
 
-    private static void invokeUiTask(Callback2 block) {
+    private static void invokeUiTask(Function0 block) {
         block.invoke();
     }
 
@@ -41,15 +41,15 @@ public final class ExecutorsKt {
      * Hands the block to the shared executor as a CallbackRunnable; the second argument selects
      * the variant for cpu, io or ui.
      */
-    public static final void cpuExecutor(Callback2 block) {
+    public static final void cpuExecutor(Function0 block) {
         cpuExecutor().execute(new CallbackRunnable(block, 2));
     }
 
-    public static final void ioExecutor(Callback2 block) {
+    public static final void ioExecutor(Function0 block) {
         ioExecutor().execute(new CallbackRunnable(block, 3));
     }
 
-    public static final void uiExecutor(Callback2 block) {
+    public static final void uiExecutor(Function0 block) {
         uiExecutor().execute(new CallbackRunnable(block, 4));
     }
 
@@ -68,15 +68,15 @@ public final class ExecutorsKt {
     /**
      * Delayed form: schedules the block after the given Time on the shared executor.
      */
-    public static final void cpuExecutor(Time time, Callback2 block) {
+    public static final void cpuExecutor(Time time, Function0 block) {
         BackgroundExecutorProvider.cpu.schedule(time, block);
     }
 
-    public static final void ioExecutor(Time time, Callback2 block) {
+    public static final void ioExecutor(Time time, Function0 block) {
         BackgroundExecutorProvider.io.schedule(time, block);
     }
 
-    public static final void uiExecutor(Time time, Callback2 block) {
+    public static final void uiExecutor(Time time, Function0 block) {
         BackgroundExecutorProvider.ui.schedule(time, block);
     }
 }

@@ -2,15 +2,15 @@ package ir.tapsell.mediation.core.internal;
 
 import java.util.Map;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.TypeHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.moshi.Types;
 
 /**
  * Lazy factory for the Moshi adapter of Map<String, Long>, built from the storage's Moshi instance
  * when invoked.
  */
-public final class LongMapAdapterProvider extends FunctionBase implements Callback2 {
+public final class LongMapAdapterProvider extends Lambda implements Function0 {
     public final TapsellStorage storage;
 
     public LongMapAdapterProvider(TapsellStorage tapsellStorage) {
@@ -20,6 +20,6 @@ public final class LongMapAdapterProvider extends FunctionBase implements Callba
 
     @Override
     public Object invoke() {
-        return LongMapAdapterProvider.this.storage.moshi.adapter(TypeHelper.parameterizedType(Map.class, String.class, Long.class));
+        return LongMapAdapterProvider.this.storage.moshi.adapter(Types.newParameterizedType(Map.class, String.class, Long.class));
     }
 }

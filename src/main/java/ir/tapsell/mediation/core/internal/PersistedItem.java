@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.core.internal;
 
-import unnamed.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * A single stored value. getValue and setValue let it back a delegated property and forward to get
@@ -14,7 +14,7 @@ public interface PersistedItem<T> {
 
     void delete();
 
-    T getValue(Object thisRef, PropertyRef property);
+    T getValue(Object thisRef, KProperty property);
 
-    void setValue(Object thisRef, PropertyRef property, T value);
+    void setValue(Object thisRef, KProperty property, T value);
 }

@@ -4,12 +4,12 @@ import ir.tapsell.mediation.core.utils.common.Time;
 
 import java.util.Map;
 
-import unnamed.MutableMapMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * A string-keyed map that is persisted through save; put can also take a Time.
  */
-public interface PersistedMap<T> extends Map<String, T>, MutableMapMarker {
+public interface PersistedMap<T> extends Map<String, T>, KMutableMap {
     T put(String key, T value, Time time);
 
     void save();

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.core.internal;
 
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class PlatformKt {
     public static Platform currentPlatform = Platform.Unknown;
@@ -36,7 +36,7 @@ public final class PlatformKt {
         // Case-insensitive lookup by enum name; unknown names become Invalid
         Platform match = null;
         for (Platform candidate : Platform.values()) {
-            if (StringUtils.equals(candidate.name(), platform, true)) {
+            if (StringsKt.equals(candidate.name(), platform, true)) {
                 match = candidate;
                 break;
             }

@@ -9,9 +9,9 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import unnamed.CharExt;
-import unnamed.FileSorter;
-import unnamed.JsonEncoder;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.collections.CollectionsKt;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * A set backed by storage. Its items load from storage on first access, and every change marks it
@@ -84,14 +84,14 @@ public final class StoragePersistedSet implements PersistedSet, EditorWritable {
     @Override
     public boolean removeAll(Collection elements) {
         // The argument is turned into a Set first so that membership checks are hashed.
-        boolean removed = ((Set) items.getValue()).removeAll(FileSorter.toSet(elements));
+        boolean removed = ((Set) items.getValue()).removeAll(CollectionsKt.toSet(elements));
         save();
         return removed;
     }
 
     @Override
     public boolean retainAll(Collection elements) {
-        boolean retained = ((Set) items.getValue()).retainAll(FileSorter.toSet(elements));
+        boolean retained = ((Set) items.getValue()).retainAll(CollectionsKt.toSet(elements));
         save();
         return retained;
     }
@@ -103,12 +103,12 @@ public final class StoragePersistedSet implements PersistedSet, EditorWritable {
 
     @Override
     public Object[] toArray(Object[] array) {
-        return CharExt.copyToArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
     public Object[] toArray() {
-        return CharExt.toObjectArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class StoragePersistedSet implements PersistedSet, EditorWritable {
         // Writes the set as a JSON list under the key only when it has changed since the last
         // write, then clears the flag.
         if (dirty) {
-            editor.putString(key, ((JsonEncoder) jsonAdapter.getValue()).toJson(FileSorter.toList((Set) items.getValue())));
+            editor.putString(key, ((JsonAdapter) jsonAdapter.getValue()).toJson(CollectionsKt.toList((Set) items.getValue())));
             dirty = false;
         }
     }

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.core.internal;
 
-import unnamed.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * A string stored under the key. When nothing is stored, get returns the default value.
@@ -34,12 +34,12 @@ public final class StoragePersistedString implements PersistedItem {
     }
 
     @Override
-    public Object getValue(Object thisRef, PropertyRef property) {
+    public Object getValue(Object thisRef, KProperty property) {
         return (String) this.get();
     }
 
     @Override
-    public void setValue(Object thisRef, PropertyRef property, Object value) {
+    public void setValue(Object thisRef, KProperty property, Object value) {
         this.set((String) value);
     }
 }

@@ -9,7 +9,7 @@ import ir.tapsell.mediation.core.moshi.TapsellMoshi;
 import ir.tapsell.mediation.core.moshi.TapsellMoshiHolder;
 import ir.tapsell.mediation.core.utils.common.di.Provider;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily creates the single shared TapsellStorage on first call. This has no locking, so threads
@@ -28,7 +28,7 @@ public abstract class StorageProvider implements Provider {
             }
             TapsellMoshi moshi = TapsellMoshiHolder.instance;
             if (moshi == null) {
-                CloseHelper.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // Fills the shared application context from the context holder when it is empty. The
@@ -36,21 +36,21 @@ public abstract class StorageProvider implements Provider {
             if (AppContext.instance == null) {
                 ContextHolder contextHolder = ContextHolderProvider.instance;
                 if (contextHolder == null) {
-                    CloseHelper.throwUninitializedProperty("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 AppContext.instance = contextHolder.context;
             }
             Context context = AppContext.instance;
             if (context == null) {
-                CloseHelper.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             storage = new TapsellStorage(moshi, context);
         }
         TapsellStorage result = storage;
         if (result == null) {
-            CloseHelper.throwUninitializedProperty("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return result;

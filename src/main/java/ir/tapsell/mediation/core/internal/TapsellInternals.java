@@ -7,8 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CloseHelper;
-import unnamed.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TapsellInternals {
     public static final TapsellInternals INSTANCE = new TapsellInternals();
@@ -22,7 +22,7 @@ public final class TapsellInternals {
      * Module start-up table. Each entry names a tag, its initializer class and the tags it depends
      * on; Core has none, and Session and Mediator need both Core and Sentry.
      */
-    private static final List<ComponentDescriptor> TAPSELL_COMPONENTS = ListUtils.listOf(new ComponentDescriptor[]{new ComponentDescriptor("Core", "ir.tapsell.mediation.core.CoreInitializer", null, null, 12, null), new ComponentDescriptor("Sentry", "ir.tapsell.mediation.sentry.SentryInitializer", ListUtils.listOfOne("Core"), null, 8, null), new ComponentDescriptor("Clock", "ir.tapsell.mediation.clock.ClockInitializer", ListUtils.listOfOne("Core"), null, 8, null), new ComponentDescriptor("Session", "ir.tapsell.mediation.session.SessionInitializer", ListUtils.listOf(new String[]{"Core", "Sentry"}), null, 8, null), new ComponentDescriptor("Mediator", "ir.tapsell.mediation.MediatorInitializer", ListUtils.listOf(new String[]{"Core", "Sentry"}), null, 8, null)});
+    private static final List<ComponentDescriptor> TAPSELL_COMPONENTS = CollectionsKt.listOf(new ComponentDescriptor[]{new ComponentDescriptor("Core", "ir.tapsell.mediation.core.CoreInitializer", null, null, 12, null), new ComponentDescriptor("Sentry", "ir.tapsell.mediation.sentry.SentryInitializer", CollectionsKt.listOf("Core"), null, 8, null), new ComponentDescriptor("Clock", "ir.tapsell.mediation.clock.ClockInitializer", CollectionsKt.listOf("Core"), null, 8, null), new ComponentDescriptor("Session", "ir.tapsell.mediation.session.SessionInitializer", CollectionsKt.listOf(new String[]{"Core", "Sentry"}), null, 8, null), new ComponentDescriptor("Mediator", "ir.tapsell.mediation.MediatorInitializer", CollectionsKt.listOf(new String[]{"Core", "Sentry"}), null, 8, null)});
     /**
      * Registered components, looked up by class and by tag. The LinkedHashMaps keep registration
      * order and are not synchronized.
@@ -58,7 +58,7 @@ public final class TapsellInternals {
         if (str != null) {
             return str;
         }
-        CloseHelper.throwUninitializedProperty("mediationApplicationId");
+        Intrinsics.throwUninitializedPropertyAccessException("mediationApplicationId");
         throw null;
     }
 

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.core.internal;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Config that can be refreshed, with listeners told of each update.
@@ -8,5 +8,5 @@ import unnamed.Callback2;
 public interface UpdatableConfig {
     void updateConfig();
 
-    void onConfigUpdate(Callback2 callback);
+    void onConfigUpdate(Function0 callback);
 }

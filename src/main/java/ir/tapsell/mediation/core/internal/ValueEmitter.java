@@ -1,14 +1,14 @@
 package ir.tapsell.mediation.core.internal;
 
-import unnamed.FunctionBase;
-import unnamed.UnaryCallback;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.ValueWriter;
 
 /**
  * Writes the captured value to the given ValueWriter and returns Unit.
  */
-public final class ValueEmitter extends FunctionBase implements UnaryCallback {
+public final class ValueEmitter extends Lambda implements Function1 {
     public final Object value;
 
     public ValueEmitter(Object obj) {
@@ -19,6 +19,6 @@ public final class ValueEmitter extends FunctionBase implements UnaryCallback {
     @Override
     public Object invoke(Object obj) {
         ((ValueWriter) obj).write(ValueEmitter.this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

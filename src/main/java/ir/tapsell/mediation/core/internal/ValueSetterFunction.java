@@ -1,15 +1,15 @@
 package ir.tapsell.mediation.core.internal;
 
-import unnamed.FunctionBase;
-import unnamed.UnaryCallback;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.ValueWriter;
 
 /**
  * A one-argument function that writes the captured value to the given ValueWriter and returns
  * Unit.
  */
-public final class ValueSetterFunction extends FunctionBase implements UnaryCallback {
+public final class ValueSetterFunction extends Lambda implements Function1 {
     public final Object value;
 
     public ValueSetterFunction(Object value) {
@@ -20,6 +20,6 @@ public final class ValueSetterFunction extends FunctionBase implements UnaryCall
     @Override
     public Object invoke(Object writer) {
         ((ValueWriter) writer).write(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

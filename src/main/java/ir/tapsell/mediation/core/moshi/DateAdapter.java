@@ -4,9 +4,9 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import unnamed.FromJson;
-import unnamed.StringUtils;
-import unnamed.ToJson;
+import com.squareup.moshi.FromJson;
+import kotlin.text.StringsKt;
+import com.squareup.moshi.ToJson;
 
 final class DateAdapter {
     public DateAdapter() {}
@@ -14,7 +14,7 @@ final class DateAdapter {
     // Accepts either epoch milliseconds or an ISO-like date string
     @FromJson
     public final Date fromJson(String string) throws ParseException {
-        Number number = StringUtils.toNumberOrNull(string);
+        Number number = StringsKt.toLongOrNull(string);
         // A purely numeric string is read as epoch milliseconds. Anything else must match the
         // pattern with a numeric offset such as +0330, or parse throws ParseException.
         return number != null ? new Date(number.longValue()) : new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(string);

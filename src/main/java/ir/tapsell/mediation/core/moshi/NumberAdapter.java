@@ -1,10 +1,9 @@
 package ir.tapsell.mediation.core.moshi;
 
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.StringChecks;
-import unnamed.Token;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps a Double adapter so that numbers keep their integral type, which matters when the target
@@ -14,19 +13,19 @@ public final class NumberAdapter extends JsonAdapter {
     public final JsonAdapter delegate;
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         this.delegate.toJson(writer, value);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         // Non-number tokens, including null and strings, go to the delegate unchanged.
-        if (reader.peek() != Token.NUMBER) {
+        if (reader.peek() != JsonReader.Token.NUMBER) {
             return this.delegate.fromJson(reader);
         }
         String nextString = reader.nextString();
         // Numbers with a decimal point stay Double, all others become Long
-        if (StringChecks.contains(nextString, ".", false)) {
+        if (StringsKt.contains(nextString, ".", false)) {
             return Double.parseDouble(nextString);
         }
         return Long.parseLong(nextString);

@@ -5,11 +5,10 @@ import ir.tapsell.mediation.core.utils.common.TimeAdapterFactory;
 
 import java.lang.reflect.Type;
 
-import unnamed.JsonAdapter;
-import unnamed.Moshi;
-import unnamed.MoshiBuilder;
-import unnamed.UnaryCallback;
-import unnamed.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.functions.Function1;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Wraps a Moshi instance that can be swapped in place by enhance or copied by extend.
@@ -52,47 +51,47 @@ public final class TapsellMoshi {
      * Returns an independent copy with extra registrations. This instance's Moshi is left
      * unchanged.
      */
-    public final TapsellMoshi extend(UnaryCallback unaryCallback) {
-        MoshiBuilder newBuilder = this.moshi.newBuilder();
+    public final TapsellMoshi extend(Function1 unaryCallback) {
+        Moshi.Builder newBuilder = this.moshi.newBuilder();
         unaryCallback.invoke(newBuilder);
-        return new TapsellMoshi(new Moshi(newBuilder));
+        return new TapsellMoshi(newBuilder.build());
     }
 
     /**
      * Replaces the Moshi in place, so adapters fetched earlier keep the old configuration. Callers
      * holding getMoshi() from before also keep the old one.
      */
-    public final void enhance(UnaryCallback unaryCallback) {
-        MoshiBuilder newBuilder = this.moshi.newBuilder();
+    public final void enhance(Function1 unaryCallback) {
+        Moshi.Builder newBuilder = this.moshi.newBuilder();
         unaryCallback.invoke(newBuilder);
-        this.moshi = new Moshi(newBuilder);
+        this.moshi = newBuilder.build();
     }
 
     public TapsellMoshi(Moshi moshi) {
         this.moshi = moshi;
     }
 
-    private static MoshiBuilder createDefaultBuilder() {
+    private static Moshi.Builder createDefaultBuilder() {
         // Factories are consulted in the order they are added, so the Double handling is tried
         // before the built-in number adapters.
-        MoshiBuilder builder = new MoshiBuilder();
-        builder.addFactory(new DoubleAdapterFactory());
-        builder.addFactory(TimeAdapterFactory.INSTANCE);
-        builder.addAdapter(new DateAdapter());
+        Moshi.Builder builder = new Moshi.Builder();
+        builder.add(new DoubleAdapterFactory());
+        builder.add(TimeAdapterFactory.INSTANCE);
+        builder.add(new DateAdapter());
         return builder;
     }
 
     public TapsellMoshi() {
-        this(new Moshi(createDefaultBuilder()));
+        this(createDefaultBuilder().build());
     }
 
-    public final <T> JsonAdapter adapter(Class<T> clazz) {
-        JsonAdapter adapter = moshi.adapter(clazz, Util.NO_ANNOTATIONS);
+    public final <T> JsonAdapter<T> adapter(Class<T> clazz) {
+        JsonAdapter<T> adapter = moshi.adapter(clazz, Util.NO_ANNOTATIONS);
         return adapter;
     }
 
-    public final <T> JsonAdapter adapter(Type type) {
-        JsonAdapter adapter = moshi.adapter(type, Util.NO_ANNOTATIONS);
+    public final <T> JsonAdapter<T> adapter(Type type) {
+        JsonAdapter<T> adapter = moshi.adapter(type, Util.NO_ANNOTATIONS);
         return adapter;
     }
 }

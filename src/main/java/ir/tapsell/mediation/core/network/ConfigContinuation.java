@@ -1,18 +1,18 @@
 package ir.tapsell.mediation.core.network;
 
-import unnamed.ContinuationBase;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Result;
 
 /**
  * State holder for suspending fetchConfig. label and result carry the resume point between calls.
  */
-public final class ConfigContinuation extends ContinuationBase {
+public final class ConfigContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiRepository outer;
 
-    public ConfigContinuation(ApiRepository apiRepository, ContinuationBase continuation) {
+    public ConfigContinuation(ApiRepository apiRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = apiRepository;
     }

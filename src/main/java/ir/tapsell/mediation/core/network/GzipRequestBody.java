@@ -5,10 +5,10 @@ import java.io.IOException;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import unnamed.BufferedSink;
-import unnamed.CloseHelper;
-import unnamed.GzipSink;
-import unnamed.RealBufferedSink;
+import okio.BufferedSink;
+import okio.GzipSink;
+import okio.RealBufferedSink;
+import kotlin.io.CloseableKt;
 
 /**
  * Compresses the wrapped body on the fly. The media type and one-shot flag are passed through
@@ -47,7 +47,7 @@ public final class GzipRequestBody extends RequestBody {
             try {
                 throw e;
             } finally {
-                CloseHelper.closeSuppressed(buffer, e);
+                CloseableKt.closeFinally(buffer, e);
             }
         }
         buffer.close();

@@ -17,10 +17,9 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import unnamed.ListUtils;
-import unnamed.MutableList;
-import unnamed.StringChecks;
-import unnamed.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class InterceptorProvider {
     /**
@@ -28,7 +27,7 @@ public final class InterceptorProvider {
      * header interceptors come after and still apply.
      */
     public final List interceptors(Context context, UserIdStorage userIdStorage) {
-        MutableList newMutableList = ListUtils.newMutableList();
+        List newMutableList = CollectionsKt.createListBuilder();
         // Full body logging and Chucker capture run only in development builds.
         if (EnvironmentKt.development()) {
             newMutableList.add(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));
@@ -37,7 +36,7 @@ public final class InterceptorProvider {
         newMutableList.add(new GzipInterceptor());
         newMutableList.add(new StandardHeadersInterceptor(userIdStorage));
         newMutableList.add((Interceptor) chain -> addUserAgent(this, chain));
-        return ListUtils.toReadOnly(newMutableList);
+        return CollectionsKt.build(newMutableList);
     }
 
     // Sends the system agent without non-ASCII characters, or a fallback when it is blank
@@ -47,7 +46,7 @@ public final class InterceptorProvider {
         String property = System.getProperty("http.agent");
         if (property != null) {
             // Non-ASCII characters are removed because OkHttp rejects them in header values.
-            str = StringUtils.replaceRegex(property, "[^\\x00-\\x7F]", "");
+            str = new Regex("[^\\x00-\\x7F]").replace(property, "");
         } else {
             str = null;
         }
@@ -56,6 +55,6 @@ public final class InterceptorProvider {
         }
         // A missing property, or one that is empty or all spaces after stripping, falls back to
         // "Android-Agent".
-        return chain.proceed(newBuilder.header("User-Agent", StringChecks.isBlank(str) ? "Android-Agent" : str).build());
+        return chain.proceed(newBuilder.header("User-Agent", StringsKt.isBlank(str) ? "Android-Agent" : str).build());
     }
 }

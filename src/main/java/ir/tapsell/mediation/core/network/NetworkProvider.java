@@ -13,7 +13,7 @@ import ir.tapsell.mediation.core.utils.common.di.Provider;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetworkProvider implements Provider {
     public static ApiRepository apiRepository;
@@ -33,7 +33,7 @@ public abstract class NetworkProvider implements Provider {
                 }
                 TapsellMoshi configMoshi = TapsellMoshiHolder.instance;
                 if (configMoshi == null) {
-                    CloseHelper.throwUninitialized("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 TapsellStorage storage = StorageProvider.get();
@@ -41,7 +41,7 @@ public abstract class NetworkProvider implements Provider {
             }
             CoreConfig config = CoreConfigHolder.instance;
             if (config == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             if (TapsellMoshiHolder.instance == null) {
@@ -49,7 +49,7 @@ public abstract class NetworkProvider implements Provider {
             }
             TapsellMoshi moshi = TapsellMoshiHolder.instance;
             if (moshi == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // The service generator is shared through its holder, so every service built from it
@@ -60,14 +60,14 @@ public abstract class NetworkProvider implements Provider {
             }
             ServiceGenerator serviceGenerator = ServiceGeneratorProvider.instance;
             if (serviceGenerator == null) {
-                CloseHelper.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             NetworkProvider.apiRepository = new ApiRepository(provider, config, moshi, serviceGenerator);
         }
         ApiRepository apiRepository3 = NetworkProvider.apiRepository;
         if (apiRepository3 == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return apiRepository3;

@@ -2,7 +2,7 @@ package ir.tapsell.mediation.core.network;
 
 import java.util.Set;
 
-import unnamed.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 public abstract class NoStandardHeadersDefaults {
     /**
@@ -11,6 +11,6 @@ public abstract class NoStandardHeadersDefaults {
     public static final Set DEFAULTS;
 
     static {
-        DEFAULTS = ArrayUtils.toSet(NoStandardHeaders.Info.values());
+        DEFAULTS = ArraysKt.toSet(NoStandardHeaders.Info.values());
     }
 }

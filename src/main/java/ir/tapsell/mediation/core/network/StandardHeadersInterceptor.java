@@ -14,7 +14,7 @@ import okhttp3.Response;
 
 import retrofit2.Invocation;
 
-import unnamed.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 public final class StandardHeadersInterceptor implements Interceptor {
     public final UserIdStorage userIdStorage;
@@ -45,7 +45,7 @@ public final class StandardHeadersInterceptor implements Interceptor {
         // Despite the annotation's name, its only() list selects which headers are added. With no
         // annotation, every header in DEFAULTS is added.
         if (only != null) {
-            set = ArrayUtils.toSet(only);
+            set = ArraysKt.toSet(only);
         }
         if (set == null) {
             set = NoStandardHeadersDefaults.DEFAULTS;

@@ -12,7 +12,7 @@ import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface TapsellApi {
     /**

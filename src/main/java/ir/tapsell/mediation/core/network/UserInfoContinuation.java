@@ -1,18 +1,18 @@
 package ir.tapsell.mediation.core.network;
 
-import unnamed.ContinuationBase;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Result;
 
 /**
  * State holder for suspending fetchUserInfo, storing the resume point in label and result.
  */
-public final class UserInfoContinuation extends ContinuationBase {
+public final class UserInfoContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiRepository outer;
 
-    public UserInfoContinuation(ApiRepository apiRepository, ContinuationBase continuation) {
+    public UserInfoContinuation(ApiRepository apiRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = apiRepository;
     }

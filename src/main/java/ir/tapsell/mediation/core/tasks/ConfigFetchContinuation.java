@@ -1,12 +1,12 @@
 package ir.tapsell.mediation.core.tasks;
 
-import unnamed.Continuation;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of ConfigFetchTask.perform between resumptions.
  */
-public final class ConfigFetchContinuation extends ContinuationBase {
+public final class ConfigFetchContinuation extends ContinuationImpl {
     public final ConfigFetchTask task;
     public ConfigFetchTask fetchTask;
     public int label;

@@ -6,9 +6,9 @@ import ir.tapsell.mediation.core.utils.common.TimeKt;
 
 import unnamed.BackoffPolicy;
 import unnamed.ExistingWorkPolicy;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.NetworkType;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One-time config fetch. REPLACE means scheduling it again while one is pending replaces the
@@ -45,7 +45,7 @@ public final class ConfigFetchOneTimeTaskOptions extends OneTimeTaskOptions {
     @Override
     public KClass task() {
         // The worker class to run; the periodic config options point at the same ConfigFetchTask.
-        return Reflection.toKClass(ConfigFetchTask.class);
+        return Reflection.getOrCreateKotlinClass(ConfigFetchTask.class);
     }
 
     @Override

@@ -6,9 +6,9 @@ import ir.tapsell.mediation.core.utils.common.TimeKt;
 
 import unnamed.BackoffPolicy;
 import unnamed.ExistingPeriodicWorkPolicy;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.NetworkType;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Periodic config fetch. The repeat interval comes from the caller, with a fixed 5 hour flex
@@ -62,7 +62,7 @@ public final class ConfigFetchPeriodicTaskOptions extends PeriodicTaskOptions {
 
     @Override
     public KClass task() {
-        return Reflection.toKClass(ConfigFetchTask.class);
+        return Reflection.getOrCreateKotlinClass(ConfigFetchTask.class);
     }
 
     @Override

@@ -6,9 +6,9 @@ import ir.tapsell.mediation.core.utils.common.TimeKt;
 
 import unnamed.BackoffPolicy;
 import unnamed.ExistingWorkPolicy;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.NetworkType;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One-time user id fetch. It allows 6 attempts, more than the one-time config fetch. REPLACE
@@ -44,7 +44,7 @@ public final class UserIdFetchOneTimeTaskOptions extends OneTimeTaskOptions {
 
     @Override
     public KClass task() {
-        return Reflection.toKClass(UserIdRequestTask.class);
+        return Reflection.getOrCreateKotlinClass(UserIdRequestTask.class);
     }
 
     @Override

@@ -6,9 +6,9 @@ import ir.tapsell.mediation.core.utils.common.TimeKt;
 
 import unnamed.BackoffPolicy;
 import unnamed.ExistingPeriodicWorkPolicy;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.NetworkType;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Periodic user id fetch. It uses the caller-given interval, a 5 hour flex window, 5 attempts and
@@ -60,7 +60,7 @@ public final class UserIdFetchPeriodicTaskOptions extends PeriodicTaskOptions {
 
     @Override
     public KClass task() {
-        return Reflection.toKClass(UserIdRequestTask.class);
+        return Reflection.getOrCreateKotlinClass(UserIdRequestTask.class);
     }
 
     @Override

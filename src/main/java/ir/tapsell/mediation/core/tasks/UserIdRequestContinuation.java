@@ -2,14 +2,14 @@ package ir.tapsell.mediation.core.tasks;
 
 import ir.tapsell.mediation.core.di.CoreComponent;
 
-import unnamed.Continuation;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of UserIdRequestTask.perform. applicationInfoProvider carries a CoreComponent
  * across the suspension point.
  */
-public final class UserIdRequestContinuation extends ContinuationBase {
+public final class UserIdRequestContinuation extends ContinuationImpl {
     public CoreComponent applicationInfoProvider;
     public final UserIdRequestTask task;
     public int label;

@@ -1,14 +1,14 @@
 package ir.tapsell.mediation.core.user;
 
-import unnamed.Function0;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that, each time it is invoked, asks the provider to schedule the periodic
  * user id fetch if it is enabled.
  */
-public final class UserIdFetchScheduler extends FunctionBase implements Function0 {
+public final class UserIdFetchScheduler extends Lambda implements Function0 {
     public final UserIdProvider receiver;
 
     public UserIdFetchScheduler(UserIdProvider userIdProvider) {

@@ -3,9 +3,9 @@ package ir.tapsell.mediation.core.user;
 import ir.tapsell.mediation.core.internal.PersistedItem;
 import ir.tapsell.mediation.core.internal.TapsellStorage;
 
-import unnamed.KProperty;
-import unnamed.PropertyReference1Impl;
-import unnamed.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Persists the user id under the key "tapsell_user_id", with an empty string as the default when
@@ -18,7 +18,7 @@ public final class UserIdStorage {
     static {
         // Reflection handle for the delegated id property, with getter signature String getId().
         PropertyReference1Impl idProperty = new PropertyReference1Impl(UserIdStorage.class, "id", "getId()Ljava/lang/String;", 0);
-        Reflection.factory.getClass();
+        Reflection.property1(idProperty);
         $$delegatedProperties = new KProperty[]{idProperty};
     }
 

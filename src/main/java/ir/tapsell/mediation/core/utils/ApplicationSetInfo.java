@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.core.utils;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover both id and scope; either may be null.
@@ -23,10 +23,10 @@ public final class ApplicationSetInfo {
             return false;
         }
         ApplicationSetInfo that = (ApplicationSetInfo) other;
-        if (!CloseHelper.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!CloseHelper.areEqual(this.scope, that.scope)) {
+        if (!Intrinsics.areEqual(this.scope, that.scope)) {
             return false;
         }
         return true;

@@ -2,13 +2,13 @@ package ir.tapsell.mediation.core.utils;
 
 import java.util.Arrays;
 
-import unnamed.FunctionBase;
-import unnamed.SuspendFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Element-wise array equality, so arrays with equal contents count as the same cached input.
  */
-public final class ArrayEqualsFunction extends FunctionBase implements SuspendFunction {
+public final class ArrayEqualsFunction extends Lambda implements Function2 {
 
     public static final ArrayEqualsFunction INSTANCE = new ArrayEqualsFunction();
 

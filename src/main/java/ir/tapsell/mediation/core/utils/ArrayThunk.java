@@ -1,17 +1,17 @@
 package ir.tapsell.mediation.core.utils;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a no-argument callback to a one-argument one; the array is only checked for null and
  * otherwise ignored.
  */
-public final class ArrayThunk extends FunctionBase implements UnaryCallback {
-    public final Callback2 callback;
+public final class ArrayThunk extends Lambda implements Function1 {
+    public final Function0 callback;
 
-    public ArrayThunk(Callback2 callback) {
+    public ArrayThunk(Function0 callback) {
         super(1);
         this.callback = callback;
     }

@@ -1,9 +1,9 @@
 package ir.tapsell.mediation.core.utils;
 
-import unnamed.CoroutineScope;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.ReadOnlyProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.properties.ReadOnlyProperty;
 
 public final class CacheablePropertyKt {
     /**

@@ -1,11 +1,11 @@
 package ir.tapsell.mediation.core.utils;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.KProperty;
-import unnamed.ReadOnlyProperty;
-import unnamed.SuspendFunction;
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Memoizes compute(input), recomputing only when the supplier's input stops matching the cached
@@ -13,17 +13,17 @@ import unnamed.UnaryCallback;
  */
 public final class CachedPropertyDelegate implements ReadOnlyProperty {
 
-    public final Callback2 supplier;
-    public final UnaryCallback compute;
-    public final FunctionBase areEqual;
+    public final Function0 supplier;
+    public final Function1 compute;
+    public final Lambda areEqual;
     public Object cachedValue;
     public boolean initialized;
     public Object value;
 
     public CachedPropertyDelegate(
-            Callback2 supplier,
-            UnaryCallback compute,
-            SuspendFunction areEqual
+            Function0 supplier,
+            Function1 compute,
+            Function2 areEqual
     ) {
         if (supplier == null) {
             throw null;
@@ -38,7 +38,7 @@ public final class CachedPropertyDelegate implements ReadOnlyProperty {
         this.compute = compute;
         // The equality function is stored as FunctionBase and cast back to SuspendFunction on each
         // read, so it must implement both.
-        this.areEqual = (FunctionBase) areEqual;
+        this.areEqual = (Lambda) areEqual;
     }
 
     // Recomputes the value only when the supplied input differs from the cached one.
@@ -49,7 +49,7 @@ public final class CachedPropertyDelegate implements ReadOnlyProperty {
         Object nextValue = supplier.invoke();
         // The first read always computes, even if the supplied input equals the initial null
         // cachedValue.
-        if (!initialized || !(Boolean) ((SuspendFunction) this.areEqual).invoke(cachedValue, nextValue)) {
+        if (!initialized || !(Boolean) ((Function2) this.areEqual).invoke(cachedValue, nextValue)) {
             cachedValue = nextValue;
             value = compute.invoke(cachedValue);
             initialized = true;

@@ -1,15 +1,15 @@
 package ir.tapsell.mediation.core.utils;
 
-import unnamed.CloseHelper;
-import unnamed.Callback2;
-import unnamed.Unit;
-import unnamed.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the state's callback only if the state's key still matches the key captured when this was
  * created.
  */
-public final class ConditionalInvoke extends FunctionBase implements Callback2 {
+public final class ConditionalInvoke extends Lambda implements Function0 {
 
     public final TaskState state;
     public final String expectedKey;
@@ -23,8 +23,8 @@ public final class ConditionalInvoke extends FunctionBase implements Callback2 {
     @Override
     public final Object invoke() {
         // A key change since capture makes this a no-op, cancelling stale scheduled work.
-        if (CloseHelper.areEqual(state.key, expectedKey)) {
-            Callback2 callback = this.state.callback;
+        if (Intrinsics.areEqual(state.key, expectedKey)) {
+            Function0 callback = this.state.callback;
             if (callback != null) {
                 callback.invoke();
             }

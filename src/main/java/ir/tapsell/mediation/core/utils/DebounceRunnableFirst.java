@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.core.utils;
 
-import unnamed.Callback2;
-import unnamed.Unit;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scheduled step that re-enters Debouncer.trigger with the key captured at creation.
  */
-public final class DebounceRunnableFirst extends FunctionBase implements Callback2 {
+public final class DebounceRunnableFirst extends Lambda implements Function0 {
 
     public final Debouncer debouncer;
     public final String key;

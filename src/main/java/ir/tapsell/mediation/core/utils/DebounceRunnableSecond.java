@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.core.utils;
 
-import unnamed.Callback2;
-import unnamed.Unit;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behaviour as DebounceRunnableFirst: calls Debouncer.trigger with the captured key.
  */
-public final class DebounceRunnableSecond extends FunctionBase implements Callback2 {
+public final class DebounceRunnableSecond extends Lambda implements Function0 {
 
     public final Debouncer debouncer;
     public final String key;

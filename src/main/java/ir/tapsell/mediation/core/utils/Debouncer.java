@@ -4,8 +4,8 @@ import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.mediation.core.internal.TapsellExecutor;
 import ir.tapsell.mediation.core.utils.common.Time;
 
-import unnamed.CloseHelper;
-import unnamed.Callback2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Repeats a callback every delay for as long as its key stays current; changing the key stops the
@@ -19,7 +19,7 @@ public final class Debouncer {
     public String key;
     public final Time delay;
     public final TapsellExecutor executor;
-    public Callback2 callback;
+    public Function0 callback;
 
     public Debouncer(Time delay) {
         TapsellExecutor newExecutor = (TapsellExecutor) ExecutorsKt.cpuExecutor();
@@ -38,9 +38,9 @@ public final class Debouncer {
     // While the key is still current, runs the callback and schedules the next run after the delay.
     public static final void trigger(Debouncer debouncer, String key) {
         // A stale key ends the cycle here: nothing runs and nothing is rescheduled.
-        if (CloseHelper.areEqual(debouncer.key, key)) {
+        if (Intrinsics.areEqual(debouncer.key, key)) {
             if (debouncer.callback != null) {
-                Callback2 callback = debouncer.callback;
+                Function0 callback = debouncer.callback;
                 callback.invoke();
             }
             // Rescheduling happens even when no callback is set, so the loop continues until the

@@ -8,8 +8,8 @@ import android.util.DisplayMetrics;
 import java.io.File;
 import java.util.Locale;
 
-import unnamed.Failure;
-import unnamed.StringUtils2;
+import kotlin.Result.Failure;
+import kotlin.text.StringsKt;
 
 /**
  * Reads device and build properties. Most string getters lowercase with Locale.ROOT so the result
@@ -204,7 +204,7 @@ public final class DeviceInfoHelper {
      */
     public final boolean isRooted() {
         boolean hasTestKeys;
-        if (Build.TAGS != null && StringUtils2.contains(Build.TAGS, "test-keys", false)) {
+        if (Build.TAGS != null && StringsKt.contains(Build.TAGS, "test-keys", false)) {
             hasTestKeys = true;
         } else {
             hasTestKeys = false;

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.core.utils;
 
-import unnamed.CloseHelper;
-import unnamed.FunctionBase;
-import unnamed.SuspendFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument equality for CachedPropertyDelegate, delegating to the null-aware comparison.
  */
-public final class EqualsFunction extends FunctionBase implements SuspendFunction {
+public final class EqualsFunction extends Lambda implements Function2 {
     public static final EqualsFunction INSTANCE = new EqualsFunction();
 
     public EqualsFunction() {
@@ -16,6 +16,6 @@ public final class EqualsFunction extends FunctionBase implements SuspendFunctio
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return CloseHelper.areEqual(o1, o2);
+        return Intrinsics.areEqual(o1, o2);
     }
 }

@@ -14,7 +14,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import unnamed.AppSet;
-import unnamed.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Task;
 import unnamed.Tasks;
 
@@ -61,7 +61,7 @@ public final class GoogleServicesHelper {
             isMainThread = false;
         }
         if (isMainThread) {
-            Preconditions2.info("fetchAdvertisingId Cannot be called from the main thread");
+            Intrinsics.throwIllegalState("fetchAdvertisingId Cannot be called from the main thread");
             return null;
         }
         // Returns null when the Play Store package is not installed, without binding.

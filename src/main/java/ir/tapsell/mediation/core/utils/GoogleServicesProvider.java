@@ -7,7 +7,7 @@ import ir.tapsell.mediation.core.di.CoreComponent;
 import ir.tapsell.mediation.core.di.CoreComponentProvider;
 import ir.tapsell.mediation.core.utils.common.di.Provider;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the process-wide GoogleServicesHelper built on first request.
@@ -23,14 +23,14 @@ public abstract class GoogleServicesProvider implements Provider {
             if (ContextProvider.instance == null) {
                 CoreComponent component = CoreComponentProvider.instance;
                 if (component == null) {
-                    CloseHelper.throwUninitializedPropertyAccess("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 ContextProvider.instance = component.context;
             }
             Context context = ContextProvider.instance;
             if (context == null) {
-                CloseHelper.throwUninitializedPropertyAccess("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // The application info helper is created once and shared with other users of that
@@ -40,7 +40,7 @@ public abstract class GoogleServicesProvider implements Provider {
             }
             ApplicationInfoHelper applicationInfoHelper = ApplicationInfoHelperProvider.instance;
             if (applicationInfoHelper == null) {
-                CloseHelper.throwUninitializedPropertyAccess("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // The check and assignment are not synchronized, so concurrent first calls may each
@@ -49,7 +49,7 @@ public abstract class GoogleServicesProvider implements Provider {
         }
         GoogleServicesHelper helper = GoogleServicesProvider.googleServicesHelper;
         if (helper == null) {
-            CloseHelper.throwUninitializedPropertyAccess("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return helper;

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.core.utils;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the services APK version; a null version is allowed and equal to another null.
@@ -21,7 +21,7 @@ public final class MobileServicesInfo {
             return false;
         }
         MobileServicesInfo that = (MobileServicesInfo) other;
-        if (!CloseHelper.areEqual(this.apkVersion, that.apkVersion)) {
+        if (!Intrinsics.areEqual(this.apkVersion, that.apkVersion)) {
             return false;
         }
         return true;

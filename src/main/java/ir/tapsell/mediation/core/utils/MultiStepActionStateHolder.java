@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks completion of count numbered steps. Listeners fire once, with true only if no step

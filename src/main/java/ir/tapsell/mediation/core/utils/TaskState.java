@@ -4,7 +4,7 @@ import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.mediation.core.internal.TapsellExecutor;
 import ir.tapsell.mediation.core.utils.common.Time;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the delay, executor, current callback and key used to tell current scheduled work from
@@ -13,7 +13,7 @@ import unnamed.Callback2;
 public final class TaskState {
     public final Time delay;
     public final TapsellExecutor executor;
-    public Callback2 callback;
+    public Function0 callback;
     public String key;
 
     public TaskState(Time delay) {

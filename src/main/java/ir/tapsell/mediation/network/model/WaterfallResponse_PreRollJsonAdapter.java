@@ -1,19 +1,18 @@
 package ir.tapsell.mediation.network.model;
 
-import ir.tapsell.mediation.ad.AdapterFactory;
 import ir.tapsell.mediation.ad.StringBuilders;
 
 import java.util.List;
 
-import unnamed.EmptySet;
-import unnamed.Errors;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.Options;
-import unnamed.Types;
-import unnamed.Util;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for WaterfallResponse.PreRoll. It has the same shape as the Native adapter and
@@ -28,14 +27,13 @@ public final class WaterfallResponse_PreRollJsonAdapter extends JsonAdapter {
         // The order of these names fixes the indices that selectName returns: 0 is waterfallId and
         // 1 is waterfall.
         this.options = Options.of("waterfallId", "waterfall");
-        this.stringAdapter = AdapterFactory.create(moshi, String.class, "waterfallId",
-                "moshi.adapter(String::cl\u2026t(),\n      \"waterfallId\")");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "waterfallId");
         this.listOfPreRollAtNullableRawAdNetworkAdConfigNullableAdapter = moshi.adapter(
                 Types.newParameterizedType(List.class, RawAdNetworkAdConfig.PreRoll.class), EmptySet.INSTANCE, "waterfall");
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         // A null value is not written as JSON null. It fails below, so callers wanting null
         // support must wrap this adapter with nullSafe().
         WaterfallResponse.PreRoll preRoll = (WaterfallResponse.PreRoll) obj;
@@ -48,11 +46,11 @@ public final class WaterfallResponse_PreRollJsonAdapter extends JsonAdapter {
             jsonWriter.endObject();
             return;
         }
-        Errors.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        Intrinsics.throwJavaNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         // Both locals start as null so that after the loop a null means the key never appeared.
         jsonReader.beginObject();
         String str = null;

@@ -3,13 +3,13 @@ package ir.tapsell.mediation.sentry.internal;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import unnamed.kx0;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy source of ActivityManager taken from the application context.
  */
-public final class ActivityManagerProvider extends rd1 implements kx0 {
+public final class ActivityManagerProvider extends Lambda implements Function0 {
 
     public final DeviceState deviceState;
 

@@ -1,12 +1,12 @@
 package ir.tapsell.mediation.sentry.internal;
 
-import unnamed.kx0;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Computes the envelope URL from the configured base URL and project number.
  */
-public final class EnvelopeUrlFunction extends rd1 implements kx0 {
+public final class EnvelopeUrlFunction extends Lambda implements Function0 {
 
     public final SentryConfig config;
 

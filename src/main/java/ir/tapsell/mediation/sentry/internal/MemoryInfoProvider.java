@@ -1,12 +1,12 @@
 package ir.tapsell.mediation.sentry.internal;
 
-import unnamed.kx0;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy source for the memory snapshot; the value is computed once and not refreshed.
  */
-public final class MemoryInfoProvider extends rd1 implements kx0 {
+public final class MemoryInfoProvider extends Lambda implements Function0 {
 
     public final DeviceState deviceState;
 

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.sentry.internal;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Config-update listener that reapplies the log handler's enabled flag and level.
  */
-public final class ReportTrigger extends rd1 implements kx0 {
+public final class ReportTrigger extends Lambda implements Function0 {
 
     public final SentryLogHandler logHandler;
 
@@ -20,6 +20,6 @@ public final class ReportTrigger extends rd1 implements kx0 {
     public final Object invoke() {
         // Runs on every config update, so updateFromConfig must tolerate repeated calls.
         logHandler.updateFromConfig();
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import ir.tapsell.mediation.core.utils.GoogleServicesHelper;
 import ir.tapsell.mediation.sentry.Sentry;
 import ir.tapsell.mediation.sentry.di.SentryComponent;
 
-import unnamed.f91;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds Sentry objects; plain accessors pass straight through to the core component, and the
@@ -29,7 +29,7 @@ public final class SentryComponentImpl implements SentryComponent {
         // Every core accessor fails through f91.S if preInitialize has not yet set
         // CoreComponentHolder.
         if (coreComponent == null) {
-            f91.S("coreComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
             throw null;
         }
         return coreComponent.applicationInfoHelper();
@@ -39,7 +39,7 @@ public final class SentryComponentImpl implements SentryComponent {
     public final Context context() {
         CoreComponent coreComponent = CoreComponentHolder.coreComponent;
         if (coreComponent == null) {
-            f91.S("coreComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
             throw null;
         }
         return coreComponent.context();
@@ -49,7 +49,7 @@ public final class SentryComponentImpl implements SentryComponent {
     public final DeviceIdHelper deviceIdHelper() {
         CoreComponent coreComponent = CoreComponentHolder.coreComponent;
         if (coreComponent == null) {
-            f91.S("coreComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
             throw null;
         }
         return coreComponent.deviceIdHelper();
@@ -59,7 +59,7 @@ public final class SentryComponentImpl implements SentryComponent {
     public final DeviceInfoHelper deviceInfoHelper() {
         CoreComponent coreComponent = CoreComponentHolder.coreComponent;
         if (coreComponent == null) {
-            f91.S("coreComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
             throw null;
         }
         return coreComponent.deviceInfoHelper();
@@ -69,7 +69,7 @@ public final class SentryComponentImpl implements SentryComponent {
     public final GoogleServicesHelper googleServicesHelper() {
         CoreComponent coreComponent = CoreComponentHolder.coreComponent;
         if (coreComponent == null) {
-            f91.S("coreComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
             throw null;
         }
         return coreComponent.googleServicesHelper();
@@ -82,13 +82,13 @@ public final class SentryComponentImpl implements SentryComponent {
         if (SentryAdaptersHolder.instance == null) {
             CoreComponent moshiComponent = CoreComponentHolder.coreComponent;
             if (moshiComponent == null) {
-                f91.S("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             TapsellMoshi moshi = moshiComponent.tapsellMoshi();
             CoreComponent generatorComponent = CoreComponentHolder.coreComponent;
             if (generatorComponent == null) {
-                f91.S("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             ServiceGenerator generator = generatorComponent.serviceGenerator();
@@ -96,7 +96,7 @@ public final class SentryComponentImpl implements SentryComponent {
         }
         SentryAdapters networkCourier = SentryAdaptersHolder.instance;
         if (networkCourier == null) {
-            f91.S("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return networkCourier;
@@ -115,14 +115,14 @@ public final class SentryComponentImpl implements SentryComponent {
             }
             ReportSource reportSource = ReportSourceHolder.instance;
             if (reportSource == null) {
-                f91.S("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             SentryHolder.instance = new Sentry(reportSource);
         }
         Sentry sentry = SentryHolder.instance;
         if (sentry == null) {
-            f91.S("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return sentry;
@@ -137,7 +137,7 @@ public final class SentryComponentImpl implements SentryComponent {
                 Object delegatedProperties = SentryConfig.$$delegatedProperties;
                 CoreComponent coreComponent = CoreComponentHolder.coreComponent;
                 if (coreComponent == null) {
-                    f91.S("coreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                     throw null;
                 }
                 CoreConfig config = coreComponent.tapsellConfig();
@@ -147,14 +147,14 @@ public final class SentryComponentImpl implements SentryComponent {
             }
             SentryConfig sentryConfig = SentryConfigHolder.instance;
             if (sentryConfig == null) {
-                f91.S("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             SentryLogHandlerHolder.instance = new SentryLogHandler(sender, sentryConfig);
         }
         SentryLogHandler logHandler = SentryLogHandlerHolder.instance;
         if (logHandler == null) {
-            f91.S("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return logHandler;
@@ -164,7 +164,7 @@ public final class SentryComponentImpl implements SentryComponent {
     public final ServiceGenerator serviceGenerator() {
         CoreComponent coreComponent = CoreComponentHolder.coreComponent;
         if (coreComponent == null) {
-            f91.S("coreComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
             throw null;
         }
         return coreComponent.serviceGenerator();
@@ -174,7 +174,7 @@ public final class SentryComponentImpl implements SentryComponent {
     public final CoreConfig tapsellConfig() {
         CoreComponent coreComponent = CoreComponentHolder.coreComponent;
         if (coreComponent == null) {
-            f91.S("coreComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
             throw null;
         }
         return coreComponent.tapsellConfig();
@@ -184,7 +184,7 @@ public final class SentryComponentImpl implements SentryComponent {
     public final TapsellMoshi tapsellMoshi() {
         CoreComponent coreComponent = CoreComponentHolder.coreComponent;
         if (coreComponent == null) {
-            f91.S("coreComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
             throw null;
         }
         return coreComponent.tapsellMoshi();
@@ -194,7 +194,7 @@ public final class SentryComponentImpl implements SentryComponent {
     public final TapsellStorage tapsellStorage() {
         CoreComponent coreComponent = CoreComponentHolder.coreComponent;
         if (coreComponent == null) {
-            f91.S("coreComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
             throw null;
         }
         return coreComponent.tapsellStorage();
@@ -204,7 +204,7 @@ public final class SentryComponentImpl implements SentryComponent {
     public final TaskScheduler taskScheduler() {
         CoreComponent coreComponent = CoreComponentHolder.coreComponent;
         if (coreComponent == null) {
-            f91.S("coreComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
             throw null;
         }
         return coreComponent.taskScheduler();

@@ -6,11 +6,11 @@ import ir.tapsell.mediation.core.internal.CoreConfig;
 import ir.tapsell.mediation.core.internal.UpdatableConfig;
 import ir.tapsell.mediation.core.utils.CacheablePropertyKt;
 
-import unnamed.jg0;
-import unnamed.kx0;
-import unnamed.ob2;
-import unnamed.vc1;
-import unnamed.vd2;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
 
 /**
  * Sentry settings read from CoreConfig; each derived value is cached through a cacheable property
@@ -22,25 +22,25 @@ public final class SentryConfig implements UpdatableConfig {
     /**
      * Indexes must match the delegates below; index 0 is read by getBaseUrl.
      */
-    public static final vc1[] $$delegatedProperties = {
-            new ob2(SentryConfig.class, "baseUrl", "getBaseUrl()Landroid/net/Uri;", 0),
-            new ob2(SentryConfig.class, "dsn", "getDsn()Ljava/lang/String;", 0),
-            new ob2(SentryConfig.class, "envelopeUrl", "getEnvelopeUrl()Ljava/lang/String;", 0)
+    public static final KProperty[] $$delegatedProperties = {
+            new PropertyReference1Impl(SentryConfig.class, "baseUrl", "getBaseUrl()Landroid/net/Uri;", 0),
+            new PropertyReference1Impl(SentryConfig.class, "dsn", "getDsn()Ljava/lang/String;", 0),
+            new PropertyReference1Impl(SentryConfig.class, "envelopeUrl", "getEnvelopeUrl()Ljava/lang/String;", 0)
     };
 
     public final CoreConfig configManager;
 
-    public final vd2 baseUrl$delegate;
+    public final ReadOnlyProperty baseUrl$delegate;
 
-    public final vd2 dsn$delegate;
+    public final ReadOnlyProperty dsn$delegate;
 
-    public final vd2 envelopeUrl$delegate;
+    public final ReadOnlyProperty envelopeUrl$delegate;
 
     public SentryConfig(CoreConfig configManager) {
         this.configManager = configManager;
         ReadBaseUrl readBaseUrl = new ReadBaseUrl(this);
         BaseUrlFallback baseUrlFallback = BaseUrlFallback.INSTANCE;
-        jg0 cacheMode = jg0.a;
+        GlobalScope cacheMode = GlobalScope.INSTANCE;
         // All three properties use the same cache mode, so they are refreshed together by the same
         // rule.
         baseUrl$delegate = CacheablePropertyKt.cacheable(cacheMode, readBaseUrl, baseUrlFallback);
@@ -65,7 +65,7 @@ public final class SentryConfig implements UpdatableConfig {
     }
 
     @Override
-    public void onConfigUpdate(kx0 listener) {
+    public void onConfigUpdate(Function0 listener) {
         this.configManager.onConfigUpdate(listener);
     }
 }

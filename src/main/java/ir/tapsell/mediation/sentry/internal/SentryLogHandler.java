@@ -9,8 +9,8 @@ import ir.tapsell.mediation.core.utils.common.RetrofitKt;
 import java.util.ArrayList;
 import java.util.Map;
 
-import unnamed.c42;
-import unnamed.lm1;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Forwards log items to Sentry, depending on the configured level and enabled flag.
@@ -43,16 +43,16 @@ public final class SentryLogHandler implements LogHandler {
         LogLevel currentLevel = level;
         Map<String, Object> logData = logItem.getLogData();
         // Entries with null values are left out of the report
-        ArrayList<c42> pairs = new ArrayList<>();
+        ArrayList<Pair> pairs = new ArrayList<>();
         for (Map.Entry<String, Object> entry : logData.entrySet()) {
             Object value = entry.getValue();
             if (value != null) {
-                pairs.add(new c42(entry.getKey(), value));
+                pairs.add(new Pair(entry.getKey(), value));
             }
         }
         // Fire-and-forget: both outcomes are ignored.
         RetrofitKt.callBy(
-                sender.createCall(message, currentLevel, lm1.Y(pairs), logItem.getThrowable()),
+                sender.createCall(message, currentLevel, MapsKt.toMap((Iterable) pairs), logItem.getThrowable()),
                 ValueIgnorer.INSTANCE,
                 ThrowableIgnorer.INSTANCE);
     }

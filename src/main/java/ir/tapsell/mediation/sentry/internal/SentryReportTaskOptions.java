@@ -5,8 +5,8 @@ import ir.tapsell.mediation.core.utils.common.Time;
 import ir.tapsell.mediation.core.utils.common.TimeKt;
 import ir.tapsell.mediation.sentry.tasks.SentryReportTask;
 
-import unnamed.cg2;
-import unnamed.hc1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.lq0;
 import unnamed.rx1;
 
@@ -21,8 +21,8 @@ public final class SentryReportTaskOptions extends PeriodicTaskOptions {
     }
 
     @Override
-    public hc1 task() {
-        return cg2.a(SentryReportTask.class);
+    public KClass task() {
+        return Reflection.getOrCreateKotlinClass(SentryReportTask.class);
     }
 
     @Override

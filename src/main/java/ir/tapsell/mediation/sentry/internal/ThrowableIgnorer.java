@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.sentry.internal;
 
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.vx0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failure callback that drops the error, so a failed send never raises an exception to the logger.
  */
-public final class ThrowableIgnorer extends rd1 implements vx0 {
+public final class ThrowableIgnorer extends Lambda implements Function1 {
 
     public static final ThrowableIgnorer INSTANCE = new ThrowableIgnorer();
 
@@ -18,6 +18,6 @@ public final class ThrowableIgnorer extends rd1 implements vx0 {
     @Override
     public final Object invoke(Object throwable) {
         // Returns qm3.a without touching the throwable.
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

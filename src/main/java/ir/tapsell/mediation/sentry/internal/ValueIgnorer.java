@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.sentry.internal;
 
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.vx0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Response callback that drops the response; the outcome of a sent log is not checked.
  */
-public final class ValueIgnorer extends rd1 implements vx0 {
+public final class ValueIgnorer extends Lambda implements Function1 {
 
     public static final ValueIgnorer INSTANCE = new ValueIgnorer();
 
@@ -18,6 +18,6 @@ public final class ValueIgnorer extends rd1 implements vx0 {
     @Override
     public final Object invoke(Object response) {
         // Returns qm3.a without touching the response.
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SentryReportTask extends BasicTapsellTask {
     public SentryReportTask(Context appContext, WorkerParameters workerParams) {

@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.Function0;
-import unnamed.Unit;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred callback that logs the pause, then forwards it to the listener.
  */
-public final class ActivityPausedAction extends FunctionBase implements Function0 {
+public final class ActivityPausedAction extends Lambda implements Function0 {
     public final Activity activity;
     public final LifecycleListener listener;
 

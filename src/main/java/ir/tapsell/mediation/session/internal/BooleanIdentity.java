@@ -1,12 +1,12 @@
 package ir.tapsell.mediation.session.internal;
 
-import unnamed.rd1;
-import unnamed.vx0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the Boolean unchanged, acting as a pass-through predicate.
  */
-public final class BooleanIdentity extends rd1 implements vx0 {
+public final class BooleanIdentity extends Lambda implements Function1 {
     public static final BooleanIdentity INSTANCE = new BooleanIdentity();
 
     public BooleanIdentity() {

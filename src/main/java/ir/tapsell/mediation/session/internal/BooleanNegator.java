@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.session.internal;
 
-import unnamed.rd1;
-import unnamed.vx0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Boolean to its negation; the input must be a non-null Boolean or the cast and unboxing
  * fail.
  */
-public final class BooleanNegator extends rd1 implements vx0 {
+public final class BooleanNegator extends Lambda implements Function1 {
     public static final BooleanNegator INSTANCE = new BooleanNegator();
 
     public BooleanNegator() {

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.session.internal;
 
 import ir.tapsell.mediation.session.lifecycle.AppState;
 
-import unnamed.Unit;
-import unnamed.FunctionBase;
-import unnamed.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Marks the app foregrounded; the emitted value is ignored.
  */
-public final class ForegroundOnAction extends FunctionBase implements Function1 {
+public final class ForegroundOnAction extends Lambda implements Function1 {
     public final AppState state;
 
     public ForegroundOnAction(AppState state) {

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.session.internal;
 
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.vx0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cancels the scheduled EndSessionTask and ignores its argument.
  */
-public final class SessionCancelAction extends rd1 implements vx0 {
+public final class SessionCancelAction extends Lambda implements Function1 {
     public final SessionHub hub;
 
     public SessionCancelAction(SessionHub sessionHub) {
@@ -18,6 +18,6 @@ public final class SessionCancelAction extends rd1 implements vx0 {
     @Override
     public final Object invoke(Object obj) {
         this.hub.scheduler.cancelTask(EndSessionTask.INSTANCE);
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

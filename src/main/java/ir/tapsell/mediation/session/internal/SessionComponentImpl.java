@@ -12,7 +12,7 @@ import ir.tapsell.mediation.session.lifecycle.AppLifecycleNotifier_Provider;
 import ir.tapsell.mediation.session.lifecycle.AppState;
 import ir.tapsell.mediation.session.tasks.SessionEndDetectorTask;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hand-wired component. Core and Sentry parts come from the registry, and the session objects are

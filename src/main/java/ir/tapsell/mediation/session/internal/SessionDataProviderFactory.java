@@ -6,7 +6,7 @@ import ir.tapsell.mediation.core.utils.common.di.Provider;
 import ir.tapsell.mediation.sentry.Sentry;
 import ir.tapsell.mediation.sentry.di.SentryComponent;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract public class SessionDataProviderFactory implements Provider {
     public static SessionDataProvider instance;

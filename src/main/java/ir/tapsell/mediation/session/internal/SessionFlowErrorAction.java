@@ -3,12 +3,12 @@ package ir.tapsell.mediation.session.internal;
 import ir.tapsell.mediation.core.internal.log.TapsellLogger;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.KeyValuePair;
-import unnamed.Unit;
-import unnamed.FunctionBase;
-import unnamed.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class SessionFlowErrorAction extends FunctionBase implements Function1 {
+public final class SessionFlowErrorAction extends Lambda implements Function1 {
     public final SessionHub sessionHub;
 
     public SessionFlowErrorAction(SessionHub sessionHub) {
@@ -26,9 +26,9 @@ public final class SessionFlowErrorAction extends FunctionBase implements Functi
         TapsellLogger logger = Tlog.INSTANCE;
         String tag = LogTags.FLOW;
         SessionNumberStore tracker = sessionHub.tracker;
-        KeyValuePair[] details = new KeyValuePair[2];
-        details[0] = new KeyValuePair("Session Id", tracker.sessionId);
-        details[1] = new KeyValuePair("Session Num", Integer.valueOf(tracker.getSessionNumber()));
+        Pair[] details = new Pair[2];
+        details[0] = new Pair("Session Id", tracker.sessionId);
+        details[1] = new Pair("Session Num", Integer.valueOf(tracker.getSessionNumber()));
         logger.error_Op7Jot0(tag, "Error trying to update session flow on activity resume", error, details);
         // The signal is pushed even after an error, so listeners waiting on this relay are not
         // left stalled.

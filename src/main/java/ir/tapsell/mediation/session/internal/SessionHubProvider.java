@@ -8,7 +8,7 @@ import ir.tapsell.mediation.core.utils.common.di.Provider;
 import ir.tapsell.mediation.session.lifecycle.AppLifecycleNotifier;
 import ir.tapsell.mediation.session.lifecycle.AppLifecycleNotifier_Provider;
 
-import unnamed.f91;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SessionHubProvider implements Provider {
     public static SessionHub instance;
@@ -28,7 +28,7 @@ public abstract class SessionHubProvider implements Provider {
                 // ComponentRegistry.coreComponent must be set before this runs; otherwise each
                 // lookup fails with an error naming coreComponent.
                 if (coreComponent == null) {
-                    f91.S("coreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                     throw null;
                 }
                 TapsellStorage storage = coreComponent.tapsellStorage();
@@ -36,24 +36,24 @@ public abstract class SessionHubProvider implements Provider {
             }
             SessionNumberStore sessionNumberStore = SessionNumberStoreHolder.instance;
             if (sessionNumberStore == null) {
-                f91.S("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             CoreComponent taskComponent = ComponentRegistry.coreComponent;
             if (taskComponent == null) {
-                f91.S("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             TaskScheduler scheduler = taskComponent.taskScheduler();
             CoreComponent configComponent = ComponentRegistry.coreComponent;
             if (configComponent == null) {
-                f91.S("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             CoreConfig config = configComponent.tapsellConfig();
             CoreComponent storageComponent = ComponentRegistry.coreComponent;
             if (storageComponent == null) {
-                f91.S("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             TapsellStorage storage = storageComponent.tapsellStorage();
@@ -63,7 +63,7 @@ public abstract class SessionHubProvider implements Provider {
         }
         SessionHub sessionHub = SessionHubProvider.instance;
         if (sessionHub == null) {
-            f91.S("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return sessionHub;

@@ -3,8 +3,8 @@ package ir.tapsell.mediation.session.internal;
 import ir.tapsell.mediation.core.internal.PersistedItem;
 import ir.tapsell.mediation.core.internal.TapsellStorage;
 
-import unnamed.KProperty;
-import unnamed.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Holds the persisted session number plus per-process session state.

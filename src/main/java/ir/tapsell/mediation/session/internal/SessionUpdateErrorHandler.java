@@ -7,15 +7,15 @@ import ir.tapsell.mediation.session.SessionException;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import unnamed.c42;
-import unnamed.dw;
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.vx0;
-import unnamed.xl;
-import unnamed.yn0;
+import kotlin.Pair;
+import kotlin.jvm.internal.SpreadBuilder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
-public final class SessionUpdateErrorHandler extends rd1 implements vx0 {
+public final class SessionUpdateErrorHandler extends Lambda implements Function1 {
     public final SessionHub hub;
 
     public SessionUpdateErrorHandler(SessionHub sessionHub) {
@@ -31,24 +31,23 @@ public final class SessionUpdateErrorHandler extends rd1 implements vx0 {
         String str = SessionLogTags.tag;
         // Session id and number are logged first, followed by any exception details, in that
         // order.
-        dw dwVar = new dw(4);
-        ArrayList list = dwVar.b;
-        dwVar.b(new c42("Session Id", this.hub.tracker.sessionId));
-        dwVar.b(new c42("Session Num", this.hub.tracker.getSessionNumber()));
+        SpreadBuilder dwVar = new SpreadBuilder(4);
+        dwVar.add(new Pair("Session Id", this.hub.tracker.sessionId));
+        dwVar.add(new Pair("Session Num", this.hub.tracker.getSessionNumber()));
         Collection details = null;
         SessionException sessionException = th instanceof SessionException ? (SessionException) th : null;
         if (sessionException != null) {
-            c42[] exceptionDetails = sessionException.details;
+            Pair[] exceptionDetails = sessionException.details;
             if (exceptionDetails != null) {
-                details = xl.X(exceptionDetails);
+                details = ArraysKt.asList(exceptionDetails);
             }
         }
         // Extra details of a SessionException are appended to the logged pairs
-        dwVar.d((details == null ? yn0.a : details).toArray(new c42[0]));
-        logger.error_Op7Jot0(str, "Error trying to update activity duration in sessionFlow", th, (c42[]) list.toArray(new c42[list.size()]));
+        dwVar.addSpread((details == null ? EmptyList.INSTANCE : details).toArray(new Pair[0]));
+        logger.error_Op7Jot0(str, "Error trying to update activity duration in sessionFlow", th, (Pair[]) dwVar.toArray(new Pair[dwVar.size()]));
         // The state is reset to FALSE even on failure, so the running flag does not stay set after
         // an error.
         this.hub.stateRelay.accept(Boolean.FALSE);
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ir.tapsell.mediation.session.lifecycle;
 
 import ir.tapsell.mediation.core.utils.common.di.Provider;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLifecycleNotifier_Provider implements Provider<AppLifecycleNotifier> {
     /**
@@ -32,7 +32,7 @@ public final class AppLifecycleNotifier_Provider implements Provider<AppLifecycl
         AppLifecycleNotifier appLifecycleNotifier = AppLifecycleNotifier_Provider.instance;
         // Cannot be null right after the assignment above; this check only guards the local copy.
         if (appLifecycleNotifier == null) {
-            CloseHelper.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return appLifecycleNotifier;

@@ -22,9 +22,9 @@ import ir.tapsell.mediation.session.lifecycle.AppState;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.CloseHelper;
-import unnamed.CollectionsKt;
-import unnamed.KeyValuePair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Worker that closes the current session when it runs while the app is in the background,
@@ -54,23 +54,23 @@ public final class SessionEndDetectorTask extends BasicTapsellTask {
             sessionComponent.inject(this);
             AppState appState = this.appState;
             if (appState == null) {
-                CloseHelper.throwUninitialized("appState");
+                Intrinsics.throwUninitializedPropertyAccessException("appState");
                 throw null;
             }
             // The session only ends while the app is in the background.
             if (!appState.getOnForeground()) {
                 SessionHub sessionProvider = this.sessionProvider;
                 if (sessionProvider == null) {
-                    CloseHelper.throwUninitialized("sessionProvider");
+                    Intrinsics.throwUninitializedPropertyAccessException("sessionProvider");
                     throw null;
                 }
                 TapsellLogger logger = Tlog.INSTANCE;
                 String tag = SessionLogTags.SESSION;
                 SessionNumberStore session = sessionProvider.sessionNumberStore;
                 String sessionId = session.sessionId;
-                KeyValuePair idPair = new KeyValuePair("Id", sessionId);
+                Pair idPair = new Pair("Id", sessionId);
                 Integer sessionNumber = session.getSessionNumber();
-                KeyValuePair numPair = new KeyValuePair("Num", sessionNumber);
+                Pair numPair = new Pair("Num", sessionNumber);
                 // The activity names are collected twice, once for the log flow and once for the
                 // SessionStop, from the same list.
                 Iterable activities = sessionProvider.activities;
@@ -78,7 +78,7 @@ public final class SessionEndDetectorTask extends BasicTapsellTask {
                 for (SessionActivity activity : (Iterable<SessionActivity>) activities) {
                     flow.add(activity.name);
                 }
-                logger.trace_2v_yJYw(tag, "User session ended", idPair, numPair, new KeyValuePair("Flow", flow));
+                logger.trace_2v_yJYw(tag, "User session ended", idPair, numPair, new Pair("Flow", flow));
                 BehaviorRelay sessionStopRelay = sessionProvider.sessionStopRelay;
                 SessionNumberStore stoppedSession = sessionProvider.sessionNumberStore;
                 String stoppedSessionId = stoppedSession.sessionId;

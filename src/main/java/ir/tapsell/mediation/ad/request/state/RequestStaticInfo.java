@@ -3,7 +3,7 @@ package ir.tapsell.mediation.ad.request.state;
 import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.utils.AdRequestMeta;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ObjectHelper;
 
 /**
@@ -42,17 +42,17 @@ public final class RequestStaticInfo {
             return false;
         } else {
             RequestStaticInfo that = (RequestStaticInfo)object;
-            if (!CloseHelper.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!CloseHelper.areEqual(this.zoneId, that.zoneId)) {
+            } else if (!Intrinsics.areEqual(this.zoneId, that.zoneId)) {
                 return false;
             } else if (this.type != that.type) {
                 return false;
-            } else if (!CloseHelper.areEqual(this.waterfallId, that.waterfallId)) {
+            } else if (!Intrinsics.areEqual(this.waterfallId, that.waterfallId)) {
                 return false;
             } else if (this.connectionType != that.connectionType) {
                 return false;
-            } else if (!CloseHelper.areEqual(this.sdkConfigId, that.sdkConfigId)) {
+            } else if (!Intrinsics.areEqual(this.sdkConfigId, that.sdkConfigId)) {
                 return false;
             } else {
                 return true;

@@ -11,15 +11,15 @@ import ir.tapsell.mediation.R;
 import ir.tapsell.mediation.ad.show.NativeAdViewShowAction;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates the bundled native ad template into the container and passes the bound view to the
  * callback.
  */
-public final class NativeAdInflater extends rd1 implements kx0 {
+public final class NativeAdInflater extends Lambda implements Function0 {
     public final NativeAdContext nativeAdContext;
     public final NativeAdViewContainer container;
     public final NativeAdViewShowAction callback;
@@ -44,7 +44,7 @@ public final class NativeAdInflater extends rd1 implements kx0 {
         final NativeAdViewContainer adContainer = (NativeAdViewContainer) adContainerView;
 
         // Binds the inflated template's views into a NativeAdView and hands it to the callback.
-        ExecutorsKt.cpuExecutor((kx0) () -> {
+        ExecutorsKt.cpuExecutor((Function0) () -> {
             NativeAdView nativeAdView = new NativeAdView.Builder(adContainer)
                     .withLogo((ImageView) adContainer.findViewById(R.id.tapsell_native_ad_logo))
                     .withTitle((TextView) adContainer.findViewById(R.id.tapsell_native_ad_title))
@@ -54,9 +54,9 @@ public final class NativeAdInflater extends rd1 implements kx0 {
                     .withMedia((FrameLayout) adContainer.findViewById(R.id.tapsell_native_ad_media))
                     .build();
             callback.invoke(nativeAdView);
-            return qm3.a;
+            return Unit.INSTANCE;
         });
 
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package ir.tapsell.mediation.adapter.legacy.internal;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forgets the zone in the provider's activeZones set. Removing an absent zone does nothing.
  */
-public final class ActiveZoneRemoveAction extends rd1 implements kx0 {
+public final class ActiveZoneRemoveAction extends Lambda implements Function0 {
     public final BaseNativeAdProvider provider;
     public final String zoneId;
 
@@ -20,6 +20,6 @@ public final class ActiveZoneRemoveAction extends rd1 implements kx0 {
     @Override
     public final Object invoke() {
         this.provider.activeZones.remove(this.zoneId);
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

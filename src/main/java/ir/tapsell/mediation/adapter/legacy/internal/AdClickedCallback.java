@@ -2,14 +2,14 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 
-import unnamed.FunctionBase;
-import unnamed.UnaryCallback;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Reports a click to the pre-roll state listener; the value passed in is ignored.
  */
-public final class AdClickedCallback extends FunctionBase implements UnaryCallback {
+public final class AdClickedCallback extends Lambda implements Function1 {
     public final AdapterAdStateListener.PreRoll listener;
 
     public AdClickedCallback(AdapterAdStateListener.PreRoll preRoll) {

@@ -3,15 +3,15 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 import ir.tapsell.mediation.ad.show.AdShowCompletionState;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 
-import unnamed.FunctionBase;
-import unnamed.UnaryCallback;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Reports the ad as closed; the value must be an AdShowCompletionState, or the cast throws
  * ClassCastException.
  */
-public final class AdClosedCallback extends FunctionBase implements UnaryCallback {
+public final class AdClosedCallback extends Lambda implements Function1 {
     public final AdapterAdStateListener.PreRoll listener;
 
     public AdClosedCallback(AdapterAdStateListener.PreRoll preRoll) {

@@ -6,14 +6,14 @@ import ir.tapsell.mediation.ad.show.AdShowCompletionState;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 import ir.tapsell.mediation.utils.common.UtilsKt;
 
-import unnamed.ActionCallback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs one IMA ad event for one request, carrying the adapter, request id and event it needs.
  */
-public final class AdEventTask extends FunctionBase implements ActionCallback2 {
+public final class AdEventTask extends Lambda implements Function0 {
     public final AdEvent adEvent;
     public final LegacyPreRollAdapter adapterState;
     public final String requestId;

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 
-import unnamed.FunctionBase;
-import unnamed.UnaryCallback;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Reports a failure; the value must be the String message, or the cast throws ClassCastException.
  */
-public final class AdFailedCallback extends FunctionBase implements UnaryCallback {
+public final class AdFailedCallback extends Lambda implements Function1 {
     public final AdapterAdStateListener.PreRoll listener;
 
     public AdFailedCallback(AdapterAdStateListener.PreRoll preRoll) {

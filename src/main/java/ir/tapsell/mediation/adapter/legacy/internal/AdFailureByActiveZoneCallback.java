@@ -6,16 +6,16 @@ import androidx.annotation.Nullable;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.e10;
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.yn0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Handles one failure of a batched banner load by failing the oldest pending request.
  */
-public final class AdFailureByActiveZoneCallback extends rd1 implements kx0 {
+public final class AdFailureByActiveZoneCallback extends Lambda implements Function0 {
 
     @NonNull
     public final NativeBannerAdProvider provider;
@@ -37,12 +37,12 @@ public final class AdFailureByActiveZoneCallback extends rd1 implements kx0 {
     public final Object invoke() {
         // Uses the same oldest-first choice as the success path, so successes and failures take
         // requests in one order.
-        String requestId = (String) e10.b0(this.provider.activeZones);
+        String requestId = (String) CollectionsKt.firstOrNull(this.provider.activeZones);
         if (requestId != null) {
             String reason = message == null ? "" : message;
-            listener.onFailure(requestId, reason, yn0.a);
+            listener.onFailure(requestId, reason, EmptyList.INSTANCE);
             ExecutorsKt.cpuExecutor(new ClearZoneContainersTask(provider, requestId));
         }
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import androidx.annotation.Nullable;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.yn0;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Reports a failed single banner load and then clears the pending state of that request.
  */
-public final class AdFailureCallback extends rd1 implements kx0 {
+public final class AdFailureCallback extends Lambda implements Function0 {
 
     @NonNull
     public final NativeBannerAdProvider provider;
@@ -40,8 +40,8 @@ public final class AdFailureCallback extends rd1 implements kx0 {
     public final Object invoke() {
         // A null message becomes an empty reason, so the listener never gets null.
         String reason = message == null ? "" : message;
-        listener.onFailure(mediationRequestId, reason, yn0.a);
+        listener.onFailure(mediationRequestId, reason, EmptyList.INSTANCE);
         ExecutorsKt.cpuExecutor(new ClearZoneContainersTask(provider, mediationRequestId));
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import androidx.annotation.Nullable;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.e10;
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.yn0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Handles one result of a batched banner load, where the SDK does not say which request id the ad
  * belongs to.
  */
-public final class AdRegisterByActiveZoneCallback extends rd1 implements kx0 {
+public final class AdRegisterByActiveZoneCallback extends Lambda implements Function0 {
 
     @NonNull
     public final NativeBannerAdProvider provider;
@@ -41,20 +41,20 @@ public final class AdRegisterByActiveZoneCallback extends rd1 implements kx0 {
     @Override
     public final Object invoke() {
         // The result belongs to the oldest pending request of this provider
-        String requestId = (String) e10.b0(this.provider.activeZones);
+        String requestId = (String) CollectionsKt.firstOrNull(this.provider.activeZones);
         // If no request is pending, the result is dropped and the listener is not called.
         if (requestId != null) {
             if (adId != null) {
                 // The ad is stored before success is reported and before the request is cleared,
                 // so a show started from onSuccess can still find it.
                 provider.adInfos.put(requestId, new NativeAdInfo(zoneId, adId));
-                listener.onSuccess(requestId, yn0.a);
+                listener.onSuccess(requestId, EmptyList.INSTANCE);
                 ExecutorsKt.cpuExecutor(new ClearZoneContainersTask(provider, requestId));
             } else {
-                listener.onFailure(requestId, "Ad id is null", yn0.a);
+                listener.onFailure(requestId, "Ad id is null", EmptyList.INSTANCE);
                 ExecutorsKt.cpuExecutor(new ClearZoneContainersTask(provider, requestId));
             }
         }
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

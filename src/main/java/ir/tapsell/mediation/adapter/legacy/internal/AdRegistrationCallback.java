@@ -6,15 +6,15 @@ import androidx.annotation.Nullable;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.yn0;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Completes a single banner load, with the request id known from the call that started it.
  */
-public final class AdRegistrationCallback extends rd1 implements kx0 {
+public final class AdRegistrationCallback extends Lambda implements Function0 {
 
     @Nullable
     public final String adId;
@@ -46,13 +46,13 @@ public final class AdRegistrationCallback extends rd1 implements kx0 {
         if (adId != null) {
             // Stored before success is reported, so a show started from onSuccess can find the ad.
             manager.adInfos.put(mediationRequestId, new NativeAdInfo(zoneId, adId));
-            listener.onSuccess(mediationRequestId, yn0.a);
+            listener.onSuccess(mediationRequestId, EmptyList.INSTANCE);
         } else {
-            listener.onFailure(mediationRequestId, "Ad id is null", yn0.a);
+            listener.onFailure(mediationRequestId, "Ad id is null", EmptyList.INSTANCE);
             // Clearing runs on the CPU executor after the failure is reported, so it does not hold
             // up the callback.
             ExecutorsKt.cpuExecutor(new ClearZoneContainersTask(manager, mediationRequestId));
         }
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

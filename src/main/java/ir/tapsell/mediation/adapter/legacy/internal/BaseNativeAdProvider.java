@@ -24,8 +24,8 @@ import java.util.LinkedHashMap;
 import unnamed.ClickRelay;
 import unnamed.ImageViewClickRelay;
 import unnamed.TextViewClickRelay;
-import unnamed.c42;
-import unnamed.qm3;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Base class that tracks, per zone id, the ad info, the publisher container and the template
@@ -47,11 +47,11 @@ public abstract class BaseNativeAdProvider {
      * relays clicks to it. A slot with no template match is made INVISIBLE.
      */
     public final void bindViews(FrameLayout frameLayout, NativeAdView nativeAdView) {
-        qm3 unit;
-        qm3 unit2;
-        qm3 unit3;
-        qm3 unit4;
-        qm3 unit5 = null;
+        Unit unit;
+        Unit unit2;
+        Unit unit3;
+        Unit unit4;
+        Unit unit5 = null;
         ImageView logoView = nativeAdView.getLogoView();
         if (logoView != null) {
             ImageView image = (ImageView) frameLayout.findViewById(NativeAdViewIds.logoId);
@@ -64,13 +64,13 @@ public abstract class BaseNativeAdProvider {
                 if (layoutParams != null) {
                     image.setLayoutParams(layoutParams);
                 }
-                c42 detachFromParent = detachFromParent(logoView);
+                Pair detachFromParent = detachFromParent(logoView);
                 if (detachFromParent != null) {
-                    ((ViewGroup) detachFromParent.a).addView(image, ((Number) detachFromParent.b).intValue());
+                    ((ViewGroup) detachFromParent.getFirst()).addView(image, ((Number) detachFromParent.getSecond()).intValue());
                     // The relay is set on the placeholder, which is detached by then, so it only
                     // relays if that view gets touched some other way.
                     logoView.setOnClickListener(new ImageViewClickRelay(image, 1));
-                    unit4 = qm3.a;
+                    unit4 = Unit.INSTANCE;
                 } else {
                     unit4 = null;
                 }
@@ -87,7 +87,7 @@ public abstract class BaseNativeAdProvider {
             if (textView != null) {
                 titleView.setText(textView.getText());
                 titleView.setOnClickListener(new TextViewClickRelay(textView, 0));
-                unit3 = qm3.a;
+                unit3 = Unit.INSTANCE;
             } else {
                 unit3 = null;
             }
@@ -101,7 +101,7 @@ public abstract class BaseNativeAdProvider {
             if (textView2 != null) {
                 descriptionView.setText(textView2.getText());
                 descriptionView.setOnClickListener(new TextViewClickRelay(textView2, 1));
-                unit2 = qm3.a;
+                unit2 = Unit.INSTANCE;
             } else {
                 unit2 = null;
             }
@@ -115,7 +115,7 @@ public abstract class BaseNativeAdProvider {
             if (button != null) {
                 ctaButtonView.setText(button.getText());
                 ctaButtonView.setOnClickListener(new ClickRelay(button, 7));
-                unit = qm3.a;
+                unit = Unit.INSTANCE;
             } else {
                 unit = null;
             }
@@ -129,7 +129,7 @@ public abstract class BaseNativeAdProvider {
             if (sponsored != null) {
                 sponsoredView.setText(sponsored.getText());
                 sponsoredView.setOnClickListener(new TextViewClickRelay(sponsored, 2));
-                unit5 = qm3.a;
+                unit5 = Unit.INSTANCE;
             }
             if (unit5 == null) {
                 sponsoredView.setVisibility(4);
@@ -193,7 +193,7 @@ public abstract class BaseNativeAdProvider {
      * Removes the view from its ViewGroup parent and returns that parent with the view's old
      * index, or null if there is no such parent.
      */
-    public static c42 detachFromParent(View view) {
+    public static Pair detachFromParent(View view) {
         view.getClass();
         ViewParent parent = view.getParent();
         ViewGroup viewGroup = null;
@@ -203,7 +203,7 @@ public abstract class BaseNativeAdProvider {
         if (viewGroup != null) {
             int indexOfChild = viewGroup.indexOfChild(view);
             viewGroup.removeView(view);
-            return new c42(viewGroup, Integer.valueOf(indexOfChild));
+            return new Pair(viewGroup, Integer.valueOf(indexOfChild));
         }
         return null;
     }

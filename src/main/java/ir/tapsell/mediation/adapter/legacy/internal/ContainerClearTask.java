@@ -2,14 +2,14 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.ad.views.banner.BannerContainer;
 
-import unnamed.ActionCallback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Removes every child view from the banner container it holds.
  */
-public final class ContainerClearTask extends FunctionBase implements ActionCallback2 {
+public final class ContainerClearTask extends Lambda implements Function0 {
     public final BannerContainer container;
 
     public ContainerClearTask(BannerContainer bannerContainer) {

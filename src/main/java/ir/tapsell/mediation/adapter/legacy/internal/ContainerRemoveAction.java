@@ -2,14 +2,14 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.ad.views.nativead.NativeAdViewContainer;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears every view from the publisher container the ad was shown in.
  */
-public final class ContainerRemoveAction extends rd1 implements kx0 {
+public final class ContainerRemoveAction extends Lambda implements Function0 {
     public final NativeAdViewContainer container;
 
     public ContainerRemoveAction(NativeAdViewContainer nativeAdViewContainer) {
@@ -20,6 +20,6 @@ public final class ContainerRemoveAction extends rd1 implements kx0 {
     @Override
     public final Object invoke() {
         this.container.removeAllViews();
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import android.widget.FrameLayout;
 import ir.tapsell.mediation.ad.views.nativead.NativeAdView;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a fresh template layout for a zone on the UI thread and starts rendering into it.
  */
-public final class CreateLayoutAction extends rd1 implements kx0 {
+public final class CreateLayoutAction extends Lambda implements Function0 {
     public final Activity activity;
     public final BaseNativeAdProvider owner;
     public final NativeAdInfo info;
@@ -44,6 +44,6 @@ public final class CreateLayoutAction extends rd1 implements kx0 {
         // if rendering never completes.
         baseNativeAdProvider.layouts.put(str, frameLayout);
         baseNativeAdProvider.renderAd(activity, str, nativeAdInfo, frameLayout, listener, new RenderAndReportAction(baseNativeAdProvider, frameLayout, nativeAdView, listener));
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import ir.tapsell.mediation.core.internal.log.TapsellLogger;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 import ir.tapsell.sdk.preroll.TapsellPrerollAd;
 
-import unnamed.FunctionBase;
-import unnamed.NoArgFunction;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Destroys a pre-roll ad: logs and returns if the id is pending, otherwise removes its state or
  * throws AdNotFound.
  */
-public final class DestroyAdTask extends FunctionBase implements NoArgFunction
+public final class DestroyAdTask extends Lambda implements Function0
 {
     public final String adId;
     public final LegacyPreRollAdapter manager;

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.sdk.bannerads.TapsellBannerView;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destroys the banner view when invoked.
  */
-public final class DestroyBannerAction extends rd1 implements kx0 {
+public final class DestroyBannerAction extends Lambda implements Function0 {
     public final TapsellBannerView view;
 
     public DestroyBannerAction(TapsellBannerView tapsellBannerView) {
@@ -20,6 +20,6 @@ public final class DestroyBannerAction extends rd1 implements kx0 {
     @Override
     public final Object invoke() {
         this.view.destroy();
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.sdk.preroll.TapsellPrerollAd;
 
-import unnamed.FunctionBase;
-import unnamed.NoArgFunction;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Calls destroyAd on the pre-roll ad; it is meant to run on the UI executor.
  */
-public final class DestroyPrerollOnUi extends FunctionBase implements NoArgFunction
+public final class DestroyPrerollOnUi extends Lambda implements Function0
 {
     public final TapsellPrerollAd ad;
 

@@ -5,15 +5,15 @@ import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 import ir.tapsell.sdk.preroll.TapsellPrerollAd;
 
-import unnamed.FunctionBase;
-import unnamed.NoArgFunction;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Destroys the previous ad for an id but keeps it in pendingAds, so a later DestroyAdTask treats
  * it as already destroyed.
  */
-public final class DestroyPreviousAdTask extends FunctionBase implements NoArgFunction
+public final class DestroyPreviousAdTask extends Lambda implements Function0
 {
     public final String adId;
     public final LegacyPreRollAdapter manager;

@@ -6,16 +6,16 @@ import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.utils.common.UtilsKt;
 import ir.tapsell.sdk.preroll.ima.ImaAdsLoader;
 
-import unnamed.ActionCallback2;
-import unnamed.EmptyList;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs once the IMA ads loader is ready: reports success, stores the loader and starts playback
  * for the request.
  */
-public final class ImaLoaderReadyTask extends FunctionBase implements ActionCallback2 {
+public final class ImaLoaderReadyTask extends Lambda implements Function0 {
     public final AdNetworkRequestListener listener;
     public final ImaAdsLoader loader;
     public final LegacyPreRollAdapter adapterState;

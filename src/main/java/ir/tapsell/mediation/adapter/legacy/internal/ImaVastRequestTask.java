@@ -5,15 +5,15 @@ import ir.tapsell.mediation.ad.request.AdapterRequest$PreRoll;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.sdk.Tapsell;
 
-import unnamed.ActionCallback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fetches the VAST tag for an IMA pre-roll zone, then hands it to the request task on the CPU
  * executor.
  */
-public final class ImaVastRequestTask extends FunctionBase implements ActionCallback2 {
+public final class ImaVastRequestTask extends Lambda implements Function0 {
     public final LegacyPreRollAdapter adapterState;
     public final AdapterRequest$PreRoll.Ima imaRequest;
     public final AdNetworkRequestListener listener;

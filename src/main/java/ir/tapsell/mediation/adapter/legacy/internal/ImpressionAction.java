@@ -2,14 +2,14 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports an impression to the listener when invoked.
  */
-public final class ImpressionAction extends rd1 implements kx0 {
+public final class ImpressionAction extends Lambda implements Function0 {
     public final AdapterAdStateListener.Native listener;
 
     public ImpressionAction(AdapterAdStateListener.Native listener) {
@@ -20,6 +20,6 @@ public final class ImpressionAction extends rd1 implements kx0 {
     @Override
     public final Object invoke() {
         this.listener.onAdImpression();
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

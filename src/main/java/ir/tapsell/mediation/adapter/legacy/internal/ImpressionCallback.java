@@ -2,14 +2,14 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 
-import unnamed.FunctionBase;
-import unnamed.UnaryCallback;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Reports an impression to the pre-roll state listener; the value passed in is ignored.
  */
-public final class ImpressionCallback extends FunctionBase implements UnaryCallback {
+public final class ImpressionCallback extends Lambda implements Function1 {
     public final AdapterAdStateListener.PreRoll listener;
 
     public ImpressionCallback(AdapterAdStateListener.PreRoll preRoll) {

@@ -2,15 +2,15 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import android.widget.FrameLayout;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drops the zone's template layout from the map and empties it. A zone with no stored layout is a
  * no-op.
  */
-public final class LayoutClearAction extends rd1 implements kx0 {
+public final class LayoutClearAction extends Lambda implements Function0 {
     public final BaseNativeAdProvider provider;
     public final String zoneId;
 
@@ -26,6 +26,6 @@ public final class LayoutClearAction extends rd1 implements kx0 {
         if (frameLayout != null) {
             frameLayout.removeAllViews();
         }
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

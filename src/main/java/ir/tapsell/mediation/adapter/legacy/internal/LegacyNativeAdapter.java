@@ -19,8 +19,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import unnamed.f10;
-import unnamed.qm3;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Routes native requests to either the video or the banner provider and remembers which one served
@@ -59,12 +59,12 @@ public final class LegacyNativeAdapter extends NativeAdapter {
             // the loop below.
             if (request.getMediationRequestIds().size() > 1) {
                 Iterable<String> requestIds = request.getMediationRequestIds();
-                Collection<qm3> results = new ArrayList<>(f10.S(requestIds, 10));
+                Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requestIds, 10));
                 Iterator<String> it = requestIds.iterator();
                 while (it.hasNext()) {
                     String requestId = it.next();
                     videoOnlyByRequestId.put(requestId, true);
-                    results.add(qm3.a);
+                    results.add(Unit.INSTANCE);
                 }
                 // The whole id list goes to one task, so all ids share one zone, one set of
                 // options and one listener.
@@ -95,12 +95,12 @@ public final class LegacyNativeAdapter extends NativeAdapter {
             // banner provider.
             if (request.getMediationRequestIds().size() > 1) {
                 Iterable<String> requestIds = request.getMediationRequestIds();
-                Collection<qm3> results = new ArrayList<>(f10.S(requestIds, 10));
+                Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requestIds, 10));
                 Iterator<String> it = requestIds.iterator();
                 while (it.hasNext()) {
                     String requestId = it.next();
                     videoOnlyByRequestId.put(requestId, false);
-                    results.add(qm3.a);
+                    results.add(Unit.INSTANCE);
                 }
                 ExecutorsKt.uiExecutor(new LoadMultipleNativeBannerAds(
                         nativeBannerProvider,

@@ -12,14 +12,14 @@ import ir.tapsell.sdk.nativeads.TapsellNativeBannerManager;
 
 import java.util.List;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts one SDK call for several native banners, one per request id.
  */
-public final class LoadMultipleNativeBannerAds extends rd1 implements kx0 {
+public final class LoadMultipleNativeBannerAds extends Lambda implements Function0 {
 
     @NonNull
     public final NativeBannerAdProvider provider;
@@ -51,6 +51,6 @@ public final class LoadMultipleNativeBannerAds extends rd1 implements kx0 {
         // count asked for is the number of ids, for example three ids ask for three ads.
         this.provider.activeZones.addAll(this.ids);
         TapsellNativeBannerManager.getMultipleAds(this.context, this.zoneId, this.ids.size(), SdkPlatformEnum.MEDIATION, PlatformMapper.map(PlatformKt.platform()), new NativeBannersRequestCallback(this.provider, this.listener, this.zoneId));
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import ir.tapsell.sdk.nativeads.TapsellNativeVideoAdLoader;
 
 import java.util.List;
 
-import unnamed.FunctionBase;
-import unnamed.NoArgFunction;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Queues all requested ids on the adapter, then asks the loader for one ad per id.
  */
-public final class LoadMultipleNativeVideoAds extends FunctionBase implements NoArgFunction
+public final class LoadMultipleNativeVideoAds extends Lambda implements Function0
 {
     public final NativeVideoAdapter adapter;
     public final List adIds;

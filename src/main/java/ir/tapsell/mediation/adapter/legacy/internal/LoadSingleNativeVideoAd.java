@@ -10,15 +10,15 @@ import ir.tapsell.mediation.core.internal.PlatformKt;
 import ir.tapsell.sdk.models.SdkPlatformEnum;
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAdLoader;
 
-import unnamed.FunctionBase;
-import unnamed.NoArgFunction;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Builds a native video loader with the shared layout and view ids, then requests exactly one ad
  * for the placement.
  */
-public final class LoadSingleNativeVideoAd extends FunctionBase implements NoArgFunction
+public final class LoadSingleNativeVideoAd extends Lambda implements Function0
 {
     public final NativeVideoAdapter adapter;
     public final AdOptions.Native options;

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.utils.common.UtilsKt;
 
-import unnamed.ActionCallback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Marks the ad of one request as loaded by sending true to its loaded-flag consumer.
  */
-public final class LoadedFlagTask extends FunctionBase implements ActionCallback2 {
+public final class LoadedFlagTask extends Lambda implements Function0 {
     public final AdStateHolder adStateHolder;
     public final String requestId;
 

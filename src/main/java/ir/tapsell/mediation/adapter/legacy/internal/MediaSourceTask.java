@@ -13,16 +13,16 @@ import androidx.media3.ui.PlayerView;
 import ir.tapsell.mediation.adapter.legacy.adaptation.preroll.PreRollException$AdLoaderNotFound;
 import ir.tapsell.mediation.adapter.legacy.adaptation.preroll.PreRollException$ExoPlayerCastError;
 
-import unnamed.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.IndexedRunnable;
-import unnamed.UnaryCallback;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Receives a media source factory and sets the ad-tagged media source on the player for one
  * request.
  */
-public final class MediaSourceTask extends FunctionBase implements UnaryCallback {
+public final class MediaSourceTask extends Lambda implements Function1 {
     public final LegacyPreRollAdapter adapterState;
     public final String adTagUrl;
     public final String requestId;

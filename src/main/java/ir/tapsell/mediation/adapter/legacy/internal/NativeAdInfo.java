@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy.internal;
 
-import unnamed.f91;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a zone id with the ad object the SDK returned. The zone id is non-null; info may be null.
@@ -24,10 +24,10 @@ public final class NativeAdInfo {
             return false;
         }
         NativeAdInfo other = (NativeAdInfo) obj;
-        if (!f91.q(this.zoneId, other.zoneId)) {
+        if (!Intrinsics.areEqual(this.zoneId, other.zoneId)) {
             return false;
         }
-        if (!f91.q(this.info, other.info)) {
+        if (!Intrinsics.areEqual(this.info, other.info)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import ir.tapsell.sdk.nativeads.TapsellNativeBannerManager;
 import ir.tapsell.sdk.nativeads.TapsellNativeBannerViewManager;
 
 import unnamed.ImageViewClickRelay;
-import unnamed.qm3;
+import kotlin.Unit;
 
 /**
  * Native banner provider: renders the ad into a hidden template layout, then moves or copies its
@@ -44,7 +44,7 @@ public final class NativeBannerAdProvider extends BaseNativeAdProvider {
 
     @Override // ir.tapsell.mediation.adapter.legacy.internal.BaseNativeAdProvider
     public final void bindMediaView(FrameLayout layout, NativeAdView adView) {
-        qm3 unit;
+        Unit unit;
         layout.getClass();
         adView.getClass();
         FrameLayout mediaView = adView.getMediaView();
@@ -55,7 +55,7 @@ public final class NativeBannerAdProvider extends BaseNativeAdProvider {
             if (image != null && BaseNativeAdProvider.detachFromParent(image) != null) {
                 mediaView.addView(image);
                 mediaView.setOnClickListener(new ImageViewClickRelay(image, 0));
-                unit = qm3.a;
+                unit = Unit.INSTANCE;
             } else {
                 unit = null;
             }

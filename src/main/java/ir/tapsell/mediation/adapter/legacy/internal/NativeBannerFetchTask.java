@@ -10,15 +10,15 @@ import ir.tapsell.mediation.core.internal.PlatformKt;
 import ir.tapsell.sdk.models.SdkPlatformEnum;
 import ir.tapsell.sdk.nativeads.TapsellNativeBannerManager;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts one native banner load for one request id, tagged as a mediation call with the current
  * platform mapped for the SDK.
  */
-public final class NativeBannerFetchTask extends rd1 implements kx0 {
+public final class NativeBannerFetchTask extends Lambda implements Function0 {
 
     @NonNull
     public final Context context;
@@ -49,6 +49,6 @@ public final class NativeBannerFetchTask extends rd1 implements kx0 {
         // The callback captures the request id and zone, so the result goes to this exact request
         // instead of to the active zone queue.
         TapsellNativeBannerManager.getAd(this.context, this.zoneId, SdkPlatformEnum.MEDIATION, PlatformMapper.map(PlatformKt.platform()), new NativeBannerRequestCallback(this.manager, this.listener, this.mediationRequestId, this.zoneId));
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

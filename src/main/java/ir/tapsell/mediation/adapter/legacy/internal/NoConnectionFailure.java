@@ -2,16 +2,16 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 
-import unnamed.EmptyList;
-import unnamed.FunctionBase;
-import unnamed.NoArgFunction;
-import unnamed.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Failure callback that reports the given message with the fixed reason "No connection." and no
  * extra details.
  */
-public final class NoConnectionFailure extends FunctionBase implements NoArgFunction
+public final class NoConnectionFailure extends Lambda implements Function0
 {
     public final AdNetworkRequestListener listener;
     public final String message;

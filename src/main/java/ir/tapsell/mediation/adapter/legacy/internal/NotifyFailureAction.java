@@ -2,15 +2,15 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.yn0;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Sends the request failure to the listener with the given reason for the zone.
  */
-public final class NotifyFailureAction extends rd1 implements kx0 {
+public final class NotifyFailureAction extends Lambda implements Function0 {
     public final AdNetworkRequestListener listener;
     public final String zoneId;
     public final String reason;
@@ -24,7 +24,7 @@ public final class NotifyFailureAction extends rd1 implements kx0 {
 
     @Override
     public final Object invoke() {
-        this.listener.onFailure(this.zoneId, this.reason, yn0.a);
-        return qm3.a;
+        this.listener.onFailure(this.zoneId, this.reason, EmptyList.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 
-import unnamed.FunctionBase;
-import unnamed.NoArgFunction;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Reports a load failure for the given id through the adapter's shared failure path.
  */
-public final class NotifyLoadFailure extends FunctionBase implements NoArgFunction
+public final class NotifyLoadFailure extends Lambda implements Function0
 {
     public final NativeVideoAdapter adapter;
     public final String adId;

@@ -2,15 +2,15 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.yn0;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Sends the fixed reason "No ad available" for the zone to the listener's onFailure.
  */
-public final class NotifyNoAdAction extends rd1 implements kx0 {
+public final class NotifyNoAdAction extends Lambda implements Function0 {
     public final AdNetworkRequestListener listener;
     public final String zoneId;
 
@@ -22,7 +22,7 @@ public final class NotifyNoAdAction extends rd1 implements kx0 {
 
     @Override
     public final Object invoke() {
-        this.listener.onFailure(this.zoneId, "No ad available", yn0.a);
-        return qm3.a;
+        this.listener.onFailure(this.zoneId, "No ad available", EmptyList.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 
-import unnamed.FunctionBase;
-import unnamed.NoArgFunction;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Reports a failure with the fixed message "No connection." through the adapter's shared failure
  * path.
  */
-public final class NotifyNoConnection extends FunctionBase implements NoArgFunction
+public final class NotifyNoConnection extends Lambda implements Function0
 {
     public final NativeVideoAdapter adapter;
     public final AdNetworkRequestListener listener;

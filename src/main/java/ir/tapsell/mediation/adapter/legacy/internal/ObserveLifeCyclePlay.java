@@ -3,14 +3,14 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.FunctionBase;
-import unnamed.NoArgFunction;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Lifecycle play hook: posts the resume to the UI executor, then logs.
  */
-public final class ObserveLifeCyclePlay extends FunctionBase implements NoArgFunction
+public final class ObserveLifeCyclePlay extends Lambda implements Function0
 {
     public final NativeAdInfo adInfo;
 

@@ -3,15 +3,15 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Queues the pause on the UI thread and logs it. The log line is written before the pause actually
  * runs.
  */
-public final class ObserveLifecycleAction extends rd1 implements kx0 {
+public final class ObserveLifecycleAction extends Lambda implements Function0 {
     public final NativeAdInfo info;
 
     public ObserveLifecycleAction(NativeAdInfo nativeAdInfo) {
@@ -23,6 +23,6 @@ public final class ObserveLifecycleAction extends rd1 implements kx0 {
     public final Object invoke() {
         ExecutorsKt.uiExecutor(new PauseVideoAction(this.info));
         Tlog.INSTANCE.debug_2v_yJYw(LegacyLogTag.TAG, "observeLifeCycle: pauseVideo");
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

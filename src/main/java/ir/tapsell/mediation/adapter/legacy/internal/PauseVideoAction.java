@@ -2,14 +2,14 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAd;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pauses the video ad. This needs info.info to be a TapsellNativeVideoAd.
  */
-public final class PauseVideoAction extends rd1 implements kx0 {
+public final class PauseVideoAction extends Lambda implements Function0 {
     public final NativeAdInfo info;
 
     public PauseVideoAction(NativeAdInfo nativeAdInfo) {
@@ -20,6 +20,6 @@ public final class PauseVideoAction extends rd1 implements kx0 {
     @Override
     public final Object invoke() {
         ((TapsellNativeVideoAd) this.info.info).pauseVideo();
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,17 +13,17 @@ import ir.tapsell.mediation.adapter.legacy.adaptation.preroll.PreRollAdapter$req
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.sdk.preroll.TapsellPrerollAd;
 
-import unnamed.ActionCallback2;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PrerollErrorListener;
 import unnamed.PrerollEventListener;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the Tapsell pre-roll ad for an IMA request on the UI executor and keeps it under the
  * request id.
  */
-public final class PrerollAdBuilderTask extends FunctionBase implements ActionCallback2 {
+public final class PrerollAdBuilderTask extends Lambda implements Function0 {
     public final LegacyPreRollAdapter adapterState;
     public final AdNetworkRequestListener listener;
     public final AdapterRequest$PreRoll.Ima imaRequest;

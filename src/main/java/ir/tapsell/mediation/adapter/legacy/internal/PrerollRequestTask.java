@@ -10,17 +10,17 @@ import ir.tapsell.mediation.adapter.legacy.adaptation.preroll.PreRollException$P
 import ir.tapsell.mediation.adapter.legacy.adaptation.preroll.PreRollException$UndefinedPlayerRequestError;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.ActionCallback2;
-import unnamed.EmptyList;
-import unnamed.FunctionBase;
-import unnamed.StringUtils2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Validates the VAST tag and player view for an IMA pre-roll request, then schedules the ad build
  * on the UI executor.
  */
-public final class PrerollRequestTask extends FunctionBase implements ActionCallback2 {
+public final class PrerollRequestTask extends Lambda implements Function0 {
     public final LegacyPreRollAdapter adapterState;
     public final AdNetworkRequestListener listener;
     public final AdapterRequest$PreRoll.Ima imaRequest;
@@ -43,7 +43,7 @@ public final class PrerollRequestTask extends FunctionBase implements ActionCall
         try {
             String str = this.vastTag;
             Unit unit = null;
-            if (str == null || StringUtils2.isBlank(str)) {
+            if (str == null || StringsKt.isBlank(str)) {
                 str = null;
             }
             Unit unit2 = Unit.INSTANCE;

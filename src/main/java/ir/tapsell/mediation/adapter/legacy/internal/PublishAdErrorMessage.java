@@ -5,15 +5,15 @@ import com.google.ads.interactivemedia.v3.api.AdErrorEvent;
 import ir.tapsell.mediation.core.utils.common.rx.BehaviorRelay;
 import ir.tapsell.mediation.utils.common.UtilsKt;
 
-import unnamed.FunctionBase;
-import unnamed.NoArgFunction;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Publishes the IMA error's message on this ad's adClicks relay, creating the relay if it does not
  * exist yet.
  */
-public final class PublishAdErrorMessage extends FunctionBase implements NoArgFunction
+public final class PublishAdErrorMessage extends Lambda implements Function0
 {
     public final LegacyPreRollAdapter manager;
     public final String adId;

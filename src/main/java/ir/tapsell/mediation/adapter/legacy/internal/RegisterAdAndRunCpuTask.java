@@ -4,17 +4,17 @@ import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAd;
 
-import unnamed.CollectionUtils;
-import unnamed.EmptyList;
-import unnamed.FunctionBase;
-import unnamed.NoArgFunction;
-import unnamed.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Assigns a loaded ad to the first pending request id, reports success, then starts follow-up work
  * on the CPU executor.
  */
-public final class RegisterAdAndRunCpuTask extends FunctionBase implements NoArgFunction
+public final class RegisterAdAndRunCpuTask extends Lambda implements Function0
 {
     public final NativeVideoAdapter adapter;
     public final String adId;
@@ -34,7 +34,7 @@ public final class RegisterAdAndRunCpuTask extends FunctionBase implements NoArg
     public final Object invoke() {
         // The first id in adIds is read but not removed, so the same id is reused on every call
         // until something else removes it.
-        String requestId = (String) CollectionUtils.firstOrNull(adapter.adIds);
+        String requestId = (String) CollectionsKt.firstOrNull(adapter.adIds);
         // With no pending id the ad is dropped silently: nothing is stored and the listener is not
         // called.
         if (requestId != null) {

@@ -6,14 +6,14 @@ import androidx.media3.ui.l;
 
 import ir.tapsell.sdk.preroll.TapsellPrerollAd;
 
-import unnamed.FunctionBase;
-import unnamed.NoArgFunction;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Destroys a pre-roll ad on the UI thread and releases its ads loader and the player.
  */
-public final class ReleasePrerollAdOnUi extends FunctionBase implements NoArgFunction
+public final class ReleasePrerollAdOnUi extends Lambda implements Function0
 {
     public final TapsellPrerollAd ad;
     public final LegacyPreRollAdapter manager;

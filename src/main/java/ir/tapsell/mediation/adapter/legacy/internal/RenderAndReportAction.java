@@ -6,15 +6,15 @@ import ir.tapsell.mediation.ad.views.nativead.NativeAdView;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 
-import unnamed.kx0;
-import unnamed.qm3;
-import unnamed.rd1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback passed to renderAd. It copies the rendered template into the publisher views, then
  * reports the impression.
  */
-public final class RenderAndReportAction extends rd1 implements kx0 {
+public final class RenderAndReportAction extends Lambda implements Function0 {
     public final BaseNativeAdProvider provider;
     public final NativeAdView view;
     public final FrameLayout layout;
@@ -33,6 +33,6 @@ public final class RenderAndReportAction extends rd1 implements kx0 {
         this.provider.bindViews(this.layout, this.view);
         // The impression is reported off the UI thread, and only after the views are bound.
         ExecutorsKt.cpuExecutor(new ImpressionAction(this.listener));
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAd;
 
-import unnamed.FunctionBase;
-import unnamed.NoArgFunction;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Resumes the video of a stored native ad; its info field must hold a TapsellNativeVideoAd or the
  * cast fails.
  */
-public final class ResumeVideoOnUi extends FunctionBase implements NoArgFunction
+public final class ResumeVideoOnUi extends Lambda implements Function0
 {
     public final NativeAdInfo adInfo;
 

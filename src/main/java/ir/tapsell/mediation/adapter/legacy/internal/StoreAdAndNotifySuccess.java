@@ -3,15 +3,15 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAd;
 
-import unnamed.EmptyList;
-import unnamed.FunctionBase;
-import unnamed.NoArgFunction;
-import unnamed.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Stores a loaded native video ad under its id, then reports success for that id.
  */
-public final class StoreAdAndNotifySuccess extends FunctionBase implements NoArgFunction
+public final class StoreAdAndNotifySuccess extends Lambda implements Function0
 {
     public final NativeVideoAdapter adapter;
     public final String adId;

@@ -7,15 +7,15 @@ import ir.tapsell.mediation.core.internal.PlatformKt;
 import ir.tapsell.sdk.Tapsell;
 import ir.tapsell.sdk.models.SdkPlatformEnum;
 
-import unnamed.ActionCallback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fetches the VAST tag for a default pre-roll zone, then hands it to the result task on the CPU
  * executor.
  */
-public final class VastTagRequestTask extends FunctionBase implements ActionCallback2 {
+public final class VastTagRequestTask extends Lambda implements Function0 {
     public final LegacyPreRollAdapter adapterState;
     public final AdNetworkRequestListener listener;
     public final AdapterRequest$PreRoll.Default request;

@@ -2,17 +2,17 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 
-import unnamed.ActionCallback2;
-import unnamed.EmptyList;
-import unnamed.FunctionBase;
-import unnamed.StringUtils2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Turns the VAST tag fetched for a default pre-roll request into a success or failure report to
  * the listener.
  */
-public final class VastTagResultTask extends FunctionBase implements ActionCallback2 {
+public final class VastTagResultTask extends Lambda implements Function0 {
     public final LegacyPreRollAdapter adapterState;
     public final AdNetworkRequestListener listener;
     public final String requestId;
@@ -32,7 +32,7 @@ public final class VastTagResultTask extends FunctionBase implements ActionCallb
         Unit unit;
         String str = this.vastTag;
         // A null tag and a blank tag such as "  " both become null, so both take the failure path.
-        if (str == null || StringUtils2.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             str = null;
         }
         Unit unit2 = Unit.INSTANCE;

@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAd;
 
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.vx0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On a lifecycle event naming an activity class, this tracks the zone as paused or pauses its
  * video.
  */
-public final class VideoPausedHandler extends rd1 implements vx0 {
+public final class VideoPausedHandler extends Lambda implements Function1 {
     public final NativeVideoAdapter owner;
     public final Activity activity;
     public final String zoneId;
@@ -43,6 +43,6 @@ public final class VideoPausedHandler extends rd1 implements vx0 {
                 observeLifecycleAction.invoke();
             }
         }
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAd;
 
-import unnamed.qm3;
-import unnamed.rd1;
-import unnamed.vx0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resumes playback through ObserveLifeCyclePlay for a started video that is not marked paused,
  * when the event matches this activity.
  */
-public final class VideoStartedHandler extends rd1 implements vx0 {
+public final class VideoStartedHandler extends Lambda implements Function1 {
     public final NativeVideoAdapter owner;
     public final Activity activity;
     public final String zoneId;
@@ -38,6 +38,6 @@ public final class VideoStartedHandler extends rd1 implements vx0 {
                 observeLifeCyclePlay.invoke();
             }
         }
-        return qm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.FileSorter;
-import unnamed.KeyValuePair;
-import unnamed.LateinitChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completes at most once: the first of onSuccess, onFailure or the timeout clears active, and
@@ -54,7 +54,7 @@ public abstract class AdNetworkInitCallback implements AdNetworkInitializationLi
 
         CommonMediatorComponent mediatorComponent = listener.initializer.mediatorComponent;
         if (mediatorComponent == null) {
-            LateinitChecks.throwUninitialized("mediatorComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("mediatorComponent");
             throw null;
         }
         AdapterProvider adapterRegistry = mediatorComponent
@@ -79,7 +79,7 @@ public abstract class AdNetworkInitCallback implements AdNetworkInitializationLi
         String mediatorTag = tag.getT_MEDIATOR_cs9civ0$mediator_androidRelease();
         String adapterTag = tag.getT_ADAPTER_cs9civ0$mediator_androidRelease();
         String initTag = ir.tapsell.mediation.core.LogTag.INSTANCE.getT_INIT_cs9civ0();
-        KeyValuePair networkPair = new KeyValuePair("AdNetwork", adapterRegistry
+        Pair networkPair = new Pair("AdNetwork", adapterRegistry
                 .getAdNetwork());
         Map<AdType, Adapter> adapters = adapterRegistry.getAdapters();
         // Only the ad type keys are collected, for the log entry.
@@ -88,16 +88,16 @@ public abstract class AdNetworkInitCallback implements AdNetworkInitializationLi
             types.add(entry.getKey());
         }
         logger.debug_V46TBlA(mediatorTag, adapterTag, initTag, "New adNetwork was successfully initialized",
-                networkPair, new KeyValuePair("Types", types));
+                networkPair, new Pair("Types", types));
         CommonMediatorComponent mediatorComponent = listener.initializer.mediatorComponent;
         if (mediatorComponent == null) {
-            LateinitChecks.throwUninitialized("mediatorComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("mediatorComponent");
             throw null;
         }
         AdapterProvider adapterRegistry2 = mediatorComponent
                 .adapterProvider();
         AdNetwork.Name adNetwork = adapterRegistry.getAdNetwork();
-        List<Adapter> adapterList = FileSorter.toList(adapterRegistry.getAdapters()
+        List<Adapter> adapterList = CollectionsKt.toList(adapterRegistry.getAdapters()
                 .values());
         // The adapters are stored in the same order as the failure path: result first, then
         // removal from pending, then notifyIfDone.

@@ -15,7 +15,7 @@ import ir.tapsell.mediation.internal.AdNetworkRegistry;
 
 import java.util.ArrayList;
 
-import unnamed.LateinitChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for an ad network adapter: preInitialize builds and registers the adapter component,
@@ -34,7 +34,7 @@ public abstract class AdapterInitializer<T extends AdapterComponent> extends Tap
         if (t != null) {
             return t;
         }
-        LateinitChecks.throwUninitialized("component");
+        Intrinsics.throwUninitializedPropertyAccessException("component");
         throw null;
     }
 
@@ -55,7 +55,7 @@ public abstract class AdapterInitializer<T extends AdapterComponent> extends Tap
         CommonMediatorComponent mediatorComponent = this.mediatorComponent;
         // Null here means preInitialize never completed for this initializer.
         if (mediatorComponent == null) {
-            LateinitChecks.throwUninitialized("mediatorComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("mediatorComponent");
             throw null;
         }
         AdMediator mediatorLifecycle = mediatorComponent

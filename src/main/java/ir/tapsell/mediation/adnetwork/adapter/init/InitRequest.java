@@ -12,16 +12,16 @@ import ir.tapsell.mediation.di.CommonMediatorComponent;
 
 import java.util.Iterator;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.KeyValuePair;
-import unnamed.LateinitChecks;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Deferred task that looks up the network's config and starts the adapter's initialization.
  */
-public final class InitRequest extends FunctionBase implements Callback2 {
+public final class InitRequest extends Lambda implements Function0 {
     public final AdapterInitializer<?> initializer;
 
     public final Context context;
@@ -37,7 +37,7 @@ public final class InitRequest extends FunctionBase implements Callback2 {
         AdNetworkConfig adNetworkConfig = null;
         CommonMediatorComponent mediatorComponent = this.initializer.mediatorComponent;
         if (mediatorComponent == null) {
-            LateinitChecks.throwUninitialized("mediatorComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("mediatorComponent");
             throw null;
         }
         AdNetworkConfigurator adNetworkConfig2 = mediatorComponent.adNetworkConfigProvider();
@@ -61,11 +61,11 @@ public final class InitRequest extends FunctionBase implements Callback2 {
         if (adNetworkConfig != null) {
             AdapterInitializer<?> adapterInitializer = this.initializer;
             Context context2 = context;
-            KeyValuePair[] keyValuePairArr = new KeyValuePair[1];
+            Pair[] keyValuePairArr = new Pair[1];
             TapsellLogger logger = Tlog.INSTANCE;
             LogTag tag = LogTag.INSTANCE;
 
-            keyValuePairArr[0] = new KeyValuePair("AdNetwork",
+            keyValuePairArr[0] = new Pair("AdNetwork",
                     adapterInitializer.getAdNetwork());
             logger.trace_V46TBlA(tag.getT_MEDIATOR_cs9civ0$mediator_androidRelease(),
                     tag.getT_ADAPTER_cs9civ0$mediator_androidRelease(),

@@ -1,14 +1,14 @@
 package ir.tapsell.mediation.adnetwork.adapter.init;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs when the init timer fires and reports a failure with the message "Tapsell timeout". If the
  * callback has already finished, its active flag turns this into a no-op.
  */
-public final class TimeoutCallback extends FunctionBase implements Callback2 {
+public final class TimeoutCallback extends Lambda implements Function0 {
     public final AdNetworkInitCallback callback;
 
     public TimeoutCallback(AdNetworkInitCallback adNetworkInitCallback) {

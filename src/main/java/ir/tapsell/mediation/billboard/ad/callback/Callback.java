@@ -2,8 +2,8 @@ package ir.tapsell.mediation.billboard.ad.callback;
 
 import ir.tapsell.mediation.billboard.ad.draw.timing.TriggerTime;
 
-import unnamed.Json;
-import unnamed.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Base for the tracking callbacks parsed from the ad JSON. tryCount and the two report flags are

@@ -1,16 +1,16 @@
 package ir.tapsell.mediation.billboard.ad.callback;
 
 import ir.tapsell.mediation.billboard.internal.AdapterStrings;
-import ir.tapsell.mediation.billboard.internal.JsonAdapterFactory;
+import kotlin.collections.SetsKt;
 import ir.tapsell.mediation.billboard.internal.JsonWriterHelper;
 
-import unnamed.Internal;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.Options;
-import unnamed.Util;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for Callback.Click. All five fields are required and must be non-null, unknown
@@ -31,15 +31,15 @@ public final class Callback_ClickJsonAdapter extends JsonAdapter {
 
         // The trailing strings are only descriptive text passed along with each lookup. The int
         // and boolean adapters use primitive types, so JSON null is caught by the checks below.
-        this.stringAdapter = JsonAdapterFactory.adapter(moshi, String.class, "tag", "moshi.adapter(String::cl… emptySet(),\n      \"tag\")");
-        this.intAdapter = JsonAdapterFactory.adapter(moshi, Integer.TYPE, "tryCount", "moshi.adapter(Int::class…, emptySet(), \"tryCount\")");
-        this.booleanAdapter = JsonAdapterFactory.adapter(moshi, Boolean.TYPE, "successReport", "moshi.adapter(Boolean::c…),\n      \"successReport\")");
+        this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "tag");
+        this.intAdapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "tryCount");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.emptySet(), "successReport");
 
     }
 
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         jsonReader.beginObject();
         String tag = null;
         String url = null;
@@ -125,7 +125,7 @@ public final class Callback_ClickJsonAdapter extends JsonAdapter {
 
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         // The cast throws ClassCastException for any other Callback subtype, and null reaches the
         // explicit throw below.
         Callback callback = (Callback.Click) value;
@@ -145,7 +145,7 @@ public final class Callback_ClickJsonAdapter extends JsonAdapter {
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(callback.failureReport));
             jsonWriter.endObject();
         } else {
-            Internal.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            Intrinsics.throwJavaNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
     }

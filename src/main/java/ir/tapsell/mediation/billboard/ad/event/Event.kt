@@ -3,27 +3,27 @@ package ir.tapsell.mediation.billboard.ad.event
 import ir.tapsell.mediation.core.utils.common.IdGenerator
 import ir.tapsell.mediation.core.utils.common.Time
 import ir.tapsell.mediation.core.utils.common.now
-import unnamed.JsonName
-import unnamed.JsonSerializable
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Events are identified by eventId alone; suggestionId and time are not used in equality.
  */
 sealed class Event constructor(
-    @JsonName(name = "suggestionId")
+    @Json(name = "suggestionId")
     val suggestionId: String,
     val time: Time,
     val eventId: String
 ) {
 
-    @JsonSerializable(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     class Impression(
         suggestionId: String,
         time: Time = now(),
         eventId: String = IdGenerator.generateId()
     ) : Event(suggestionId, time, eventId)
 
-    @JsonSerializable(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     class Click(
         suggestionId: String,
         time: Time = now(),
@@ -31,7 +31,7 @@ sealed class Event constructor(
         val url: String
     ) : Event(suggestionId, time, eventId)
 
-    @JsonSerializable(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     class Closure(
         suggestionId: String,
         time: Time = now(),
@@ -39,7 +39,7 @@ sealed class Event constructor(
         val closures: List<Long?>
     ) : Event(suggestionId, time, eventId)
 
-    @JsonSerializable(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     class Failure(
         suggestionId: String,
         time: Time = now(),

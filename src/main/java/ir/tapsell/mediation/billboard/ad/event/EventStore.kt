@@ -15,7 +15,7 @@ import ir.tapsell.mediation.core.internal.task.TaskScheduler
 import ir.tapsell.mediation.core.moshi.TapsellMoshi
 import ir.tapsell.mediation.core.utils.common.rx.PublishRelay
 import ir.tapsell.mediation.time.DeviceTimeProvider
-import unnamed.KeyValuePair
+import kotlin.Pair
 
 class EventStore(
     private val taskScheduler: TaskScheduler,
@@ -45,7 +45,7 @@ class EventStore(
                 LogTags.billboardTag,
                 LogTags.eventTag,
                 "Duplicate ad event was provided",
-                KeyValuePair("event", eventJsonAdapter.value.toJson(event))
+                Pair("event", eventJsonAdapter.value.toJson(event))
             )
         } else {
             // When the stored count reaches the limit (1500 unless set in config), everything

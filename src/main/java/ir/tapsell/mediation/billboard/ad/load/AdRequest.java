@@ -2,7 +2,7 @@ package ir.tapsell.mediation.billboard.ad.load;
 
 import ir.tapsell.mediation.ad.request.BannerSize;
 
-import unnamed.pa1;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Base of the ad load requests; each subtype carries the zone it loads for and is read and written
@@ -15,7 +15,7 @@ public abstract class AdRequest {
         this.zoneId = str;
     }
 
-    @pa1(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     public static final class Banner extends AdRequest {
         /**
          * Only banners carry a size; the Banner adapter requires it both when reading and when
@@ -33,28 +33,28 @@ public abstract class AdRequest {
      * Interstitial, Native, PreRoll and Rewarded hold nothing beyond zoneId, so their adapters
      * read and write that single key.
      */
-    @pa1(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     public static final class Interstitial extends AdRequest {
         public Interstitial(String str) {
             super(str);
         }
     }
 
-    @pa1(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     public static final class Native extends AdRequest {
         public Native(String str) {
             super(str);
         }
     }
 
-    @pa1(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     public static final class PreRoll extends AdRequest {
         public PreRoll(String str) {
             super(str);
         }
     }
 
-    @pa1(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     public static final class Rewarded extends AdRequest {
         public Rewarded(String str) {
             super(str);

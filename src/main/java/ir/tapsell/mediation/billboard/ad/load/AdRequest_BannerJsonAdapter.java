@@ -2,70 +2,70 @@ package ir.tapsell.mediation.billboard.ad.load;
 
 import ir.tapsell.mediation.ad.request.BannerSize;
 import ir.tapsell.mediation.billboard.internal.AdapterStrings;
-import ir.tapsell.mediation.billboard.internal.JsonAdapterFactory;
+import kotlin.collections.SetsKt;
 
-import unnamed.as1;
-import unnamed.bc1;
-import unnamed.kb1;
-import unnamed.ma1;
-import unnamed.mb1;
-import unnamed.tn3;
-import unnamed.uw1;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AdRequest_BannerJsonAdapter extends ma1 {
-    public final kb1 options = kb1.a("zoneId", "bannerSize");
-    public final ma1 stringAdapter;
-    public final ma1 bannerSizeAdapter;
+public final class AdRequest_BannerJsonAdapter extends JsonAdapter {
+    public final Options options = Options.of("zoneId", "bannerSize");
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter bannerSizeAdapter;
 
     /**
      * Both delegate adapters are built once here and reused for every read and write.
      */
-    public AdRequest_BannerJsonAdapter(as1 moshi) {
+    public AdRequest_BannerJsonAdapter(Moshi moshi) {
         moshi.getClass();
-        stringAdapter = JsonAdapterFactory.adapter(moshi, String.class, "zoneId", "moshi.adapter(String::cl…ptySet(),\n      \"zoneId\")");
-        bannerSizeAdapter = JsonAdapterFactory.adapter(moshi, BannerSize.class, "bannerSize", "moshi.adapter(BannerSize…emptySet(), \"bannerSize\")");
+        stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "zoneId");
+        bannerSizeAdapter = moshi.adapter(BannerSize.class, SetsKt.emptySet(), "bannerSize");
     }
 
     @Override
-    public final Object fromJson(mb1 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.getClass();
-        reader.b();
+        reader.beginObject();
         String zoneId = null;
         BannerSize bannerSize = null;
 
         // Keys may arrive in any order; a repeated key overwrites the earlier value, so the last
         // occurrence wins.
-        while (reader.s()) {
-            switch (reader.a0(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 // Unknown names are skipped together with their values, so extra server fields do
                 // not break parsing.
                 case -1:
-                    reader.c0();
-                    reader.d0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     zoneId = (String) stringAdapter.fromJson(reader);
                     // An explicit JSON null for a present key fails at once, before the object end
                     // is reached.
-                    if (zoneId == null) throw tn3.l("zoneId", "zoneId", reader);
+                    if (zoneId == null) throw Util.unexpectedNull("zoneId", "zoneId", reader);
                     break;
                 case 1:
                     bannerSize = (BannerSize) bannerSizeAdapter.fromJson(reader);
-                    if (bannerSize == null) throw tn3.l("bannerSize", "bannerSize", reader);
+                    if (bannerSize == null) throw Util.unexpectedNull("bannerSize", "bannerSize", reader);
                     break;
             }
 
         }
-        reader.f();
+        reader.endObject();
         // Absence is checked only after the whole object is consumed, so a missing key is reported
         // separately from an explicit null.
-        if (zoneId == null) throw tn3.f("zoneId", "zoneId", reader);
-        if (bannerSize == null) throw tn3.f("bannerSize", "bannerSize", reader);
+        if (zoneId == null) throw Util.missingProperty("zoneId", "zoneId", reader);
+        if (bannerSize == null) throw Util.missingProperty("bannerSize", "bannerSize", reader);
         return new AdRequest.Banner(zoneId, bannerSize);
     }
 
     @Override
-    public final void toJson(bc1 writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         // The cast runs before the null check; a value of the wrong type fails here rather than in
         // the writer.
         AdRequest.Banner value = (AdRequest.Banner) value_;
@@ -73,16 +73,16 @@ public final class AdRequest_BannerJsonAdapter extends ma1 {
         if (value != null) {
             // Keys are written in declaration order, zoneId then bannerSize, mirroring the options
             // order used when reading.
-            writer.b();
-            writer.t("zoneId");
+            writer.beginObject();
+            writer.name("zoneId");
             stringAdapter.toJson(writer, value.zoneId);
-            writer.t("bannerSize");
+            writer.name("bannerSize");
             bannerSizeAdapter.toJson(writer, value.bannerSize);
-            writer.p();
+            writer.endObject();
             return;
         }
         // A null value is not written as JSON null; callers needing that must wrap this adapter.
-        uw1.k("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        Intrinsics.throwJavaNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override

@@ -1,39 +1,39 @@
 package ir.tapsell.mediation.billboard.ad.load;
 
 import ir.tapsell.mediation.billboard.internal.AdapterStrings;
-import ir.tapsell.mediation.billboard.internal.JsonAdapterFactory;
+import kotlin.collections.SetsKt;
 
-import unnamed.as1;
-import unnamed.bc1;
-import unnamed.kb1;
-import unnamed.ma1;
-import unnamed.mb1;
-import unnamed.tn3;
-import unnamed.uw1;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AdRequest_NativeJsonAdapter extends ma1 {
+public final class AdRequest_NativeJsonAdapter extends JsonAdapter {
     /**
      * Only zoneId is recognised; every other key is skipped with its value.
      */
-    public final kb1 options = kb1.a("zoneId");
-    public final ma1 stringAdapter;
+    public final Options options = Options.of("zoneId");
+    public final JsonAdapter stringAdapter;
 
-    public AdRequest_NativeJsonAdapter(as1 moshi) {
+    public AdRequest_NativeJsonAdapter(Moshi moshi) {
         moshi.getClass();
-        stringAdapter = JsonAdapterFactory.adapter(moshi, String.class, "zoneId", "moshi.adapter(String::cl…ptySet(),\n      \"zoneId\")");
+        stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "zoneId");
     }
 
     @Override
-    public final Object fromJson(mb1 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.getClass();
-        reader.b();
+        reader.beginObject();
         String str = null;
         // Duplicate zoneId keys are allowed; the last non-null one wins.
-        while (reader.s()) {
-            switch (reader.a0(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 case -1:
-                    reader.c0();
-                    reader.d0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     String fromJson = (String) stringAdapter.fromJson(reader);
@@ -41,31 +41,31 @@ public final class AdRequest_NativeJsonAdapter extends ma1 {
                     if (fromJson != null) {
                         str = fromJson;
                     } else {
-                        throw tn3.l("zoneId", "zoneId", reader);
+                        throw Util.unexpectedNull("zoneId", "zoneId", reader);
                     }
             }
         }
-        reader.f();
+        reader.endObject();
         // A missing zoneId is reported only after the closing brace has been consumed.
         if (str != null) {
             return new AdRequest.Native(str);
         }
-        throw tn3.f("zoneId", "zoneId", reader);
+        throw Util.missingProperty("zoneId", "zoneId", reader);
     }
 
     @Override
-    public final void toJson(bc1 writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         AdRequest.Native value = (AdRequest.Native) value_;
         writer.getClass();
         if (value != null) {
-            writer.b();
-            writer.t("zoneId");
+            writer.beginObject();
+            writer.name("zoneId");
             stringAdapter.toJson(writer, value.zoneId);
-            writer.p();
+            writer.endObject();
             return;
         }
         // Null values are rejected here; wrap the adapter to emit JSON null.
-        uw1.k("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        Intrinsics.throwJavaNpe("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override

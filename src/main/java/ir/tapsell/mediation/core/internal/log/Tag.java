@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a log tag string; equality, hash and text all go through the static _impl helpers so boxed
@@ -35,11 +35,11 @@ public final class Tag {
     public static boolean equals_impl(String value, Object other) {
 
         // Only another Tag can be equal; a bare String with the same value is not.
-        return other instanceof Tag && CloseHelper.areEqual(value, ((Tag) other).unbox_impl());
+        return other instanceof Tag && Intrinsics.areEqual(value, ((Tag) other).unbox_impl());
     }
 
     public static final boolean equals_impl0(String first, String second) {
-        return CloseHelper.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     @org.jetbrains.annotations.NotNull

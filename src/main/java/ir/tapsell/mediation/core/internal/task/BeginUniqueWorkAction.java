@@ -2,13 +2,13 @@ package ir.tapsell.mediation.core.internal.task;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ExistingWorkPolicy;
-import unnamed.FunctionBase;
-import unnamed.ListUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 import unnamed.OneTimeWorkRequest;
-import unnamed.Preconditions2;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import unnamed.WorkContinuation;
 import unnamed.WorkManagerHelper;
 import unnamed.WorkRequestProvider;
@@ -16,7 +16,7 @@ import unnamed.WorkRequestProvider;
 /**
  * Enqueues one-time work under a unique name, replacing a null policy with KEEP.
  */
-public final class BeginUniqueWorkAction extends FunctionBase implements Callback2 {
+public final class BeginUniqueWorkAction extends Lambda implements Function0 {
     public final TaskScheduler scheduler;
     public final String name;
     public final OneTimeTaskOptions options;
@@ -43,13 +43,13 @@ public final class BeginUniqueWorkAction extends FunctionBase implements Callbac
         ExistingWorkPolicy workPolicy = policy;
         OneTimeWorkRequest request = (OneTimeWorkRequest)this.requestProvider.get();
 
-        List requests = ListUtils.singletonList(request);
+        List requests = CollectionsKt.listOf(request);
         // A singleton list is never empty, so the failure branch should not be reached.
         if (!requests.isEmpty()) {
             new WorkContinuation(workManager, uniqueName, workPolicy, requests, 0).enqueue();
             return Unit.INSTANCE;
         } else {
-            Preconditions2.fail("beginUniqueWork needs at least one OneTimeWorkRequest.");
+            Intrinsics.throwIllegalArgument("beginUniqueWork needs at least one OneTimeWorkRequest.");
             return null;
         }
     }

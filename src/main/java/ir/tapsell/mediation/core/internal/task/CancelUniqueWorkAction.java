@@ -1,14 +1,14 @@
 package ir.tapsell.mediation.core.internal.task;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.WorkManagerHelper;
 
 /**
  * Cancels work under the given unique name; it uses the same call as tag cancellation.
  */
-public final class CancelUniqueWorkAction extends FunctionBase implements Callback2 {
+public final class CancelUniqueWorkAction extends Lambda implements Function0 {
     public final TaskScheduler scheduler;
     public final String uniqueName;
 

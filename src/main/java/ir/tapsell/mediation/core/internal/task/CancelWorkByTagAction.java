@@ -1,14 +1,14 @@
 package ir.tapsell.mediation.core.internal.task;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.WorkManagerHelper;
 
 /**
  * Cancels all work carrying the given tag when invoked.
  */
-public final class CancelWorkByTagAction extends FunctionBase implements Callback2 {
+public final class CancelWorkByTagAction extends Lambda implements Function0 {
     public final TaskScheduler scheduler;
     public final String tag;
 

@@ -2,13 +2,13 @@ package ir.tapsell.mediation.core.internal.task;
 
 import androidx.annotation.NonNull;
 
-import unnamed.Continuation;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for suspending doWork; label tracks how far the work has progressed.
  */
-public final class DoWorkContinuation extends ContinuationBase {
+public final class DoWorkContinuation extends ContinuationImpl {
     public CoroutineTapsellTask savedTask;
     public Object result;
     public int label;

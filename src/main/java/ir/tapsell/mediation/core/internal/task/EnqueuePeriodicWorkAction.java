@@ -1,19 +1,19 @@
 package ir.tapsell.mediation.core.internal.task;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ExistingPeriodicWorkPolicy;
-import unnamed.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PeriodicWorkRequest;
 import unnamed.ProfileRepository;
 import unnamed.PeriodicWorkRequestProvider;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WorkManagerHelper;
 
 /**
  * Enqueues periodic work under a unique name with the policy held in request and the request built
  * lazily by the provider.
  */
-public final class EnqueuePeriodicWorkAction extends FunctionBase implements Callback2 {
+public final class EnqueuePeriodicWorkAction extends Lambda implements Function0 {
     public final TaskScheduler scheduler;
     public final String name;
     public final ProfileRepository request;

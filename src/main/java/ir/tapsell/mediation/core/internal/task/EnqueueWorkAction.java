@@ -1,15 +1,15 @@
 package ir.tapsell.mediation.core.internal.task;
 
-import unnamed.Callback2;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.WorkManagerHelper;
 import unnamed.WorkRequestProvider;
 
 /**
  * Enqueues a single non-unique work request built by the provider at invocation time.
  */
-public final class EnqueueWorkAction extends FunctionBase implements Callback2 {
+public final class EnqueueWorkAction extends Lambda implements Function0 {
     public final TaskScheduler scheduler;
     public final WorkRequestProvider requestProvider;
 

@@ -5,16 +5,16 @@ import androidx.annotation.NonNull;
 import ir.tapsell.mediation.core.LogTag;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
 import unnamed.FailureResult;
-import unnamed.FunctionBase;
-import unnamed.KeyValuePair;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 import unnamed.ResultCallback;
 import unnamed.RetryResult;
 import unnamed.SuccessResult;
-import unnamed.Unit;
+import kotlin.Unit;
 
-public final class StartTaskAction extends FunctionBase implements Callback2 {
+public final class StartTaskAction extends Lambda implements Function0 {
 
     @NonNull public final BasicTapsellTask task;
     @NonNull public final ResultCallback callback;
@@ -34,25 +34,25 @@ public final class StartTaskAction extends FunctionBase implements Callback2 {
         Tlog tlog = Tlog.INSTANCE;
         String taskTag = LogTag.INSTANCE.getT_TASK_cs9civ0$core_release();
         String message = "Task " + task.getTaskName() + " started";
-        KeyValuePair[] logData = new KeyValuePair[]{
-                new KeyValuePair("Work Id", task.getId().toString()),
-                new KeyValuePair("Unique Name", task.getInputData().getString("%task_name")),
-                new KeyValuePair("Attempt", task.getRunAttemptCount() + 1)
+        Pair[] logData = new Pair[]{
+                new Pair("Work Id", task.getId().toString()),
+                new Pair("Unique Name", task.getInputData().getString("%task_name")),
+                new Pair("Attempt", task.getRunAttemptCount() + 1)
         };
         tlog.trace_2v_yJYw(taskTag, message, logData);
-        Callback2 success = () -> {
+        Function0 success = () -> {
             task.logResult("Success");
             callback.onResult(new SuccessResult());
             return Unit.INSTANCE;
         };
 
-        Callback2 failure = () -> {
+        Function0 failure = () -> {
             task.logResult("Failure");
             callback.onResult(new FailureResult());
-            return unnamed.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
 
-        Callback2 retry;
+        Function0 retry;
 
         // retries until the task's attempt limit (-1 means unlimited) is reached, then fails
         retry = () -> {
@@ -68,7 +68,7 @@ public final class StartTaskAction extends FunctionBase implements Callback2 {
                 failure.invoke();
             }
 
-            return unnamed.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         task.perform(new TaskResult(

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 
-import unnamed.KeyValuePair;
+import kotlin.Pair;
 import unnamed.TaskData;
 import unnamed.TaskDataBuilder;
 
@@ -14,11 +14,11 @@ public final class TapsellTaskKt {
      * Builds task input data from key/value pairs; later duplicates of a key overwrite earlier
      * ones. Keys must be strings.
      */
-    public static final TaskData taskDataOf(@NonNull KeyValuePair... params) {
-        KeyValuePair[] copy = Arrays.copyOf(params, params.length);
+    public static final TaskData taskDataOf(@NonNull Pair... params) {
+        Pair[] copy = Arrays.copyOf(params, params.length);
         TaskDataBuilder builder = new TaskDataBuilder(0);
-        for (KeyValuePair taskData: copy) {
-            builder.put((String) taskData.key, taskData.value);
+        for (Pair taskData: copy) {
+            builder.put((String) taskData.getFirst(), taskData.getSecond());
         }
         return builder.build();
     }

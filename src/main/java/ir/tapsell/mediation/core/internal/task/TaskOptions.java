@@ -7,14 +7,14 @@ import ir.tapsell.mediation.core.utils.common.Time;
 
 import unnamed.BackoffPolicy;
 import unnamed.NetworkType;
-import unnamed.TaskWorker;
+import kotlin.reflect.KClass;
 
 /**
  * Scheduling settings for a task; null defaults leave the choice to the scheduler.
  */
 public abstract class TaskOptions {
     @NonNull
-    public abstract TaskWorker task();
+    public abstract KClass task();
 
     @NonNull
     public abstract NetworkType networkType();

@@ -2,22 +2,22 @@ package ir.tapsell.mediation.core.internal.task;
 
 import androidx.annotation.NonNull;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands a running task its three possible outcomes; the task should call exactly one.
  */
 public final class TaskResult {
     @NonNull
-    private final Callback2 onSuccess;
+    private final Function0 onSuccess;
 
     @NonNull
-    private final Callback2 onRetry;
+    private final Function0 onRetry;
 
     @NonNull
-    private final Callback2 onFailure;
+    private final Function0 onFailure;
 
-    public TaskResult(@NonNull Callback2 onSuccess, @NonNull Callback2 onRetry, @NonNull Callback2 onFailure) {
+    public TaskResult(@NonNull Function0 onSuccess, @NonNull Function0 onRetry, @NonNull Function0 onFailure) {
         this.onSuccess = onSuccess;
         this.onRetry = onRetry;
         this.onFailure = onFailure;

@@ -11,7 +11,7 @@ import ir.tapsell.mediation.core.internal.StorageProvider;
 import ir.tapsell.mediation.core.internal.TapsellStorage;
 import ir.tapsell.mediation.core.utils.common.di.Provider;
 
-import unnamed.CloseHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily builds the single TaskScheduler from the app context, core lifecycle and storage.
@@ -32,14 +32,14 @@ public abstract class TaskSchedulerProvider implements Provider{
             if (AppContextHolder.context == null) {
                 ContextHolder contextHolder = ComponentFactoryHolder.instance;
                 if (contextHolder == null) {
-                    CloseHelper.throwOnNull("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 AppContextHolder.context = contextHolder.context;
             }
             Context context = AppContextHolder.context;
             if (context == null) {
-                CloseHelper.throwOnNull("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // Creates the core lifecycle on first use so the scheduler always gets one.
@@ -49,7 +49,7 @@ public abstract class TaskSchedulerProvider implements Provider{
 
             CoreLifecycle lifecycle = CoreLifecycleHolder.instance;
             if (lifecycle == null) {
-                CloseHelper.throwOnNull("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             TapsellStorage storage = StorageProvider.get();
@@ -58,7 +58,7 @@ public abstract class TaskSchedulerProvider implements Provider{
 
         TaskScheduler current = scheduler;
         if (current == null) {
-            CloseHelper.throwOnNull("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return current;
