@@ -1,0 +1,137 @@
+// Stand-in for Compose's composer under the names the decompiled code uses (ComposerImpl, Composer,
+// UiComposer, ...). It is not a composer of its own: every call is handed to the real
+// androidx.compose.runtime.Composer of the composition that is running, so groups, remembered
+// slots, skipping and recomposition are those of the real Compose runtime.
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package unnamed
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.Composer as RealComposer
+
+/** The composer type that composable functions take and cast to [ComposerImpl]. */
+interface Composer
+
+class ComposerImpl private constructor(@JvmField val real: RealComposer) : Composer {
+    /** The real runtime's `inserting`, refreshed after each call that can change it. */
+    @JvmField var O: Boolean = false
+
+    /** The real runtime's compound key hash, refreshed with [O]. */
+    @JvmField var P: Int = 0
+
+    private fun sync(): ComposerImpl {
+        O = real.inserting
+        P = real.compoundKeyHash
+        return this
+    }
+
+    /** startRestartGroup. */
+    fun X(key: Int): ComposerImpl {
+        real.startRestartGroup(key)
+        return sync()
+    }
+
+    /** endRestartGroup: the scope whose [RecomposeScope.d] the caller sets to its restart lambda. */
+    fun t(): RecomposeScope? {
+        val scope = real.endRestartGroup()
+        sync()
+        return if (scope == null) null else RecomposeScope().also { holder ->
+            scope.updateScope { c, changed -> holder.d?.invoke(of(c), changed) }
+        }
+    }
+
+    /** startReplaceGroup. */
+    fun W(key: Int) {
+        real.startReplaceGroup(key)
+        sync()
+    }
+
+    /** end(isNode): p(true) ends a node, p(false) a group (the runtime ends every kind alike). */
+    fun p(isNode: Boolean) {
+        if (isNode) real.endNode() else real.endReplaceGroup()
+        sync()
+    }
+
+    /** shouldExecute(parametersChanged, flags). */
+    fun O(flags: Int, parametersChanged: Boolean): Boolean = real.shouldExecute(parametersChanged, flags)
+
+    /** skipToGroupEnd. */
+    fun R() {
+        real.skipToGroupEnd()
+        sync()
+    }
+
+    /** changed(int). */
+    fun e(value: Int): Boolean = real.changed(value)
+
+    /** changed(Object). */
+    fun i(value: Any?): Boolean = real.changed(value)
+
+    /** rememberedValue: [ComposerSlots.a] when the slot is empty. */
+    fun L(): Any? = real.rememberedValue().let { if (it === RealComposer.Empty) ComposerSlots.a else it }
+
+    /** updateRememberedValue. */
+    fun g0(value: Any?) = real.updateRememberedValue(value)
+
+    /** consume(local). */
+    fun k(local: CompositionLocalKey): Any? = real.consume(local.real as CompositionLocal<Any?>)
+
+    /** currentCompositionLocalMap. */
+    fun m(): ComposeNode = ComposeNode(real.currentCompositionLocalMap)
+
+    /** startReusableNode. */
+    fun Z() {
+        real.startReusableNode()
+        sync()
+    }
+
+    /** createNode. */
+    fun l(factory: Function0<*>) {
+        real.createNode(factory)
+        sync()
+    }
+
+    /** useNode. */
+    fun j0() {
+        real.useNode()
+        sync()
+    }
+
+    /** apply: runs block on the current node when the changes are applied. */
+    fun <V, T> apply(value: V, block: Function2<T, V, Unit>) = real.apply(value, block)
+
+    companion object {
+        private val adapters = java.util.WeakHashMap<RealComposer, ComposerImpl>()
+
+        /** The adapter of a real composer (or the adapter itself). */
+        @JvmStatic
+        fun of(composer: Any?): ComposerImpl {
+            if (composer is ComposerImpl) return composer
+            val real = composer as RealComposer
+            return adapters.getOrPut(real) { ComposerImpl(real) }.sync()
+        }
+    }
+}
+
+/** A restart scope: [d] is the lambda that composes the function again. */
+class RecomposeScope {
+    @JvmField var d: Function2<Any?, Any?, Any?>? = null
+}
+
+/** The empty-slot marker of remembered values. */
+class SlotMarker private constructor() {
+    companion object {
+        @JvmField val INSTANCE = SlotMarker()
+    }
+}
+
+/** Holds the empty-slot marker as `ComposerSlots.a`. */
+object ComposerSlots {
+    @JvmField val a: SlotMarker = SlotMarker.INSTANCE
+}
+
+/** A composition local as the decompiled code names it; the value lives in the real runtime. */
+open class CompositionLocalKey(@JvmField val real: CompositionLocal<*>)
+
+/** The composition-local map of the node being emitted. */
+class ComposeNode(@JvmField val real: androidx.compose.runtime.CompositionLocalMap)
