@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer as RealComposer
 /** The composer type that composable functions take and cast to [ComposerImpl]. */
 interface Composer
 
-class ComposerImpl private constructor(@JvmField val real: RealComposer) : Composer {
+class ComposerImpl private constructor(@JvmField val real: RealComposer) : Composer, UiComposerImpl {
     /** The real runtime's `inserting`, refreshed after each call that can change it. */
     @JvmField var O: Boolean = false
 
@@ -66,6 +66,9 @@ class ComposerImpl private constructor(@JvmField val real: RealComposer) : Compo
 
     /** changed(Object). */
     fun i(value: Any?): Boolean = real.changed(value)
+
+    /** changed(Object), as the scope parameter's check names it. */
+    fun g(value: Any?): Boolean = real.changed(value)
 
     /** rememberedValue: [ComposerSlots.a] when the slot is empty. */
     fun L(): Any? = real.rememberedValue().let { if (it === RealComposer.Empty) ComposerSlots.a else it }

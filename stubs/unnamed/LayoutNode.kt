@@ -27,6 +27,8 @@ class LayoutSpec {
     @JvmField var width = ViewGroup.LayoutParams.WRAP_CONTENT
     @JvmField var height = ViewGroup.LayoutParams.WRAP_CONTENT
     @JvmField var weight = 0f
+    /** The gravity of the View in its parent (align), or -1 for none. */
+    @JvmField var gravity = -1
 }
 
 class LayoutNode {
@@ -68,6 +70,7 @@ class LayoutNode {
         spec.width = ViewGroup.LayoutParams.WRAP_CONTENT
         spec.height = ViewGroup.LayoutParams.WRAP_CONTENT
         spec.weight = 0f
+        spec.gravity = -1
         modifier.foldIn(Unit) { _, element ->
             (element as? ViewModifier)?.applyTo(target, spec)
             Unit
@@ -106,8 +109,8 @@ class LayoutNode {
     }
 
     private fun paramsFor(childSpec: LayoutSpec): ViewGroup.LayoutParams = when (view) {
-        is LinearLayout -> LinearLayout.LayoutParams(childSpec.width, childSpec.height, childSpec.weight)
-        is FrameLayout -> FrameLayout.LayoutParams(childSpec.width, childSpec.height)
+        is LinearLayout -> LinearLayout.LayoutParams(childSpec.width, childSpec.height, childSpec.weight).also { it.gravity = childSpec.gravity }
+        is FrameLayout -> FrameLayout.LayoutParams(childSpec.width, childSpec.height, childSpec.gravity)
         else -> ViewGroup.LayoutParams(childSpec.width, childSpec.height)
     }
 

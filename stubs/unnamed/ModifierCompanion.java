@@ -1,11 +1,11 @@
 // Stand-in for Compose's empty Modifier (Modifier.Companion) under the names the decompiled code
-// uses.
+// uses (EmptyModifier is an interface of it).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements ModifierChain {
+public final class ModifierCompanion implements ModifierChain, EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion a = INSTANCE;
 

@@ -237,7 +237,7 @@ public final class ScreenContent implements Function3 {
             }
             case 4: {
                 // This case and the default case cast to RowScope. Cases 16 to 20 and 26 to 28
-                // expect a BoxScope, case 21 expects a LayoutScope, and the rest expect a
+                // expect a BoxScope, case 21 expects padding values, and the rest expect a
                 // ColumnScope.
                 RowScope scope = (RowScope) currentRowIndex;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
@@ -580,7 +580,7 @@ public final class ScreenContent implements Function3 {
                 }
             }
             case 21: {
-                LayoutScope layoutScope = (LayoutScope) currentRowIndex;
+                SpacedArrangement layoutScope = (SpacedArrangement) currentRowIndex;
                 Composer composerRef = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 layoutScope.getClass();
@@ -598,7 +598,7 @@ public final class ScreenContent implements Function3 {
                             layoutScope);
                     // The padding is 20 on the first and third sides and 24 on the second and
                     // fourth, with 18 between list items.
-                    LayoutScope contentPadding = new LayoutScope(20.0F, 24.0F, 20.0F, 24.0F);
+                    SpacedArrangement contentPadding = new SpacedArrangement(20.0F, 24.0F, 20.0F, 24.0F);
                     SpacedArrangement itemSpacing = new SpacedArrangement(18.0F, AlignmentVertical.e);
                     // The list content lambda is created once, when the slot holds the
                     // ComposerSlots.a marker, and reused afterwards.

@@ -1,0 +1,38 @@
+// Stand-in for compose-animation's AnimatedVisibilityKt under the obfuscated name the decompiled
+// code uses, androidx.compose.animation.a. A stand-in: on Views there is no animation; the
+// content is shown (in a box node with the modifier) while visible and removed at once when not.
+// The enter and exit transitions are kept by the callers, not run.
+package androidx.compose.animation;
+
+import kotlin.jvm.functions.Function3;
+import unnamed.Alignment;
+import unnamed.AnimatedScope;
+import unnamed.BoxMeasurePolicy;
+import unnamed.ComposerImpl;
+import unnamed.EnterSpec;
+import unnamed.ExitSpec;
+import unnamed.ModifierChain;
+import unnamed.NodeEmitter;
+
+public final class a {
+    private static final int VISIBLE_GROUP = 1_474_826_200;
+    private static final int HIDDEN_GROUP = 1_474_826_201;
+
+    private a() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void d(boolean visible, ModifierChain modifier, EnterSpec enter, ExitSpec exit, String label,
+            Function3 content, Object composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        if (visible) {
+            c.W(VISIBLE_GROUP);
+            NodeEmitter.emit(c, new BoxMeasurePolicy(Alignment.c, false), modifier,
+                    () -> content.invoke(AnimatedScope.INSTANCE, c, 0));
+            c.p(false);
+        } else {
+            c.W(HIDDEN_GROUP);
+            c.p(false);
+        }
+    }
+}

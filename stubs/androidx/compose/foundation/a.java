@@ -1,0 +1,69 @@
+// Stand-in for Compose foundation's BackgroundKt under the obfuscated name the decompiled code uses,
+// androidx.compose.foundation.a. A stand-in: a background is a GradientDrawable with the colour and
+// the shape's corner radius set as the node's Android View background.
+package androidx.compose.foundation;
+
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import unnamed.FoldableElement;
+import unnamed.LayoutSpec;
+import unnamed.ModifierChain;
+import unnamed.RoundedShape;
+import unnamed.ViewModifier;
+
+public final class a {
+    /** Compose's Color.Unspecified. */
+    private static final long UNSPECIFIED = 16L;
+
+    private a() {
+    }
+
+    /** background(color, shape); the colour is a Compose colour long (ARGB in the upper 32 bits). */
+    public static ModifierChain b(ModifierChain modifier, long color, RoundedShape shape) {
+        return modifier.then(new Background(color, shape));
+    }
+
+    static final class Background implements FoldableElement, ViewModifier {
+        final long color;
+        final RoundedShape shape;
+
+        Background(long color, RoundedShape shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public void applyTo(View view, LayoutSpec spec) {
+            if (color == UNSPECIFIED) {
+                return;
+            }
+            float density = view.getResources().getDisplayMetrics().density;
+            GradientDrawable drawable = new GradientDrawable() {
+                @Override
+                protected void onBoundsChange(Rect bounds) {
+                    super.onBoundsChange(bounds);
+                    if (shape != null) {
+                        setCornerRadius(shape.cornerRadiusPx(density, bounds.width(), bounds.height()));
+                    }
+                }
+            };
+            drawable.setColor((int) (color >>> 32));
+            view.setBackground(drawable);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof Background)) {
+                return false;
+            }
+            Background background = (Background) other;
+            return background.color == color && java.util.Objects.equals(background.shape, shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(color) * 31 + java.util.Objects.hashCode(shape);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for media3's androidx.media3.exoplayer.analytics.AnalyticsListener (media3 is not served
+// as a jar here). Only the type is used here, so it has no callbacks.
+package androidx.media3.exoplayer.analytics;
+
+public interface AnalyticsListener {
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose's Alignment.Vertical (BiasAlignment.Vertical) under the fullest of the names
+// the decompiled code gives it (AlignmentVertical = RowAlignment = AlignmentValue = ArrangementVertical = ...).
+// A stand-in: a bias from -1 (top) to 1 (bottom) that becomes an Android gravity.
+package unnamed;
+
+import android.view.Gravity;
+
+public class AlignmentVertical implements AlignmentValue {
+    /**
+     * The alignment Arrangement.spacedBy(space, alignment) packs spaced children with: at the start
+     * of the main axis (top of a column, start of a row).
+     */
+    public static final AlignmentVertical e = new AlignmentVertical(-1f);
+
+    /** -1 top, 0 centre, 1 bottom. */
+    public final float bias;
+
+    public AlignmentVertical(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public int verticalGravity() {
+        return bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AlignmentVertical && ((AlignmentVertical) other).bias == bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's Box pieces (BoxKt) under the names the decompiled code uses:
+// BoxHelper.a is Box(modifier) with no content, BoxHelper.d the box measure policy. A stand-in: a
+// box is a FrameLayout node (BoxMeasurePolicy).
+package unnamed;
+
+import kotlin.Unit;
+
+public class BoxHelper {
+    private static final int BOX_KEY = -211209833;
+
+    /** Box(modifier, composer, changed): an empty box, e.g. a coloured area or a shape. */
+    public static void a(ModifierChain modifier, Composer composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer).X(BOX_KEY);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.i(modifier) ? 4 : 2;
+        }
+        if (c.O(dirty & 1, (dirty & 3) != 2)) {
+            NodeEmitter.emit(c, d(Alignment.c, false), modifier, null);
+        } else {
+            c.R();
+        }
+        RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (again, ignored) -> {
+                a(modifier, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxMeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

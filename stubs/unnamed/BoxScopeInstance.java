@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's BoxScopeInstance: the BoxScope a Box hands its content.
+package unnamed;
+
+public final class BoxScopeInstance implements BoxScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+}

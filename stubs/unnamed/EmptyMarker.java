@@ -1,0 +1,15 @@
+// Stand-in for Compose's Composer.Empty (the marker rememberedValue returns for an empty slot) under
+// the fullest of its names (EmptyMarker = SlotMarker = EmptySlot = ...). A stand-in: one object,
+// compared by identity. ComposerImpl.L() still answers the core's SlotMarker; UiComposerImpl
+// answers this one.
+package unnamed;
+
+public class EmptyMarker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+    public static final EmptyMarker EMPTY = INSTANCE;
+    public static final EmptyMarker Empty = INSTANCE;
+    public static final EmptyMarker empty = INSTANCE;
+
+    protected EmptyMarker() {
+    }
+}

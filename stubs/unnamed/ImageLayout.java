@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's columnMeasurePolicy (ColumnKt) under the name the decompiled
+// code uses, ImageLayout.a. A stand-in: the policy is a vertical LinearLayout.
+package unnamed;
+
+public class ImageLayout {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static BoxConstraints a(ArrangementHorizontal arrangement, Alignment alignment, Composer composer, int changed) {
+        return new BoxConstraints(new MeasurePolicyWrapper(true, arrangement.spacingDp,
+                arrangement.mainAxisGravity(true) | alignment.horizontalGravity()));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's rememberComposableLambda under the name the decompiled code uses: the
+// composable lambda is kept in the composition and gets the newest block on each pass.
+package unnamed;
+
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    public static ComposableContent C(int key, Object block, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.L();
+        if (remembered == ComposerSlots.a) {
+            remembered = new ComposableContent(key, block, true);
+            c.g0(remembered);
+        } else {
+            ((ComposableContent) remembered).block = block;
+        }
+        return (ComposableContent) remembered;
+    }
+}
