@@ -19,9 +19,17 @@ class ComposerImpl private constructor(@JvmField val real: RealComposer) : Compo
     /** The real runtime's compound key hash, refreshed with [O]. */
     @JvmField var P: Int = 0
 
+    /** [O] under its readable name. */
+    @JvmField var inserting: Boolean = false
+
+    /** [P] under its readable name. */
+    @JvmField var compoundKeyHash: Int = 0
+
     private fun sync(): ComposerImpl {
         O = real.inserting
         P = real.compoundKeyHash
+        inserting = O
+        compoundKeyHash = P
         return this
     }
 
@@ -31,12 +39,12 @@ class ComposerImpl private constructor(@JvmField val real: RealComposer) : Compo
         return sync()
     }
 
-    /** endRestartGroup: the scope whose [RecomposeScope.d] the caller sets to its restart lambda. */
-    fun t(): RecomposeScope? {
+    /** endRestartGroup: the scope whose restart lambda the caller sets (see [RecomposeScope]). */
+    fun t(): RestartScope? {
         val scope = real.endRestartGroup()
         sync()
-        return if (scope == null) null else RecomposeScope().also { holder ->
-            scope.updateScope { c, changed -> holder.d?.invoke(of(c), changed) }
+        return if (scope == null) null else RestartScope().also { holder ->
+            scope.updateScope { c, changed -> holder.restartLambda()?.invoke(of(c), changed) }
         }
     }
 
@@ -71,7 +79,7 @@ class ComposerImpl private constructor(@JvmField val real: RealComposer) : Compo
     fun g(value: Any?): Boolean = real.changed(value)
 
     /** rememberedValue: [ComposerSlots.a] when the slot is empty. */
-    fun L(): Any? = real.rememberedValue().let { if (it === RealComposer.Empty) ComposerSlots.a else it }
+    fun L(): Any? = real.rememberedValue().let { if (it === RealComposer.Empty) SlotMarker.INSTANCE else it }
 
     /** updateRememberedValue. */
     fun g0(value: Any?) = real.updateRememberedValue(value)
@@ -100,6 +108,51 @@ class ComposerImpl private constructor(@JvmField val real: RealComposer) : Compo
         sync()
     }
 
+    // The same members under the readable names other files call them by.
+    override fun startRestartGroup(key: Int): ComposerImpl = X(key)
+    override fun endRestartGroup(): RestartScope? = t()
+    override fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = O(flags, parametersChanged)
+    fun shouldRun(flags: Int, parametersChanged: Boolean): Boolean = O(flags, parametersChanged)
+    override fun skipToGroupEnd() = R()
+    fun skipGroup() {
+        real.skipCurrentGroup()
+        sync()
+    }
+    override fun changed(value: Any?): Boolean = real.changed(value)
+    fun changed(value: Int): Boolean = real.changed(value)
+    fun changed(value: Long): Boolean = real.changed(value)
+    fun changed(value: Float): Boolean = real.changed(value)
+    fun changed(value: Boolean): Boolean = real.changed(value)
+    fun changed(value: Double): Boolean = real.changed(value)
+    override fun changedInstance(value: Any?): Boolean = real.changedInstance(value)
+    fun changedValue(value: Any?): Boolean = real.changed(value)
+    fun changedInt(value: Int): Boolean = real.changed(value)
+    fun changedLong(value: Long): Boolean = real.changed(value)
+    fun changedFloat(value: Float): Boolean = real.changed(value)
+    fun changedBoolean(value: Boolean): Boolean = real.changed(value)
+    override fun rememberedValue(): Any? = L()
+    fun nextSlot(): Any? = L()
+    override fun updateRememberedValue(value: Any?) = g0(value)
+    fun startReplaceGroup(key: Int) = W(key)
+    fun startReplaceableGroup(key: Int) = W(key)
+    fun startGroup(key: Int) = W(key)
+    fun end(isNode: Boolean) = p(isNode)
+    fun endGroup() = p(false)
+    fun endReplaceableGroup() = p(false)
+    fun endNode() = p(true)
+    fun startNode() {
+        real.startNode()
+        sync()
+    }
+    fun startReusableNode() = Z()
+    fun createNode(factory: Function0<*>) = l(factory)
+    fun useNode() = j0()
+    fun reuseNode() = j0()
+    fun consume(local: CompositionLocalKey): Any? = k(local)
+    fun currentCompositionLocalMap(): ComposeNode = m()
+    fun currentLocals(): ComposeNode = m()
+    fun currentLocalMap(): ComposeNode = m()
+
     /** apply: runs block on the current node when the changes are applied. */
     fun <V, T> apply(value: V, block: Function2<T, V, Unit>) = real.apply(value, block)
 
@@ -116,16 +169,17 @@ class ComposerImpl private constructor(@JvmField val real: RealComposer) : Compo
     }
 }
 
-/** A restart scope: [d] is the lambda that composes the function again. */
-class RecomposeScope {
+/**
+ * A restart scope: the lambda (composer, changed) that composes the function again, set by the
+ * caller under one of the names the decompiled code uses (d, block, updateBlock, updateScope).
+ */
+open class RecomposeScope {
     @JvmField var d: Function2<Any?, Any?, Any?>? = null
-}
+    @JvmField var block: Function2<Any?, Any?, Any?>? = null
+    @JvmField var updateBlock: Function2<Any?, Any?, Any?>? = null
+    @JvmField var updateScope: Function2<Any?, Any?, Any?>? = null
 
-/** The empty-slot marker of remembered values. */
-class SlotMarker private constructor() {
-    companion object {
-        @JvmField val INSTANCE = SlotMarker()
-    }
+    fun restartLambda(): Function2<Any?, Any?, Any?>? = d ?: block ?: updateBlock ?: updateScope
 }
 
 /** Holds the empty-slot marker as `ComposerSlots.a`. */

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class EmptyMarker {
-    public static final EmptyMarker INSTANCE = new EmptyMarker();
+    public static final EmptyMarker INSTANCE = new SlotMarker();
     public static final EmptyMarker EMPTY = INSTANCE;
     public static final EmptyMarker Empty = INSTANCE;
     public static final EmptyMarker empty = INSTANCE;
