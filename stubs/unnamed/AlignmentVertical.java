@@ -7,6 +7,13 @@ import android.view.Gravity;
 
 public class AlignmentVertical implements AlignmentValue {
     /**
+     * The fold a modifier chain's toString uses (acc, element): the elements' texts joined with
+     * ", ".
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> JOIN_TO_STRING =
+            (acc, element) -> ((String) acc).isEmpty() ? String.valueOf(element) : acc + ", " + element;
+
+    /**
      * The alignment Arrangement.spacedBy(space, alignment) packs spaced children with: at the start
      * of the main axis (top of a column, start of a row).
      */

@@ -26,6 +26,6 @@ public interface ModifierChain {
     }
 
     default ModifierChain then(ModifierChain other) {
-        return other == ModifierCompanion.INSTANCE ? this : new ModifierPair(this, other);
+        return other == ModifierCompanion.INSTANCE ? this : new CombinedModifier(this, other);
     }
 }
