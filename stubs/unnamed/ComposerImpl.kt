@@ -12,24 +12,23 @@ import androidx.compose.runtime.Composer as RealComposer
 /** The composer type that composable functions take and cast to [ComposerImpl]. */
 interface Composer
 
-class ComposerImpl private constructor(@JvmField val real: RealComposer) : Composer, UiComposerImpl {
+class ComposerImpl private constructor(@JvmField val real: RealComposer) : UiComposerImpl(), Composer {
     /** The real runtime's `inserting`, refreshed after each call that can change it. */
     @JvmField var O: Boolean = false
 
     /** The real runtime's compound key hash, refreshed with [O]. */
     @JvmField var P: Int = 0
 
-    /** [O] under its readable name. */
-    @JvmField var inserting: Boolean = false
-
-    /** [P] under its readable name. */
-    @JvmField var compoundKeyHash: Int = 0
-
     private fun sync(): ComposerImpl {
         O = real.inserting
         P = real.compoundKeyHash
         inserting = O
         compoundKeyHash = P
+        compoundKey = P
+        compositeKey = P
+        compositeKeyHash = P
+        compoundHash = P
+        currentCompoundKeyHash = P
         return this
     }
 
@@ -108,50 +107,76 @@ class ComposerImpl private constructor(@JvmField val real: RealComposer) : Compo
         sync()
     }
 
-    // The same members under the readable names other files call them by.
+    // The same members under the readable names other files call them by (declared in UiComposer).
     override fun startRestartGroup(key: Int): ComposerImpl = X(key)
     override fun endRestartGroup(): RestartScope? = t()
     override fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = O(flags, parametersChanged)
-    fun shouldRun(flags: Int, parametersChanged: Boolean): Boolean = O(flags, parametersChanged)
+    override fun shouldRun(flags: Int, parametersChanged: Boolean): Boolean = O(flags, parametersChanged)
+    override fun shouldRender(flags: Int, parametersChanged: Boolean): Boolean = O(flags, parametersChanged)
+    override fun skipping(): Boolean = real.skipping
     override fun skipToGroupEnd() = R()
-    fun skipGroup() {
+    override fun skipGroup() = skipCurrentGroup()
+    override fun skipCurrentGroup() {
         real.skipCurrentGroup()
         sync()
     }
     override fun changed(value: Any?): Boolean = real.changed(value)
-    fun changed(value: Int): Boolean = real.changed(value)
-    fun changed(value: Long): Boolean = real.changed(value)
-    fun changed(value: Float): Boolean = real.changed(value)
-    fun changed(value: Boolean): Boolean = real.changed(value)
-    fun changed(value: Double): Boolean = real.changed(value)
+    override fun changed(value: Int): Boolean = real.changed(value)
+    override fun changed(value: Long): Boolean = real.changed(value)
+    override fun changed(value: Float): Boolean = real.changed(value)
+    override fun changed(value: Boolean): Boolean = real.changed(value)
+    override fun changed(value: Double): Boolean = real.changed(value)
     override fun changedInstance(value: Any?): Boolean = real.changedInstance(value)
-    fun changedValue(value: Any?): Boolean = real.changed(value)
-    fun changedInt(value: Int): Boolean = real.changed(value)
-    fun changedLong(value: Long): Boolean = real.changed(value)
-    fun changedFloat(value: Float): Boolean = real.changed(value)
-    fun changedBoolean(value: Boolean): Boolean = real.changed(value)
+    override fun changedValue(value: Any?): Boolean = real.changed(value)
+    override fun changedInt(value: Int): Boolean = real.changed(value)
+    override fun changedLong(value: Long): Boolean = real.changed(value)
+    override fun changedFloat(value: Float): Boolean = real.changed(value)
+    override fun changedBoolean(value: Boolean): Boolean = real.changed(value)
+
+    /** changed(long) and changed(float) under their short name. */
+    fun f(value: Long): Boolean = real.changed(value)
+    fun f(value: Float): Boolean = real.changed(value)
     override fun rememberedValue(): Any? = L()
-    fun nextSlot(): Any? = L()
+    override fun nextSlot(): Any? = L()
     override fun updateRememberedValue(value: Any?) = g0(value)
-    fun startReplaceGroup(key: Int) = W(key)
-    fun startReplaceableGroup(key: Int) = W(key)
-    fun startGroup(key: Int) = W(key)
-    fun end(isNode: Boolean) = p(isNode)
-    fun endGroup() = p(false)
-    fun endReplaceableGroup() = p(false)
-    fun endNode() = p(true)
-    fun startNode() {
+    override fun startReplaceGroup(key: Int) = W(key)
+    override fun startReplaceableGroup(key: Int) = W(key)
+    override fun startGroup(key: Int) = W(key)
+    override fun startMovableGroup(key: Int, flags: Int, dataKey: Any?, extra: Any?) {
+        real.startMovableGroup(key, dataKey)
+        sync()
+    }
+    override fun startDefaults() {
+        real.startDefaults()
+        sync()
+    }
+    override fun getDefaultsInvalid(): Boolean = real.defaultsInvalid
+    override fun endDefaults() {
+        real.endDefaults()
+        sync()
+    }
+    override fun end(isNode: Boolean) = p(isNode)
+    override fun endBlock(isNode: Boolean) = p(isNode)
+    override fun endGroup() = p(false)
+    override fun endReplaceableGroup() = p(false)
+    override fun endNode() = p(true)
+    override fun startNode() {
         real.startNode()
         sync()
     }
-    fun startReusableNode() = Z()
-    fun createNode(factory: Function0<*>) = l(factory)
-    fun useNode() = j0()
-    fun reuseNode() = j0()
-    fun consume(local: CompositionLocalKey): Any? = k(local)
-    fun currentCompositionLocalMap(): ComposeNode = m()
-    fun currentLocals(): ComposeNode = m()
-    fun currentLocalMap(): ComposeNode = m()
+    override fun startReusableNode() = Z()
+    override fun createNode(factory: Function0<*>) = l(factory)
+    override fun useNode() = j0()
+    override fun reuseNode() = j0()
+    override fun consume(local: CompositionLocalKey): Any? = k(local)
+    override fun currentCompositionLocalMap(): ComposeNode = m()
+    override fun currentLocals(): ComposeNode = m()
+    override fun currentLocalMap(): ComposeNode = m()
+    override fun currentCompositionLocals(): ComposeNode = m()
+    override fun compositionLocalScope(): ComposeNode = m()
+    override fun currentScope(): ComposeNode = m()
+    override fun node(): ComposeNode = m()
+    override fun getApplier(): ComposeNode = m()
 
     /** apply: runs block on the current node when the changes are applied. */
     fun <V, T> apply(value: V, block: Function2<T, V, Unit>) = real.apply(value, block)

@@ -1,7 +1,117 @@
 // Stand-in for Compose's Composer under the name UiComposer (one of the names of the composer; the
-// fullest is ComposerImpl). A stand-in: the type composable functions take for their composer
-// parameter; the object is always a ComposerImpl, which callers cast to UiComposerImpl.
+// fullest is ComposerImpl, the core's adapter over the real runtime's composer, which extends this
+// class). The readable member names the decompiled code calls on a UiComposer or UiComposerImpl; the
+// fields mirror the real composer's inserting flag and compound key hash after each call.
 package unnamed;
 
-public interface UiComposer {
+import kotlin.jvm.functions.Function0;
+
+public abstract class UiComposer {
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compoundKey;
+    public int compositeKey;
+    public int compositeKeyHash;
+    public int compoundHash;
+    public int currentCompoundKeyHash;
+
+    public abstract ComposerImpl startRestartGroup(int key);
+
+    public abstract RestartScope endRestartGroup();
+
+    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
+
+    public abstract boolean shouldRun(int flags, boolean parametersChanged);
+
+    public abstract boolean shouldRender(int flags, boolean parametersChanged);
+
+    public abstract boolean skipping();
+
+    public abstract void skipToGroupEnd();
+
+    public abstract void skipGroup();
+
+    public abstract void skipCurrentGroup();
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changed(int value);
+
+    public abstract boolean changed(long value);
+
+    public abstract boolean changed(float value);
+
+    public abstract boolean changed(boolean value);
+
+    public abstract boolean changed(double value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract boolean changedValue(Object value);
+
+    public abstract boolean changedInt(int value);
+
+    public abstract boolean changedLong(long value);
+
+    public abstract boolean changedFloat(float value);
+
+    public abstract boolean changedBoolean(boolean value);
+
+    public abstract Object rememberedValue();
+
+    public abstract Object nextSlot();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void startGroup(int key);
+
+    public abstract void startMovableGroup(int key, int flags, Object dataKey, Object extra);
+
+    public abstract void startDefaults();
+
+    public abstract boolean getDefaultsInvalid();
+
+    public abstract void endDefaults();
+
+    public abstract void end(boolean isNode);
+
+    public abstract void endBlock(boolean isNode);
+
+    public abstract void endGroup();
+
+    public abstract void endReplaceableGroup();
+
+    public abstract void endNode();
+
+    public abstract void startNode();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(Function0 factory);
+
+    public abstract void useNode();
+
+    public abstract void reuseNode();
+
+    public abstract Object consume(CompositionLocalKey local);
+
+    public abstract ComposeNode currentCompositionLocalMap();
+
+    public abstract ComposeNode currentLocals();
+
+    public abstract ComposeNode currentLocalMap();
+
+    public abstract ComposeNode currentCompositionLocals();
+
+    public abstract ComposeNode compositionLocalScope();
+
+    public abstract ComposeNode currentScope();
+
+    public abstract ComposeNode node();
+
+    public abstract ComposeNode getApplier();
 }

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.view.Gravity;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The design system's shared composables (primary button, surface) and the catalog that shows them. */
+public final class ButtonFactory {
+    /** The catalog page: type styles, the colour palette and the primary button on a surface. */
+    public static final ComposableContent catalogContent = new ComposableContent(-1309472285, new CatalogPage(), true);
+
+    private ButtonFactory() {
+    }
+
+    /** The primary button under the names its callers give it; see ButtonComponents.j. */
+    public static void PrimaryButton(String text, Function0 onClick, ModifierChain modifier, IconVector icon, boolean enabled,
+            boolean loading, Composer composer, int changed, int defaults) {
+        ButtonComponents.j(text, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void primaryButton(String text, Function0 onClick, ModifierChain modifier, IconVector icon, boolean enabled,
+            boolean loading, Composer composer, int changed, int defaults) {
+        ButtonComponents.j(text, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void Button(String text, Function0 onClick, ModifierChain modifier, IconVector icon, boolean enabled,
+            boolean loading, Composer composer, int changed, int defaults) {
+        ButtonComponents.j(text, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void button(String text, Function0 onClick, ModifierChain modifier, IconVector icon, boolean enabled,
+            boolean loading, Composer composer, int changed, int defaults) {
+        ButtonComponents.j(text, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void createButton(String text, Function0 onClick, ModifierChain modifier, IconVector icon, boolean enabled,
+            boolean loading, Composer composer, int changed, int defaults) {
+        ButtonComponents.j(text, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
+    }
+
+    /**
+     * The screen surface (modifier, topBar, bottomBar, snackbarHost, floatingActionButton, its position,
+     * containerColor, contentColor, insets, content): the content, given its padding, fills the surface
+     * in the container colour above the bottom bar.
+     */
+    public static void Surface(ModifierChain modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int position, long containerColor, long contentColor, Object insets,
+            Function3 content, ComposerImpl composer, int changed) {
+        ModifierChain surface = androidx.compose.foundation.a.b(d.c(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f),
+                containerColor, null);
+        NodeEmitter.emit(composer, new MeasurePolicyWrapper(true, 0.0f, Gravity.TOP), surface, () -> {
+            if (topBar != null) {
+                topBar.invoke(composer, 0);
+            }
+            NodeEmitter.emit(composer, new MeasurePolicyWrapper(true, 0.0f, Gravity.TOP),
+                    new LayoutWeightElement(1.0f, true), () -> content.invoke(new SpacedArrangement(0.0f, 0.0f, 0.0f, 0.0f), composer, 0));
+            if (bottomBar != null) {
+                bottomBar.invoke(composer, 0);
+            }
+        });
+    }
+
+    private static final class CatalogPage implements Function2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int flags = ((Integer) changed).intValue();
+            if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
+                Surface(null, null, null, null, null, 0, AppColors.background, 0L, null,
+                        new ComposableContent(1546321947, new CatalogBody(), true), composerImpl, 0);
+            } else {
+                composerImpl.R();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static final class CatalogBody implements Function3 {
+        @Override
+        public Object invoke(Object padding, Object composer, Object changed) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            AppThemeColors type = (AppThemeColors) composerImpl.k(AppThemeKey.a);
+            List<String> names = Arrays.asList("headlineSmall", "titleMedium", "bodyMedium", "labelSmall");
+            List<TextStyleRef> styles = Arrays.asList(type.headlineSmall, type.titleMedium, type.bodyMedium, type.labelSmall);
+            Object clicksValue = composerImpl.L();
+            if (clicksValue == ComposerSlots.a) {
+                clicksValue = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.g0(clicksValue);
+            }
+            MutableState clicks = (MutableState) clicksValue;
+            ModifierChain page = androidx.compose.foundation.layout.a.i(d.e(ModifierCompanion.INSTANCE, 1.0f), (SpacedArrangement) padding)
+                    .then(androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 20.0f, 24.0f));
+            NodeEmitter.emit(composerImpl, new MeasurePolicyWrapper(true, 16.0f, Gravity.TOP), page, () -> {
+                for (int i = 0; i < names.size(); i++) {
+                    TextCompose.b(names.get(i), null, AppColors.O, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.get(i),
+                            composerImpl, 0, 0, 65530);
+                }
+                NodeEmitter.emit(composerImpl, new MeasurePolicyWrapper(false, 10.0f, Gravity.CENTER_VERTICAL),
+                        d.e(ModifierCompanion.INSTANCE, 1.0f), () -> {
+                            for (ColorPalette swatch : AppColors.palette) {
+                                NodeEmitter.emit(composerImpl, new MeasurePolicyWrapper(true, 0.0f, Gravity.CENTER),
+                                        androidx.compose.foundation.a.b(d.g(new LayoutWeightElement(1.0f, true), 40.0f), swatch.a, ColorDefs.h), null);
+                            }
+                        });
+                int count = ((Integer) clicks.getValue()).intValue();
+                PrimaryButton("PrimaryButton " + count, () -> {
+                    clicks.setValue(count + 1);
+                    return Unit.INSTANCE;
+                }, d.e(ModifierCompanion.INSTANCE, 1.0f), null, true, false, composerImpl, 0, 56);
+            });
+            return Unit.INSTANCE;
+        }
+    }
+}
