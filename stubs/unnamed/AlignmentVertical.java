@@ -18,6 +18,21 @@ public class AlignmentVertical implements AlignmentValue {
      * of the main axis (top of a column, start of a row).
      */
     public static final AlignmentVertical e = new AlignmentVertical(-1f);
+    /** The alignment Arrangement.spacedBy packs spaced children with (the start), under its other names. */
+    public static final AlignmentVertical arrangementAlignment = new AlignmentVertical(-1f);
+    public static final AlignmentVertical DEFAULT = new AlignmentVertical(-1f);
+    public static final AlignmentVertical defaultAlign = new AlignmentVertical(-1f);
+    public static final AlignmentVertical SPACED_ALIGNMENT = new AlignmentVertical(-1f);
+    public static final AlignmentVertical SPACED = new AlignmentVertical(-1f);
+    public static final AlignmentVertical spacingAlignment = new AlignmentVertical(-1f);
+    public static final AlignmentVertical SPACING_ALIGNMENT = new AlignmentVertical(-1f);
+    public static final AlignmentVertical TOP = new AlignmentVertical(-1f);
+    public static final AlignmentVertical top = new AlignmentVertical(-1f);
+    /** Centred (Alignment.CenterVertically), under its other names. */
+    public static final AlignmentVertical centered = new AlignmentVertical(0f);
+    public static final AlignmentVertical center = new AlignmentVertical(0f);
+    public static final AlignmentVertical CenterVertically = new AlignmentVertical(0f);
+    public static final AlignmentVertical CENTER = new AlignmentVertical(0f);
 
     /** -1 top, 0 centre, 1 bottom. */
     public final float bias;

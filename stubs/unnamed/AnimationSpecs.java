@@ -12,4 +12,9 @@ public final class AnimationSpecs {
     public static TimedSpec tween(int durationMillis, int defaults, EasingCurve easing) {
         return new TimedSpec(durationMillis, 0, (defaults & 4) != 0 ? Easings.STANDARD : easing);
     }
+
+    /** spring$default(stiffness, visibilityThreshold, mask): see SharedHelpers.spring. */
+    public static SharedHelpers.SpringSpec spring(float stiffness, Object visibilityThreshold, int defaults) {
+        return SharedHelpers.spring(stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -267,6 +267,20 @@ public final class AppColors {
     public static final long accentText = ColorPalette.fromArgb(WHITE_ARGB);
     public static final long ACCENT_TEXT = ColorPalette.fromArgb(WHITE_ARGB);
 
+    // colours of single uses
+    /** The show/hide toggle's label: the accent. */
+    public static final long G = ColorPalette.fromArgb(ACCENT_ARGB);
+    /** The prize wheel's hub: dark plum under a white ring. */
+    public static final long WHEEL_CENTER = ColorPalette.fromArgb(TEXT_PRIMARY_ARGB);
+    /** The card gradient's middle and end (after the accent): lighter violets. */
+    public static final long GRADIENT_MIDDLE = ColorPalette.fromArgb(0xFF8A5CF0);
+    public static final long GRADIENT_END = ColorPalette.fromArgb(0xFFB48CFF);
+    /** The podium's second place: silver. */
+    public static final long SECOND_PLACE = ColorPalette.fromArgb(0xFFAEB6C2);
+    /** Comment badges: an admin's in the error red, an author's in the accent blue. */
+    public static final long adminBadge = ColorPalette.fromArgb(ERROR_ARGB);
+    public static final long authorBadge = ColorPalette.fromArgb(ACCENT_BLUE_ARGB);
+
     /** The palette as boxed colours: the accent, the four swatches, then success, warning, error. */
     public static final List<ColorPalette> palette = boxed(O, J, d0, e0, f0, Z, N, Y);
     public static final List<ColorPalette> colors = palette;

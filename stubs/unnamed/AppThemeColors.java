@@ -47,4 +47,30 @@ public final class AppThemeColors {
     public final TextStyleRef bodySmall = l;
     public final TextStyleRef labelMedium = n;
     public final TextStyleRef labelSmall = o;
+
+    /**
+     * The same styles under the role names other screens give Typography's fields (the R8 source
+     * keeps only the letters, so each role takes the baseline style its callers' use suggests).
+     */
+    public final TextStyleRef headlineStyle = f;
+    public final TextStyleRef headingStyle = g;
+    public final TextStyleRef amountStyle = g;
+    public final TextStyleRef titleStyle = h;
+    public final TextStyleRef compactAmountStyle = h;
+    public final TextStyleRef valueStyle = h;
+    public final TextStyleRef compactTitleStyle = i;
+    public final TextStyleRef nameStyle = i;
+    public final TextStyleRef itemStyle = j;
+    public final TextStyleRef bodyStyle = k;
+    public final TextStyleRef subtitleStyle = k;
+    public final TextStyleRef textStyle = k;
+    public final TextStyleRef textStyleRef = k;
+    public final TextStyleRef captionStyle = l;
+    public final TextStyleRef noteStyle = l;
+    public final TextStyleRef hintStyle = l;
+    public final TextStyleRef noticeStyle = l;
+    public final TextStyleRef lineStyle = m;
+    public final TextStyleRef accentStyle = m;
+    public final TextStyleRef labelStyle = n;
+    public final TextStyleRef badgeStyle = o;
 }

@@ -33,4 +33,9 @@ public class BoxHelper {
     public static BoxMeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier, composer, changed) with no content, under the name emptyBox. */
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        a(modifier == null ? ModifierCompanion.INSTANCE : (ModifierChain) modifier, ComposerImpl.of(composer), changed);
+    }
 }

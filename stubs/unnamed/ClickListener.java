@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class ClickListener {
+public class ClickListener {
     public final int a;
 
     public ClickListener(int value) {

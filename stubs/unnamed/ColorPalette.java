@@ -20,6 +20,30 @@ public final class ColorPalette {
     public static final long transparent = Transparent;
     public static final long TRANSPARENT = Transparent;
 
+    /** The default value DefaultValues reads (it only forces this class to load). */
+    public static final int DEFAULT_VALUE = 0;
+    /** The marker NoOpSpec reads next to Unspecified (it only forces this class to load). */
+    public static final int unspecifiedMarker = 0;
+
+    /** White, the base the app's cards and texts on coloured areas are tinted from. */
+    public static final long BASE = c;
+    public static final long baseColor = c;
+    public static final long onAccent = c;
+    public static final long onPrimary = c;
+    /** The accent (violet), as AppColors.accent. */
+    public static final long primary = fromArgb(0xFF6A3DE8);
+    public static final long BASE_COLOR = primary;
+    /** Neutral grey for muted icons and borders, as AppColors.mutedText. */
+    public static final long neutral = fromArgb(0xFF888394);
+    /** Dark plum for titles and content, as AppColors.textPrimary. */
+    public static final long CONTENT_COLOR = fromArgb(0xFF292438);
+    public static final long TITLE_TEXT = CONTENT_COLOR;
+    public static final long contrast = CONTENT_COLOR;
+    /** The light grey-lilac used where a border or a colour is missing, as AppColors.border. */
+    public static final long FALLBACK = fromArgb(0xFFDDD8E6);
+    /** The screen background, as AppColors.background. */
+    public static final long background = fromArgb(0xFFF6F4FA);
+
     /** The colour value (R8 name). */
     public final long a;
     /** The colour value under its own name. */

@@ -5,7 +5,7 @@ package unnamed
 
 @Suppress("UNCHECKED_CAST")
 class ComposableContent(@JvmField val key: Int, @JvmField var block: Any?, @JvmField val tracked: Boolean) :
-    (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
+    (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any?, ComposableSlot {
 
     override fun invoke(composer: Any?, changed: Any?): Any? = restart(composer, changed) { c, ch ->
         (block as (Any?, Any?) -> Any?).invoke(c, ch)

@@ -22,4 +22,21 @@ public final class ComposableLambdas {
         content.block = block;
         return content;
     }
+
+    /** rememberComposableLambda under another name. */
+    public static ComposableContent remember(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda under another name. */
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    /**
+     * A composable lambda that emits nothing: a decompiled call passes it where the lambda it
+     * stood for was lost.
+     */
+    public static final ComposableContent content =
+            new ComposableContent(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer as RealComposer
 /** The composer type that composable functions take and cast to [ComposerImpl]. */
 interface Composer
 
-class ComposerImpl private constructor(@JvmField val real: RealComposer) : UiComposerImpl(), Composer {
+class ComposerImpl private constructor(@JvmField val real: RealComposer) : UiComposerImpl(), Composer, ComposeContextImpl, ComposerHandle {
     /** The real runtime's `inserting`, refreshed after each call that can change it. */
     @JvmField var O: Boolean = false
 
@@ -216,4 +216,4 @@ object ComposerSlots {
 open class CompositionLocalKey(@JvmField val real: CompositionLocal<*>)
 
 /** The composition-local map of the node being emitted. */
-class ComposeNode(@JvmField val real: androidx.compose.runtime.CompositionLocalMap)
+class ComposeNode(@JvmField val real: androidx.compose.runtime.CompositionLocalMap) : LocalMap, CompositionLocalMap, CompositionLocals

@@ -7,6 +7,9 @@ import android.view.animation.PathInterpolator;
 public final class Easings {
     public static final EasingCurve STANDARD = cubic(0.4f, 0f, 0.2f, 1f);
 
+    /** The default easing of a tween (FastOutSlowInEasing), as an Easing. */
+    public static final Easing defaultEasing = STANDARD::transform;
+
     private Easings() {
     }
 

@@ -4,7 +4,7 @@
 // answers this one.
 package unnamed;
 
-public class EmptyMarker {
+public class EmptyMarker implements lu, SlotValue, EmptySlot, EmptyToken, EmptyValue {
     public static final EmptyMarker INSTANCE = new SlotMarker();
     public static final EmptyMarker EMPTY = INSTANCE;
     public static final EmptyMarker Empty = INSTANCE;

@@ -8,4 +8,12 @@ public class ImageLayout {
         return new BoxConstraints(new MeasurePolicyWrapper(true, arrangement.spacingDp,
                 arrangement.mainAxisGravity(true) | alignment.horizontalGravity()));
     }
+
+    /**
+     * columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under the
+     * name columnPolicy: a vertical LinearLayout (MeasurePolicyWrapper).
+     */
+    public static MeasurePolicyWrapper columnPolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return MeasurePolicyFactory.column(arrangement, horizontalAlignment);
+    }
 }

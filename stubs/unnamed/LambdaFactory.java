@@ -17,4 +17,9 @@ public final class LambdaFactory {
         }
         return (ComposableContent) remembered;
     }
+
+    /** rememberComposableLambda under another name. */
+    public static ComposableContent rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }

@@ -8,7 +8,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class MeasurePolicyWrapper implements ViewPolicy {
+public final class MeasurePolicyWrapper implements ViewPolicy, ColumnMeasurePolicy, ColumnPolicy, MeasureKt, RowMeasure,
+        RowMeasureBlock, RowMeasurePolicy, RowPolicy, StackMeasurePolicy, an2, c20, RowLayout {
     public final boolean vertical;
     public final float spacingDp;
     public final int gravity;

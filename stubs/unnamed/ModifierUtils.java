@@ -1,5 +1,5 @@
 // Stand-in for the app's Compose helper object (ModifierUtils) as the decompiled code uses it:
-// D (materialize) and two small composables, g (a status chip) and e (a live indicator dot). A
+// D (materialize, also resolve / composeModifier / composedModifier), unsupported(), and two small composables, g (a status chip) and e (a live indicator dot). A
 // stand-in: the composables emit Android View nodes through the core NodeEmitter.
 package unnamed;
 
@@ -25,6 +25,24 @@ public class ModifierUtils {
     /** materialize, under its other name. */
     public static ModifierChain materializeModifier(Composer composer, ModifierChain modifier) {
         return D(composer, modifier);
+    }
+
+    /** materialize, under its other names (resolve, composeModifier, composedModifier). */
+    public static ModifierChain resolve(Composer composer, ModifierChain modifier) {
+        return D(composer, modifier);
+    }
+
+    public static ModifierChain composeModifier(Composer composer, ModifierChain modifier) {
+        return D(composer, modifier);
+    }
+
+    public static ModifierChain composedModifier(Composer composer, ModifierChain modifier) {
+        return D(composer, modifier);
+    }
+
+    /** Fails the unsupported operation the caller stands for (it throws right after, as Kotlin's would). */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
     }
 
     /**

@@ -9,7 +9,7 @@ import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-public class RoundedShape {
+public class RoundedShape implements ThemeShape {
     /** Corner radius in dp, used when {@link #cornerPercent} is negative. */
     public final float cornerDp;
     /** Corner radius in percent of the smaller side (50 = circle or pill), or -1. */

@@ -2,10 +2,13 @@
 // gives it (also FontWeight, FontWeights, TextWeight, vv0; the name says nothing of its role): a
 // weight from 1 to 1000, compared by value. The R8 statics d..l are W100..W900: ScreenRenderer buckets
 // a numeric weight as >= 900 -> l, >= 800 -> k, >= 700 -> j, ..., >= 400 -> g, >= 300 -> f, else e.
-// A weight of 600 or more is shown bold, as Compose synthesizes bold.
+// A weight of 600 or more is shown bold, as Compose synthesizes bold. The other names extend this
+// class with statics of their own type (FontWeight, FontWeights, FontWeightFactory, FontWeightSpec,
+// TextWeight, vv0). Statics the decompiled code names by role (strong, headline, label, ...) are
+// the weights their callers' names suggest; the R8 source does not say which W-weight they were.
 package unnamed;
 
-public final class TextAlignMode implements Comparable<TextAlignMode> {
+public class TextAlignMode implements Comparable<TextAlignMode> {
     public static final TextAlignMode W100 = new TextAlignMode(100);
     public static final TextAlignMode W200 = new TextAlignMode(200);
     public static final TextAlignMode W300 = new TextAlignMode(300);
@@ -42,6 +45,16 @@ public final class TextAlignMode implements Comparable<TextAlignMode> {
     public static final TextAlignMode bold = W700;
     public static final TextAlignMode BOLD = W700;
     public static final TextAlignMode weightBold = W700;
+
+    /** Names by role: strong/headline/primary bold, label medium, secondary normal. */
+    public static final TextAlignMode STRONG = W700;
+    public static final TextAlignMode strong = W700;
+    public static final TextAlignMode primary = W700;
+    public static final TextAlignMode headline = W700;
+    public static final TextAlignMode label = W500;
+    public static final TextAlignMode secondary = W400;
+    /** Read in Text's weight slot in QuizScreens' loading message: medium. */
+    public static final TextAlignMode Center = W500;
 
     /** The font matcher's limits: below W400 a lighter font is preferred, above W500 a heavier. */
     public static final TextAlignMode lowerLimit = W400;

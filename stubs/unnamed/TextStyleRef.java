@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TextStyleRef {
+public final class TextStyleRef implements TextStyle, TextStyleHolder, TextStyleSpec, nf3 {
     /** TextStyle.Default: nothing set. */
     static final TextStyleRef DEFAULT = new TextStyleRef(ColorPalette.Unspecified, 0L, null, 0L, null, 0L);
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class UiComposer {
+public abstract class UiComposer implements Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compoundKey;

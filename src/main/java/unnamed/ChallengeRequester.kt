@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
@@ -9,11 +10,8 @@ object ChallengeRequester {
     @JvmField val started = AtomicBoolean(false)
     @JvmField val challengeResult = AtomicReference<ChallengeResult?>(null)
     @JvmField val errorMessage = AtomicReference<String?>(null)
-    @JvmField val sharedState = SharedState(true)
-
-    init {
-        sharedState.reset(null)
-    }
+    /** Completed once the ad SDK's start has finished, well or not; the waiters await it. */
+    @JvmField val initFinished = CompletableDeferred<Unit>()
 
     /**
      * Waits only while the shared state is still active; a timeout is rethrown as AdException with
@@ -21,7 +19,7 @@ object ChallengeRequester {
      */
     suspend fun awaitChallenge(timeoutMillis: Long): ChallengeResult {
         // فقط وقتی وضعیت مشترک هنوز کامل نشده، با مهلت زمانی منتظر می‌مانیم.
-        if (StateHolder.stateField.get(sharedState) is ActiveState) {
+        if (initFinished.isActive) {
             try {
                 withTimeout(timeoutMillis, ReadyWaitBlock(2, null, 1))
             } catch (e: TimeoutCancellationException) {

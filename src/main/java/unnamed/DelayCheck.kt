@@ -7,5 +7,5 @@ internal class DelayCheck(
      * Zero or negative counts both mean nothing remains.
      */
     val hasRemaining: Boolean get() = remaining > 0
-    suspend fun awaitSharedState() { ChallengeRequester.sharedState.await() }
+    suspend fun awaitSharedState() { ChallengeRequester.initFinished.await() }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's PaddingKt under the obfuscated name the decompiled code uses,
-// androidx.compose.foundation.layout.a: padding(paddingValues) sets the padding of the node's View.
+// androidx.compose.foundation.layout.a: padding(paddingValues / all / horizontal, vertical / four
+// sides) sets the padding of the node's View; e is aspectRatio (AspectRatioKt), which keeps the
+// View's height at its laid-out width divided by the ratio.
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -22,6 +24,73 @@ public final class a {
     /** padding(horizontal, vertical). */
     public static ModifierChain k(ModifierChain modifier, float horizontalDp, float verticalDp) {
         return modifier.then(new Padding(new SpacedArrangement(horizontalDp, verticalDp, horizontalDp, verticalDp)));
+    }
+
+    /** padding(all). */
+    public static ModifierChain j(ModifierChain modifier, float allDp) {
+        return modifier.then(new Padding(new SpacedArrangement(allDp, allDp, allDp, allDp)));
+    }
+
+    /** padding(horizontal, vertical, defaults): bit 0 horizontal, bit 1 vertical default to 0. */
+    public static ModifierChain l(ModifierChain modifier, float horizontalDp, float verticalDp, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontalDp;
+        float v = (defaults & 2) != 0 ? 0f : verticalDp;
+        return k(modifier, h, v);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ModifierChain m(ModifierChain modifier, float startDp, float topDp, float endDp, float bottomDp) {
+        return modifier.then(new Padding(new SpacedArrangement(startDp, topDp, endDp, bottomDp)));
+    }
+
+    /** padding(start, top, end, bottom, defaults): bits 0..3 make that side 0. */
+    public static ModifierChain n(ModifierChain modifier, float startDp, float topDp, float endDp, float bottomDp,
+            int defaults) {
+        return m(modifier, (defaults & 1) != 0 ? 0f : startDp, (defaults & 2) != 0 ? 0f : topDp,
+                (defaults & 4) != 0 ? 0f : endDp, (defaults & 8) != 0 ? 0f : bottomDp);
+    }
+
+    /** aspectRatio(ratio): height = width / ratio once the View has a width. */
+    public static ModifierChain e(ModifierChain modifier, float ratio) {
+        return modifier.then(new AspectRatio(ratio));
+    }
+
+    static final class AspectRatio implements FoldableElement, ViewModifier {
+        /** The View tag key holding the installed listener (a tag key must look like a resource id). */
+        private static final int LISTENER_TAG = 0x7EFF0A01;
+        final float ratio;
+
+        AspectRatio(float ratio) {
+            this.ratio = ratio;
+        }
+
+        @Override
+        public void applyTo(View view, LayoutSpec spec) {
+            Object old = view.getTag(LISTENER_TAG);
+            if (old instanceof View.OnLayoutChangeListener) {
+                view.removeOnLayoutChangeListener((View.OnLayoutChangeListener) old);
+            }
+            View.OnLayoutChangeListener listener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                int width = right - left;
+                int wanted = Math.round(width / ratio);
+                if (width > 0 && ratio > 0 && bottom - top != wanted && v.getLayoutParams() != null) {
+                    v.getLayoutParams().height = wanted;
+                    v.post(v::requestLayout);
+                }
+            };
+            view.setTag(LISTENER_TAG, listener);
+            view.addOnLayoutChangeListener(listener);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AspectRatio && ((AspectRatio) other).ratio == ratio;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(ratio);
+        }
     }
 
     static final class Padding implements FoldableElement, ViewModifier {

@@ -1,0 +1,21 @@
+// Stand-in for WorkManager's Data: a worker's input, a map of values by key.
+package androidx.work;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Data {
+    public static final Data EMPTY = new Data(Collections.emptyMap());
+
+    private final Map<String, Object> values;
+
+    public Data(Map<String, ?> values) {
+        this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+    }
+
+    public String getString(String key) {
+        Object value = values.get(key);
+        return value instanceof String ? (String) value : null;
+    }
+}

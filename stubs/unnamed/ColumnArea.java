@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's ColumnScope under the name ColumnArea (one of its names; the fullest
+// is ColumnScope, which this extends). A stand-in: the receiver a Column hands its content; the
+// instance a column passes (ColumnScopeInstance) is to implement this name too.
+package unnamed;
+
+public interface ColumnArea extends ColumnScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer under the name ComposeContext (one of the names of the composer;
+// the fullest is ComposerImpl, which is to implement this interface). A stand-in: the code only
+// holds the composer under this name before casting it to ComposeContextImpl.
+package unnamed;
+
+public interface ComposeContext {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement.SpacedAligned (Arrangement.spacedBy(space,
+// alignment)) under the name DpSpacing (one of its names; the fullest is SpacedArrangement, which this
+// extends). A stand-in: the same spacing in dp and alignment of the packed children.
+package unnamed;
+
+public class DpSpacing extends SpacedArrangement {
+    public DpSpacing(float spaceDp, AlignmentVertical alignment) {
+        super(spaceDp, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's ExistingPeriodicWorkPolicy under the name ExistingWorkMode.
+package unnamed;
+
+public enum ExistingWorkMode {
+    KEEP, REPLACE, UPDATE, CANCEL_AND_REENQUEUE
+}

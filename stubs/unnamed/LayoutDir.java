@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's LayoutDirection under the name LayoutDir (the fullest name,
+// LayoutDirection, is an enum implementing this). A stand-in, not the library: the constants are
+// LayoutDirection's own values.
+package unnamed;
+
+public interface LayoutDir {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
+}

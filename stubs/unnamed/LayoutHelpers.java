@@ -1,0 +1,16 @@
+// Stand-in for the key-hash step of Compose's ComposeNode update block (Updater.set(compositeKeyHash,
+// SetCompositeKeyHash) after the caller's own inserting/changed check) under the name
+// LayoutHelpers.updateKey. A stand-in, not the library: it is LayoutUtils.w.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** Remembers the hash and has the setter run with it on the current node. */
+    public static void updateKey(int remembered, Object composer, int applied, Object setter) {
+        LayoutUtils.w(remembered, composer, applied, (Function2) setter);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for WorkManager's PeriodicWorkRequest under the name PeriodicRequest: an id and its spec.
+package unnamed;
+
+import java.util.UUID;
+
+public final class PeriodicRequest {
+    public final UUID id = UUID.randomUUID();
+    public final RequestSpec spec;
+
+    public PeriodicRequest(RequestSpec spec) {
+        this.spec = spec;
+    }
+}

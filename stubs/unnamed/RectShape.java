@@ -1,0 +1,11 @@
+// Stand-in for Compose's Shape under the name RectShape (one of the names of the shape; the fullest is
+// RoundedShape, which this extends). A stand-in: a corner radius in dp, or in percent of the
+// smaller side, that background and clip modifiers give to the Android View.
+package unnamed;
+
+public class RectShape extends RoundedShape {
+
+    public RectShape(float cornerDp, int cornerPercent) {
+        super(cornerDp, cornerPercent);
+    }
+}

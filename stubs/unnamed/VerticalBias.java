@@ -1,0 +1,11 @@
+// Stand-in for Compose's Alignment.Vertical under the name VerticalBias (one of the names of the vertical
+// alignment; the fullest is AlignmentVertical, which this extends). A stand-in: a bias from -1
+// (top) to 1 (bottom) that a row turns into its children's Android gravity. The alignment
+// constants the code reads into a VerticalBias variable are to be made of this class.
+package unnamed;
+
+public class VerticalBias extends AlignmentVertical {
+    public VerticalBias(float bias) {
+        super(bias);
+    }
+}

@@ -1,0 +1,106 @@
+// Stand-in for WorkManager (androidx.work is not served here) under the name WorkScheduler: a small
+// working replacement. Unique periodic work is kept by its policy; each run checks the request's
+// network constraint, creates the worker from its class by name with (Context, WorkerParameters) and
+// runs it on a background executor, again after each interval, or after the backoff delay when the
+// worker asks for a retry.
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+public final class WorkScheduler {
+    private static WorkScheduler instance;
+
+    private final Context context;
+    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    private final Map<String, PeriodicRequest> unique = new LinkedHashMap<>();
+    private final Map<String, ScheduledFuture<?>> scheduled = new LinkedHashMap<>();
+
+    private WorkScheduler(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static synchronized WorkScheduler getInstance(Context context) {
+        if (instance == null) {
+            instance = new WorkScheduler(context);
+        }
+        return instance;
+    }
+
+    /** enqueueUniquePeriodicWork: KEEP leaves queued work of that name alone; other modes replace it. */
+    public synchronized void enqueueUniquePeriodic(String name, ExistingWorkMode mode, PeriodicRequest request) {
+        if (unique.containsKey(name) && mode == ExistingWorkMode.KEEP) {
+            return;
+        }
+        ScheduledFuture<?> previous = scheduled.remove(name);
+        if (previous != null) {
+            previous.cancel(false);
+        }
+        unique.put(name, request);
+        schedule(name, request, 0L, 1);
+    }
+
+    /** The requests queued under a unique name (getWorkInfosForUniqueWork). */
+    public synchronized List<PeriodicRequest> getWorkInfosForUniqueWork(String name) {
+        List<PeriodicRequest> requests = new ArrayList<>();
+        if (unique.containsKey(name)) {
+            requests.add(unique.get(name));
+        }
+        return requests;
+    }
+
+    private synchronized void schedule(String name, PeriodicRequest request, long delayMillis, int attempt) {
+        scheduled.put(name, executor.schedule(() -> run(name, request, attempt), delayMillis, TimeUnit.MILLISECONDS));
+    }
+
+    private void run(String name, PeriodicRequest request, int attempt) {
+        RequestSpec spec = request.spec;
+        Object result = null;
+        if (constraintsMet(spec.constraints)) {
+            try {
+                ListenableWorker worker = (ListenableWorker) Class.forName(spec.workerClassName)
+                        .getConstructor(Context.class, WorkerParameters.class)
+                        .newInstance(context, new WorkerParameters(request.id, Data.EMPTY, attempt - 1));
+                result = worker.runWork();
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                result = null;
+            }
+        }
+        synchronized (this) {
+            if (unique.get(name) != request) {
+                return;
+            }
+            if (result instanceof uj1) {
+                long delay = spec.backoffMode == BackoffMode.EXPONENTIAL
+                        ? spec.backoffDelayMillis << Math.min(attempt - 1, 20) : spec.backoffDelayMillis * attempt;
+                schedule(name, request, Math.min(delay, TimeUnit.HOURS.toMillis(5)), attempt + 1);
+            } else {
+                schedule(name, request, spec.intervalMillis, 1);
+            }
+        }
+    }
+
+    private boolean constraintsMet(WorkConstraints constraints) {
+        if (constraints == null || constraints.networkType != NetworkRequirement.CONNECTED) {
+            return true;
+        }
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+}

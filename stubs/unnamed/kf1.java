@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyItemScopeImpl under its R8 name kf1. A stand-in: the
+// receiver a lazy list hands each item's content; it is also a LazyItemScope (ItemScope).
+package unnamed;
+
+public interface kf1 extends ItemScope {
+}
