@@ -34,6 +34,16 @@ public class BoxHelper {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), under the name boxPolicy. */
+    public static BoxMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier, composer, changed) with no content, under the name box. */
+    public static void box(ModifierChain modifier, Composer composer, int changed) {
+        a(modifier, composer, changed);
+    }
+
     /** Box(modifier, composer, changed) with no content, under the name emptyBox. */
     public static void emptyBox(Object modifier, Object composer, int changed) {
         a(modifier == null ? ModifierCompanion.INSTANCE : (ModifierChain) modifier, ComposerImpl.of(composer), changed);

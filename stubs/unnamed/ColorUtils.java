@@ -59,6 +59,19 @@ public final class ColorUtils {
         return argb(((long) a << 24) | (r << 16) | (g << 8) | b);
     }
 
+    /**
+     * Color(red, green, blue, alpha, colorSpace): components in the given colour space, turned into
+     * sRGB (the only space a colour long holds here) with Android's ColorSpace.connect.
+     */
+    public static long fromComponents(float red, float green, float blue, float alpha, android.graphics.ColorSpace colorSpace) {
+        android.graphics.ColorSpace srgb = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
+        if (colorSpace == null || colorSpace.equals(srgb)) {
+            return fromComponents(red, green, blue, alpha);
+        }
+        float[] rgb = android.graphics.ColorSpace.connect(colorSpace, srgb).transform(red, green, blue);
+        return fromComponents(rgb[0], rgb[1], rgb[2], alpha);
+    }
+
     private static float clamp(float value) {
         return Math.max(0f, Math.min(1f, value));
     }

@@ -10,6 +10,14 @@ public class ImageLayout {
     }
 
     /**
+     * columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under its own
+     * name: a vertical LinearLayout, as a BoxConstraints (the name the callers hold it under).
+     */
+    public static BoxConstraints columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new BoxConstraints(MeasurePolicyFactory.column(arrangement, horizontalAlignment));
+    }
+
+    /**
      * columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under the
      * name columnPolicy: a vertical LinearLayout (MeasurePolicyWrapper).
      */

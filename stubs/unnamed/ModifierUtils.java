@@ -65,6 +65,11 @@ public class ModifierUtils {
         }
     }
 
+    /** The status chip g under its other name (its restart lambda, CallbackAction, calls Label). */
+    public static void Label(String label, long color, ModifierChain modifier, Composer composer, int changed) {
+        g(label, color, modifier, composer, changed);
+    }
+
     /**
      * LazyColumn(modifier, contentPadding, verticalArrangement, content) as the decompiled call
      * orders its arguments: a vertical list of the items the content adds, spaced and padded.

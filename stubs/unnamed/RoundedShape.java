@@ -41,6 +41,30 @@ public class RoundedShape implements ThemeShape {
         };
     }
 
+    /**
+     * CornerBasedShape.copy(topStart, topEnd, bottomEnd, bottomStart) as material3's shape tokens
+     * call it (top() / end()): the callers always keep topEnd, so it has no argument; mask bit i set
+     * means corner i (topStart, topEnd, bottomEnd, bottomStart) keeps the shape's own size. A shape
+     * here has one radius, so the copy keeps the largest of its four corners (a percent-cornered
+     * shape stays as it is).
+     */
+    public static RoundedShape copyCorners(RoundedShape shape, DpCorner topStart, DpCorner bottomEnd, DpCorner bottomStart, int mask) {
+        if (shape.cornerPercent >= 0) {
+            return shape;
+        }
+        float radius = shape.cornerDp;
+        if ((mask & 1) == 0 && topStart != null) {
+            radius = Math.max(radius, topStart.sizeDp);
+        }
+        if ((mask & 4) == 0 && bottomEnd != null) {
+            radius = Math.max(radius, bottomEnd.sizeDp);
+        }
+        if ((mask & 8) == 0 && bottomStart != null) {
+            radius = Math.max(radius, bottomStart.sizeDp);
+        }
+        return new RoundedShape(radius, -1);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof RoundedShape)) {

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -27,7 +26,11 @@ public final class WorkScheduler {
     private static WorkScheduler instance;
 
     private final Context context;
-    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "WorkScheduler");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Map<String, PeriodicRequest> unique = new LinkedHashMap<>();
     private final Map<String, ScheduledFuture<?>> scheduled = new LinkedHashMap<>();
 

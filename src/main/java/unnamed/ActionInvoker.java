@@ -41,4 +41,36 @@ public final class ActionInvoker implements Function2 {
       WalletScreens.ScoreBanner(this.state, this.color, this.isLocalPlayer, this.rank, this.scoreGap, this.showScoreButton, this.showRankButton, this.callback, composer, changedFlags);
       return Unit.INSTANCE;
    }
+
+    public final int variant;
+    public final Function1 $action;
+    public final ArgHolder $argHolder;
+
+    public ActionInvoker(Function1 unaryCallback, ArgHolder argHolder, int variant) {
+        this.variant = variant;
+        this.$action = unaryCallback;
+        this.$argHolder = argHolder;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // The value is read when the call runs, not at construction, so later changes to the
+        // holder are seen.
+        Object obj = this.$argHolder.value;
+        switch (this.variant) {
+            case 0:
+                this.$action.invoke(obj);
+                return unit;
+            case 1:
+                this.$action.invoke(obj);
+                return unit;
+            case 2:
+                this.$action.invoke(obj);
+                return unit;
+            default:
+                this.$action.invoke(obj);
+                return unit;
+        }
+    }
 }

@@ -37,7 +37,7 @@ public final class AuthFormLambda implements Function2 {
 
     @Override // unnamed.SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // The argument order must match AuthForm exactly. onBack and onClose are Callback2, while
         // the other handlers are UnaryCallback.

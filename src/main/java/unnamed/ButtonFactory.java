@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.Gravity;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -21,6 +22,11 @@ public final class ButtonFactory {
     public static final ComposableContent catalogContent = new ComposableContent(-1309472285, new CatalogPage(), true);
 
     private ButtonFactory() {
+    }
+
+    /** Brings the design system up to date with the published UI-builder snapshot, in the background. */
+    public static void refresh(Context context) {
+        UiBuilderRefreshKt.refreshUiBuilderInBackground(context);
     }
 
     /** The primary button under the names its callers give it; see ButtonComponents.j. */

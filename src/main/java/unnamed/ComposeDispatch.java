@@ -32,7 +32,7 @@ public final class ComposeDispatch implements Function2 {
             case 0: {
                 // The second argument is unboxed only to check that it is an Integer; its value is
                 // dropped in favour of the captured change flags.
-                u40 composer = (u40) arg0;
+                ComposerImpl composer = (ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
                 // Bit 0 of the change flags is always forced on before the call, so the re-invoked
                 // composable sees a forced recomposition whatever flags were captured.
@@ -45,7 +45,7 @@ public final class ComposeDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u40 composer = (u40) arg0;
+                ComposerImpl composer = (ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
@@ -54,7 +54,7 @@ public final class ComposeDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                u40 composer = (u40) arg0;
+                ComposerImpl composer = (ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
@@ -63,7 +63,7 @@ public final class ComposeDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                u40 composer = (u40) arg0;
+                ComposerImpl composer = (ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
@@ -72,7 +72,7 @@ public final class ComposeDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                u40 composer = (u40) arg0;
+                ComposerImpl composer = (ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
@@ -81,7 +81,7 @@ public final class ComposeDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                u40 composer = (u40) arg0;
+                ComposerImpl composer = (ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
@@ -90,7 +90,7 @@ public final class ComposeDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                u40 composer = (u40) arg0;
+                ComposerImpl composer = (ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
@@ -99,7 +99,7 @@ public final class ComposeDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                u40 composer = (u40) arg0;
+                ComposerImpl composer = (ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
@@ -108,7 +108,7 @@ public final class ComposeDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                u40 composer = (u40) arg0;
+                ComposerImpl composer = (ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
@@ -117,7 +117,7 @@ public final class ComposeDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                u40 composer = (u40) arg0;
+                ComposerImpl composer = (ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
@@ -126,7 +126,7 @@ public final class ComposeDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                u40 composer = (u40) arg0;
+                ComposerImpl composer = (ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;
@@ -135,7 +135,7 @@ public final class ComposeDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                u40 composer = (u40) arg0;
+                ComposerImpl composer = (ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
                 int changed = changedBits | 1;
                 GameState method = this.composer;

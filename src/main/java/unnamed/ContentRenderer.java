@@ -22,7 +22,7 @@ public final class ContentRenderer implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      u40 composer = (u40) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       ((Integer) changedArg).getClass();
       // Bit 0 is forced on before the flags pass through jc0.f0 to TitleBanner.
       int updatedFlags = jc0.f0(this.flags | 1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -58,7 +59,7 @@ public abstract class ErrorMessageHelper {
      * after trimming, gives null. The checks run in order and the first match wins, so the
      * credential phrases are caught before the broader "unauthorized" ones.
      */
-    public static String translateErrorMessage(String str) {
+    public static String translateServerMessage(String str) {
         if (str != null) {
             String detail = StringsKt.trim(str).toString();
             if (detail != null) {
@@ -273,11 +274,11 @@ public abstract class ErrorMessageHelper {
             detail = "";
         }
         String lowerCase = detail.toLowerCase(Locale.ROOT);
-        String translated = translateErrorMessage(detail);
+        String translated = translateServerMessage(detail);
         // Captures the first number that comes within 12 non-digit characters after "at least",
         // "min" or "minimum". For example, "must be at least 8 characters." gives "8".
         Matcher minMatcher = Pattern.compile("(?:at least|min(?:imum)?)[^0-9]{0,12}([0-9]+)").matcher(lowerCase);
-        MatchResult minMatch = MatchFinder.findNext(minMatcher, 0, lowerCase);
+        MatchResult minMatch = new Regex(minMatcher.pattern()).find(lowerCase, 0);
         String maxLength = null;
         String minLength;
         if (minMatch != null) {
@@ -288,7 +289,7 @@ public abstract class ErrorMessageHelper {
         // Same as the minimum case for "at most", "max" or "maximum". For example, "may not be
         // greater than max 255" gives "255".
         Matcher maxMatcher = Pattern.compile("(?:at most|max(?:imum)?)[^0-9]{0,12}([0-9]+)").matcher(lowerCase);
-        MatchResult maxMatch = MatchFinder.findNext(maxMatcher, 0, lowerCase);
+        MatchResult maxMatch = new Regex(maxMatcher.pattern()).find(lowerCase, 0);
         if (maxMatch != null) {
             maxLength = (String) CollectionsKt.getOrNull(maxMatch.getGroupValues(), 1);
         }

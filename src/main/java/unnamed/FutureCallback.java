@@ -69,7 +69,7 @@ public final class FutureCallback implements Runnable {
                         if (false) {
                             throw (ExecutionException) null;
                         }
-                        continuation.resumeWith(w0.e(future));
+                        continuation.resumeWith(com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future));
                     } catch (ExecutionException exception) {
                         Throwable cause = exception.getCause();
                         // An ExecutionException with no cause cannot be forwarded, so a new

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * Ties one coroutine job to the remember lifecycle. The job is launched on remember and cancelled
  * when forgotten or abandoned.
  */
-public final class LaunchedEffectHandle implements RememberCallbacks {
+public final class LaunchedEffectHandle implements androidx.compose.runtime.RememberObserver {
     public final Function2 block;
     public final CoroutineScope scope;
     public Job job;

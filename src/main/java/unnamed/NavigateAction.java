@@ -145,4 +145,7 @@ public final class NavigateAction implements Function0 {
         this.callback.invoke(Screen.SubmitQuestion);
         return Unit.INSTANCE;
     }
+
+    public final Function1 navigate;
+    public final int kind;
 }

@@ -38,7 +38,7 @@ public final class PageCountRenderer implements Function3 {
         // no force, so the body may be skipped.
         boolean changed = ($dirty & 0x11) != 16;
         int forced = $dirty & 1;
-        ComposerBackend composer = (ComposerBackend) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forced, changed)) {
             boolean isCompact = this.$isCompact;
             // Compact mode tightens column spacing from 16 to 12 and shrinks the icon box and icon
@@ -61,17 +61,17 @@ public final class PageCountRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeCallback setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeCallback setLocals = ComposeNodeKeys.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
-            NodeCallback setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, so
             // recompositions with the same hash do no extra work.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeCallback setModifier = ComposeNodeKeys.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
 
             // Header row: icon, titles and progress badge
@@ -96,7 +96,7 @@ public final class PageCountRenderer implements Function3 {
             ModifierChain iconClip = BorderModifier.clip(androidx.compose.foundation.layout.d.m(modifier, isCompact ? 48.0F : 56.0F), ColorDefs.ICON_SHAPE);
             long baseColor = ColorPalette.BASE;
             long iconBackground = ColorPalette.withAlpha(baseColor, 0.16F);
-            BackgroundShape backgroundShape = ShapeRef.DEFAULT;
+            RoundedShape backgroundShape = ShapeRef.DEFAULT;
             ModifierChain iconModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, backgroundShape);
             BoxPolicy iconPolicy = BoxHelper.boxPolicy(Alignments.ICON_BOX, false);
             int iconKeyHash = composer.compoundKeyHash;

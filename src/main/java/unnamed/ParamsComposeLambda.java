@@ -23,7 +23,7 @@ public final class ParamsComposeLambda implements Function2 {
     /**
      * The last parameter is ignored; the fields hold chip data despite their names.
      */
-    public ParamsComposeLambda(String title, int changed, boolean isSoundWrong, String onVerifyClick, Modifier onClick, List color, long hexColor, Function0 nav, int ignored) {
+    public ParamsComposeLambda(String title, int changed, boolean isSoundWrong, String onVerifyClick, ModifierChain onClick, List color, long hexColor, Function0 nav, int ignored) {
         this.id = 1;
         this.$title = title;
         this.$$changed = changed;
@@ -64,7 +64,7 @@ public final class ParamsComposeLambda implements Function2 {
                 WalletScreens.MenuCard(this.$title, this.$onVerifyClick, note, hex, this.$hexColor, this.$isSoundWrong, this.$nav, composer2, it);
                 return unit;
             default:
-                Modifier modifier = (Modifier) onClick;
+                ModifierChain modifier = (ModifierChain) onClick;
                 List items = (List) str;
                 Composer composer3 = (Composer) param;
                 ((Integer) param2).getClass();

@@ -40,7 +40,7 @@ public final class Regex implements Serializable {
         if (!matcher.matches()) {
             return null;
         }
-        return new qm1(matcher, input);
+        return new kotlin.text.Regex(this.pattern).matchEntire(input);
     }
 
     public final boolean matches(CharSequence input) {

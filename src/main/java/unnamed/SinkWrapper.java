@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SinkWrapper extends ModifierNodeBase implements ParentDataProvider {
-    public ArrangementVertical upstream;
+    public AlignmentVertical upstream;
 
     @Override
     public final Object wrap(Object value) {

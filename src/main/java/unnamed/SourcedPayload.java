@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import io.sentry.ILogger;
+import io.sentry.JsonObjectWriter;
 import io.sentry.JsonSerializable;
 import io.sentry.ObjectWriter;
 
@@ -18,13 +19,13 @@ public final class SourcedPayload implements JsonSerializable {
 
     @Override
     public final void serialize(ObjectWriter output, ILogger logger) throws IOException {
-        PurchaseResultFlow writer = (PurchaseResultFlow) output;
+        JsonObjectWriter writer = (JsonObjectWriter) output;
         writer.beginArray();
         String source = this.source;
         // A null source is left out of the output.
         if (source != null) {
             writer.name("source");
-            writer.serialize(logger, source);
+            writer.value(logger, source);
         }
         Map extrasMap = this.extras;
         // Null extras are skipped. Otherwise each key is written through writeEntry, which reads

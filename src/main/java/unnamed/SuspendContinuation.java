@@ -26,4 +26,13 @@ public final class SuspendContinuation extends ContinuationImpl {
       this.suspendFlags |= Integer.MIN_VALUE;
       return this.owner.refresh(null, false, this);
    }
+
+    public Object result;
+    public int label;
+    public final QuizViewModel viewModel;
+
+    public SuspendContinuation(QuizViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
 }

@@ -4,10 +4,11 @@ import android.content.Context
 import com.google.gson.JsonParser
 import com.evvelix.sinji.network.SinJimApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 object UiBuilderStore {
     val cache = MutableStateFlow(UiBuilderSnapshot())
-    val state = VisualCard(cache)
+    @JvmField val current = cache.asStateFlow()
 
     /**
      * A snapshot must be ready, use schema 7 or 8, and stay within every size cap; for example, 65
@@ -33,7 +34,7 @@ object UiBuilderStore {
         // prefs.
         val restored = runCatching {
             val json = JsonParser.parseString(payload).asJsonObject
-            UiBuilderParser.buildAppConfig(json, "disk-cache", payload)
+            ConfigUtils.buildAppConfig(json, "disk-cache", payload)
         }.getOrNull()
         // A payload that fails to parse or is unsafe is dropped from disk
         if (restored != null && isSafeForRuntime(restored)) cache.value = restored else if (!payload.isEmpty()) prefs.edit().clear().apply()
@@ -47,7 +48,7 @@ object UiBuilderStore {
             val body = response.body() ?: error("UI Builder returned an empty response")
             val data = body.data
             val raw = data.toString()
-            val published = UiBuilderParser.buildAppConfig(data, "server", raw)
+            val published = ConfigUtils.buildAppConfig(data, "server", raw)
             // An unsafe payload throws before anything is persisted, leaving disk and cache on the
             // previous snapshot.
             require(isSafeForRuntime(published)) { "UI Builder payload is not safe for runtime" }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,17 +54,17 @@ public final class WithdrawalContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    AlignmentVertical alignmentVertical = ComposeNodeKeys.measurePolicy;
+                    Function2 alignmentVertical = ComposeNodeKeys.measurePolicy;
                     ComposeNodeSetter.set(composerImpl, alignmentVertical, columnPolicy);
-                    AlignmentVertical alignmentVertical2 = ComposeNodeKeys.density;
+                    Function2 alignmentVertical2 = ComposeNodeKeys.density;
                     ComposeNodeSetter.set(composerImpl, alignmentVertical2, locals);
-                    AlignmentVertical alignmentVertical3 = ComposeNodeKeys.blockKey;
+                    Function2 alignmentVertical3 = ComposeNodeKeys.blockKey;
                     // The compound key is rewritten only when inserting or when the remembered key
                     // differs, so an unchanged node is not touched.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LayoutUtils.updateNode(keyHash, composerImpl, keyHash, alignmentVertical3);
                     }
-                    AlignmentVertical alignmentVertical4 = ComposeNodeKeys.modifier;
+                    Function2 alignmentVertical4 = ComposeNodeKeys.modifier;
                     ComposeNodeSetter.set(composerImpl, alignmentVertical4, materialized);
                     // Icon tinted with color, the same field the other branch treats as an amount.
                     TextUnitCompose.icon(Typography.checkIcon, null, androidx.compose.foundation.layout.d.m(modifier, 30.0f), this.color, composerImpl, 438, 0);
@@ -105,15 +106,15 @@ public final class WithdrawalContent implements Function3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    AlignmentVertical measurePolicy = ComposeNodeKeys.measurePolicy;
+                    Function2 measurePolicy = ComposeNodeKeys.measurePolicy;
                     ComposeNodeSetter.set(composerImpl2, measurePolicy, columnPolicy2);
-                    AlignmentVertical density = ComposeNodeKeys.density;
+                    Function2 density = ComposeNodeKeys.density;
                     ComposeNodeSetter.set(composerImpl2, density, locals2);
-                    AlignmentVertical blockKey = ComposeNodeKeys.blockKey;
+                    Function2 blockKey = ComposeNodeKeys.blockKey;
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                         LayoutUtils.updateNode(keyHash2, composerImpl2, keyHash2, blockKey);
                     }
-                    AlignmentVertical modifier2 = ComposeNodeKeys.modifier;
+                    Function2 modifier2 = ComposeNodeKeys.modifier;
                     ComposeNodeSetter.set(composerImpl2, modifier2, materialized2);
                     // Both lines share this color; the second is faded to 72% of its alpha.
                     long titleColor = CategoryComponents.textColor;

@@ -31,4 +31,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Completed synchronously, so the value is wrapped as a Result.
         return new Result(load);
     }
+
+	public final BillboardRepository manager;
 }

@@ -50,4 +50,14 @@ public final class WebViewLoadedHandler extends Lambda implements Function1 {
   public final BillboardWebElement element;
   public final ElementAppearAction callback;
   public final FrameLayout layout;
+
+    public final WebViewAdView adView;
+    public final ElementAppearAction appearAction;
+
+    public WebViewLoadedHandler(WebViewAdView adView, ElementAppearAction appearAction, FrameLayout frameLayout) {
+        super(1);
+        this.adView = adView;
+        this.appearAction = appearAction;
+        this.layout = frameLayout;
+    }
 }

@@ -1,0 +1,268 @@
+// Stand-in for the game's backend server (a game server is not rebuilt here): a small HTTP server on
+// 127.0.0.1 (the JDK's built-in server) that answers the endpoints the app calls under /api/v1/ from
+// in-memory state built from the requests: accounts with passwords, the tokens it issued, each
+// player's profile, preferences and notifications. Answers use the app's envelope
+// {"success", "data", "message"}; errors are 401 {"message": "Invalid credentials." / "Unauthenticated."}
+// and 422 {"message", "errors": {field: [text]}}. The app reaches it through the system property
+// sinjim.api.baseUrl (see ApiClient): start it on the port that setting names.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Pattern;
+
+public final class GameBackend {
+    private static final Pattern USERNAME = Pattern.compile("^[A-Za-z0-9_.-]{3,40}$");
+
+    /** One player: credentials (none for a guest), profile fields, preferences, notifications. */
+    private static final class Account {
+        final long id;
+        String username;
+        String password;
+        String displayName;
+        boolean guest;
+        int coins = 0;
+        final JsonObject preferences = new JsonObject();
+        final JsonArray notifications = new JsonArray();
+
+        Account(long id) {
+            this.id = id;
+            preferences.addProperty("notifications_enabled", true);
+            preferences.addProperty("winner_notifications", true);
+        }
+    }
+
+    private final Map<Long, Account> accounts = new LinkedHashMap<>();
+    private final Map<String, Account> accessTokens = new LinkedHashMap<>();
+    private final Map<String, Account> refreshTokens = new LinkedHashMap<>();
+    private final AtomicLong ids = new AtomicLong();
+    private HttpServer server;
+
+    /** Starts the server on a loopback port; answers the base URL to give the app. */
+    public synchronized String start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/api/v1/", this::handle);
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/v1/";
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    /** Adds a notification row for a player, as the game does when something happens to them. */
+    public synchronized String addNotification(String username, String type, String title, String body) {
+        Account account = find(username);
+        JsonObject row = new JsonObject();
+        String id = String.valueOf(ids.incrementAndGet());
+        row.addProperty("id", id);
+        row.addProperty("type", type);
+        row.addProperty("title", title);
+        row.addProperty("body", body);
+        row.add("data", new JsonObject());
+        row.add("read_at", JsonNull.INSTANCE);
+        account.notifications.add(row);
+        return id;
+    }
+
+    private Account find(String username) {
+        for (Account account : accounts.values()) {
+            if (username.equals(account.username)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring("/api/v1/".length());
+        String method = exchange.getRequestMethod();
+        JsonObject body = readBody(exchange);
+        Object[] answer;
+        synchronized (this) {
+            answer = route(method, path, body, exchange.getRequestHeaders().getFirst("Authorization"));
+        }
+        byte[] bytes = answer[1].toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders((Integer) answer[0], bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonObject readBody(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            JsonElement parsed = text.isEmpty() ? null : JsonParser.parseString(text);
+            return parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+        }
+    }
+
+    private Object[] route(String method, String path, JsonObject body, String authorization) {
+        switch (method + " " + path) {
+            case "POST auth/register":
+                return register(body, null);
+            case "POST auth/login":
+                return login(body);
+            case "POST auth/guest":
+                return tokens(newAccount(true), 201);
+            case "POST auth/refresh": {
+                Account account = refreshTokens.remove(string(body, "refresh_token"));
+                return account == null ? error(401, "Unauthenticated.") : tokens(account, 200);
+            }
+            default:
+                break;
+        }
+        Account account = authorization != null && authorization.startsWith("Bearer ")
+                ? accessTokens.get(authorization.substring("Bearer ".length())) : null;
+        if (account == null) {
+            return error(401, "Unauthenticated.");
+        }
+        switch (method + " " + path) {
+            case "POST auth/upgrade-guest":
+                return account.guest ? register(body, account) : error(422, "The account is not a guest.");
+            case "POST auth/logout":
+                accessTokens.values().remove(account);
+                return ok(new JsonObject());
+            case "GET profile":
+                return ok(wrap("profile", profile(account)));
+            case "GET preferences":
+                return ok(wrap("preferences", account.preferences));
+            case "PUT preferences":
+                for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+                    account.preferences.add(entry.getKey(), entry.getValue());
+                }
+                return ok(wrap("preferences", account.preferences));
+            case "GET notifications":
+                return ok(wrap("notifications", account.notifications));
+            case "POST notifications/read-all":
+                for (JsonElement row : account.notifications) {
+                    row.getAsJsonObject().addProperty("read_at", java.time.Instant.now().toString());
+                }
+                return ok(wrap("notifications", account.notifications));
+            default:
+                return error(404, "Not found.");
+        }
+    }
+
+    private Object[] register(JsonObject body, Account guest) {
+        String username = string(body, "username");
+        String password = string(body, "password");
+        JsonObject errors = new JsonObject();
+        if (username == null || !USERNAME.matcher(username).matches()) {
+            addError(errors, "username", "The username format is invalid.");
+        } else if (find(username) != null) {
+            addError(errors, "username", "The username has already been taken.");
+        }
+        if (password == null || password.length() < 6 || password.length() > 128) {
+            addError(errors, "password", "The password must be at least 6 characters.");
+        } else if (!password.equals(string(body, "password_confirmation"))) {
+            addError(errors, "password", "The password confirmation does not match.");
+        }
+        if (errors.size() > 0) {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", false);
+            answer.addProperty("message", "The given data was invalid.");
+            answer.add("errors", errors);
+            return new Object[] {422, answer};
+        }
+        Account account = guest != null ? guest : newAccount(false);
+        account.guest = false;
+        account.username = username;
+        account.password = password;
+        String displayName = string(body, "display_name");
+        account.displayName = displayName != null && !displayName.isBlank() ? displayName : username;
+        return tokens(account, guest != null ? 200 : 201);
+    }
+
+    private Object[] login(JsonObject body) {
+        Account account = find(String.valueOf(string(body, "username")));
+        if (account == null || !account.password.equals(string(body, "password"))) {
+            return error(401, "Invalid credentials.");
+        }
+        return tokens(account, 200);
+    }
+
+    private Account newAccount(boolean guest) {
+        Account account = new Account(ids.incrementAndGet());
+        account.guest = guest;
+        accounts.put(account.id, account);
+        return account;
+    }
+
+    private Object[] tokens(Account account, int status) {
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, account);
+        refreshTokens.put(refresh, account);
+        JsonObject data = new JsonObject();
+        data.addProperty("access_token", access);
+        data.addProperty("refresh_token", refresh);
+        data.addProperty("token_type", "Bearer");
+        data.add("user", profile(account));
+        return new Object[] {status, envelope(data)};
+    }
+
+    private static JsonObject profile(Account account) {
+        JsonObject profile = new JsonObject();
+        profile.addProperty("id", account.id);
+        profile.addProperty("username", account.username);
+        profile.addProperty("display_name", account.displayName);
+        profile.addProperty("is_guest", account.guest);
+        profile.addProperty("coins", account.coins);
+        return profile;
+    }
+
+    private static void addError(JsonObject errors, String field, String message) {
+        JsonArray list = new JsonArray();
+        list.add(message);
+        errors.add(field, list);
+    }
+
+    private static String string(JsonObject body, String key) {
+        JsonElement value = body.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private static JsonObject wrap(String key, JsonElement value) {
+        JsonObject data = new JsonObject();
+        data.add(key, value);
+        return data;
+    }
+
+    private static Object[] ok(JsonObject data) {
+        return new Object[] {200, envelope(data)};
+    }
+
+    private static JsonObject envelope(JsonObject data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        answer.add("data", data);
+        return answer;
+    }
+
+    private static Object[] error(int status, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", false);
+        answer.addProperty("message", message);
+        return new Object[] {status, answer};
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier.Node under the name ModifierNodeBase (the base of a
+// vertical-align parent-data node). A stand-in, not the library: it is a ModifierNode (the stand-in
+// Modifier.Node base) and adds nothing.
+package unnamed;
+
+public abstract class ModifierNodeBase extends ModifierNode {
+}
