@@ -10,4 +10,14 @@ public class ColumnLayout {
         return new MeasurePolicyWrapper(false, arrangement.spacingDp,
                 arrangement.mainAxisGravity(false) | alignment.verticalGravity());
     }
+
+    /**
+     * columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under the
+     * name columnPolicy: unlike a, a COLUMN's policy (its callers pass a horizontal alignment and
+     * keep the result as a column policy), a vertical LinearLayout.
+     */
+    public static MeasurePolicyWrapper columnPolicy(Object arrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return MeasurePolicyFactory.column(arrangement, horizontalAlignment);
+    }
 }

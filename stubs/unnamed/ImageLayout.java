@@ -24,4 +24,12 @@ public class ImageLayout {
     public static MeasurePolicyWrapper columnPolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
         return MeasurePolicyFactory.column(arrangement, horizontalAlignment);
     }
+
+    /**
+     * columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under the
+     * name layout: a vertical LinearLayout (MeasurePolicyWrapper).
+     */
+    public static MeasurePolicyWrapper layout(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return MeasurePolicyFactory.column(arrangement, horizontalAlignment);
+    }
 }

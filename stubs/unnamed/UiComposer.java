@@ -83,9 +83,19 @@ public abstract class UiComposer implements Composer {
 
     public abstract void endGroup();
 
+    /** end(isNode) under the name endGroup, as the calls that pass the isNode flag name it. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public abstract void endReplaceableGroup();
 
     public abstract void endNode();
+
+    /** end(isNode) under the name endNode, as the calls that pass the isNode flag name it. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
 
     public abstract void startNode();
 

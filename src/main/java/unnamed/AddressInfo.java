@@ -19,7 +19,7 @@ public final class AddressInfo implements JsonSerializable {
 
     @Override
     public final void serialize(ObjectWriter writer, ILogger logger) throws IOException {
-        PurchaseResultFlow purchasetest = (PurchaseResultFlow) writer;
+        ObjectWriter purchasetest = (ObjectWriter) writer;
         purchasetest.beginObject();
         if (this.city != null) {
             purchasetest.name("city");

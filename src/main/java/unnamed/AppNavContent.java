@@ -148,7 +148,7 @@ public final class AppNavContent implements Function2 {
             }
             ComposeUpdater.set((ComposerImpl) composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
             ComposeUpdater.set((ComposerImpl) composer, ComposeNodeKeys.SetDensity, currentCompositionLocalMap2);
-            AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The composite key hash is written only on insert or when it differs from the stored
             // value.

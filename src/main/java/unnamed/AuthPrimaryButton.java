@@ -115,7 +115,7 @@ public final class AuthPrimaryButton implements Function3 {
             // button.
             boolean showLoading = appState.isLoading && CollectionsKt.listOf(new Route[]{Route.MobileLogin, Route.Register, Route.Otp, Route.CompleteProfile, Route.Home,
                     Route.CategorySelection, Route.Quiz, Route.CoinStore, Route.Settings}).contains(route);
-            Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
+            ModifierChain modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
                     "primary-action");
             AdLoadCallback adLoadCallback = this.adLoadCallback;
             FormCallback formCallback = this.formCallback;

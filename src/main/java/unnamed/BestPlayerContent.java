@@ -81,17 +81,17 @@ public final class BestPlayerContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutFunction setMeasurePolicyKey = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicyKey = ComposeNodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.set(composerImpl, setMeasurePolicyKey, measurePolicy);
-                    LayoutFunction setDensityKey = ComposeNodeKeys.setLocals;
+                    Function2 setDensityKey = ComposeNodeKeys.setLocals;
                     ComposeNodeSetter.set(composerImpl, setDensityKey, node);
-                    LayoutFunction resetKey = ComposeNodeKeys.setKeyHash;
+                    Function2 resetKey = ComposeNodeKeys.setKeyHash;
                     // The key hash is pushed only on first insert or when it differs from the
                     // remembered one. This avoids redundant node updates.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionLocal)) {
                         LayoutUtils.updateKeyHash(compositionLocal, composerImpl, compositionLocal, resetKey);
                     }
-                    LayoutFunction setModifierKey = ComposeNodeKeys.setModifier;
+                    Function2 setModifierKey = ComposeNodeKeys.setModifier;
                     ComposeNodeSetter.set(composerImpl, setModifierKey, modifiers);
                     // A missing result yields an empty name and an empty layer list, so Avatar
                     // never gets a null name or list. The avatar URL may still be null.

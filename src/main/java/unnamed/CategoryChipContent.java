@@ -74,17 +74,17 @@ public final class CategoryChipContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            AlignmentVertical setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, chipPolicy);
-            AlignmentVertical setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeNodeKeys.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, chipLocals);
-            AlignmentVertical setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             // The key hash is written only on insert or when the stored slot differs, which avoids
             // redundant updates on recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), chipKey)) {
                 LayoutUtils.reconcile(chipKey, composerImpl, chipKey, setKeyHash);
             }
-            AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, chipMaterialized);
             // Group keys are fixed per call site. Each branch needs its own key, so toggling
             // selection or expansion replaces the content instead of reusing mismatched slots.

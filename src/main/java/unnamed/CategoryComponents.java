@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -105,7 +106,7 @@ public abstract class CategoryComponents {
             }
             ComposeNodeUpdater.set($composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeUpdater.set($composer2, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
-            SharedLambda setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written on insertion or whenever the stored value differs, which
             // keeps saved state keyed to this node.
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
@@ -197,7 +198,7 @@ public abstract class CategoryComponents {
             }
             ComposeNodeUpdater.set($composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeUpdater.set($composer2, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
-            SharedLambda setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setKeyHash);
             }
@@ -269,15 +270,15 @@ public abstract class CategoryComponents {
             } else {
                 $composer2.useNode();
             }
-            SharedLambda setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeUpdater.set($composer2, setMeasurePolicy, cardPolicy);
-            SharedLambda setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeUpdater.set($composer2, setLocalMap, currentCompositionLocalMap);
-            SharedLambda setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setKeyHash);
             }
-            SharedLambda setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUpdater.set($composer2, setModifier, cardMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ModifierChain headerModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
@@ -688,15 +689,15 @@ public abstract class CategoryComponents {
             } else {
                 $composer2.useNode();
             }
-            SharedLambda setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeUpdater.set($composer2, setMeasurePolicy, rootPolicy);
-            SharedLambda setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeUpdater.set($composer2, setLocalMap, currentCompositionLocalMap);
-            SharedLambda setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setKeyHash);
             }
-            SharedLambda setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUpdater.set($composer2, setModifier, rootMaterialized);
             ModifierChain sizedModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.q(modifierCompanion, Float.NaN, panelWidth),
                     1.0F);

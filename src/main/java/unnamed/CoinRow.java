@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +60,7 @@ public final class CoinRow implements Function3 {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, columnLocals);
-            AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
+            Function2 alignmentVertical = ComposeNodeKeys.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 LayoutUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, alignmentVertical);
             }

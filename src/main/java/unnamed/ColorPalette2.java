@@ -6,10 +6,10 @@ import kotlin.collections.CollectionsKt;
  * Builds the shared gradient brushes once at class load; only four are kept in fields.
  */
 public abstract class ColorPalette2 {
-    public static final GradientBrush primaryColors;
-    public static final GradientBrush secondaryColors;
-    public static final GradientBrush tertiaryColors;
-    public static final GradientBrush errorColors;
+    public static final Brush primaryColors;
+    public static final Brush secondaryColors;
+    public static final Brush tertiaryColors;
+    public static final Brush errorColors;
 
     static {
         ColorPalette colorPalette = new ColorPalette(ColorTokens.gradientStart);

@@ -84,13 +84,13 @@ public final class ComposeContentLambda implements Function2 {
                 // When nothing changed and execution is not forced, the whole group is skipped to
                 // keep the slot table aligned.
                 if (composerImpl.shouldExecute(forced3, notSkipping3)) {
-                    Modifier composed2 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    ModifierChain composed2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     RowMeasurePolicy measurePolicy = MeasurePolicyFactory.create(arrangement, AlignmentCompanion.CenterVertically, composerImpl, 48);
                     // The compound hash must be read before starting the node, since it identifies
                     // this position for the setHash update.
                     int i = composerImpl.compoundHash;
                     ComposeNode composeNode = composerImpl.node();
-                    Modifier modifier2 = LayoutModifierHelper.composed(composerImpl, composed2);
+                    ModifierChain modifier2 = LayoutModifierHelper.composed(composerImpl, composed2);
                     ComposeNodeCompanion.constructor.getClass();
                     Function0 nodeFactory = ComposeNodeUpdaters.nodeInit;
                     // Every startNode must be matched by an endGroup(true) later; there are three
@@ -103,24 +103,24 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeLambda setPolicy = ComposeNodeUpdaters.setPolicy;
+                    Function2 setPolicy = ComposeNodeUpdaters.setPolicy;
                     ComposeUpdater.set(composerImpl, setPolicy, measurePolicy);
-                    ComposeLambda setDensity = ComposeNodeUpdaters.setDensity;
+                    Function2 setDensity = ComposeNodeUpdaters.setDensity;
                     ComposeUpdater.set(composerImpl, setDensity, composeNode);
-                    ComposeLambda setHash = ComposeNodeUpdaters.setHash;
+                    Function2 setHash = ComposeNodeUpdaters.setHash;
                     // The hash is reapplied only when inserting or when the stored key differs,
                     // avoiding a redundant write on recomposition.
                     if (composerImpl.inserting || !ComposerUtils.sameKey(composerImpl.current(), i)) {
                         ComposeSpacer.applyHash(i, composerImpl, i, setHash);
                     }
-                    ComposeLambda setModifier = ComposeNodeUpdaters.setModifier;
+                    Function2 setModifier = ComposeNodeUpdaters.setModifier;
                     ComposeUpdater.set(composerImpl, setModifier, modifier2);
-                    Modifier fillMaxWidth = FillModifierFactory.fillMaxWidth(1.0f);
+                    ModifierChain fillMaxWidth = FillModifierFactory.fillMaxWidth(1.0f);
                     // The column spaces its children 8 apart and aligns them to the start.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.create(new DpSpacing(8.0f, ComposeLambda.spacingAlignment), AlignmentCompanion.CenterStart, composerImpl, 6);
                     int i2 = composerImpl.compoundHash;
                     ComposeNode composeNode2 = composerImpl.node();
-                    Modifier composedModifier = LayoutModifierHelper.composed(composerImpl, fillMaxWidth);
+                    ModifierChain composedModifier = LayoutModifierHelper.composed(composerImpl, fillMaxWidth);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -145,11 +145,11 @@ public final class ComposeContentLambda implements Function2 {
                     TextCompose.Text("\u062f\u0627\u0646\u0634\u062a\u0648 \u0645\u062d\u06a9 \u0628\u0632\u0646 \u0648 \u0628\u0631\u0646\u062f\u0647 \u0634\u0648\n\u0647\u0631 \u0631\u0648\u0632\u060c \u06cc\u06a9 \u0634\u0627\u0646\u0633 \u062c\u062f\u06cc\u062f!", null, withAlpha, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 196998, 0, 65498);
                     // Order matters: border shape is applied first, then background, then padding
                     // of 22 horizontal and 9 vertical, so the padding lies inside the background.
-                    Modifier padding = PaddingKt.padding(BackgroundKt.background(BorderModifier.border(modifier, ColorDefs.buttonShape), j, previewGradientTop), 22.0f, 9.0f);
+                    ModifierChain padding = PaddingKt.padding(BackgroundKt.background(BorderModifier.border(modifier, ColorDefs.buttonShape), j, previewGradientTop), 22.0f, 9.0f);
                     BoxMeasurePolicy boxMeasurePolicy = BoxHelper.measure(AlignmentCompanion.TopStart, false);
                     int i3 = composerImpl.compoundHash;
                     ComposeNode composeNode3 = composerImpl.node();
-                    Modifier composed = LayoutModifierHelper.composed(composerImpl, padding);
+                    ModifierChain composed = LayoutModifierHelper.composed(composerImpl, padding);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -228,11 +228,11 @@ public final class ComposeContentLambda implements Function2 {
                 if (((ComposerImpl) composer8).shouldExecute(forced8, notSkipping8)) {
                     // Card background drawn over a full-width area clipped by the row shape; the
                     // icon inside is aligned to the center end.
-                    Modifier composed3 = BackgroundKt.background(BorderModifier.border(SizeKt.fillMaxWidth(modifier, 1.0f), ColorDefs.rowShape), AppColors.cardBackground, previewGradientTop);
+                    ModifierChain composed3 = BackgroundKt.background(BorderModifier.border(SizeKt.fillMaxWidth(modifier, 1.0f), ColorDefs.rowShape), AppColors.cardBackground, previewGradientTop);
                     BoxMeasurePolicy boxMeasurePolicy2 = BoxHelper.measure(AlignmentCompanion.CenterEnd, false);
                     int i4 = ((ComposerImpl) composer8).compoundHash;
                     ComposeNode composeNode4 = ((ComposerImpl) composer8).node();
-                    Modifier composedModifier2 = LayoutModifierHelper.composed((ComposerImpl) composer8, composed3);
+                    ModifierChain composedModifier2 = LayoutModifierHelper.composed((ComposerImpl) composer8, composed3);
                     ComposeNodeCompanion.constructor.getClass();
                     Function0 function02 = ComposeNodeUpdaters.nodeInit;
                     ((ComposerImpl) composer8).startNode();
@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     ComposeUpdater.set((Composer) composer8, ComposeNodeUpdaters.setPolicy, boxMeasurePolicy2);
                     ComposeUpdater.set((Composer) composer8, ComposeNodeUpdaters.setDensity, composeNode4);
-                    ComposeLambda setHash2 = ComposeNodeUpdaters.setHash;
+                    Function2 setHash2 = ComposeNodeUpdaters.setHash;
                     if (((ComposerImpl) composer8).inserting || !ComposerUtils.sameKey(((ComposerImpl) composer8).current(), i4)) {
                         ComposeSpacer.applyHash(i4, (ComposerImpl) composer8, i4, setHash2);
                     }
@@ -286,19 +286,19 @@ public final class ComposeContentLambda implements Function2 {
                 boolean notSkipping11 = (changed11 & 3) != 2;
                 int forced11 = changed11 & 1;
                 if (((ComposerImpl) composer11).shouldExecute(forced11, notSkipping11)) {
-                    Modifier border = BorderModifier.border(modifier, ColorDefs.cornerShape);
+                    ModifierChain border = BorderModifier.border(modifier, ColorDefs.cornerShape);
                     Color2[] colorArr = new Color2[2];
                     // The gradient runs from a fixed colour to the accent colour; both endpoints
                     // are needed for the gradient helper.
                     colorArr[0] = new Color2(ColorFactory.fromLong(4294966763L));
                     colorArr[1] = new Color2(ListHelperOp.accentColor);
-                    Modifier padding2 = PaddingKt.padding(BackgroundKt.backgroundDefault(border, EmptySlot.gradient(ArraysKt.asList(colorArr)), null, 6), 9.0f, 7.0f);
+                    ModifierChain padding2 = PaddingKt.padding(BackgroundKt.backgroundDefault(border, EmptySlot.gradient(ArraysKt.asList(colorArr)), null, 6), 9.0f, 7.0f);
                     AlignmentVertical vertical2 = AlignmentCompanion.CenterVertically;
                     // Children of this row are spaced 5 apart and centered vertically.
                     RowMeasurePolicy rowMeasurePolicy2 = MeasurePolicyFactory.create(new DpSpacing(5.0f, ComposeLambda.spacingAlignment), vertical2, (Composer) composer11, 54);
                     int i5 = ((ComposerImpl) composer11).compoundHash;
                     ComposeNode composeNode5 = ((ComposerImpl) composer11).node();
-                    Modifier composedModifier3 = LayoutModifierHelper.composed((ComposerImpl) composer11, padding2);
+                    ModifierChain composedModifier3 = LayoutModifierHelper.composed((ComposerImpl) composer11, padding2);
                     ComposeNodeCompanion.constructor.getClass();
                     Function0 function03 = ComposeNodeUpdaters.nodeInit;
                     ((ComposerImpl) composer11).startNode();
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     ComposeUpdater.set((Composer) composer11, ComposeNodeUpdaters.setPolicy, rowMeasurePolicy2);
                     ComposeUpdater.set((Composer) composer11, ComposeNodeUpdaters.setDensity, composeNode5);
-                    ComposeLambda setHash3 = ComposeNodeUpdaters.setHash;
+                    Function2 setHash3 = ComposeNodeUpdaters.setHash;
                     if (((ComposerImpl) composer11).inserting || !ComposerUtils.sameKey(((ComposerImpl) composer11).current(), i5)) {
                         ComposeSpacer.applyHash(i5, (ComposerImpl) composer11, i5, setHash3);
                     }
@@ -330,11 +330,11 @@ public final class ComposeContentLambda implements Function2 {
                 boolean notSkipping12 = (changed12 & 3) != 2;
                 int forced12 = changed12 & 1;
                 if (((ComposerImpl) composer12).shouldExecute(forced12, notSkipping12)) {
-                    Modifier composed4 = SizeKt.fillMaxHeight(modifier, 1.0f);
+                    ModifierChain composed4 = SizeKt.fillMaxHeight(modifier, 1.0f);
                     RowMeasurePolicy rowMeasurePolicy3 = MeasurePolicyFactory.create(new DpSpacing(7.0f, ComposeLambda.spacingAlignment), AlignmentCompanion.CenterVertically, (Composer) composer12, 54);
                     int i6 = ((ComposerImpl) composer12).compoundHash;
                     ComposeNode composeNode6 = ((ComposerImpl) composer12).node();
-                    Modifier composedModifier4 = LayoutModifierHelper.composed((ComposerImpl) composer12, composed4);
+                    ModifierChain composedModifier4 = LayoutModifierHelper.composed((ComposerImpl) composer12, composed4);
                     ComposeNodeCompanion.constructor.getClass();
                     Function0 function04 = ComposeNodeUpdaters.nodeInit;
                     ((ComposerImpl) composer12).startNode();
@@ -345,15 +345,15 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     ComposeUpdater.set((Composer) composer12, ComposeNodeUpdaters.setPolicy, rowMeasurePolicy3);
                     ComposeUpdater.set((Composer) composer12, ComposeNodeUpdaters.setDensity, composeNode6);
-                    ComposeLambda setHash4 = ComposeNodeUpdaters.setHash;
+                    Function2 setHash4 = ComposeNodeUpdaters.setHash;
                     if (((ComposerImpl) composer12).inserting || !ComposerUtils.sameKey(((ComposerImpl) composer12).current(), i6)) {
                         ComposeSpacer.applyHash(i6, (ComposerImpl) composer12, i6, setHash4);
                     }
                     ComposeUpdater.set(composer12, ComposeNodeUpdaters.setModifier, composedModifier4);
                     // The chip takes the remaining row width by weight, but never less than 40
                     // wide.
-                    Modifier background = BackgroundKt.backgroundDefault(BorderModifier.border(SizeKt.widthIn(new LayoutWeightElement(1.0f, true), 40.0f, 0.0f, 2), ColorDefs.cornerShape), EmptySlot.gradient(ArraysKt.asList(new Color2(ColorFactory.fromLong(4292731903L)), new Color2(ColorFactory.fromLong(4293714943L)))), null, 6);
-                    Modifier padding3 = PaddingKt.padding(background, 8.0f, 7.0f);
+                    ModifierChain background = BackgroundKt.backgroundDefault(BorderModifier.border(SizeKt.widthIn(new LayoutWeightElement(1.0f, true), 40.0f, 0.0f, 2), ColorDefs.cornerShape), EmptySlot.gradient(ArraysKt.asList(new Color2(ColorFactory.fromLong(4292731903L)), new Color2(ColorFactory.fromLong(4293714943L)))), null, 6);
+                    ModifierChain padding3 = PaddingKt.padding(background, 8.0f, 7.0f);
                     TextAlignment textAlignment = new TextAlignment(3);
                     long j5 = ListHelperOp.textColor;
                     // The label wraps to at most one line with end alignment; the
@@ -470,11 +470,11 @@ public final class ComposeContentLambda implements Function2 {
                 boolean notSkipping22 = (changed22 & 3) != 2;
                 int forced22 = changed22 & 1;
                 if (((ComposerImpl) composer22).shouldExecute(forced22, notSkipping22)) {
-                    Modifier padding4 = PaddingKt.paddingDefault(SizeKt.fillMaxHeight(modifier, 1.0f), 10.0f, 0.0f, 2);
+                    ModifierChain padding4 = PaddingKt.paddingDefault(SizeKt.fillMaxHeight(modifier, 1.0f), 10.0f, 0.0f, 2);
                     RowMeasurePolicy rowMeasurePolicy4 = MeasurePolicyFactory.create(arrangement, AlignmentCompanion.CenterVertically, (Composer) composer22, 48);
                     int i7 = ((ComposerImpl) composer22).compoundHash;
                     ComposeNode composeNode7 = ((ComposerImpl) composer22).node();
-                    Modifier composedModifier5 = LayoutModifierHelper.composed((ComposerImpl) composer22, padding4);
+                    ModifierChain composedModifier5 = LayoutModifierHelper.composed((ComposerImpl) composer22, padding4);
                     ComposeNodeCompanion.constructor.getClass();
                     Function0 function05 = ComposeNodeUpdaters.nodeInit;
                     ((ComposerImpl) composer22).startNode();
@@ -485,15 +485,15 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     ComposeUpdater.set((Composer) composer22, ComposeNodeUpdaters.setPolicy, rowMeasurePolicy4);
                     ComposeUpdater.set((Composer) composer22, ComposeNodeUpdaters.setDensity, composeNode7);
-                    ComposeLambda setHash5 = ComposeNodeUpdaters.setHash;
+                    Function2 setHash5 = ComposeNodeUpdaters.setHash;
                     if (((ComposerImpl) composer22).inserting || !ComposerUtils.sameKey(((ComposerImpl) composer22).current(), i7)) {
                         ComposeSpacer.applyHash(i7, (ComposerImpl) composer22, i7, setHash5);
                     }
                     ComposeUpdater.set(composer22, ComposeNodeUpdaters.setModifier, composedModifier5);
                     TextCompose.Text("\u2709", null, ColorFactory.fromLong(4282615295L), SpUnitHelper.sp(28), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer22, 3462, 0, 131058);
                     String withSuffix = StringSuffix.withSuffix("\u25b6  \u062f\u06cc\u062f\u0646 \u062a\u0628\u0644\u06cc\u063a \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u062c\u062f\u06cc\u062f", "  ", "\u25b6  \u062f\u06cc\u062f\u0646 \u062a\u0628\u0644\u06cc\u063a \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u062c\u062f\u06cc\u062f");
-                    Modifier weight = new LayoutWeightElement(1.0f, true);
-                    Modifier padding5 = PaddingKt.paddingDefault(weight, 6.0f, 0.0f, 2);
+                    ModifierChain weight = new LayoutWeightElement(1.0f, true);
+                    ModifierChain padding5 = PaddingKt.paddingDefault(weight, 6.0f, 0.0f, 2);
                     long textColor = ListHelperOp.textColor;
                     long sp = SpUnitHelper.sp(13);
                     long sp2 = SpUnitHelper.sp(18);

@@ -134,7 +134,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     c20 measurePolicy = a20.a(new hl(9.0f, alignment), a11.o, composerImpl, 6);
                     int keyHash = composerImpl.P;
                     y52 localMap = composerImpl.m();
-                    pr1 materialized = pk.D(composerImpl, modifier);
+                    ModifierChain materialized = pk.D(composerImpl, modifier);
                     q40.H.getClass();
                     Function0 constructor = p40.b;
                     // Each Z-started node is closed by a later p(true): the section row after its
@@ -157,12 +157,12 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     Function2 setModifier = p40.c;
                     ej3.c(composerImpl, setModifier, materialized);
-                    pr1 sectionModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+                    ModifierChain sectionModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
                     or verticalAlignment = a11.m;
                     an2 sectionPolicy = zm2.a(jl.a, verticalAlignment, composerImpl, 54);
                     int sectionKeyHash = composerImpl.P;
                     y52 sectionLocalMap = composerImpl.m();
-                    pr1 sectionMaterialized = pk.D(composerImpl, sectionModifier);
+                    ModifierChain sectionMaterialized = pk.D(composerImpl, sectionModifier);
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(constructor);
@@ -179,11 +179,11 @@ public final class ComposeContentLambda2 implements Function3 {
                     xe3.b("ماموریت\u200cها", null, MissionComposables.surfaceColor, sf3.e(23), vv0.l, 0L, new qc3(6), 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 130514);
                     xe3.b(" ✨", null, 0L, sf3.e(18), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131062);
                     composerImpl.p(true);
-                    pr1 tabRowModifier = androidx.compose.ui.platform.a.a(jw2.a(androidx.compose.foundation.layout.d.e(modifier, 1.0f), false, yr2.m), "mission-tabs");
+                    ModifierChain tabRowModifier = androidx.compose.ui.platform.a.a(jw2.a(androidx.compose.foundation.layout.d.e(modifier, 1.0f), false, yr2.m), "mission-tabs");
                     an2 tabRowPolicy = zm2.a(new hl(11.0f, alignment), a11.l, composerImpl, 6);
                     int tabRowKeyHash = composerImpl.P;
                     y52 tabRowLocalMap = composerImpl.m();
-                    pr1 tabRowMaterialized = pk.D(composerImpl, tabRowModifier);
+                    ModifierChain tabRowMaterialized = pk.D(composerImpl, tabRowModifier);
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(constructor);
@@ -199,7 +199,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // Both tabs read the same Boolean, daily as is and general negated, so exactly
                     // one shows as selected.
                     boolean dailySelected = (Boolean) selectionState.getValue();
-                    pr1 dailyModifier = androidx.compose.ui.platform.a.a(bn2.a(1.0f), "missions-daily-tab");
+                    ModifierChain dailyModifier = androidx.compose.ui.platform.a.a(bn2.a(1.0f), "missions-daily-tab");
                     // Including g(selectionState) in the check rebuilds the callbacks if a
                     // different state object is passed.
                     boolean selectionChanged = composerImpl.g(selectionState);
@@ -210,7 +210,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     MissionComposables.b("روزانه", dailySelected, dailyModifier, (Function0) selectDaily, composerImpl, 6);
                     boolean generalSelected = !(Boolean) selectionState.getValue();
-                    pr1 generalModifier = androidx.compose.ui.platform.a.a(bn2.a(1.0f), "missions-general-tab");
+                    ModifierChain generalModifier = androidx.compose.ui.platform.a.a(bn2.a(1.0f), "missions-general-tab");
                     boolean selectionChanged2 = composerImpl.g(selectionState);
                     Object selectGeneral = composerImpl.L();
                     if (selectionChanged2 || selectGeneral == emptySlot) {

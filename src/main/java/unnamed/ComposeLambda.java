@@ -309,7 +309,7 @@ public final class ComposeLambda implements Function3 {
                   an2 rowPolicy = zm2.a(jl.a, verticalAlignment, impl, 48);
                   int rowKeyHash = impl.P;
                   y52 rowLocals = impl.m();
-                  pr1 rowModifier = pk.D(impl, modifier);
+                  ModifierChain rowModifier = pk.D(impl, modifier);
                   q40.H.getClass();
                   Function0 constructor = p40.b;
                   impl.Z();
@@ -348,7 +348,7 @@ public final class ComposeLambda implements Function3 {
                   en1 boxPolicy = lt.d(a11.c, false);
                   int boxKeyHash = impl.P;
                   y52 boxLocals = impl.m();
-                  pr1 boxModifier = pk.D(impl, element);
+                  ModifierChain boxModifier = pk.D(impl, element);
                   impl.Z();
                   if (impl.O) {
                      impl.l(constructor);
@@ -441,16 +441,16 @@ public final class ComposeLambda implements Function3 {
                      throw null;
                   }
                   String line = (String) item;
-                  pr1 clippedRow = jc0.w(androidx.compose.foundation.layout.d.e(modifier, 1.0F), rk.c);
+                  ModifierChain clippedRow = jc0.w(androidx.compose.foundation.layout.d.e(modifier, 1.0F), rk.c);
                   long cardColor = CategoryComponents.surfaceColor;
                   jc2 rectangle = te2.a;
-                  pr1 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clippedRow, cardColor,
+                  ModifierChain rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clippedRow, cardColor,
                         rectangle), 12.0F);
                   or verticalAlignment = a11.m;
                   an2 rowPolicy = zm2.a(new hl(12.0F, u6.e), verticalAlignment, impl, 54);
                   int rowKeyHash = impl.P;
                   y52 rowLocals = impl.m();
-                  pr1 rowMaterialized = pk.D(impl, rowModifier);
+                  ModifierChain rowMaterialized = pk.D(impl, rowModifier);
                   q40.H.getClass();
                   Function0 constructor = p40.b;
                   impl.Z();
@@ -470,12 +470,12 @@ public final class ComposeLambda implements Function3 {
                   Function2 setModifier = p40.c;
                   ej3.c(impl, setModifier, rowMaterialized);
                   // Round badge holding the item number
-                  pr1 badgeModifier = androidx.compose.foundation.a.b(jc0.w(androidx.compose.foundation.layout.d.m(modifier,
+                  ModifierChain badgeModifier = androidx.compose.foundation.a.b(jc0.w(androidx.compose.foundation.layout.d.m(modifier,
                         32.0F), wm2.a), CategoryComponents.accentColor, rectangle);
                   en1 boxPolicy = lt.d(a11.g, false);
                   int boxKeyHash = impl.P;
                   y52 boxLocals = impl.m();
-                  pr1 boxMaterialized = pk.D(impl, badgeModifier);
+                  ModifierChain boxMaterialized = pk.D(impl, badgeModifier);
                   impl.Z();
                   if (impl.O) {
                      impl.l(constructor);

@@ -146,7 +146,7 @@ public final class ComposeLambdaCase implements Function3 {
                     BoxConstraints measurePolicy = RowHelper.measurePolicy(new SpacedArrangement(8.0f, AlignmentVertical.DEFAULT), AlignmentCompanion.COLUMN_ALIGNMENT, (UiComposerImpl) composer, 6);
                     int keyHash = ((UiComposerImpl) composer).compoundKeyHash;
                     ComposeNode localMap = ((UiComposerImpl) composer).currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize((UiComposerImpl) composer, modifierCompanion);
+                    ModifierChain materialized = ModifierUtils.materialize((UiComposerImpl) composer, modifierCompanion);
                     UiNode.COMPANION.getClass();
                     Function0 nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
                     ((UiComposerImpl) composer).startReusableNode();
@@ -164,7 +164,7 @@ public final class ComposeLambdaCase implements Function3 {
                         LayoutUtils.applyKeyHash(keyHash, (UiComposerImpl) composer, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set((UiComposerImpl) composer, ComposeNodeFactory.SET_MODIFIER, materialized);
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                    ModifierChain fillWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
                     List saveColors = CollectionsKt.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.color(4282966197L)), new ColorPalette(ColorUtils.color(4286641356L)), new ColorPalette(ColorUtils.color(4281846175L))});
                     // Both buttons are disabled while the state is loading so a save or login
                     // cannot be started twice.
@@ -176,7 +176,7 @@ public final class ComposeLambdaCase implements Function3 {
                         ((UiComposerImpl) composer).updateRememberedValue(remembered);
                     }
                     RankingUiKt.GradientButton("حفظ حساب با نام کاربری و رمز", 2, "profile-save-guest-account", fillWidth, 62.0f, saveColors, false, saveEnabled, (ActionCallback) remembered, (UiComposerImpl) composer, 224694, 64);
-                    UiModifier fillWidth2 = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                    ModifierChain fillWidth2 = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
                     List loginColors = CollectionsKt.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.color(4290356479L)), new ColorPalette(ColorUtils.color(4292332031L)), new ColorPalette(ColorUtils.color(4289236223L))});
                     boolean loginEnabled = !this.state.isLoading;
                     boolean changed2 = ((UiComposerImpl) composer).changed(this.onAction);
@@ -200,11 +200,11 @@ public final class ComposeLambdaCase implements Function3 {
                 int intValue = ((Number) o3).intValue();
 
                 if (((UiComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                    ModifierChain fillWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
                     MeasurePolicyWrapper measurePolicy = MeasurePolicyFactory.create(new SpacedArrangement(9.0f, AlignmentVertical.DEFAULT), AlignmentCompanion.ROW_ALIGNMENT, (UiComposerImpl) composer, 6);
                     int keyHash = ((UiComposerImpl) composer).compoundKeyHash;
                     ComposeNode localMap = ((UiComposerImpl) composer).currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize((UiComposerImpl) composer, fillWidth);
+                    ModifierChain materialized = ModifierUtils.materialize((UiComposerImpl) composer, fillWidth);
                     UiNode.COMPANION.getClass();
                     Function0 nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
                     ((UiComposerImpl) composer).startReusableNode();
@@ -224,7 +224,7 @@ public final class ComposeLambdaCase implements Function3 {
                     // example 125000 becomes 12500. Integer division drops any remainder.
                     String incomeText = RankingUiKt.formatAmount(this.state.livePrizeEventVersion / 10L) + " تومان";
                     // Equal weights of 1 make the two stat cards share the row width evenly.
-                    UiModifier incomeWeight = FillModifierFactory.weight(1.0f);
+                    ModifierChain incomeWeight = FillModifierFactory.weight(1.0f);
                     List incomeColors = CollectionsKt.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.color(4294956901L)), new ColorPalette(ColorUtils.color(4294962850L)), new ColorPalette(ColorUtils.color(4294953278L))});
                     boolean changed = ((UiComposerImpl) composer).changed(this.onAction);
                     Object remembered = ((UiComposerImpl) composer).rememberedValue();
@@ -234,7 +234,7 @@ public final class ComposeLambdaCase implements Function3 {
                     }
                     RankingUiKt.StatCard("درآمد ثبت\u200cشده", incomeText, 5, "profile-income", incomeWeight, incomeColors, (ActionCallback) remembered, (UiComposerImpl) composer, 200070);
                     String cashText = RankingUiKt.formatAmount(this.state.cashAvailable / 10L) + " تومان";
-                    UiModifier cashWeight = FillModifierFactory.weight(1.0f);
+                    ModifierChain cashWeight = FillModifierFactory.weight(1.0f);
                     List cashColors = CollectionsKt.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.color(4284672196L)), new ColorPalette(ColorUtils.color(4288345561L)), new ColorPalette(ColorUtils.color(4282832560L))});
                     boolean changed2 = ((UiComposerImpl) composer).changed(this.onAction);
                     Object remembered2 = ((UiComposerImpl) composer).rememberedValue();

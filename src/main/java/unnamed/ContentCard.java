@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -61,7 +62,7 @@ public final class ContentCard implements Function3 {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, rowLocals);
-            AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
+            Function2 alignmentVertical = ComposeNodeKeys.setKeyHash;
             // The key hash is written only when inserting or when it differs, which avoids
             // needless updates.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -148,14 +149,14 @@ public final class ContentLambda2 implements Function3 {
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     UiComposerImpl composer = (UiComposerImpl) uiComposer;
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                        UiModifier columnModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        ModifierChain columnModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         // Children are spaced 8 apart and centered horizontally. The 54 flag is
                         // handed to the policy helper as is.
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, NodeLambda.DEFAULT_ALIGN), centerHorizontally, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         // Opens a layout node. It is created on the first composition (inserting)
@@ -167,28 +168,28 @@ public final class ContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeLambda setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
                         // Node properties are set in a fixed order: measure policy, locals, key
                         // hash, modifier. Every layout node in this class repeats that order.
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeLambda setLocals = UiNodeOps.SET_LOCALS;
+                        Function2 setLocals = UiNodeOps.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, which avoids a redundant update on each recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeLambda setModifier = UiNodeOps.SET_MODIFIER;
+                        Function2 setModifier = UiNodeOps.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
                         // A 44 square clipped to the icon shape and filled with white at 78%
                         // alpha. The icon is centered inside it.
-                        UiModifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier,
+                        ModifierChain iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier,
                                 44.0F), RoundedShapes.ICON_SHAPE), ColorMath.withAlpha(ColorMath.WHITE, 0.78F), rectangle);
                         BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalMap boxLocals = composer.currentLocals();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+                        ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -227,14 +228,14 @@ public final class ContentLambda2 implements Function3 {
                     UiComposerImpl composer = (UiComposerImpl) uiComposer;
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                         long secondaryColor = AppColors.TEXT_SECONDARY;
-                        UiModifier titleModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        ModifierChain titleModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                         CompositionLocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
                         // The type scale is read from the composition local at each use. A theme
                         // change therefore restyles both texts on recomposition.
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleKey)).labelMedium;
                         TextComposable.text(title, titleModifier, secondaryColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
                         long accentColor = AppColors.ACCENT;
-                        UiModifier valueModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        ModifierChain valueModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                         TextStyleSpec valueStyle = ((TypeScale) composer.consume(typeScaleKey)).titleLarge;
                         // Both title and value fill the width and use the same alignment, so they
                         // line up one above the other.
@@ -264,11 +265,11 @@ public final class ContentLambda2 implements Function3 {
                                 null, primaryColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65498);
                         // A 10 gap separates the heading from the row.
                         DrawingComposables.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
-                        UiModifier rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                         RowPolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(12.0F, defaultAlign, Alignments.CENTER_VERTICALLY, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodeFactory.COMPANION.getClass();
                         Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -277,15 +278,15 @@ public final class ContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeLambda setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeLambda setLocals = UiNodeOps.SET_LOCALS;
+                        Function2 setLocals = UiNodeOps.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        NodeLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeLambda setModifier = UiNodeOps.SET_MODIFIER;
+                        Function2 setModifier = UiNodeOps.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         String entryName = entry.name;
                         int rankChange = entry.rankChange;
@@ -298,7 +299,7 @@ public final class ContentLambda2 implements Function3 {
                         ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, defaultAlign), Alignments.START, composer, 6);
                         int infoKeyHash = composer.compoundKeyHash;
                         LocalMap infoLocals = composer.currentLocals();
-                        UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, element);
+                        ModifierChain infoMaterialized = ModifierMaterializer.materialize(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -355,7 +356,7 @@ public final class ContentLambda2 implements Function3 {
                         ColumnPolicy scorePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.END, composer, 48);
                         int scoreKeyHash = composer.compoundKeyHash;
                         LocalMap scoreLocals = composer.currentLocals();
-                        UiModifier scoreMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        ModifierChain scoreMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -419,7 +420,7 @@ public final class ContentLambda2 implements Function3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, NodeLambda.DEFAULT_ALIGN), Alignments.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeFactory.COMPANION.getClass();
                         Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -430,7 +431,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, locals);
-                        NodeLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -516,7 +517,7 @@ public final class ContentLambda2 implements Function3 {
                             composer.updateRememberedValue(scopeSlot);
                         }
                         CoroutineScope taskScope = (CoroutineScope) scopeSlot;
-                        UiModifier sizedModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.q(modifier,
+                        ModifierChain sizedModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.q(modifier,
                                 Float.NaN, 560.0F), 1.0F);
                         boolean offsetChanged = composer.changed(offset);
                         Object layerSlot = composer.rememberedValue();
@@ -526,7 +527,7 @@ public final class ContentLambda2 implements Function3 {
                             layerSlot = new GraphicsBlock(offset, 2);
                             composer.updateRememberedValue(layerSlot);
                         }
-                        UiModifier layeredModifier = androidx.compose.ui.graphics.a.a(sizedModifier, (Function1) layerSlot);
+                        ModifierChain layeredModifier = androidx.compose.ui.graphics.a.a(sizedModifier, (Function1) layerSlot);
                         Long idKey = bannerId;
                         Float widthKey = maxWidthPx;
                         // The handler captures all six inputs. A change to any one of them
@@ -543,7 +544,7 @@ public final class ContentLambda2 implements Function3 {
                         PointerConfig pointerConfig = PointerDefaults.INSTANCE;
                         // The pointer input is keyed by banner id and width as well as the
                         // handler. A new banner or a resize restarts the gesture coroutine.
-                        UiModifier pointerModifier = layeredModifier.then(new SuspendPointerInputElement(idKey, widthKey, handler, 4));
+                        ModifierChain pointerModifier = layeredModifier.then(new SuspendPointerInputElement(idKey, widthKey, handler, 4));
                         Object semanticsSlot = composer.rememberedValue();
                         // The semantics block captures nothing, so it is created once and reused.
                         if (semanticsSlot == empty) {
@@ -595,7 +596,7 @@ public final class ContentLambda2 implements Function3 {
                         // Angle covered by each wheel segment
                         float sweep = 360.0F / (size < 1 ? 1 : size);
                         List segmentColors = AppColors.WHEEL_SEGMENT_COLORS;
-                        UiModifier fillModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        ModifierChain fillModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         boolean rotationChanged = composer.changedInstance(rotation);
                         Object layerSlot = composer.rememberedValue();
                         // Only the rotation instance is captured, so the layer block is rebuilt
@@ -604,11 +605,11 @@ public final class ContentLambda2 implements Function3 {
                             layerSlot = new SpinLayerBlock(rotation, 3);
                             composer.updateRememberedValue(layerSlot);
                         }
-                        UiModifier wheelModifier = androidx.compose.ui.graphics.a.a(fillModifier, (Function1) layerSlot);
+                        ModifierChain wheelModifier = androidx.compose.ui.graphics.a.a(fillModifier, (Function1) layerSlot);
                         BoxPolicy wheelPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int wheelKeyHash = composer.compoundKeyHash;
                         LocalMap wheelLocals = composer.currentLocals();
-                        UiModifier wheelMaterialized = ModifierMaterializer.materialize(composer, wheelModifier);
+                        ModifierChain wheelMaterialized = ModifierMaterializer.materialize(composer, wheelModifier);
                         UiNodeFactory.COMPANION.getClass();
                         Function0 wheelConstructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -619,12 +620,12 @@ public final class ContentLambda2 implements Function3 {
                         }
                         NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, wheelPolicy);
                         NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, wheelLocals);
-                        NodeLambda wheelSetKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Function2 wheelSetKeyHash = UiNodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), wheelKeyHash)) {
                             ComposeHelpers.applyKeyHash(wheelKeyHash, composer, wheelKeyHash, wheelSetKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, wheelMaterialized);
-                        UiModifier canvasModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        ModifierChain canvasModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         // The drawer is rebuilt whenever the list, the colors or the sweep change,
                         // so segments always match the labels placed below.
                         boolean drawInputsChanged = composer.changedInstance(list) | composer.changedInstance(segmentColors) | composer.changedFloat(sweep);
@@ -651,13 +652,13 @@ public final class ContentLambda2 implements Function3 {
                             double toRadians = Math.toRadians(index * sweep + -90.0F);
                             // Each label is offset from center by 0.33 × maxWidth and sized 0.2 ×
                             // maxWidth. Example: maxWidth 300 gives radius 99 and a 60 box.
-                            UiModifier labelModifier = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.c(modifier,
+                            ModifierChain labelModifier = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.c(modifier,
                                     (float) Math.cos(toRadians) * 0.33F * maxWidth, (float) Math.sin(toRadians) * 0.33F * maxWidth),
                                     0.2F * maxWidth);
                             ColumnPolicy labelPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.CENTER_HORIZONTALLY, composer, 48);
                             int labelKeyHash = composer.compoundKeyHash;
                             LocalMap labelLocals = composer.currentLocals();
-                            UiModifier labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier);
+                            ModifierChain labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier);
                             UiNodeFactory.COMPANION.getClass();
                             Function0 labelConstructor = UiNodeOps.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -668,7 +669,7 @@ public final class ContentLambda2 implements Function3 {
                             }
                             NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, labelPolicy);
                             NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, labelLocals);
-                            NodeLambda labelSetKeyHash = UiNodeOps.SET_KEY_HASH;
+                            Function2 labelSetKeyHash = UiNodeOps.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                                 ComposeHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, labelSetKeyHash);
                             }
@@ -686,14 +687,14 @@ public final class ContentLambda2 implements Function3 {
                         composer.end(true);
                         // The hub is 0.27 × maxWidth. Example: 300 gives 81. It is drawn after the
                         // wheel box, so it sits on top of the segments and labels.
-                        UiModifier hubSize = androidx.compose.foundation.layout.d.m(modifier, maxWidth * 0.27F);
+                        ModifierChain hubSize = androidx.compose.foundation.layout.d.m(modifier, maxWidth * 0.27F);
                         RoundShape circle = CircleShapes.CIRCLE;
-                        UiModifier hubModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(hubSize, circle), AppColors.WHEEL_CENTER, rectangle), 2.0F,
+                        ModifierChain hubModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(hubSize, circle), AppColors.WHEEL_CENTER, rectangle), 2.0F,
                                 ColorMath.withAlpha(ColorMath.WHITE, 0.9F), circle);
                         BoxPolicy hubPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int hubKeyHash = composer.compoundKeyHash;
                         LocalMap hubLocals = composer.currentLocals();
-                        UiModifier hubMaterialized = ModifierMaterializer.materialize(composer, hubModifier);
+                        ModifierChain hubMaterialized = ModifierMaterializer.materialize(composer, hubModifier);
                         UiNodeFactory.COMPANION.getClass();
                         Function0 hubConstructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -704,7 +705,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, hubPolicy);
                         NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, hubLocals);
-                        NodeLambda hubSetKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Function2 hubSetKeyHash = UiNodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hubKeyHash)) {
                             ComposeHelpers.applyKeyHash(hubKeyHash, composer, hubKeyHash, hubSetKeyHash);
                         }
@@ -717,7 +718,7 @@ public final class ContentLambda2 implements Function3 {
                         BoxAlign topCenter = Alignments.TOP_CENTER;
                         // The pointer is 28 square, aligned top center and moved up by 12, so it
                         // overlaps the wheel's top edge.
-                        UiModifier pointerModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.b.a.a(modifier,
+                        ModifierChain pointerModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.b.a.a(modifier,
                                 topCenter), 0.0F, -12.0F), 28.0F);
                         Object pointerSlot = composer.rememberedValue();
                         // The pointer drawing captures nothing and is remembered once.

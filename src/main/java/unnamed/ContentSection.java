@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -43,13 +44,13 @@ public final class ContentSection implements Function3 {
         // changed) and skipping is allowed, the whole body is skipped.
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d.c(companion, 1.0f);
+            ModifierChain fullWidth = androidx.compose.foundation.layout.d.c(companion, 1.0f);
             // Vertical gap is 10 in compact mode and 14 otherwise; the trailing 48 is the
             // changed-flags mask passed through.
             ColumnMeasurePolicy columnPolicy = ComposeSpacer.columnMeasurePolicy(this.compact ? 10.0f : 14.0f, spacingAlignment, AlignmentCompanion.CENTER_HORIZONTALLY, composerImpl, 48);
             int hash = composerImpl.compoundKeyHash;
             ComposeNode localMap = composerImpl.currentLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composerImpl, fullWidth);
+            ModifierChain materialized = ModifierUtils.materialize(composerImpl, fullWidth);
             Function0 constructor = ComposeNodeKeys.constructor;
             // Each layout node follows the same order: start node, create or reuse, then set
             // policy, locals, key hash and modifier before its children emit.
@@ -59,23 +60,23 @@ public final class ContentSection implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            MultiFunction setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            MultiFunction setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeUpdater.set(composerImpl, setLocalMap, localMap);
-            MultiFunction setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered hash
             // differs, so unchanged nodes are not rewritten.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeSpacer.updateCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
             }
-            MultiFunction setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeUpdater.set(composerImpl, setModifier, materialized);
             float size = this.previewSize;
             // Preview box is square at previewSize on both axes.
-            Modifier sized = androidx.compose.foundation.layout.d.m(companion, size);
+            ModifierChain sized = androidx.compose.foundation.layout.d.m(companion, size);
             RoundedShape cardShape = CornerShapes.CARD;
-            Modifier clipped = LambdaStateHelper.clip(sized, cardShape);
+            ModifierChain clipped = LambdaStateHelper.clip(sized, cardShape);
             // Three-stop gradient background starting from the base color, which is also reused as
             // the border color.
             ColorPalette[] colors = new ColorPalette[3];
@@ -86,13 +87,13 @@ public final class ContentSection implements Function3 {
             List gradientColors = CollectionsKt.listOf(colors);
             // Border is 4 wide and the shadow 12, both following the card shape so the outline
             // matches the clip.
-            Modifier previewModifier = ShadowModifiers.shadow(BorderModifiers.border(androidx.compose.foundation.a.a(clipped,
+            ModifierChain previewModifier = ShadowModifiers.shadow(BorderModifiers.border(androidx.compose.foundation.a.a(clipped,
                     new GradientBrush(gradientColors, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), 4.0f, baseColor, cardShape), 12.0f, cardShape, 0L,
                     0L, 28);
             BoxMeasurePolicy previewPolicy = BoxHelper.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
             int previewHash = composerImpl.compoundKeyHash;
             ComposeNode previewLocalMap = composerImpl.currentLocalMap();
-            Modifier previewMaterialized = ModifierUtils.materialize(composerImpl, previewModifier);
+            ModifierChain previewMaterialized = ModifierUtils.materialize(composerImpl, previewModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -116,11 +117,11 @@ public final class ContentSection implements Function3 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1270756351);
-                Modifier layersModifier = LambdaStateHelper.clip(androidx.compose.foundation.layout.d.c(companion, 1.0f), cardShape);
+                ModifierChain layersModifier = LambdaStateHelper.clip(androidx.compose.foundation.layout.d.c(companion, 1.0f), cardShape);
                 BoxMeasurePolicy layersPolicy = BoxHelper.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
                 int layersHash = composerImpl.compoundKeyHash;
                 ComposeNode layersLocalMap = composerImpl.currentLocalMap();
-                Modifier layersMaterialized = ModifierUtils.materialize(composerImpl, layersModifier);
+                ModifierChain layersMaterialized = ModifierUtils.materialize(composerImpl, layersModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -145,7 +146,7 @@ public final class ContentSection implements Function3 {
                         str = option.imageUrl;
                     }
                     String str2 = option.title;
-                    Modifier layerModifier = androidx.compose.foundation.layout.d.c(companion, 1.0f);
+                    ModifierChain layerModifier = androidx.compose.foundation.layout.d.c(companion, 1.0f);
                     boolean changed = composerImpl.changed(option);
                     Object remembered = composerImpl.rememberedValue();
                     // The per-layer graphics lambda is rebuilt only when the option changes or
@@ -154,7 +155,7 @@ public final class ContentSection implements Function3 {
                         remembered = new OptionLambda(option, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier layerGraphics = androidx.compose.ui.graphics.a.a(layerModifier, (Function1) remembered);
+                    ModifierChain layerGraphics = androidx.compose.ui.graphics.a.a(layerModifier, (Function1) remembered);
                     ImageAlignment imageAlignment = ImageDefaults.ALIGNMENT;
                     // Layers are stacked in list order inside a centered box, so later layers
                     // paint over earlier ones.
@@ -172,7 +173,7 @@ public final class ContentSection implements Function3 {
             RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(new DpSpacing(spacing, spacingAlignment), AlignmentCompanion.CENTER_VERTICALLY, composerImpl, 0);
             int rowHash = composerImpl.compoundKeyHash;
             ComposeNode rowLocalMap = composerImpl.currentLocalMap();
-            Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, weightElement);
+            ModifierChain rowMaterialized = ModifierUtils.materialize(composerImpl, weightElement);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -202,11 +203,11 @@ public final class ContentSection implements Function3 {
             TextCompose.text(str3, null, secondaryColor, this.compact ? SpUnitHelper.sp(10) : SpUnitHelper.sp(12), null, 0L, null, 0L, 2, false, 2, 0, null, composerImpl, 0, 3120, 120818);
             // Badge is clipped to the badge shape, filled, then padded 10 horizontally and 6
             // vertically.
-            Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(LambdaStateHelper.clip(companion, CornerShapes.BADGE), AppColors.BADGE_BACKGROUND, ShapeRef.DEFAULT), 10.0f, 6.0f);
+            ModifierChain badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(LambdaStateHelper.clip(companion, CornerShapes.BADGE), AppColors.BADGE_BACKGROUND, ShapeRef.DEFAULT), 10.0f, 6.0f);
             BoxMeasurePolicy badgePolicy = BoxHelper.boxMeasurePolicy(AlignmentCompanion.CONTENT_ALIGNMENT, false);
             int badgeHash = composerImpl.compoundKeyHash;
             ComposeNode badgeLocalMap = composerImpl.currentLocalMap();
-            Modifier badgeMaterialized = ModifierUtils.materialize(composerImpl, badgeModifier);
+            ModifierChain badgeMaterialized = ModifierUtils.materialize(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,18 +64,18 @@ public final class ContestBannerLambda implements Function3 {
                     {
                         composer2.useNode();
                     }
-                    ComposeNodeKey measurePolicyKey = ComposeNodeKeys.MEASURE_POLICY;
+                    Function2 measurePolicyKey = ComposeNodeKeys.MEASURE_POLICY;
                     ComposeNodeSetter.set( composer2, measurePolicyKey, rowMeasureBlock );
-                    ComposeNodeKey densityKey = ComposeNodeKeys.DENSITY;
+                    Function2 densityKey = ComposeNodeKeys.DENSITY;
                     ComposeNodeSetter.set( composer2, densityKey, rowLocals );
-                    ComposeNodeKey layoutDirectionKey = ComposeNodeKeys.LAYOUT_DIRECTION;
+                    Function2 layoutDirectionKey = ComposeNodeKeys.LAYOUT_DIRECTION;
                     // The key hash is written only on insert or when it changed, so recomposing
                     // does not rewrite an unchanged value.
                     if ( composer2.inserting || !Intrinsics.areEqual( composer2.rememberedValue(), rowKeyHash ) )
                     {
                         LayoutUtils.setCompositeKeyHash( rowKeyHash, composer2, rowKeyHash, layoutDirectionKey );
                     }
-                    ComposeNodeKey modifierKey = ComposeNodeKeys.MODIFIER;
+                    Function2 modifierKey = ComposeNodeKeys.MODIFIER;
                     ComposeNodeSetter.set( composer2, modifierKey, rowLocalModifier );
 
                     // Icon circle

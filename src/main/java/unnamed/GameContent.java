@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -79,11 +80,11 @@ public final class GameContent implements Function3 {
                 }
                 ComposeNodeSetter.set(composerImpl3, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
                 ComposeNodeSetter.set(composerImpl3, ComposeNodeKeys.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                AlignmentVertical alignmentVertical = ComposeNodeKeys.SetCompositeKeyHash;
+                Function2 alignmentVertical = ComposeNodeKeys.SetCompositeKeyHash;
                 if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     LayoutUtils.updateNode(compoundKeyHash, composerImpl3, compoundKeyHash, alignmentVertical);
                 }
-                AlignmentVertical alignmentVertical2 = ComposeNodeKeys.SetModifier;
+                Function2 alignmentVertical2 = ComposeNodeKeys.SetModifier;
                 ComposeNodeSetter.set(composerImpl3, alignmentVertical2, materialize);
                 GameState gameState = this.state;
                 WalletScreens.showAvatar(gameState.userName, gameState.avatarUrl, size, false, gameState.getAvatarBuilderItems(), null, composerImpl3, 0, 40);

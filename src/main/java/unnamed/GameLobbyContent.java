@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
@@ -78,18 +79,18 @@ public final class GameLobbyContent implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        UiFunction setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                        UiFunction setLocals = UiNodeSetters.setLocals;
+                        Function2 setLocals = UiNodeSetters.setLocals;
                         Updater.set(composerImpl, setLocals, rowLocals);
-                        UiFunction setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The composite key hash is written only on first insert or when the
                         // remembered hash differs. This avoids redundant node updates on
                         // recomposition.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             LayoutUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
-                        UiFunction setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         Updater.set(composerImpl, setModifier, rowMaterialized);
                         // The avatar is drawn at 92 dp before the weighted column. The column
                         // therefore takes the remaining row width.
@@ -284,7 +285,7 @@ public final class GameLobbyContent implements Function3 {
                         }
                         Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, headerPolicy);
                         Updater.set(composerImpl, UiNodeSetters.setLocals, locals);
-                        UiFunction setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             LayoutUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -645,15 +646,15 @@ public final class GameLobbyContent implements Function3 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            UiFunction setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                             Updater.set(composerImpl, setMeasurePolicy, columnBoxPolicy);
-                            UiFunction setLocals = UiNodeSetters.setLocals;
+                            Function2 setLocals = UiNodeSetters.setLocals;
                             Updater.set(composerImpl, setLocals, columnLocals);
-                            UiFunction setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                                 LayoutUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                             }
-                            UiFunction setModifier = UiNodeSetters.setModifier;
+                            Function2 setModifier = UiNodeSetters.setModifier;
                             Updater.set(composerImpl, setModifier, columnMaterialized);
                             // The shine is a top band of 34 dp or 26 dp that fades from 45% white
                             // to transparent.
@@ -861,7 +862,7 @@ public final class GameLobbyContent implements Function3 {
             }
             Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
             Updater.set(composerImpl, UiNodeSetters.setLocals, locals);
-            UiFunction setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }

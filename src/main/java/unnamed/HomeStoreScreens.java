@@ -84,7 +84,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setLocals, locals);
-            AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -185,15 +185,15 @@ public abstract class HomeStoreScreens {
             } else {
                 composerImpl.useNode();
             }
-            AlignmentVertical setMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
-            AlignmentVertical setLocals = ComposeNodeUpdaters.setLocals;
+            Function2 setLocals = ComposeNodeUpdaters.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
-            AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeNodeUpdaters.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             ModifierCompanion companion = ModifierCompanion.instance;
             // A 20 dp full-width strip with a white-to-transparent gradient gives the top
@@ -385,15 +385,15 @@ public abstract class HomeStoreScreens {
             } else {
                 composerImpl.useNode();
             }
-            AlignmentVertical setMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
-            AlignmentVertical setLocals = ComposeNodeUpdaters.setLocals;
+            Function2 setLocals = ComposeNodeUpdaters.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
-            AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeNodeUpdaters.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             float iconSize = tiny ? 28.0F : compact ? 32.0F : 36.0F;
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -602,15 +602,15 @@ public abstract class HomeStoreScreens {
             } else {
                 composerImpl.useNode();
             }
-            AlignmentVertical setMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            AlignmentVertical setLocals = ComposeNodeUpdaters.setLocals;
+            Function2 setLocals = ComposeNodeUpdaters.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
-            AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeNodeUpdaters.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             ModifierChain headerRow = androidx.compose.foundation.layout.d.e(companion, 1.0F);
             VerticalAlignment centerVertically = AlignmentPresets.centerVertically;
@@ -888,15 +888,15 @@ public abstract class HomeStoreScreens {
             } else {
                 composerImpl.useNode();
             }
-            AlignmentVertical setMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            AlignmentVertical setLocals = ComposeNodeUpdaters.setLocals;
+            Function2 setLocals = ComposeNodeUpdaters.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
-            AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeNodeUpdaters.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             ModifierChain headerWidth = androidx.compose.foundation.layout.d.e(companion, 1.0F);
             ColorPalette[] headerColors = new ColorPalette[2];
@@ -1056,15 +1056,15 @@ public abstract class HomeStoreScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                AlignmentVertical rowSetMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
+                Function2 rowSetMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
                 ComposeNodeSetter.set(composerImpl, rowSetMeasurePolicy, rowPolicy);
-                AlignmentVertical rowSetLocals = ComposeNodeUpdaters.setLocals;
+                Function2 rowSetLocals = ComposeNodeUpdaters.setLocals;
                 ComposeNodeSetter.set(composerImpl, rowSetLocals, rowLocals);
-                AlignmentVertical rowSetKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
+                Function2 rowSetKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     LayoutUtils.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
-                AlignmentVertical rowSetModifier = ComposeNodeUpdaters.setModifier;
+                Function2 rowSetModifier = ComposeNodeUpdaters.setModifier;
                 ComposeNodeSetter.set(composerImpl, rowSetModifier, rowMaterialized);
                 String avatarName = entry.name;
                 String avatarUrl = entry.avatarUrl;
@@ -1254,15 +1254,15 @@ public abstract class HomeStoreScreens {
             } else {
                 composerImpl.useNode();
             }
-            AlignmentVertical setMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
-            AlignmentVertical setLocals = ComposeNodeUpdaters.setLocals;
+            Function2 setLocals = ComposeNodeUpdaters.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
-            AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeNodeUpdaters.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             // Home and store cap the scroll column at a height of 480 dp and other routes at 720
             // dp. Home and store also use 10 dp horizontal padding instead of 14 dp. Vertical
@@ -1411,7 +1411,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setLocals, locals);
-            AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -1626,15 +1626,15 @@ public abstract class HomeStoreScreens {
             } else {
                 composerImpl.useNode();
             }
-            AlignmentVertical setMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
-            AlignmentVertical setLocals = ComposeNodeUpdaters.setLocals;
+            Function2 setLocals = ComposeNodeUpdaters.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
-            AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeNodeUpdaters.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             // The 54 dp top padding on the content column keeps the text clear of the 82 dp
             // avatar.
@@ -1933,15 +1933,15 @@ public abstract class HomeStoreScreens {
             } else {
                 composerImpl.useNode();
             }
-            AlignmentVertical setMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            AlignmentVertical setLocals = ComposeNodeUpdaters.setLocals;
+            Function2 setLocals = ComposeNodeUpdaters.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
-            AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeNodeUpdaters.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             CommonViews.remoteImage(BorderModifier.itemImage(item), item.title,
                     androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(companion, 1.0F),
@@ -2254,15 +2254,15 @@ public abstract class HomeStoreScreens {
             } else {
                 composerImpl.useNode();
             }
-            AlignmentVertical setMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeUpdaters.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            AlignmentVertical setLocals = ComposeNodeUpdaters.setLocals;
+            Function2 setLocals = ComposeNodeUpdaters.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
-            AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeNodeUpdaters.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             HorizontalAlignment end = AlignmentPresets.end;
             ModifierChain tab = BorderModifier.clip(new HorizontalAlignElement(end),
@@ -2453,7 +2453,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setLocals, locals);
-            AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -2516,7 +2516,7 @@ public abstract class HomeStoreScreens {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setLocals, locals);
-            AlignmentVertical setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public final class LeaderboardPodiumContent implements Function3 {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
-            ComposeNodeSetter2 composeNodeSetter2 = ComposeNodeKeys.SET_HASH;
+            Function2 composeNodeSetter2 = ComposeNodeKeys.SET_HASH;
             // The key hash is written only on first insertion or when the stored value no longer
             // matches the group key.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), i)) {

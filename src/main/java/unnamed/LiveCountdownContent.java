@@ -31,7 +31,7 @@ public final class LiveCountdownContent implements Function2 {
         // The nodes opened below must be closed by the matching end(true) calls. If they are not,
         // the composer's group stack goes out of step.
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-            Modifier modifier = Modifier.INSTANCE;
+            ModifierChain modifier = ModifierCompanion.INSTANCE;
             // Fills the full width and has a fixed height of 180.
             ModifierChain rowModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 180.0F);
             ArrangementVertical rowAlignment = AlignmentCompanion.rowAlignment;
@@ -50,17 +50,17 @@ public final class LiveCountdownContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeOperation setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeOperation setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeNodeKeys.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
-            ComposeOperation setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written again only when inserting or when it differs from the
             // remembered value. This avoids a needless update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeOperation setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
             // The column takes a weight of 0.75, against 1.65 for the box. That splits the row
             // width roughly 31% to 69%.

@@ -61,26 +61,26 @@ public final class LiveGameCard implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier cardWidth = androidx.compose.foundation.layout.d.e(root, 1.0F);
+            ModifierChain cardWidth = androidx.compose.foundation.layout.d.e(root, 1.0F);
             boolean compact = this.compact;
             // Compact cards use a shallower shadow, 3 against 5.
             float elevation = compact ? 3.0F : 5.0F;
             long primary = HomeUi.primaryColor;
             long shadowColor = Color.withAlpha(primary, 0.2F);
             Dp shape = this.shape;
-            Modifier cardClip = ModifierExt.clip(ShadowModifier.shadow(cardWidth, elevation, shape, 0L, shadowColor, 12), shape);
+            ModifierChain cardClip = ModifierExt.clip(ShadowModifier.shadow(cardWidth, elevation, shape, 0L, shadowColor, 12), shape);
             Color[] cardColors = new Color[2];
             long gradientStart = HomeUi.gradientStart;
             cardColors[0] = new Color(gradientStart);
             long gradientEnd = Color.withAlpha(HomeUi.gradientEnd, 0.8F);
             cardColors[1] = new Color(gradientEnd);
-            Modifier cardBackground = androidx.compose.foundation.a.a(cardClip, Brushes.gradient(14, CollectionsKt.listOf(cardColors)), null, 6);
+            ModifierChain cardBackground = androidx.compose.foundation.a.a(cardClip, Brushes.gradient(14, CollectionsKt.listOf(cardColors)), null, 6);
             long contrast = Color.contrastColor;
-            Modifier cardBorder = ProfileWidgets.border(cardBackground, 1.0F, Color.withAlpha(contrast, 0.96F), shape);
+            ModifierChain cardBorder = ProfileWidgets.border(cardBackground, 1.0F, Color.withAlpha(contrast, 0.96F), shape);
             boolean highlighted = this.highlighted;
             // Padding has three tiers: compact 6/6, highlighted 8/8, otherwise 10 horizontal and 9
             // vertical.
-            Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(cardBorder,
+            ModifierChain cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(cardBorder,
                     compact ? 6.0F : highlighted ? 8.0F : 10.0F, compact ? 6.0F : highlighted ? 8.0F : 9.0F),
                     route.equals("home/game-header") ? "home-game-header" : "mockup-profile-header");
             float cardSpacing = compact ? 5.0F : 8.0F;
@@ -89,7 +89,7 @@ public final class LiveGameCard implements Function2 {
             ColumnPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardArrangement, columnAlignment, composer, 0);
             int cardKey = composer.compoundKeyHash;
             LocalMap cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardNodeModifier = ModifierUtils.materialize(composer, cardModifier);
+            ModifierChain cardNodeModifier = ModifierUtils.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             Function0 factory = UiNodeSetters.constructor;
             // Each layout node follows the same steps: create or reuse, set the policy, then
@@ -100,24 +100,24 @@ public final class LiveGameCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, cardPolicy);
-            ComposeLambda setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             Updater.set(composer, setLocals, cardLocals);
-            ComposeLambda setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant writes.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), cardKey)) {
                 LayoutUtils.updateKeyHash(cardKey, composer, cardKey, setKeyHash);
             }
-            ComposeLambda setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, setModifier, cardNodeModifier);
-            Modifier headerWidth = androidx.compose.foundation.layout.d.e(root, 1.0F);
+            ModifierChain headerWidth = androidx.compose.foundation.layout.d.e(root, 1.0F);
             VerticalAlign rowAlignment = Alignments.rowAlignment;
             RowPolicy headerPolicy = LayoutUtils.rowMeasurePolicy(compact ? 6.0F : 9.0F, alignment, rowAlignment, composer, 48);
             int headerKey = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = ModifierUtils.materialize(composer, headerWidth);
+            ModifierChain headerModifier = ModifierUtils.materialize(composer, headerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -130,20 +130,20 @@ public final class LiveGameCard implements Function2 {
                 LayoutUtils.updateKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             Updater.set(composer, setModifier, headerModifier);
-            Modifier avatarSize = androidx.compose.foundation.layout.d.m(root, this.spacing);
+            ModifierChain avatarSize = androidx.compose.foundation.layout.d.m(root, this.spacing);
             Dp roundShape = Shapes.roundShape;
-            Modifier avatarClip = ModifierExt.clip(avatarSize, roundShape);
+            ModifierChain avatarClip = ModifierExt.clip(avatarSize, roundShape);
             long surface = HomeUi.surfaceColor;
             Shape plainShape = ShapeDefaults.defaultShape;
-            Modifier avatarBorder = ProfileWidgets.border(androidx.compose.foundation.a.b(avatarClip, surface, plainShape), 2.0F,
+            ModifierChain avatarBorder = ProfileWidgets.border(androidx.compose.foundation.a.b(avatarClip, surface, plainShape), 2.0F,
                     Color.withAlpha(primary, 0.65F), roundShape);
             Function0 avatarClick = this.leadingIcon;
-            Modifier avatarBox = androidx.compose.foundation.layout.a.j(ModifierExt.clickable(avatarBorder, false, null, avatarClick, 3), 3.0F);
+            ModifierChain avatarBox = androidx.compose.foundation.layout.a.j(ModifierExt.clickable(avatarBorder, false, null, avatarClick, 3), 3.0F);
             BoxAlign boxAlignment = Alignments.boxAlignment;
             MeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int avatarKey = composer.compoundKeyHash;
             LocalMap avatarLocals = composer.currentCompositionLocalMap();
-            Modifier avatarModifier = ModifierUtils.materialize(composer, avatarBox);
+            ModifierChain avatarModifier = ModifierUtils.materialize(composer, avatarBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -171,7 +171,7 @@ public final class LiveGameCard implements Function2 {
                 composer.startReplaceGroup(491443823);
                 String avatarUrl = item.avatarUrl;
                 String description = LayoutUtils.concat("\u0622\u0648\u0627\u062a\u0627\u0631 ", item.userName);
-                Modifier imageModifier = androidx.compose.foundation.a.b(ModifierExt.clip(androidx.compose.foundation.layout.d.c(root, 1.0F), roundShape),
+                ModifierChain imageModifier = androidx.compose.foundation.a.b(ModifierExt.clip(androidx.compose.foundation.layout.d.c(root, 1.0F), roundShape),
                         HomeUi.imageBackground, plainShape);
                 ComposableLambda fallback = ComposableLambdas.rememberLambda(194689643, new AvatarFallbackContent(item, compact, highlighted), composer);
                 RemoteImage.show(avatarUrl, description, imageModifier, ContentScales.defaultScale, fallback, composer, 27648);
@@ -179,11 +179,11 @@ public final class LiveGameCard implements Function2 {
             }
             // Closes the avatar box node opened above.
             composer.end(true);
-            Modifier infoWeight = RowWeights.weight(1.0F);
+            ModifierChain infoWeight = RowWeights.weight(1.0F);
             ColumnPolicy infoPolicy = LayoutUtils.columnMeasurePolicy(compact ? 3.0F : 5.0F, alignment, columnAlignment, composer, 0);
             int infoKey = composer.compoundKeyHash;
             LocalMap infoLocals = composer.currentCompositionLocalMap();
-            Modifier infoModifier = ModifierUtils.materialize(composer, infoWeight);
+            ModifierChain infoModifier = ModifierUtils.materialize(composer, infoWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -197,7 +197,7 @@ public final class LiveGameCard implements Function2 {
             }
             Updater.set(composer, setModifier, infoModifier);
             String userName = item.userName;
-            Modifier nameWidth = androidx.compose.foundation.layout.d.e(root, 1.0F);
+            ModifierChain nameWidth = androidx.compose.foundation.layout.d.e(root, 1.0F);
             long textColor = HomeUi.textColor;
             int nameSize;
             long nameFontSize;
@@ -215,7 +215,7 @@ public final class LiveGameCard implements Function2 {
             // The name is capped at one line; the flag arguments encode which parameters are
             // defaulted.
             TextUi.text(userName, nameWidth, textColor, nameFontSize, strongWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 197040, 3120, 120784);
-            Modifier barHeight = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(root, 1.0F), this.bottomPadding);
+            ModifierChain barHeight = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(root, 1.0F), this.bottomPadding);
             CoinAnimation coinAnimation = this.state;
             boolean animationChanged = composer.changed(coinAnimation);
             Object key = this.key;
@@ -228,12 +228,12 @@ public final class LiveGameCard implements Function2 {
                 positionCallback = new LayoutCoordinatesCallback(coinAnimation, key, 0);
                 composer.updateRememberedValue(positionCallback);
             }
-            Modifier barTrack = androidx.compose.foundation.a.b(ModifierExt.clip(androidx.compose.ui.layout.a.d(barHeight, (Function1) positionCallback), CornerShapes.progressShape),
+            ModifierChain barTrack = androidx.compose.foundation.a.b(ModifierExt.clip(androidx.compose.ui.layout.a.d(barHeight, (Function1) positionCallback), CornerShapes.progressShape),
                     ColorUtils.fromArgb(4293386229L), plainShape);
             MeasurePolicy barPolicy = BoxLayout.boxMeasurePolicy(Alignments.progressAlignment, false);
             int barKey = composer.compoundKeyHash;
             LocalMap barLocals = composer.currentCompositionLocalMap();
-            Modifier barModifier = ModifierUtils.materialize(composer, barTrack);
+            ModifierChain barModifier = ModifierUtils.materialize(composer, barTrack);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -248,7 +248,7 @@ public final class LiveGameCard implements Function2 {
             Updater.set(composer, setModifier, barModifier);
             // The fill width is the current alpha state's value used as a fraction of the track
             // width.
-            Modifier barFill = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.e(root,
+            ModifierChain barFill = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.e(root,
                     ((Number) this.alpha.getValue()).floatValue()), 1.0F);
             Color[] barColors = new Color[2];
             long barStart = ColorUtils.fromArgb(4288997831L);
@@ -256,12 +256,12 @@ public final class LiveGameCard implements Function2 {
             long barEnd = ColorUtils.fromArgb(4292343224L);
             barColors[1] = new Color(barEnd);
             BoxLayout.emptyBox(androidx.compose.foundation.a.a(barFill, Brushes.defaultGradient(CollectionsKt.listOf(barColors)), null, 6), composer, 0);
-            Modifier levelWidth = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(root, 1.0F),
+            ModifierChain levelWidth = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(root, 1.0F),
                     compact ? 5.0F : 8.0F, 0.0F, 2);
             RowPolicy levelPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 54);
             int levelKey = composer.compoundKeyHash;
             LocalMap levelLocals = composer.currentCompositionLocalMap();
-            Modifier levelModifier = ModifierUtils.materialize(composer, levelWidth);
+            ModifierChain levelModifier = ModifierUtils.materialize(composer, levelWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -290,12 +290,12 @@ public final class LiveGameCard implements Function2 {
             // the slot structure consistent.
             if (notificationsClick != null) {
                 composer.startReplaceGroup(107080406);
-                Modifier bellBox = ModifierExt.clickable(androidx.compose.foundation.a.b(ModifierExt.clip(androidx.compose.foundation.layout.d.m(root,
+                ModifierChain bellBox = ModifierExt.clickable(androidx.compose.foundation.a.b(ModifierExt.clip(androidx.compose.foundation.layout.d.m(root,
                         compact ? 32.0F : 40.0F), roundShape), surface, plainShape), false, null, notificationsClick, 3);
                 MeasurePolicy bellPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
                 int bellKey = composer.compoundKeyHash;
                 LocalMap bellLocals = composer.currentCompositionLocalMap();
-                Modifier bellModifier = ModifierUtils.materialize(composer, bellBox);
+                ModifierChain bellModifier = ModifierUtils.materialize(composer, bellBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -316,12 +316,12 @@ public final class LiveGameCard implements Function2 {
                 if (count > 0) {
                     composer.startReplaceGroup(791456896);
                     BoxAlign badgeAlignment = Alignments.badgeAlignment;
-                    Modifier badgeBox = androidx.compose.foundation.a.b(ModifierExt.clip(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.b.a.a(root,
+                    ModifierChain badgeBox = androidx.compose.foundation.a.b(ModifierExt.clip(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.b.a.a(root,
                             badgeAlignment), compact ? 13.0F : 17.0F), roundShape), HomeUi.badgeColor, plainShape);
                     MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
                     int badgeKey = composer.compoundKeyHash;
                     LocalMap badgeLocals = composer.currentCompositionLocalMap();
-                    Modifier badgeModifier = ModifierUtils.materialize(composer, badgeBox);
+                    ModifierChain badgeModifier = ModifierUtils.materialize(composer, badgeBox);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -349,12 +349,12 @@ public final class LiveGameCard implements Function2 {
             // Ends the bell's replace group, and then the header row node.
             composer.end(false);
             composer.end(true);
-            Modifier balanceWidth = androidx.compose.foundation.layout.d.e(root, 1.0F);
+            ModifierChain balanceWidth = androidx.compose.foundation.layout.d.e(root, 1.0F);
             float balanceSpacing = compact ? 4.0F : 7.0F;
             RowPolicy balancePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(balanceSpacing, alignment), Alignments.balanceAlignment, composer, 0);
             int balanceKey = composer.compoundKeyHash;
             LocalMap balanceLocals = composer.currentCompositionLocalMap();
-            Modifier balanceModifier = ModifierUtils.materialize(composer, balanceWidth);
+            ModifierChain balanceModifier = ModifierUtils.materialize(composer, balanceWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -375,14 +375,14 @@ public final class LiveGameCard implements Function2 {
                 coins = item.coins;
             }
             long coinAmount = coins;
-            Modifier coinWeight = RowWeights.weight(1.0F);
+            ModifierChain coinWeight = RowWeights.weight(1.0F);
             Function0 coinClick = this.coinIcon;
             // Without its own click handler, a chip falls back to the avatar's click.
             HomeUi.balanceChip(coinAmount, "local_ui/coin/coin.png", true, coinWeight, coinClick == null ? avatarClick : coinClick,
                     highlighted, compact, composer, 432);
             // The wallet balance is shown divided by 10, so 1250 stored displays as 125.
             long walletAmount = item.walletBalance / 10L;
-            Modifier walletWeight = RowWeights.weight(1.0F);
+            ModifierChain walletWeight = RowWeights.weight(1.0F);
             Function0 walletClick = this.walletIcon;
             HomeUi.balanceChip(walletAmount, "local_ui/wallet/conversion/wallet.png", false, walletWeight,
                     walletClick == null ? avatarClick : walletClick, highlighted, compact, composer, 432);

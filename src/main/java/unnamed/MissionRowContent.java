@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -71,15 +72,15 @@ public final class MissionRowContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            AlignmentVertical alignmentVertical = ComposeNodeKeys.measurePolicy;
+            Function2 alignmentVertical = ComposeNodeKeys.measurePolicy;
             ComposeNodeSetter.set(composerImpl, alignmentVertical, outerPolicy);
-            AlignmentVertical alignmentVertical2 = ComposeNodeKeys.density;
+            Function2 alignmentVertical2 = ComposeNodeKeys.density;
             ComposeNodeSetter.set(composerImpl, alignmentVertical2, outerLocals);
-            AlignmentVertical alignmentVertical3 = ComposeNodeKeys.blockKey;
+            Function2 alignmentVertical3 = ComposeNodeKeys.blockKey;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                 LayoutUtils.updateNode(outerHash, composerImpl, outerHash, alignmentVertical3);
             }
-            AlignmentVertical alignmentVertical4 = ComposeNodeKeys.modifier;
+            Function2 alignmentVertical4 = ComposeNodeKeys.modifier;
             ComposeNodeSetter.set(composerImpl, alignmentVertical4, outerModifier);
 
             VerticalBias centerVertical = Alignment.centerVertical;

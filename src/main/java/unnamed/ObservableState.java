@@ -11,11 +11,11 @@ public final class ObservableState {
         public final Object key;
         public final long durationNanos;
         public final Function0 onEnd;
-        public final StateCell valueState;
+        public final StateHolder2 valueState;
         public Value currentValue;
         public long startTime;
         public long lastFrameTime;
-        public final StateCell runningState;
+        public final StateHolder2 runningState;
 
 		public ObservableState(
 			Object initial, ValueConverter source, Value initialValue,

@@ -85,7 +85,7 @@ public final class PageContentSlot implements Function2{
                     }
                     ComposeNodeSetter.set(impl, ComposeNodeKeys.MEASURE_POLICY, measurePolicyWrapper);
                     ComposeNodeSetter.set(impl, ComposeNodeKeys.COMPOSITION_LOCALS, locals);
-                    AlignmentVertical hashKey = ComposeNodeKeys.HASH_KEY;
+                    Function2 hashKey = ComposeNodeKeys.HASH_KEY;
                     // The hash is rewritten only when inserting or when the stored slot no longer
                     // holds this key.
                     if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), compoundKeyHash)){
@@ -149,7 +149,7 @@ public final class PageContentSlot implements Function2{
                     }
                     ComposeNodeSetter.set(impl, ComposeNodeKeys.MEASURE_POLICY, measurePolicyWrapper);
                     ComposeNodeSetter.set(impl, ComposeNodeKeys.COMPOSITION_LOCALS, locals);
-                    AlignmentVertical hashKey = ComposeNodeKeys.HASH_KEY;
+                    Function2 hashKey = ComposeNodeKeys.HASH_KEY;
                     if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), compoundKeyHash)){
                         LayoutUtils.reconcileHash(compoundKeyHash, impl, compoundKeyHash, hashKey);
                     }
@@ -198,7 +198,7 @@ public final class PageContentSlot implements Function2{
                     }
                     ComposeNodeSetter.set(impl, ComposeNodeKeys.MEASURE_POLICY, measurePolicyWrapper);
                     ComposeNodeSetter.set(impl, ComposeNodeKeys.COMPOSITION_LOCALS, locals);
-                    AlignmentVertical hashKey = ComposeNodeKeys.HASH_KEY;
+                    Function2 hashKey = ComposeNodeKeys.HASH_KEY;
                     if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), compoundKeyHash)){
                         LayoutUtils.reconcileHash(compoundKeyHash, impl, compoundKeyHash, hashKey);
                     }

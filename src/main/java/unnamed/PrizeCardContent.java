@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -107,7 +108,7 @@ public final class PrizeCardContent implements Function3 {
                     }
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setLocals, locals);
-                    AlignmentVertical keyHashSetter = ComposeNodeKeys.setKeyHash;
+                    Function2 keyHashSetter = ComposeNodeKeys.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs
                     // from the current hash, which avoids rewriting it on each recomposition.
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {

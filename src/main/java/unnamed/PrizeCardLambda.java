@@ -88,12 +88,12 @@ public final class PrizeCardLambda implements Function3 {
                 composerImpl.startReplaceGroup(-1724932777);
                 String imageUrl = card.imageUrl;
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                UiModifier imageModifier = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0f);
+                ModifierChain imageModifier = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0f);
                 ImageAlignment alignment = ImageAlignments.DEFAULT;
                 WalletScreens.showLoadedImage(imageUrl,
                         "\u067E\u0633\u200C\u0632\u0645\u06CC\u0646\u0647 \u06A9\u0627\u0631\u062A \u062C\u0627\u06CC\u0632\u0647",
                         imageModifier, ImageScaling.DEFAULT, alignment, composerImpl, 28080);
-                UiModifier overlayModifier = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0f);
+                ModifierChain overlayModifier = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0f);
                 ColorPalette[] colors = new ColorPalette[3];
                 colors[0] = new ColorPalette(ColorPalette.withAlpha(this.infoValueColor, 0.52f));
                 colors[1] = new ColorPalette(ColorPalette.withAlpha(this.accentColor, 0.36f));

@@ -71,7 +71,7 @@ public final class PrizeDialogContent implements Function2 {
         // Modifier order matters: gradient and border come first, then scrolling, then padding of
         // 18 horizontal by topPadding vertical. The padding therefore sits inside the border and
         // scrolls with the content.
-        ModifierChain base = androidx.compose.foundation.layout.a.k(BorderModifier.scrollable(BorderUtils.border(androidx.compose.foundation.a.a(Modifier.empty, EmptySlot.backdropGradient(CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.colorOf(4294705115L)), new ColorPalette(ColorUtils.colorOf(4293459952L)), new ColorPalette(ColorUtils.colorOf(4292475391L))})), null, 6), 2.0F, ColorPalette.withAlpha(ColorPalette.neutral, 0.82F), ColorDefs.cardShape), BorderModifier.rememberScroll(composer), true), 18.0F, this.topPadding);
+        ModifierChain base = androidx.compose.foundation.layout.a.k(BorderModifier.scrollable(BorderUtils.border(androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE, EmptySlot.backdropGradient(CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.colorOf(4294705115L)), new ColorPalette(ColorUtils.colorOf(4293459952L)), new ColorPalette(ColorUtils.colorOf(4292475391L))})), null, 6), 2.0F, ColorPalette.withAlpha(ColorPalette.neutral, 0.82F), ColorDefs.cardShape), BorderModifier.rememberScroll(composer), true), 18.0F, this.topPadding);
         // headerOffset is passed as the column's arrangement spacing, so it sets the vertical gap
         // between every child in this column.
         MeasurePolicy policy = ImageLayout.columnPolicy(new PaddingValues(this.headerOffset, AlignmentVertical.centered), Alignment.columnCenter, composer, 48);
@@ -89,7 +89,7 @@ public final class PrizeDialogContent implements Function2 {
         }
         NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
         NodeUpdater.set(composer, ComposeNodeKeys.setLocals, composeNode);
-        AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
+        Function2 alignmentVertical = ComposeNodeKeys.setKeyHash;
         // The key hash is written only on first insertion or when the remembered value differs,
         // which avoids redundant node updates on recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -123,7 +123,7 @@ public final class PrizeDialogContent implements Function2 {
         TextCompose.text(header, null, subtitleColor, SpUnitHelper.sp(12), TextAlignMode.label, 0L, new ClickListener(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130514);
         // Box nested in the column that stacks the badge, the avatar and the trophy, all centered
         // on top of each other.
-        ModifierChain modifier = androidx.compose.foundation.layout.d.m(Modifier.empty, horizontalPadding);
+        ModifierChain modifier = androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, horizontalPadding);
         BoxMeasurePolicy policy2 = BoxHelper.boxPolicy(Alignment.boxCenter, false);
         int boxKeyHash = composer.compoundKeyHash;
         ComposeNode composeNode2 = composer.currentLocals();
@@ -140,7 +140,7 @@ public final class PrizeDialogContent implements Function2 {
             LayoutUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, alignmentVertical);
         }
         NodeUpdater.set(composer, ComposeNodeKeys.setModifier, composedModifier2);
-        ModifierChain center = androidx.compose.foundation.layout.d.c(Modifier.empty, 1.0F);
+        ModifierChain center = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
         // alphaState is read here and again for the trophy, so changes to it recompose this
         // content. Both elements fade together.
         ModifierChain base2 = BorderModifier.clip(ResultKt.animate(center, ((Number) alphaState.getValue()).floatValue()), DpFactory.roundShape);
@@ -172,7 +172,7 @@ public final class PrizeDialogContent implements Function2 {
         // Closes the badge box, so the avatar below is a sibling layered over it, not a child.
         composer.end(true);
         // The avatar takes 77% of the parent box, leaving the badge ring visible around it.
-        ModifierChain base3 = BorderModifier.clip(androidx.compose.foundation.layout.d.c(Modifier.empty, 0.77F), DpFactory.roundShape);
+        ModifierChain base3 = BorderModifier.clip(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 0.77F), DpFactory.roundShape);
         long avatarBackground = ColorUtils.colorOf(4289328328L);
         ModifierChain modifier3 = BorderUtils.border(androidx.compose.foundation.a.b(base3, avatarBackground, ShapeRef.defaultShape), 4.0F, ColorUtils.colorOf(4284131464L), DpFactory.roundShape);
         BoxMeasurePolicy policy4 = BoxHelper.boxPolicy(Alignment.boxCenter, false);
@@ -193,9 +193,9 @@ public final class PrizeDialogContent implements Function2 {
         NodeUpdater.set(composer, ComposeNodeKeys.setModifier, composedModifier4);
         // The avatar fills its box minus 3 of padding, so the 4-wide border does not cover the
         // image edge.
-        BorderUtils.avatar(userId, prize.avatarSource, prize.avatarFallback, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c(Modifier.empty, 1.0F), 3.0F), null, composer, 3072, 16);
+        BorderUtils.avatar(userId, prize.avatarSource, prize.avatarFallback, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), 3.0F), null, composer, 3072, 16);
         composer.end(true);
-        TextCompose.text("🏆", ResultKt.animate(androidx.compose.foundation.layout.b.a.a(Modifier.empty, Alignment.badgeCorner), ((Number) alphaState.getValue()).floatValue()), 0L, isCompact ? SpUnitHelper.sp(23) : SpUnitHelper.sp(27), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131060);
+        TextCompose.text("🏆", ResultKt.animate(androidx.compose.foundation.layout.b.a.a(ModifierCompanion.INSTANCE, Alignment.badgeCorner), ((Number) alphaState.getValue()).floatValue()), 0L, isCompact ? SpUnitHelper.sp(23) : SpUnitHelper.sp(27), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131060);
         // Closes the stacking box that was opened for the badge, avatar and trophy.
         composer.end(true);
         String greeting;
@@ -224,7 +224,7 @@ public final class PrizeDialogContent implements Function2 {
         composer.end(false);
         long bannerStart = ColorUtils.colorOf(4294961025L);
         long bannerEnd = ColorUtils.colorOf(4294956649L);
-        ModifierChain background2 = androidx.compose.foundation.a.a(BorderModifier.clip(androidx.compose.foundation.layout.d.e(Modifier.empty, 1.0F), ColorDefs.bannerShape), EmptySlot.bannerGradient(CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(bannerStart), new ColorPalette(bannerEnd)})), null, 6);
+        ModifierChain background2 = androidx.compose.foundation.a.a(BorderModifier.clip(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), ColorDefs.bannerShape), EmptySlot.bannerGradient(CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(bannerStart), new ColorPalette(bannerEnd)})), null, 6);
         MeasurePolicy policy5 = ImageLayout.columnPolicy(ArrangementHorizontal.centered, Alignment.columnCenter, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
         ComposeNode composeNode5 = composer.currentLocals();
@@ -253,7 +253,7 @@ public final class PrizeDialogContent implements Function2 {
         }
         long labelColor = ColorUtils.colorOf(4286141205L);
         TextCompose.text(prizeLabel, null, labelColor, SpUnitHelper.sp(12), TextAlignMode.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(Modifier.empty, 3.0F));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, 3.0F));
         // The amount is shown only once the winner record carries a reward; otherwise a pending note
         String amountText = profile.rewardAmount > 0L ? NumberFormat.getIntegerInstance(new Locale("fa", "IR")).format(prizeAmount) + " \u062a\u0648\u0645\u0627\u0646" : "\u0645\u0628\u0644\u063a \u062c\u0627\u06cc\u0632\u0647 \u062f\u0631 \u062d\u0627\u0644 \u0646\u0647\u0627\u06cc\u06cc\u200c\u0634\u062f\u0646 \u0627\u0633\u062a";
         long amountColor = ColorUtils.colorOf(4281737992L);
@@ -298,7 +298,7 @@ public final class PrizeDialogContent implements Function2 {
         }
         // The test tag follows isCashPrize, so the button is found under a different tag depending
         // on the prize type.
-        ModifierChain clickTarget = androidx.compose.ui.platform.a.a(androidx.compose.ui.layout.a.d(androidx.compose.foundation.layout.d.e(Modifier.empty, 1.0F), (Function1) positionCallback), isCashPrize ? "winner-receive-prize" : "winner-dismiss");
+        ModifierChain clickTarget = androidx.compose.ui.platform.a.a(androidx.compose.ui.layout.a.d(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), (Function1) positionCallback), isCashPrize ? "winner-receive-prize" : "winner-dismiss");
         ColorPalette buttonPalette = new ColorPalette(buttonColor);
         // The non-short-circuit | is used so that every changed() call runs on each pass. Each
         // call consumes a slot, and skipping one would misalign later reads.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ public final class ProfileSectionContent implements Function3 {
                 // When shouldExecute returns false, the body is skipped through skipToGroupEnd and
                 // nothing new is emitted.
                 if (composerImpl.shouldExecute(intValue & 1, dirty)) {
-                    Modifier fillWidth = androidx.compose.foundation.layout.d.e(companion, 1.0f);
+                    ModifierChain fillWidth = androidx.compose.foundation.layout.d.e(companion, 1.0f);
                     List colors = CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4291867135L)), new ColorPalette(ColorUtils.argb(4293845759L))});
                     // rememberedValue takes no key, so stored values are matched by call order.
                     // changed, rememberedValue and updateRememberedValue must run in this same
@@ -85,7 +86,7 @@ public final class ProfileSectionContent implements Function3 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 if (composerImpl3.shouldExecute(skipBit, dirty)) {
-                    Modifier fillWidth2 = androidx.compose.foundation.layout.d.e(companion, 1.0f);
+                    ModifierChain fillWidth2 = androidx.compose.foundation.layout.d.e(companion, 1.0f);
                     List colors2 = CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4294950467L)), new ColorPalette(ColorUtils.argb(4294959738L)), new ColorPalette(ColorUtils.argb(4294945591L))});
                     boolean changed2 = composerImpl3.changed(unaryCallback);
                     Object onClick2 = composerImpl3.rememberedValue();
@@ -121,7 +122,7 @@ public final class ProfileSectionContent implements Function3 {
                     // created or reused.
                     int hash = composerImpl5.compoundKeyHash;
                     ComposeNode locals = composerImpl5.currentLocals();
-                    Modifier materialized = ModifierUtils.materialize(composerImpl5, companion);
+                    ModifierChain materialized = ModifierUtils.materialize(composerImpl5, companion);
                     ComposeNodeFactory.COMPANION.getClass();
                     Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl5.startReusableNode();
@@ -132,25 +133,25 @@ public final class ProfileSectionContent implements Function3 {
                     } else {
                         composerImpl5.useNode();
                     }
-                    AlignmentVertical setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                     ComposeNodeSetter.set(composerImpl5, setMeasurePolicy, columnPolicy);
-                    AlignmentVertical setLocals = ComposeNodeKeys.SET_LOCALS;
+                    Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
                     ComposeNodeSetter.set(composerImpl5, setLocals, locals);
-                    AlignmentVertical alignmentVertical = ComposeNodeKeys.SET_KEY_HASH;
+                    Function2 alignmentVertical = ComposeNodeKeys.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so an unchanged hash is not applied again.
                     if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(hash))) {
                         LayoutUtils.applyKeyHash(hash, composerImpl5, hash, alignmentVertical);
                     }
-                    AlignmentVertical setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeNodeSetter.set(composerImpl5, setModifier, materialized);
                     // header row
-                    Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(companion, 1.0f), 3.0f, 0.0f, 2);
+                    ModifierChain headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(companion, 1.0f), 3.0f, 0.0f, 2);
                     AlignmentSpec headerAlignment = Alignment.HEADER_ALIGNMENT;
                     RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(ArrangementDefaults.DEFAULT, headerAlignment, composerImpl5, 54);
                     int hash2 = composerImpl5.compoundKeyHash;
                     ComposeNode locals2 = composerImpl5.currentLocals();
-                    Modifier materialized2 = ModifierUtils.materialize(composerImpl5, headerModifier);
+                    ModifierChain materialized2 = ModifierUtils.materialize(composerImpl5, headerModifier);
                     composerImpl5.startReusableNode();
                     if (composerImpl5.inserting) {
                         composerImpl5.createNode(constructor);
@@ -170,11 +171,11 @@ public final class ProfileSectionContent implements Function3 {
                     // than its child.
                     composerImpl5.end(true);
                     // row of shortcut cards
-                    Modifier cardsModifier = androidx.compose.foundation.layout.d.e(companion, 1.0f);
+                    ModifierChain cardsModifier = androidx.compose.foundation.layout.d.e(companion, 1.0f);
                     RowMeasurePolicy cardsPolicy = RowLayouts.measurePolicy(new PaddingValues(8.0f, spacedAlignment), Alignment.ROW_ALIGNMENT, composerImpl5, 6);
                     int hash3 = composerImpl5.compoundKeyHash;
                     ComposeNode locals3 = composerImpl5.currentLocals();
-                    Modifier materialized3 = ModifierUtils.materialize(composerImpl5, cardsModifier);
+                    ModifierChain materialized3 = ModifierUtils.materialize(composerImpl5, cardsModifier);
                     composerImpl5.startReusableNode();
                     if (composerImpl5.inserting) {
                         composerImpl5.createNode(constructor);
@@ -189,7 +190,7 @@ public final class ProfileSectionContent implements Function3 {
                     ComposeNodeSetter.set(composerImpl5, setModifier, materialized3);
                     // Each shortcut card gets its own fill modifier and its own remembered action.
                     // The three remembered slots are read in this fixed order.
-                    Modifier fillMaxWidthCard = FillModifierFactory.fill(1.0f);
+                    ModifierChain fillMaxWidthCard = FillModifierFactory.fill(1.0f);
                     List colors3 = CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4285066184L)), new ColorPalette(ColorUtils.argb(4289460187L))});
                     boolean changed3 = composerImpl5.changed(unaryCallback);
                     Object onClick3 = composerImpl5.rememberedValue();
@@ -198,7 +199,7 @@ public final class ProfileSectionContent implements Function3 {
                         composerImpl5.updateRememberedValue(onClick3);
                     }
                     RankingUiKt.ShortcutCard("\u06a9\u06cc\u0641 \u067e\u0648\u0644", 5, "profile-wallet", fillMaxWidthCard, colors3, (Function0) onClick3, composerImpl5, 25014);
-                    Modifier fillMaxWidthCard2 = FillModifierFactory.fill(1.0f);
+                    ModifierChain fillMaxWidthCard2 = FillModifierFactory.fill(1.0f);
                     List colors4 = CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4290294015L)), new ColorPalette(ColorUtils.argb(4293124095L))});
                     boolean changed4 = composerImpl5.changed(unaryCallback);
                     Object onClick4 = composerImpl5.rememberedValue();
@@ -207,7 +208,7 @@ public final class ProfileSectionContent implements Function3 {
                         composerImpl5.updateRememberedValue(onClick4);
                     }
                     RankingUiKt.ShortcutCard("\u0633\u0627\u062e\u062a \u0622\u0648\u0627\u062a\u0627\u0631", 0, "profile-avatar-builder", fillMaxWidthCard2, colors4, (Function0) onClick4, composerImpl5, 25014);
-                    Modifier fillMaxWidthCard3 = FillModifierFactory.fill(1.0f);
+                    ModifierChain fillMaxWidthCard3 = FillModifierFactory.fill(1.0f);
                     List colors5 = CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4294944464L)), new ColorPalette(ColorUtils.argb(4294957801L))});
                     boolean changed5 = composerImpl5.changed(unaryCallback);
                     Object onClick5 = composerImpl5.rememberedValue();
@@ -236,11 +237,11 @@ public final class ProfileSectionContent implements Function3 {
                 // Emits a single row node that holds two history cards; the end(true) after the
                 // second card closes it.
                 if (composerImpl8.shouldExecute(skipBit, dirty)) {
-                    Modifier rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0f);
+                    ModifierChain rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0f);
                     RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new PaddingValues(8.0f, AlignmentVertical.SPACED), Alignment.ROW_ALIGNMENT, composerImpl8, 6);
                     int hash = composerImpl8.compoundKeyHash;
                     ComposeNode locals = composerImpl8.currentLocals();
-                    Modifier materialized = ModifierUtils.materialize(composerImpl8, rowModifier);
+                    ModifierChain materialized = ModifierUtils.materialize(composerImpl8, rowModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl8.startReusableNode();
@@ -251,12 +252,12 @@ public final class ProfileSectionContent implements Function3 {
                     }
                     ComposeNodeSetter.set(composerImpl8, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
                     ComposeNodeSetter.set(composerImpl8, ComposeNodeKeys.SET_LOCALS, locals);
-                    AlignmentVertical alignmentVertical2 = ComposeNodeKeys.SET_KEY_HASH;
+                    Function2 alignmentVertical2 = ComposeNodeKeys.SET_KEY_HASH;
                     if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(hash))) {
                         LayoutUtils.applyKeyHash(hash, composerImpl8, hash, alignmentVertical2);
                     }
                     ComposeNodeSetter.set(composerImpl8, ComposeNodeKeys.SET_MODIFIER, materialized);
-                    Modifier modifier = FillModifierFactory.fill(1.0f);
+                    ModifierChain modifier = FillModifierFactory.fill(1.0f);
                     List colors6 = CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4290370047L)), new ColorPalette(ColorUtils.argb(4293193983L))});
                     boolean changed6 = composerImpl8.changed(unaryCallback);
                     Object onClick6 = composerImpl8.rememberedValue();
@@ -266,7 +267,7 @@ public final class ProfileSectionContent implements Function3 {
                     }
                     Function0 contestAction = (Function0) onClick6;
                     RankingUiKt.ListItemCard("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0645\u0633\u0627\u0628\u0642\u0627\u062a", 9, "profile-contest-history", modifier, 60.0f, colors6, true, false, contestAction, composerImpl8, 1794486, 128);
-                    Modifier prizeModifier = FillModifierFactory.fill(1.0f);
+                    ModifierChain prizeModifier = FillModifierFactory.fill(1.0f);
                     List colors7 = CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorUtils.argb(4294959242L)), new ColorPalette(ColorUtils.argb(4294963909L))});
                     boolean changed7 = composerImpl8.changed(unaryCallback);
                     Object onClick7 = composerImpl8.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -115,7 +116,7 @@ public final class QuestionListContent implements Function3 {
                         MeasurePolicyWrapper rowPolicy = RowMeasure.rowMeasurePolicy(new DpSpacing(8.0f, AlignmentVertical.center), AlignmentCompanion.centerVertically, composerImpl, 6);
                         int rowKeyHash = composerImpl.compoundKeyHash;
                         ComposeNode rowLocalMap = composerImpl.currentLocalMap();
-                        UiModifier modifierD = LayoutModifierHelper.materialize(composerImpl, SelectorModifiers.empty);
+                        ModifierChain modifierD = LayoutModifierHelper.materialize(composerImpl, SelectorModifiers.empty);
                         Function0 rowFactory = ComposeNodeUpdaters.nodeFactory;
                         // The manual node sequence for a Row runs in this order: start, create or
                         // reuse, then set policy, local map, key hash and modifier. Each start
@@ -128,7 +129,7 @@ public final class QuestionListContent implements Function3 {
                         }
                         ComposeUpdates.set(composerImpl, ComposeNodeUpdaters.setMeasurePolicy, rowPolicy);
                         ComposeUpdates.set(composerImpl, ComposeNodeUpdaters.setLocalMap, rowLocalMap);
-                        AlignmentVertical rowKeyHashSetter = ComposeNodeUpdaters.setKeyHash;
+                        Function2 rowKeyHashSetter = ComposeNodeUpdaters.setKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs, which avoids rewriting the node on every recomposition.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
@@ -139,7 +140,7 @@ public final class QuestionListContent implements Function3 {
                         for (CategoryModel category : row) {
                             // Every cell has the same weight of 1, so cells share the row width
                             // evenly, and padding spacers keep that width in a short row.
-                            UiModifier modifierI = LambdaStateHelper.clip(androidx.compose.foundation.layout.d.i(RowWeights.weight(1.0f), 90.0f, 0.0f, 2), ColorDefs.roundedShape);
+                            ModifierChain modifierI = LambdaStateHelper.clip(androidx.compose.foundation.layout.d.i(RowWeights.weight(1.0f), 90.0f, 0.0f, 2), ColorDefs.roundedShape);
                             String selectedId = selectedCatIfAny != null ? selectedCatIfAny.id : null;
                             String categoryId = category.id;
                             String string = category.title;
@@ -147,7 +148,7 @@ public final class QuestionListContent implements Function3 {
                             // category's id. With no selection, selectedId is null, so no cell
                             // matches unless a category id is also null.
                             boolean zA = Intrinsics.areEqual(selectedId, categoryId);
-                            UiModifier modifierB = androidx.compose.foundation.a.b(modifierI, zA ? ListHelperOp.surfaceColor : ListHelperOp.accentColor, ShapeRef.rectangle);
+                            ModifierChain modifierB = androidx.compose.foundation.a.b(modifierI, zA ? ListHelperOp.surfaceColor : ListHelperOp.accentColor, ShapeRef.rectangle);
                             // The click callback is rebuilt only when the handler or the category
                             // changes, so recomposition does not allocate a new lambda each time.
                             boolean zG = composerImpl.changed(onItemClick) | composerImpl.changed(category);
@@ -156,11 +157,11 @@ public final class QuestionListContent implements Function3 {
                                 objL = new BoundCallback(onItemClick, category, 4);
                                 composerImpl.updateRememberedValue(objL);
                             }
-                            UiModifier modifierD2 = androidx.compose.foundation.layout.a.j(LambdaStateHelper.clickable(modifierB, false, null, (Function0) objL, 3), 8.0f);
+                            ModifierChain modifierD2 = androidx.compose.foundation.layout.a.j(LambdaStateHelper.clickable(modifierB, false, null, (Function0) objL, 3), 8.0f);
                             ColumnMeasurePolicy columnPolicy = RowHelper.measurePolicy(Arrangements.vertical, centerAlignment, composerImpl, 48);
                             int itemKeyHash = composerImpl.compoundKeyHash;
                             ComposeNode itemLocalMap = composerImpl.currentLocalMap();
-                            UiModifier modifierD3 = LayoutModifierHelper.materialize(composerImpl, modifierD2);
+                            ModifierChain modifierD3 = LayoutModifierHelper.materialize(composerImpl, modifierD2);
                             Function0 itemFactory = ComposeNodeUpdaters.nodeFactory;
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
@@ -170,7 +171,7 @@ public final class QuestionListContent implements Function3 {
                             }
                             ComposeUpdates.set(composerImpl, ComposeNodeUpdaters.setMeasurePolicy, columnPolicy);
                             ComposeUpdates.set(composerImpl, ComposeNodeUpdaters.setLocalMap, itemLocalMap);
-                            AlignmentVertical itemKeyHashSetter = ComposeNodeUpdaters.setKeyHash;
+                            Function2 itemKeyHashSetter = ComposeNodeUpdaters.setKeyHash;
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                                 ComposeSpacer.applyKeyHash(itemKeyHash, composerImpl, itemKeyHash, itemKeyHashSetter);
                             }
@@ -196,7 +197,7 @@ public final class QuestionListContent implements Function3 {
                     ActionCallback q = (ActionCallback) obj10;
                     SectionCards.section("\u0645\u062a\u0646 \u0633\u0624\u0627\u0644", ResultUtils.composableLambda(-1351428764, new QuestionInputContent(q, flows, ans, choices), composerImpl), composerImpl, 390, 2);
 
-                    UiModifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(SelectorModifiers.empty, 1.0f), "submit-question");
+                    ModifierChain modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(SelectorModifiers.empty, 1.0f), "submit-question");
                     // submitting needs a category, a non-blank question and no blank answer
                     boolean canSubmit;
                     // The answers list is scanned only when the other conditions already pass. An

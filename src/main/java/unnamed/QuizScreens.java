@@ -88,13 +88,13 @@ public abstract class QuizScreens {
             }
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeys.setLocalMap, rememberCompositionContext);
-            AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
+            Function2 alignmentVertical = ComposeNodeKeys.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compoundKeyHash)) {
                 LayoutUtils.applyKeyHash(compoundKeyHash, composerStartRestartGroup, compoundKeyHash, alignmentVertical);
             }
-            AlignmentVertical alignmentVertical2 = ComposeNodeKeys.setModifier;
+            Function2 alignmentVertical2 = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerStartRestartGroup, alignmentVertical2, modifierConcat);
             HorizontalAlignment horizontal = AlignmentCompanion.centerHorizontally;
             BoxConstraints boxConstraintsA = ImageLayout.columnMeasurePolicy(ArrangementHorizontal.defaultArrangement, horizontal, composerStartRestartGroup, 48);

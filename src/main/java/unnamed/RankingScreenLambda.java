@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -60,12 +61,12 @@ public final class RankingScreenLambda implements Function3 {
                     // When this returns false, skipToGroupEnd must run instead, so that the
                     // composer's slot cursor still moves past this group.
                     if (composer.shouldExecute(skipBit, needsCompose)) {
-                        Modifier rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween,
                                 Alignments.centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+                        ModifierChain materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
                         Function0 factory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
                         // A new layout node is created only while inserting. On recomposition the
@@ -77,7 +78,7 @@ public final class RankingScreenLambda implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
                         Updater.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
-                        NodeLambda setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         // The key hash is written when the node is new, or when the remembered
                         // hash differs from the current one. This avoids rewriting an unchanged
                         // value on every recomposition.
@@ -109,14 +110,14 @@ public final class RankingScreenLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     if (composer.shouldExecute(skipBit, needsCompose)) {
-                        Modifier outerModifier = androidx.compose.foundation.layout.a.m(
+                        ModifierChain outerModifier = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.foundation.layout.d.c(base, 1.0F), 18.0F, 46.0F, 18.0F, 14.0F);
                         SpacedArrangement spacing = new SpacedArrangement(9.0F, alignment);
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
                         int outerKeyHash = composer.compoundKeyHash;
                         LocalMap outerLocals = composer.currentLocalMap();
-                        Modifier outerMaterialized = ComposedModifiers.materializeModifier(composer, outerModifier);
+                        ModifierChain outerMaterialized = ComposedModifiers.materializeModifier(composer, outerModifier);
                         Function0 factory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -124,17 +125,17 @@ public final class RankingScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeLambda setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, outerPolicy);
-                        NodeLambda setLocalMap = ComposeUiNodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNodeSetters.setLocalMap;
                         Updater.set(composer, setLocalMap, outerLocals);
-                        NodeLambda setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                             ComposeHelpers.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                         }
-                        NodeLambda setModifier = ComposeUiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNodeSetters.setModifier;
                         Updater.set(composer, setModifier, outerMaterialized);
-                        Modifier titleModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                        ModifierChain titleModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
                         long titleColor = AppColors.titleColor;
                         ProvidableLocal typographyLocal = AppThemeKey.LOCAL;
                         TextStyle titleStyle = ((AppThemeColors) composer.consume(typographyLocal)).titleMedium;
@@ -142,12 +143,12 @@ public final class RankingScreenLambda implements Function3 {
                         Texts.text("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0648 \u0631\u062a\u0628\u0647 \u0634\u0645\u0627",
                                 titleModifier, titleColor, 0L, bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196662, 0, 64984);
-                        Modifier rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
                         RowMeasurePolicy rowPolicy = ComposeHelpers.spacedRowPolicy(12.0F, alignment,
                                 Alignments.centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocalMap();
-                        Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+                        ModifierChain rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -170,7 +171,7 @@ public final class RankingScreenLambda implements Function3 {
                                 composer, 6);
                         int infoKeyHash = composer.compoundKeyHash;
                         LocalMap infoLocals = composer.currentLocalMap();
-                        Modifier infoMaterialized = ComposedModifiers.materializeModifier(composer, element);
+                        ModifierChain infoMaterialized = ComposedModifiers.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -208,7 +209,7 @@ public final class RankingScreenLambda implements Function3 {
                                 composer, 48);
                         int scoreKeyHash = composer.compoundKeyHash;
                         LocalMap scoreLocals = composer.currentLocalMap();
-                        Modifier scoreMaterialized = ComposedModifiers.materializeModifier(composer, base);
+                        ModifierChain scoreMaterialized = ComposedModifiers.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -247,12 +248,12 @@ public final class RankingScreenLambda implements Function3 {
                     // The same skip rule applies here: the card recomposes unless the masked bits
                     // equal 16.
                     if (composer.shouldExecute(changed & 1, needsCompose)) {
-                        Modifier columnModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                        ModifierChain columnModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(12.0F, alignment), Alignments.start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
-                        Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+                        ModifierChain columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
                         Function0 factory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -260,23 +261,23 @@ public final class RankingScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeLambda setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeLambda setLocalMap = ComposeUiNodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNodeSetters.setLocalMap;
                         Updater.set(composer, setLocalMap, columnLocals);
-                        NodeLambda setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeLambda setModifier = ComposeUiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNodeSetters.setModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
-                        Modifier headerModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                        ModifierChain headerModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
                                 composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
                         LocalMap headerLocals = composer.currentLocalMap();
-                        Modifier headerMaterialized = ComposedModifiers.materializeModifier(composer, headerModifier);
+                        ModifierChain headerMaterialized = ComposedModifiers.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -292,16 +293,16 @@ public final class RankingScreenLambda implements Function3 {
                         // The clip is applied before the background, so the translucent fill (15%
                         // white) is confined to the pill shape. The padding comes after the
                         // background, which keeps the padding inside the filled area.
-                        Modifier badgeClip = DrawModifiers.clip(base, Shapes.pill);
+                        ModifierChain badgeClip = DrawModifiers.clip(base, Shapes.pill);
                         long white = ColorValue.white;
                         long badgeBackground = ColorValue.withAlpha(white, 0.15F);
                         Shape rectangle = ShapeDefaults.RECTANGLE;
-                        Modifier badgeModifier = androidx.compose.foundation.layout.a.k(
+                        ModifierChain badgeModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.a.b(badgeClip, badgeBackground, rectangle), 11.0F, 5.0F);
                         MeasurePolicy badgePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int badgeKeyHash = composer.compoundKeyHash;
                         LocalMap badgeLocals = composer.currentLocalMap();
-                        Modifier badgeMaterialized = ComposedModifiers.materializeModifier(composer, badgeModifier);
+                        ModifierChain badgeMaterialized = ComposedModifiers.materializeModifier(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -333,12 +334,12 @@ public final class RankingScreenLambda implements Function3 {
                         // Closes the header row. The question row that follows is a sibling of it
                         // inside the outer column.
                         composer.end(true);
-                        Modifier questionRowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                        ModifierChain questionRowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
                         RowMeasurePolicy questionRowPolicy = ComposeHelpers.spacedRowPolicy(10.0F, alignment,
                                 centerVertically, composer, 54);
                         int questionKeyHash = composer.compoundKeyHash;
                         LocalMap questionLocals = composer.currentLocalMap();
-                        Modifier questionMaterialized = ComposedModifiers.materializeModifier(composer,
+                        ModifierChain questionMaterialized = ComposedModifiers.materializeModifier(composer,
                                 questionRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -412,7 +413,7 @@ public final class RankingScreenLambda implements Function3 {
                             composer.startReplaceGroup(1008890772);
                             // The image is a square of 58 when compact and 70 otherwise, clipped
                             // to the rounded shape after sizing.
-                            Modifier imageModifier = DrawModifiers.clip(
+                            ModifierChain imageModifier = DrawModifiers.clip(
                                     androidx.compose.foundation.layout.d.m(base, compact ? 58.0F : 70.0F),
                                     Shapes.rounded);
                             ContentScale crop = ContentScales.crop;
@@ -423,12 +424,12 @@ public final class RankingScreenLambda implements Function3 {
                         // following end(true) then closes the question row.
                         composer.end(false);
                         composer.end(true);
-                        Modifier footerModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                        ModifierChain footerModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
                         RowMeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignments.top,
                                 composer, 6);
                         int footerKeyHash = composer.compoundKeyHash;
                         LocalMap footerLocals = composer.currentLocalMap();
-                        Modifier footerMaterialized = ComposedModifiers.materializeModifier(composer, footerModifier);
+                        ModifierChain footerMaterialized = ComposedModifiers.materializeModifier(composer, footerModifier);
                         Function0 footerFactory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -436,20 +437,20 @@ public final class RankingScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeLambda footerSetMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        Function2 footerSetMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                         Updater.set(composer, footerSetMeasurePolicy, footerPolicy);
-                        NodeLambda footerSetLocalMap = ComposeUiNodeSetters.setLocalMap;
+                        Function2 footerSetLocalMap = ComposeUiNodeSetters.setLocalMap;
                         Updater.set(composer, footerSetLocalMap, footerLocals);
-                        NodeLambda footerSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 footerSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             ComposeHelpers.applyKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
                         }
-                        NodeLambda footerSetModifier = ComposeUiNodeSetters.setModifier;
+                        Function2 footerSetModifier = ComposeUiNodeSetters.setModifier;
                         Updater.set(composer, footerSetModifier, footerMaterialized);
                         // Admin authors get the admin badge colour, and everyone else gets the
                         // author badge colour. Both are at 96% alpha and clipped to a pill before
                         // padding.
-                        Modifier authorModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+                        ModifierChain authorModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                                 DrawModifiers.clip(base, Shapes.pill),
                                 adminAuthor ? ColorValue.withAlpha(AppColors.adminBadge, 0.96F)
                                         : ColorValue.withAlpha(AppColors.authorBadge, 0.96F),
@@ -457,7 +458,7 @@ public final class RankingScreenLambda implements Function3 {
                         MeasurePolicy authorPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topEnd, false);
                         int authorKeyHash = composer.compoundKeyHash;
                         LocalMap authorLocals = composer.currentLocalMap();
-                        Modifier authorMaterialized = ComposedModifiers.materializeModifier(composer, authorModifier);
+                        ModifierChain authorMaterialized = ComposedModifiers.materializeModifier(composer, authorModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(footerFactory);
@@ -491,7 +492,7 @@ public final class RankingScreenLambda implements Function3 {
                 {
                     ClickIndication indication = (ClickIndication) first;
                     Function0 onClick = (Function0) second;
-                    Modifier composed = (Modifier) receiver;
+                    ModifierChain composed = (ModifierChain) receiver;
                     Composer composer = (Composer) composerObject;
                     // This branch returns a Modifier instead of Unit. It wraps its remembered
                     // values in a replace group that is closed by end(false).
@@ -527,7 +528,7 @@ public final class RankingScreenLambda implements Function3 {
                     }
                     // The graphics layer is applied before the clickable, so the press transform
                     // also covers the clickable area. Clicks go to onClick only while enabled.
-                    Modifier result = androidx.compose.foundation.a.e(
+                    ModifierChain result = androidx.compose.foundation.a.e(
                             androidx.compose.ui.graphics.a.a(composed, (Function1) graphics), interactionSource,
                             enabled, indication, onClick, 8);
                     composer.end(false);
@@ -544,14 +545,14 @@ public final class RankingScreenLambda implements Function3 {
                     if (composer.shouldExecute(skipBit, needsCompose)) {
                         // Only the top (3) and bottom (2) padding are set. The trailing mask
                         // argument leaves the other sides at their defaults.
-                        Modifier headerModifier = androidx.compose.foundation.layout.a.n(
+                        ModifierChain headerModifier = androidx.compose.foundation.layout.a.n(
                                 androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 3.0F, 0.0F, 2.0F, 5);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement.center,
                                 centerVertically, composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
                         LocalMap headerLocals = composer.currentLocalMap();
-                        Modifier headerMaterialized = ComposedModifiers.materializeModifier(composer, headerModifier);
+                        ModifierChain headerMaterialized = ComposedModifiers.materializeModifier(composer, headerModifier);
                         Function0 factory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -559,15 +560,15 @@ public final class RankingScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeLambda setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, headerPolicy);
-                        NodeLambda setLocalMap = ComposeUiNodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNodeSetters.setLocalMap;
                         Updater.set(composer, setLocalMap, headerLocals);
-                        NodeLambda setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        NodeLambda setModifier = ComposeUiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNodeSetters.setModifier;
                         Updater.set(composer, setModifier, headerMaterialized);
                         Texts.text("\u2728", null, 0L, TextUnits.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131062);
@@ -587,13 +588,13 @@ public final class RankingScreenLambda implements Function3 {
                         composer.end(true);
                         // The tabs row is marked as a semantics group, so accessibility services
                         // treat the two tabs together.
-                        Modifier tabsModifier = Semantics.semantics(androidx.compose.foundation.layout.d.e(base, 1.0F),
+                        ModifierChain tabsModifier = Semantics.semantics(androidx.compose.foundation.layout.d.e(base, 1.0F),
                                 false, SemanticsLambda.GROUP);
                         RowMeasurePolicy tabsPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(9.0F, NodeLambda.ALIGNMENT), Alignments.top, composer, 6);
                         int tabsKeyHash = composer.compoundKeyHash;
                         LocalMap tabsLocals = composer.currentLocalMap();
-                        Modifier tabsMaterialized = ComposedModifiers.materializeModifier(composer, tabsModifier);
+                        ModifierChain tabsMaterialized = ComposedModifiers.materializeModifier(composer, tabsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -610,7 +611,7 @@ public final class RankingScreenLambda implements Function3 {
                         // exactly when it is not, so exactly one tab is ever selected.
                         boolean winsSelected = this.flag;
                         boolean xpSelected = !winsSelected;
-                        Modifier xpModifier = RowScopeModifiers.weight(1.0F);
+                        ModifierChain xpModifier = RowScopeModifiers.weight(1.0F);
                         ColorValue[] xpColors = new ColorValue[2];
                         long xpStart = ColorUtils.fromArgb(4283816884L);
                         xpColors[0] = new ColorValue(xpStart);
@@ -632,7 +633,7 @@ public final class RankingScreenLambda implements Function3 {
                         RankingComponents.tabButton("\u0645\u06cc\u0632\u0627\u0646 \u062a\u062c\u0631\u0628\u0647", 1,
                                 xpSelected, "ranking-xp", xpModifier, xpGradient, xpBackground, (Function0) xpClick,
                                 composer, 199734);
-                        Modifier winsModifier = RowScopeModifiers.weight(1.0F);
+                        ModifierChain winsModifier = RowScopeModifiers.weight(1.0F);
                         ColorValue[] winsColors = new ColorValue[2];
                         long winsStart = ColorUtils.fromArgb(4294957415L);
                         winsColors[0] = new ColorValue(winsStart);

@@ -52,7 +52,7 @@ public abstract class RankingUiKt {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setResolvedCompositionLocals, localMap);
-            AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 LayoutUtils.setCompositeKey(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
@@ -140,7 +140,7 @@ public abstract class RankingUiKt {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setResolvedCompositionLocals, localMap);
 
-            AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 LayoutUtils.setCompositeKey(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
@@ -418,7 +418,7 @@ public abstract class RankingUiKt {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setResolvedCompositionLocals, localMap);
 
-            AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 LayoutUtils.setCompositeKey(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
@@ -572,7 +572,7 @@ public abstract class RankingUiKt {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setResolvedCompositionLocals, localMap);
 
-            AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 LayoutUtils.setCompositeKey(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
@@ -708,18 +708,18 @@ public abstract class RankingUiKt {
                 composerImpl.useNode();
             }
 
-            AlignmentVertical setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
 
-            AlignmentVertical setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
+            Function2 setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, boxLocals);
 
-            AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 LayoutUtils.setCompositeKey(boxKey, composerImpl, boxKey, setCompositeKeyHash);
             }
 
-            AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, boxModifier);
 
             ModifierCompanion shows = ModifierCompanion.INSTANCE;
@@ -884,15 +884,15 @@ public abstract class RankingUiKt {
                 composerImpl.useNode();
             }
 
-            AlignmentVertical setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
-            AlignmentVertical setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
+            Function2 setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, boxLocals);
-            AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 LayoutUtils.setCompositeKey(boxKey, composerImpl, boxKey, setCompositeKeyHash);
             }
-            AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, boxModifier);
 
             ModifierCompanion shows = ModifierCompanion.INSTANCE;
@@ -975,15 +975,15 @@ public abstract class RankingUiKt {
             } else {
                 composer.useNode();
             }
-            AlignmentVertical setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            AlignmentVertical setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
+            Function2 setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
             ComposeNodeSetter.set(composer, setLocals, boxLocals);
-            AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 LayoutUtils.setCompositeKey(boxKey, composer, boxKey, setCompositeKeyHash);
             }
-            AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, boxModifier);
 
             ModifierCompanion composeNodeKeysB = ModifierCompanion.INSTANCE;
@@ -1254,15 +1254,15 @@ public abstract class RankingUiKt {
             } else {
                 composerImpl.useNode();
             }
-            AlignmentVertical setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
-            AlignmentVertical setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
+            Function2 setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
-            AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 LayoutUtils.setCompositeKey(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
-            AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
 
             String entryName = entry.name;
@@ -1419,15 +1419,15 @@ public abstract class RankingUiKt {
             } else {
                 composerImpl.useNode();
             }
-            AlignmentVertical setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
-            AlignmentVertical setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
+            Function2 setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
-            AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 LayoutUtils.setCompositeKey(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
-            AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
 
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -1499,15 +1499,15 @@ public abstract class RankingUiKt {
             } else {
                 composerImpl.useNode();
             }
-            AlignmentVertical setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
-            AlignmentVertical setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
+            Function2 setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
-            AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 LayoutUtils.setCompositeKey(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
-            AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
 
             String playerName = gameState.name;
@@ -1733,18 +1733,18 @@ public abstract class RankingUiKt {
                 composerImpl.useNode();
             }
 
-            AlignmentVertical setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
 
-            AlignmentVertical setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
+            Function2 setLocals = ComposeNodeKeys.setResolvedCompositionLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
 
-            AlignmentVertical setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 LayoutUtils.setCompositeKey(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
 
-            AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, u1);
             float badgeSize = selected ? 38.0F : 34.0F;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -71,11 +71,11 @@ public final class RewardBadgeContent implements Function2 {
         // aligned with the previous composition.
         if (composer2.shouldExecute(forceFlag, shouldRun)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+            ModifierChain modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
             BoxMeasurePolicy boxMeasurePolicy = BoxHelper.measurePolicy(Alignment.rootAlignment, false);
             int currentCompositeKeyHash = composer2.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-            Modifier composed = ModifierUtils.materializeModifier(composer2, modifier);
+            ModifierChain composed = ModifierUtils.materializeModifier(composer2, modifier);
             ComposeNodeFactory.Companion.getClass();
             Function0 composeNodeInit = ComposeNodeKeys.constructor;
             // Every startNode must be followed by createNode when inserting, or by useNode when
@@ -157,7 +157,7 @@ public final class RewardBadgeContent implements Function2 {
                         nextSlot = new OffsetByHalfSize(iconOffset, iconSizePx, 2);
                         composer2.updateRememberedValue(nextSlot);
                     }
-                    Modifier iconModifier = SizeHelper.zIndex(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.b((Function1) nextSlot),
+                    ModifierChain iconModifier = SizeHelper.zIndex(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.b((Function1) nextSlot),
                             72.0F), 20.0F);
                     boolean alphaChanged = composer2.changed(floatValue);
                     Object alphaSlot = composer2.nextSlot();
@@ -165,11 +165,11 @@ public final class RewardBadgeContent implements Function2 {
                         alphaSlot = new ProgressAlpha(floatValue, 0);
                         composer2.updateRememberedValue(alphaSlot);
                     }
-                    Modifier implement = androidx.compose.ui.graphics.a.a(iconModifier, (Function1) alphaSlot);
+                    ModifierChain implement = androidx.compose.ui.graphics.a.a(iconModifier, (Function1) alphaSlot);
                     BoxMeasurePolicy iconPolicy = BoxHelper.measurePolicy(badgeAlignment, false);
                     int iconKeyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap iconLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier iconComposed = ModifierUtils.materializeModifier(composer2, implement);
+                    ModifierChain iconComposed = ModifierUtils.materializeModifier(composer2, implement);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeInit);
@@ -204,19 +204,19 @@ public final class RewardBadgeContent implements Function2 {
                     nextSlot = new ValueLambda(target, density, value2, floatValue, 0);
                     composer2.updateRememberedValue(nextSlot);
                 }
-                Modifier labelOffset = androidx.compose.foundation.layout.a.b((Function1) nextSlot);
+                ModifierChain labelOffset = androidx.compose.foundation.layout.a.b((Function1) nextSlot);
                 boolean alphaChanged = composer2.changed(floatValue);
                 Object alphaSlot = composer2.nextSlot();
                 if (alphaChanged || alphaSlot == emptySlot) {
                     alphaSlot = new ProgressAlpha(floatValue, 1);
                     composer2.updateRememberedValue(alphaSlot);
                 }
-                Modifier labelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipHelper.clip(SizeHelper.zIndex(androidx.compose.ui.graphics.a.a(labelOffset,
+                ModifierChain labelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipHelper.clip(SizeHelper.zIndex(androidx.compose.ui.graphics.a.a(labelOffset,
                         (Function1) alphaSlot), 21.0F), ColorDefs.pillShape), ColorUtils.color(value2 >= 0L ? 4292542441L : 4294959849L), backgroundShape), 11.0F, 6.0F);
                 BoxMeasurePolicy labelPolicy = BoxHelper.measurePolicy(badgeAlignment, false);
                 int labelKeyHash = composer2.compoundKeyHash;
                 PersistentCompositionLocalMap labelLocalMap = composer2.currentCompositionLocalMap();
-                Modifier labelComposed = ModifierUtils.materializeModifier(composer2, labelModifier);
+                ModifierChain labelComposed = ModifierUtils.materializeModifier(composer2, labelModifier);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(composeNodeInit);
@@ -273,7 +273,7 @@ public final class RewardBadgeContent implements Function2 {
                         nextSlot = new OffsetByHalfSize(iconOffset, size, 0);
                         composer2.updateRememberedValue(nextSlot);
                     }
-                    Modifier delegate = SizeHelper.zIndex(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.b((Function1) nextSlot),
+                    ModifierChain delegate = SizeHelper.zIndex(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.b((Function1) nextSlot),
                             34.0F), 22.0F);
                     boolean alphaChanged = composer2.changed(floatValue);
                     Object nextSlot2 = composer2.nextSlot();
@@ -281,9 +281,9 @@ public final class RewardBadgeContent implements Function2 {
                         nextSlot2 = new ProgressAlpha(floatValue, 2);
                         composer2.updateRememberedValue(nextSlot2);
                     }
-                    Modifier modifier2 = androidx.compose.ui.graphics.a.a(delegate, (Function1) nextSlot2);
+                    ModifierChain modifier2 = androidx.compose.ui.graphics.a.a(delegate, (Function1) nextSlot2);
                     RoundShape circle = RoundShapes.circle;
-                    Modifier clipped = ClipHelper.clip(modifier2, circle);
+                    ModifierChain clipped = ClipHelper.clip(modifier2, circle);
                     ColorPalette[] colors = new ColorPalette[2];
                     long accent = AppColors.xpAccent;
                     colors[0] = new ColorPalette(accent);
@@ -291,12 +291,12 @@ public final class RewardBadgeContent implements Function2 {
                     colors[1] = new ColorPalette(gradientEnd);
                     // The circle is clipped before the gradient and the border are applied, so the
                     // fill stays within the round shape.
-                    Modifier boxModifier2 = BorderHelper.border(androidx.compose.foundation.a.a(clipped, EmptySlot.gradient(CollectionsKt.listOf(colors)), null, 6), 2.0F,
+                    ModifierChain boxModifier2 = BorderHelper.border(androidx.compose.foundation.a.a(clipped, EmptySlot.gradient(CollectionsKt.listOf(colors)), null, 6), 2.0F,
                             ColorUtils.color(4294504191L), circle);
                     BoxMeasurePolicy iconPolicy = BoxHelper.measurePolicy(badgeAlignment, false);
                     int iconKeyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap iconLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier composed2 = ModifierUtils.materializeModifier(composer2, boxModifier2);
+                    ModifierChain composed2 = ModifierUtils.materializeModifier(composer2, boxModifier2);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeInit);
@@ -324,19 +324,19 @@ public final class RewardBadgeContent implements Function2 {
                     nextSlot3 = new ValueLambda(target, density, value2, floatValue, 1);
                     composer2.updateRememberedValue(nextSlot3);
                 }
-                Modifier modifier3 = androidx.compose.foundation.layout.a.b((Function1) nextSlot3);
+                ModifierChain modifier3 = androidx.compose.foundation.layout.a.b((Function1) nextSlot3);
                 boolean alphaChanged = composer2.changed(floatValue);
                 Object alphaSlot = composer2.nextSlot();
                 if (alphaChanged || alphaSlot == emptySlot) {
                     alphaSlot = new ProgressAlpha(floatValue, 3);
                     composer2.updateRememberedValue(alphaSlot);
                 }
-                Modifier boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipHelper.clip(SizeHelper.zIndex(androidx.compose.ui.graphics.a.a(modifier3,
+                ModifierChain boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipHelper.clip(SizeHelper.zIndex(androidx.compose.ui.graphics.a.a(modifier3,
                         (Function1) alphaSlot), 23.0F), ColorDefs.pillShape), AppColors.xpAccent, backgroundShape), 8.0F, 4.0F);
                 BoxMeasurePolicy labelPolicy = BoxHelper.measurePolicy(badgeAlignment, false);
                 int labelKeyHash = composer2.compoundKeyHash;
                 PersistentCompositionLocalMap labelLocalMap = composer2.currentCompositionLocalMap();
-                Modifier labelComposed = ModifierUtils.materializeModifier(composer2, boxModifier);
+                ModifierChain labelComposed = ModifierUtils.materializeModifier(composer2, boxModifier);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(composeNodeInit);
@@ -403,7 +403,7 @@ public final class RewardBadgeContent implements Function2 {
                         nextSlot4 = new OffsetByHalfSize(iconOffset, iconSizePx, 1);
                         composer2.updateRememberedValue(nextSlot4);
                     }
-                    Modifier modifier5 = SizeHelper.zIndex(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.b((Function1) nextSlot4),
+                    ModifierChain modifier5 = SizeHelper.zIndex(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.b((Function1) nextSlot4),
                             38.0F), 24.0F);
                     boolean alphaChanged = composer2.changed(animateSpec);
                     Object progressAlpha = composer2.nextSlot();
@@ -411,20 +411,20 @@ public final class RewardBadgeContent implements Function2 {
                         progressAlpha = new ProgressAlpha(animateSpec, 4);
                         composer2.updateRememberedValue(progressAlpha);
                     }
-                    Modifier faded = androidx.compose.ui.graphics.a.a(modifier5, (Function1) progressAlpha);
+                    ModifierChain faded = androidx.compose.ui.graphics.a.a(modifier5, (Function1) progressAlpha);
                     RoundShape circle = RoundShapes.circle;
-                    Modifier clipped = ClipHelper.clip(faded, circle);
+                    ModifierChain clipped = ClipHelper.clip(faded, circle);
                     ColorPalette[] colors = new ColorPalette[2];
                     long gradientStart = ColorUtils.color(4294963374L);
                     colors[0] = new ColorPalette(gradientStart);
                     long gradientEnd = ColorUtils.color(4293306418L);
                     colors[1] = new ColorPalette(gradientEnd);
-                    Modifier borderInspector2 = BorderHelper.border(androidx.compose.foundation.a.a(clipped, EmptySlot.gradient(CollectionsKt.listOf(colors)), null, 6), 2.0F,
+                    ModifierChain borderInspector2 = BorderHelper.border(androidx.compose.foundation.a.a(clipped, EmptySlot.gradient(CollectionsKt.listOf(colors)), null, 6), 2.0F,
                             ColorUtils.color(4294965720L), circle);
                     BoxMeasurePolicy modifier6 = BoxHelper.measurePolicy(badgeAlignment, false);
                     int rotationZ = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap rotationXY = composer2.currentCompositionLocalMap();
-                    Modifier iconComposed = ModifierUtils.materializeModifier(composer2, borderInspector2);
+                    ModifierChain iconComposed = ModifierUtils.materializeModifier(composer2, borderInspector2);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeInit);
@@ -452,19 +452,19 @@ public final class RewardBadgeContent implements Function2 {
                     nextSlot5 = new CenteredOffset(target, density);
                     composer2.updateRememberedValue(nextSlot5);
                 }
-                Modifier finalOffset = androidx.compose.foundation.layout.a.b((Function1) nextSlot5);
+                ModifierChain finalOffset = androidx.compose.foundation.layout.a.b((Function1) nextSlot5);
                 boolean alphaChanged = composer2.changed(animateSpec);
                 Object alphaSlot = composer2.nextSlot();
                 if (alphaChanged || alphaSlot == emptySlot) {
                     alphaSlot = new ProgressAlpha(animateSpec, 5);
                     composer2.updateRememberedValue(alphaSlot);
                 }
-                Modifier borderInspector4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipHelper.clip(SizeHelper.zIndex(androidx.compose.ui.graphics.a.a(finalOffset,
+                ModifierChain borderInspector4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipHelper.clip(SizeHelper.zIndex(androidx.compose.ui.graphics.a.a(finalOffset,
                         (Function1) alphaSlot), 25.0F), ColorDefs.cardShape), ColorUtils.color(4293001199L), backgroundShape), 9.0F, 5.0F);
                 BoxMeasurePolicy composed3 = BoxHelper.measurePolicy(badgeAlignment, false);
                 int border2 = composer2.compoundKeyHash;
                 PersistentCompositionLocalMap borderShape3 = composer2.currentCompositionLocalMap();
-                Modifier value10 = ModifierUtils.materializeModifier(composer2, borderInspector4);
+                ModifierChain value10 = ModifierUtils.materializeModifier(composer2, borderInspector4);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(composeNodeInit);

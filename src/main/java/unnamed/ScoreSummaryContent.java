@@ -44,13 +44,13 @@ public final class ScoreSummaryContent implements Function3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
 
             // Outer card
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.e(modifier,
+            ModifierChain cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.e(modifier,
                     1.0F), BrushPalette.CARD_BACKGROUND, null, 6), 16.0F, 13.0F);
             BoxAlign boxAlign = Aligns.BOX_DEFAULT;
             LayoutPolicy cardPolicy = BoxLayouts.policy(boxAlign, false);
             int cardKey = composer.compoundKey;
-            LocalsMap cardLocals = composer.currentLocals();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            ComposeNode cardLocals = composer.currentLocals();
+            ModifierChain cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             Function0 factory = NodeOps.FACTORY;
             // The same emit sequence repeats for every box, row and column below. Start the node,
             // then create it on first insertion or reuse it on recomposition. Then set policy,
@@ -75,13 +75,13 @@ public final class ScoreSummaryContent implements Function3 {
             Updaters.set(composer, setModifier, cardMaterialized);
 
             // Header row: title column and percentage badge
-            UiModifier headerModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
-            VerticalAlign rowAlign = Aligns.ROW_DEFAULT;
+            ModifierChain headerModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            AlignmentVertical rowAlign = Aligns.ROW_DEFAULT;
             RowArrangement rowArrangement = Arrangements.ROW_ARRANGEMENT;
             RowPolicy headerPolicy = RowLayouts.policy(rowArrangement, rowAlign, composer, 54);
             int headerKey = composer.compoundKey;
-            LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            ComposeNode headerLocals = composer.currentLocals();
+            ModifierChain headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -100,8 +100,8 @@ public final class ScoreSummaryContent implements Function3 {
             HorizontalAlign columnAlign = Aligns.COLUMN_DEFAULT;
             ColumnPolicy titlePolicy = ColumnLayouts.policy(titleSpacing, columnAlign, composer, 6);
             int titleKey = composer.compoundKey;
-            LocalsMap titleLocals = composer.currentLocals();
-            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNode titleLocals = composer.currentLocals();
+            ModifierChain titleMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -128,16 +128,16 @@ public final class ScoreSummaryContent implements Function3 {
             // after the badge.
             composer.endNode(true);
 
-            UiModifier badgeClip = Clips.clip(modifier, Shapes.BADGE);
+            ModifierChain badgeClip = Clips.clip(modifier, Shapes.BADGE);
             // The badge tint is the content color at 16% alpha, laid under the clipped badge
             // shape.
             long badgeColor = Colors.withAlpha(contentColor, 0.16F);
-            ShapeSpec rectangle = RectShapes.RECTANGLE;
-            UiModifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(badgeClip, badgeColor, rectangle), 11.0F, 7.0F);
+            RoundedShape rectangle = RectShapes.RECTANGLE;
+            ModifierChain badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(badgeClip, badgeColor, rectangle), 11.0F, 7.0F);
             LayoutPolicy badgePolicy = BoxLayouts.policy(boxAlign, false);
             int badgeKey = composer.compoundKey;
-            LocalsMap badgeLocals = composer.currentLocals();
-            UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+            ComposeNode badgeLocals = composer.currentLocals();
+            ModifierChain badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -160,12 +160,12 @@ public final class ScoreSummaryContent implements Function3 {
             ComposeEnds.endNodes(composer, true, true, true);
 
             // Counters column
-            UiModifier statsModifier = androidx.compose.foundation.layout.a.j(modifier, 14.0F);
+            ModifierChain statsModifier = androidx.compose.foundation.layout.a.j(modifier, 14.0F);
             // Ten units of vertical spacing separate the counter row from the score panel.
             ColumnPolicy statsPolicy = LayoutHelpers.spacedColumnPolicy(10.0F, spacingAlign, columnAlign, composer, 6);
             int statsKey = composer.compoundKey;
-            LocalsMap statsLocals = composer.currentLocals();
-            UiModifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
+            ComposeNode statsLocals = composer.currentLocals();
+            ModifierChain statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -179,12 +179,12 @@ public final class ScoreSummaryContent implements Function3 {
             }
             Updaters.set(composer, setModifier, statsMaterialized);
 
-            UiModifier statsRowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            ModifierChain statsRowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
             // Eight units of gap between tiles; the row uses its own stats vertical alignment.
             RowPolicy statsRowPolicy = RowLayouts.policy(new SpacedArrangement(8.0F, spacingAlign), Aligns.ROW_STATS, composer, 6);
             int statsRowKey = composer.compoundKey;
-            LocalsMap statsRowLocals = composer.currentLocals();
-            UiModifier statsRowMaterialized = ModifierMaterializer.materialize(composer, statsRowModifier);
+            ComposeNode statsRowLocals = composer.currentLocals();
+            ModifierChain statsRowMaterialized = ModifierMaterializer.materialize(composer, statsRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -200,24 +200,24 @@ public final class ScoreSummaryContent implements Function3 {
             long correctColor = AppColors.CORRECT;
             // Each tile gets weight 1, so the three tiles split the row width equally, a third
             // each after gaps.
-            UiModifier correctWeight = RowWeights.weight(1.0F);
+            ModifierChain correctWeight = RowWeights.weight(1.0F);
             WalletScreens.statTile("\u062f\u0631\u0633\u062a", this.correctCount, correctColor, correctWeight, composer, 6);
             long wrongColor = AppColors.WRONG;
-            UiModifier wrongWeight = RowWeights.weight(1.0F);
+            ModifierChain wrongWeight = RowWeights.weight(1.0F);
             WalletScreens.statTile("\u063a\u0644\u0637", this.wrongCount, wrongColor, wrongWeight, composer, 6);
             long skippedColor = AppColors.SKIPPED;
-            UiModifier skippedWeight = RowWeights.weight(1.0F);
+            ModifierChain skippedWeight = RowWeights.weight(1.0F);
             WalletScreens.statTile("\u0631\u062f \u0634\u062f\u0647", this.skippedCount, skippedColor, skippedWeight, composer, 6);
             // Closes the counter row only; the counters column stays open for the score panel.
             composer.endNode(true);
 
             // Score panel
-            UiModifier scoreModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.d.e(modifier,
+            ModifierChain scoreModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.d.e(modifier,
                     1.0F), Shapes.PANEL), AppColors.PANEL, rectangle), 14.0F, 12.0F);
             RowPolicy scorePolicy = RowLayouts.policy(rowArrangement, rowAlign, composer, 54);
             int scoreKey = composer.compoundKey;
-            LocalsMap scoreLocals = composer.currentLocals();
-            UiModifier scoreMaterialized = ModifierMaterializer.materialize(composer, scoreModifier);
+            ComposeNode scoreLocals = composer.currentLocals();
+            ModifierChain scoreMaterialized = ModifierMaterializer.materialize(composer, scoreModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -235,8 +235,8 @@ public final class ScoreSummaryContent implements Function3 {
             // them.
             ColumnPolicy scoreLabelPolicy = ColumnLayouts.policy(new SpacedArrangement(2.0F, spacingAlign), columnAlign, composer, 6);
             int scoreLabelKey = composer.compoundKey;
-            LocalsMap scoreLabelLocals = composer.currentLocals();
-            UiModifier scoreLabelMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNode scoreLabelLocals = composer.currentLocals();
+            ModifierChain scoreLabelMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -78,13 +78,13 @@ public final class ScreenContent2 implements Function3 {
                     // The prize count in the title uses the full list size even though at most
                     // three entries are drawn below.
                     List<ListItem> prizes = state.earnedPrizes;
-                    Modifier fillWidthModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                    ModifierChain fillWidthModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
                     MeasurePolicyWrapper rowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangementHorizontal, Alignment.m, composerImpl, 54);
                     // The composite key hash is read before the node is created so it can be
                     // compared against the stored value after the node is reused or inserted.
                     int keyHash = composerImpl.P;
                     ComposeNode currentCompositionLocalProvider = composerImpl.m();
-                    Modifier materializedModifier = ModifierUtils.materialize(composerImpl, fillWidthModifier);
+                    ModifierChain materializedModifier = ModifierUtils.materialize(composerImpl, fillWidthModifier);
                     ComposeNodeFactory.Companion.getClass();
                     Function0 functionNode = FunctionNodeKeys.nodeFactory;
                     composerImpl.Z();
@@ -137,11 +137,11 @@ public final class ScreenContent2 implements Function3 {
                     composerImpl.R();
                     break;
                 } else {
-                    Modifier fillWidthModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                    ModifierChain fillWidthModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
                     MeasurePolicyWrapper rowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangementHorizontal, Alignment.m, composerImpl, 54);
                     int keyHash = composerImpl.P;
                     ComposeNode currentCompositionLocalProvider = composerImpl.m();
-                    Modifier materializedModifier = ModifierUtils.materialize(composerImpl, fillWidthModifier);
+                    ModifierChain materializedModifier = ModifierUtils.materialize(composerImpl, fillWidthModifier);
                     ComposeNodeFactory.Companion.getClass();
                     Function0 functionNode = FunctionNodeKeys.nodeFactory;
                     composerImpl.Z();
@@ -238,11 +238,11 @@ public final class ScreenContent2 implements Function3 {
                                 ? "\u062e\u0631\u06cc\u062f \u0646\u0642\u062f\u06cc \u0645\u062d\u0635\u0648\u0644"
                                 : "\u062e\u0631\u06cc\u062f \u0645\u062d\u0635\u0648\u0644";
                         // Each row gets 5 units of vertical padding on top of full width.
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 0.0f, 5.0f, 1);
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 0.0f, 5.0f, 1);
                         MeasurePolicyWrapper rowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangementHorizontal, Alignment.l, composerImpl, 6);
                         int keyHash = composerImpl.P;
                         ComposeNode currentCompositionLocalProvider = composerImpl.m();
-                        Modifier materializedModifier = ModifierUtils.materialize(composerImpl, rowModifier);
+                        ModifierChain materializedModifier = ModifierUtils.materialize(composerImpl, rowModifier);
                         ComposeNodeFactory.Companion.getClass();
                         Function0 functionNode = FunctionNodeKeys.nodeFactory;
                         composerImpl.Z();
@@ -280,14 +280,14 @@ public final class ScreenContent2 implements Function3 {
                     composerImpl.R();
                     break;
                 } else {
-                    Modifier fillWidthModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                    ModifierChain fillWidthModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
                     float spacing = 12;
                     // The row spaces children 12 units apart, unlike the other rows that use the
                     // shared horizontal arrangement.
                     MeasurePolicyWrapper rowMeasurePolicy = LayoutUtils.rowPolicy(spacing, spacedAlignment, Alignment.m, composerImpl, 54);
                     int keyHash = composerImpl.P;
                     ComposeNode currentCompositionLocalProvider = composerImpl.m();
-                    Modifier materializedModifier = ModifierUtils.materialize(composerImpl, fillWidthModifier);
+                    ModifierChain materializedModifier = ModifierUtils.materialize(composerImpl, fillWidthModifier);
                     ComposeNodeFactory.Companion.getClass();
                     Function0 functionNode = FunctionNodeKeys.nodeFactory;
                     composerImpl.Z();
@@ -310,7 +310,7 @@ public final class ScreenContent2 implements Function3 {
                     ColumnPolicy columnPolicy = ImageLayout.columnPolicy(new SpacedArrangement(4.0f, spacedAlignment), Alignment.o, composerImpl, 6);
                     int columnKeyHash = composerImpl.P;
                     ComposeNode columnLocalMap = composerImpl.m();
-                    Modifier columnModifier = ModifierUtils.materialize(composerImpl, weightElement);
+                    ModifierChain columnModifier = ModifierUtils.materialize(composerImpl, weightElement);
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(functionNode);
@@ -352,7 +352,7 @@ public final class ScreenContent2 implements Function3 {
                     ColumnPolicy columnPolicy = ImageLayout.columnPolicy(new SpacedArrangement(10.0f, ComposeLambda.spacedAlignment), Alignment.o, composerImpl, 6);
                     int keyHash = composerImpl.P;
                     ComposeNode currentCompositionLocalProvider = composerImpl.m();
-                    Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifierCompanion);
+                    ModifierChain materializedModifier = ModifierUtils.materialize(composerImpl, modifierCompanion);
                     ComposeNodeFactory.Companion.getClass();
                     Function0 functionNode = FunctionNodeKeys.nodeFactory;
                     composerImpl.Z();

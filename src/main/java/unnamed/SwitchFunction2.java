@@ -24,7 +24,7 @@ public final class SwitchFunction2 implements Function2 {
    public Object invoke(Object composer, Object changed) {
       switch(this.selector) {
          case 0:
-            WalletScreens.LabeledText((String)this.firstArg, (String)this.secondArg, this.duration, (pr1)this.thirdArg, (u40)composer, jc0.f0(7));
+            WalletScreens.LabeledText((String)this.firstArg, (String)this.secondArg, this.duration, (ModifierChain)this.thirdArg, (u40)composer, jc0.f0(7));
             return Unit.INSTANCE;
          case 1:
             WalletScreens.showIconTitle((String)this.firstArg, (String)this.secondArg, (TextIcon)this.thirdArg, this.duration, (u40)composer, jc0.f0(391));
@@ -116,7 +116,7 @@ public final class SwitchFunction2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 4:
-            ScreenRenderer.renderFrameAnimation((AnimationEntry)this.secondArg, this.duration, (String)this.firstArg, (pr1)this.thirdArg, (u40)composer, jc0.f0(1));
+            ScreenRenderer.renderFrameAnimation((AnimationEntry)this.secondArg, this.duration, (String)this.firstArg, (ModifierChain)this.thirdArg, (u40)composer, jc0.f0(1));
             return Unit.INSTANCE;
          default: {
             String text = (String)this.firstArg;
@@ -128,7 +128,7 @@ public final class SwitchFunction2 implements Function2 {
                en1 measurePolicy = lt.d(a11.g, false);
                int compositeKeyHash = composerImpl.P;
                y52 localMap = composerImpl.m();
-               pr1 modifier = pk.D(composerImpl, mr1.a);
+               ModifierChain modifier = pk.D(composerImpl, mr1.a);
                Function0 createNode = p40.b;
                composerImpl.Z();
                // While inserting, a new layout node is created; otherwise the existing node is
@@ -174,7 +174,7 @@ public final class SwitchFunction2 implements Function2 {
    /**
     * flags is ignored; the selector is fixed at 4.
     */
-   public SwitchFunction2(AnimationEntry animation, long duration, String label, pr1 modifier, int flags) {
+   public SwitchFunction2(AnimationEntry animation, long duration, String label, ModifierChain modifier, int flags) {
       this.selector = 4;
       this.secondArg = animation;
       this.duration = duration;
@@ -182,7 +182,7 @@ public final class SwitchFunction2 implements Function2 {
       this.thirdArg = modifier;
    }
 
-   public SwitchFunction2(String label, String value, long duration, pr1 modifier, int flags) {
+   public SwitchFunction2(String label, String value, long duration, ModifierChain modifier, int flags) {
       this.selector = 0;
       this.firstArg = label;
       this.secondArg = value;

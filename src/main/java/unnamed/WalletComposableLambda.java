@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -97,13 +98,13 @@ public final class WalletComposableLambda implements Function3 {
                     texts.render(message, androidx.compose.foundation.layout.d.e(modifierRoot, 1.0f), textColor, fontSize,
                             null, 0L, new ClickListener(5), lineHeight, 0, false, 0, 0, null, composerImpl, 3504, 6,
                             129520);
-                    UiModifier rowModifier = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0f);
+                    ModifierChain rowModifier = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0f);
                     MeasureKt measurePolicy = MeasurePolicyFactory.rowMeasurePolicy(
                             new SpacedArrangement(10.0f, AlignmentVertical.SPACING_ALIGNMENT),
                             AlignmentValues.VERTICAL_DEFAULT, composerImpl, 6);
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeNode localMap = composerImpl.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
+                    ModifierChain materialized = ModifierUtils.materialize(composerImpl, rowModifier);
                     Function0 nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                     // The node steps must stay in this order: start the node, create it on first
                     // insertion or reuse the existing one, then apply the setters before end(true)
@@ -116,14 +117,14 @@ public final class WalletComposableLambda implements Function3 {
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
-                    AlignmentVertical setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
-                    UiModifier withdrawModifier = androidx.compose.ui.platform.a.a(FillModifierFactory.fill(1.0f),
+                    ModifierChain withdrawModifier = androidx.compose.ui.platform.a.a(FillModifierFactory.fill(1.0f),
                             "wallet-withdraw");
                     long withdrawColor = CategoryComponents.withdrawColor;
                     ColorPalette colorPalette = new ColorPalette(withdrawColor);
@@ -144,7 +145,7 @@ public final class WalletComposableLambda implements Function3 {
                             (Function0) onWithdraw,
                             ComposableLambdas.rememberLambda(-63116032, new WithdrawalContent(amount, 1), composerImpl),
                             composerImpl, 807078912, 150);
-                    UiModifier bankInfoModifier = androidx.compose.ui.platform.a.a(FillModifierFactory.fill(1.0f),
+                    ModifierChain bankInfoModifier = androidx.compose.ui.platform.a.a(FillModifierFactory.fill(1.0f),
                             "wallet-bank-info");
                     long bankInfoColor = CategoryComponents.bankInfoColor;
                     ColorPalette colorPalette3 = new ColorPalette(bankInfoColor);

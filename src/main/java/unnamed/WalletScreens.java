@@ -78,7 +78,7 @@ public abstract class WalletScreens {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = ModifierUtils.materialize(composerImpl, modifier);
+            ModifierChain columnModifier = ModifierUtils.materialize(composerImpl, modifier);
             Function0 layoutNodeFactory = ComposeNodeUpdaters.Constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -86,29 +86,29 @@ public abstract class WalletScreens {
             } else {
                 composerImpl.useNode();
             }
-            SharedLambda setMeasurePolicy = ComposeNodeUpdaters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeUpdaters.SetMeasurePolicy;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            SharedLambda setLocalMap = ComposeNodeUpdaters.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeUpdaters.SetCompositionLocalMap;
             ComposeUpdater.set(composerImpl, setLocalMap, localMap);
-            SharedLambda setKeyHash = ComposeNodeUpdaters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeUpdaters.SetCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered one. This avoids a redundant node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSpacer.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            SharedLambda setModifier = ComposeNodeUpdaters.SetModifier;
+            Function2 setModifier = ComposeNodeUpdaters.SetModifier;
             ComposeUpdater.set(composerImpl, setModifier, columnModifier);
             // The size depends on the flag: compact gives 42 by 38 dp, otherwise 48 by 42 dp.
-            Modifier sized = androidx.compose.foundation.layout.d.n(modifier, compact ? 42.0F : 48.0F, compact ? 38.0F : 42.0F);
+            ModifierChain sized = androidx.compose.foundation.layout.d.n(modifier, compact ? 42.0F : 48.0F, compact ? 38.0F : 42.0F);
             RoundedShape iconShape = AppShapes.iconShape;
             // The background is the accent color at 15% alpha, with a 1 dp border at 18%, both
             // clipped to the same icon shape.
-            Modifier iconBox = BorderHelper.border(androidx.compose.foundation.a.b(ModifierOps.clip(sized, iconShape), ColorUtils.withAlpha(color, 0.15F), ShapeRef.rectangle), 1.0F,
+            ModifierChain iconBox = BorderHelper.border(androidx.compose.foundation.a.b(ModifierOps.clip(sized, iconShape), ColorUtils.withAlpha(color, 0.15F), ShapeRef.rectangle), 1.0F,
                     ColorUtils.withAlpha(color, 0.18F), iconShape);
             BoxMeasurePolicy boxPolicy = BoxHelper.measure(Alignments.center, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierUtils.materialize(composerImpl, iconBox);
+            ModifierChain boxModifier = ModifierUtils.materialize(composerImpl, iconBox);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNodeFactory);
@@ -160,23 +160,23 @@ public abstract class WalletScreens {
         // 0x92492 (599186) for the body to run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 154.0F,
+            ModifierChain sized = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 154.0F,
                     0.0F, 2);
             RoundedShape cardShape = AppShapes.cardShape;
-            Modifier clipped = ModifierOps.clip(sized, cardShape);
+            ModifierChain clipped = ModifierOps.clip(sized, cardShape);
             // A disabled card keeps its layout but drops its white background from 94% to 58%
             // alpha, so it reads as inactive.
             long cardBackground = ColorUtils.withAlpha(ColorUtils.white, enabled ? 0.94F : 0.58F);
             Shape rectangle = ShapeRef.rectangle;
             // The enabled flag is also passed to clickable, so a disabled card ignores taps rather
             // than only looking faded.
-            Modifier card = androidx.compose.foundation.layout.a.j(ModifierOps.clickable(BorderHelper.border(androidx.compose.foundation.a.b(clipped, cardBackground, rectangle),
+            ModifierChain card = androidx.compose.foundation.layout.a.j(ModifierOps.clickable(BorderHelper.border(androidx.compose.foundation.a.b(clipped, cardBackground, rectangle),
                     1.0F, ColorUtils.withAlpha(color, 0.2F), cardShape), enabled, null, onClick, 2), 13.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.create(new DpSpacing(7.0F, SharedLambda.spacingAlignment), centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierUtils.materialize(composerImpl, card);
+            ModifierChain columnModifier = ModifierUtils.materialize(composerImpl, card);
             Function0 layoutNodeFactory = ComposeNodeUpdaters.Constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -184,22 +184,22 @@ public abstract class WalletScreens {
             } else {
                 composerImpl.useNode();
             }
-            SharedLambda setMeasurePolicy = ComposeNodeUpdaters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeUpdaters.SetMeasurePolicy;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            SharedLambda setLocalMap = ComposeNodeUpdaters.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeUpdaters.SetCompositionLocalMap;
             ComposeUpdater.set(composerImpl, setLocalMap, localMap);
-            SharedLambda setKeyHash = ComposeNodeUpdaters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeUpdaters.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSpacer.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            SharedLambda setModifier = ComposeNodeUpdaters.SetModifier;
+            Function2 setModifier = ComposeNodeUpdaters.SetModifier;
             ComposeUpdater.set(composerImpl, setModifier, columnModifier);
-            Modifier iconBox = androidx.compose.foundation.a.b(ModifierOps.clip(androidx.compose.foundation.layout.d.m(modifier, 44.0F), AppShapes.circleShape),
+            ModifierChain iconBox = androidx.compose.foundation.a.b(ModifierOps.clip(androidx.compose.foundation.layout.d.m(modifier, 44.0F), AppShapes.circleShape),
                     ColorUtils.withAlpha(color, 0.14F), rectangle);
             BoxMeasurePolicy boxPolicy = BoxHelper.measure(Alignments.center, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierUtils.materialize(composerImpl, iconBox);
+            ModifierChain boxModifier = ModifierUtils.materialize(composerImpl, iconBox);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNodeFactory);
@@ -356,7 +356,7 @@ public abstract class WalletScreens {
             // while it stays the same.
             Effects.launchedEffect(composerImpl, effectBlock, value);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
             boolean scaleChanged = composerImpl.changedInstance(scale);
             Object rememberedLayer = composerImpl.rememberedValue();
             // The layer block captures scale. It is rebuilt only if the scale object itself
@@ -365,13 +365,13 @@ public abstract class WalletScreens {
                 rememberedLayer = new ScaleLayerBlock(scale, 0);
                 composerImpl.updateRememberedValue(rememberedLayer);
             }
-            Modifier chip = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ModifierOps.clip(androidx.compose.ui.graphics.a.a(fullWidth,
+            ModifierChain chip = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ModifierOps.clip(androidx.compose.ui.graphics.a.a(fullWidth,
                     (LayerBlock) rememberedLayer), AppShapes.chipShape), background, ShapeRef.rectangle), 8.0F, 5.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowHelper.create(Arrangements.start, centerVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierUtils.materialize(composerImpl, chip);
+            ModifierChain rowModifier = ModifierUtils.materialize(composerImpl, chip);
             Function0 layoutNodeFactory = ComposeNodeUpdaters.Constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -381,7 +381,7 @@ public abstract class WalletScreens {
             }
             ComposeUpdater.set(composerImpl, ComposeNodeUpdaters.SetMeasurePolicy, rowPolicy);
             ComposeUpdater.set(composerImpl, ComposeNodeUpdaters.SetCompositionLocalMap, localMap);
-            SharedLambda setKeyHash = ComposeNodeUpdaters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeUpdaters.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSpacer.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -391,7 +391,7 @@ public abstract class WalletScreens {
             // of mismatching it.
             if (resolvedImageUrl != null && !StringsKt.isBlank(resolvedImageUrl)) {
                 composerImpl.startReplaceGroup(-1163835655);
-                Modifier imageModifier = androidx.compose.foundation.layout.d.m(modifier, 18.0F);
+                ModifierChain imageModifier = androidx.compose.foundation.layout.d.m(modifier, 18.0F);
                 ComposableLambda fallback = ComposableLambdas.rememberComposableLambda(2029950472, new ImageFallback(label, textColor, 1), composerImpl);
                 Widgets.remoteImage(resolvedImageUrl, label, imageModifier, ContentScales.crop, 0, fallback, composerImpl, 0x30db0 | dirty >> 12 & 0xe, 16);
                 Widgets.spacer(composerImpl, androidx.compose.foundation.layout.d.p(modifier, 4.0F));
@@ -436,13 +436,13 @@ public abstract class WalletScreens {
         // 0x10492 (66706). A change in accentColor alone does not rerun the body.
         if (composerImpl.shouldExecute(dirty & 1, (0x10493 & dirty) != 66706)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier clipped = ModifierOps.clip(androidx.compose.foundation.layout.d.e(modifier, 1.0F), AppShapes.headerShape);
+            ModifierChain clipped = ModifierOps.clip(androidx.compose.foundation.layout.d.e(modifier, 1.0F), AppShapes.headerShape);
             Shape rectangle = ShapeRef.rectangle;
-            Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, background, rectangle), 18.0F);
+            ModifierChain padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, background, rectangle), 18.0F);
             BoxMeasurePolicy boxPolicy = BoxHelper.measure(Alignments.topStart, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierUtils.materialize(composerImpl, padded);
+            ModifierChain boxModifier = ModifierUtils.materialize(composerImpl, padded);
             Function0 layoutNodeFactory = ComposeNodeUpdaters.Constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -450,22 +450,22 @@ public abstract class WalletScreens {
             } else {
                 composerImpl.useNode();
             }
-            SharedLambda setMeasurePolicy = ComposeNodeUpdaters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeUpdaters.SetMeasurePolicy;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            SharedLambda setLocalMap = ComposeNodeUpdaters.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeUpdaters.SetCompositionLocalMap;
             ComposeUpdater.set(composerImpl, setLocalMap, localMap);
-            SharedLambda setKeyHash = ComposeNodeUpdaters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeUpdaters.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSpacer.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            SharedLambda setModifier = ComposeNodeUpdaters.SetModifier;
+            Function2 setModifier = ComposeNodeUpdaters.SetModifier;
             ComposeUpdater.set(composerImpl, setModifier, boxModifier);
             DpSpacing columnSpacing = new DpSpacing(14.0F, spacingAlignment);
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.create(columnSpacing, start, composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierUtils.materialize(composerImpl, modifier);
+            ModifierChain columnModifier = ModifierUtils.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNodeFactory);
@@ -478,12 +478,12 @@ public abstract class WalletScreens {
                 ComposeSpacer.reconcile(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, columnModifier);
-            Modifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowHelper.create(Arrangements.spaceBetween, centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierUtils.materialize(composerImpl, fullWidth);
+            ModifierChain rowModifier = ModifierUtils.materialize(composerImpl, fullWidth);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNodeFactory);
@@ -498,11 +498,11 @@ public abstract class WalletScreens {
             ComposeUpdater.set(composerImpl, setModifier, rowModifier);
             // Weight 1 lets the text column take all width the badge leaves. SpaceBetween then
             // pushes the badge to the far edge.
-            Modifier weighted = RowWeights.weight(1.0F);
+            ModifierChain weighted = RowWeights.weight(1.0F);
             ColumnMeasurePolicy textColumnPolicy = ComposeSpacer.spacedColumn(4.0F, spacingAlignment, start, composerImpl, 6);
             int textColumnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap textColumnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier textColumnModifier = ModifierUtils.materialize(composerImpl, weighted);
+            ModifierChain textColumnModifier = ModifierUtils.materialize(composerImpl, weighted);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNodeFactory);
@@ -524,12 +524,12 @@ public abstract class WalletScreens {
             TextComposeKt.text(subtitle, null, ColorUtils.withAlpha(white, 0.82F), 0L, null, 0L, null, 0L, 0, false, 2, 0, ((AppTypography) composerImpl.consume(localTypography)).bodySmall, composerImpl,
                     dirty >> 3 & 0xe | 0x180, 3072, 57338);
             composerImpl.endGroup(true);
-            Modifier badge = androidx.compose.foundation.a.b(ModifierOps.clip(androidx.compose.foundation.layout.d.m(modifier, 58.0F), AppShapes.circleShape),
+            ModifierChain badge = androidx.compose.foundation.a.b(ModifierOps.clip(androidx.compose.foundation.layout.d.m(modifier, 58.0F), AppShapes.circleShape),
                     ColorUtils.withAlpha(white, 0.16F), rectangle);
             BoxMeasurePolicy badgePolicy = BoxHelper.measure(Alignments.center, false);
             int badgeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap badgeLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier badgeModifier = ModifierUtils.materialize(composerImpl, badge);
+            ModifierChain badgeModifier = ModifierUtils.materialize(composerImpl, badge);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNodeFactory);
@@ -551,7 +551,7 @@ public abstract class WalletScreens {
             RowMeasurePolicy statsPolicy = RowHelper.create(new DpSpacing(10.0F, spacingAlignment), Alignments.top, composerImpl, 6);
             int statsKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap statsLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier statsModifier = ModifierUtils.materialize(composerImpl, modifier);
+            ModifierChain statsModifier = ModifierUtils.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNodeFactory);
@@ -598,12 +598,12 @@ public abstract class WalletScreens {
         int dirty = changed | (composerImpl.changedInstance(entry) ? 4 : 2) | (composerImpl.changedInstance(state) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), 0.0F,
+            ModifierChain rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), 0.0F,
                     8.0F, 1);
             RowPolicy rowPolicy = LayoutUtils.spacedRowPolicy(10.0F, spacingAlignment, Alignments.VERTICAL_CENTER, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalMap rowLocals = composerImpl.currentLocalMap();
-            UiModifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
+            ModifierChain rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -612,21 +612,21 @@ public abstract class WalletScreens {
             } else {
                 composerImpl.useNode();
             }
-            SetterLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            SetterLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, rowLocals);
-            SetterLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 LayoutUtils.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            SetterLambda setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             int position = entry.position;
             int rankChange = entry.rankChange;
             String userId = entry.userId;
             String positionText = formatInt(position);
-            UiModifier positionModifier = androidx.compose.foundation.layout.d.p(modifierRoot, 30.0F);
+            ModifierChain positionModifier = androidx.compose.foundation.layout.d.p(modifierRoot, 30.0F);
             long accent = AppColors.ACCENT;
             FontWeight bold = FontWeight.BOLD;
             TextCompose.text(positionText, positionModifier, accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196656, 0, 131032);
@@ -655,7 +655,7 @@ public abstract class WalletScreens {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(1.0F, spacingAlignment), Alignments.HORIZONTAL_START, composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalMap columnLocals = composerImpl.currentLocalMap();
-            UiModifier columnMaterialized = ModifierUtils.materialize(composerImpl, weight);
+            ModifierChain columnMaterialized = ModifierUtils.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -876,7 +876,7 @@ public abstract class WalletScreens {
      * One coin package card: an index or exchange icon, a title, the coin count, an optional badge
      * and the price, pushed to the bottom by a weighted spacer.
      */
-    public static final void PackageCard(CoinPackage coinPackage, int index, boolean exchangeMode, long accentColor, UiModifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void PackageCard(CoinPackage coinPackage, int index, boolean exchangeMode, long accentColor, ModifierChain modifier, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-457886239);
         // Six parameters take six three-bit fields. The skip check compares all their "unchanged"
@@ -886,21 +886,21 @@ public abstract class WalletScreens {
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The card has a minimum height of 154dp, so cards in a row line up even when their
             // content is shorter.
-            UiModifier sized = androidx.compose.foundation.layout.d.i(modifier, 154.0F, 0.0F, 2);
+            ModifierChain sized = androidx.compose.foundation.layout.d.i(modifier, 154.0F, 0.0F, 2);
             RoundedShape cardShape = AppShapes.CARD;
-            UiModifier clipped = ModifierExt.clip(sized, cardShape);
+            ModifierChain clipped = ModifierExt.clip(sized, cardShape);
             long background = ColorValue.withAlpha(ColorValue.WHITE, 0.94F);
             RectShape rectangle = RectShapes.RECTANGLE;
             // Clipping is applied before the background, border and click handling, so ripple and
             // fill stay inside the card shape. The 12dp inner padding comes last and leaves the
             // click area at full size.
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.j(ModifierExt.clickable(BorderUtils.border(androidx.compose.foundation.a.b(clipped, background, rectangle),
+            ModifierChain cardModifier = androidx.compose.foundation.layout.a.j(ModifierExt.clickable(BorderUtils.border(androidx.compose.foundation.a.b(clipped, background, rectangle),
                     1.0F, ColorValue.withAlpha(accentColor, 0.18F), cardShape), false, null, onClick, 3), 12.0F);
             HorizontalAlignment centerHorizontally = Alignments.HORIZONTAL_CENTER;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, SetterLambda.SPACING_ALIGNMENT), centerHorizontally, composerImpl, 54);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalMap columnLocals = composerImpl.currentLocalMap();
-            UiModifier columnMaterialized = ModifierUtils.materialize(composerImpl, cardModifier);
+            ModifierChain columnMaterialized = ModifierUtils.materialize(composerImpl, cardModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -909,22 +909,22 @@ public abstract class WalletScreens {
             } else {
                 composerImpl.useNode();
             }
-            SetterLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            SetterLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-            SetterLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            SetterLambda setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            UiModifier iconModifier = androidx.compose.foundation.a.b(ModifierExt.clip(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 38.0F), AppShapes.ICON),
+            ModifierChain iconModifier = androidx.compose.foundation.a.b(ModifierExt.clip(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 38.0F), AppShapes.ICON),
                     ColorValue.withAlpha(accentColor, 0.13F), rectangle);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_CENTER, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             LocalMap boxLocals = composerImpl.currentLocalMap();
-            UiModifier boxMaterialized = ModifierUtils.materialize(composerImpl, iconModifier);
+            ModifierChain boxMaterialized = ModifierUtils.materialize(composerImpl, iconModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1065,13 +1065,13 @@ public abstract class WalletScreens {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier clipped = ModifierExt.clip(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), AppShapes.LARGE);
+            ModifierChain clipped = ModifierExt.clip(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), AppShapes.LARGE);
             RectShape rectangle = RectShapes.RECTANGLE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, background, rectangle), 14.0F);
+            ModifierChain columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, background, rectangle), 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, spacingAlignment), Alignments.HORIZONTAL_START, composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalMap columnLocals = composerImpl.currentLocalMap();
-            UiModifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
+            ModifierChain columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -1080,22 +1080,22 @@ public abstract class WalletScreens {
             } else {
                 composerImpl.useNode();
             }
-            SetterLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            SetterLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-            SetterLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            SetterLambda setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F);
+            ModifierChain rowModifier = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F);
             VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalMap rowLocals = composerImpl.currentLocalMap();
-            UiModifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
+            ModifierChain rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1108,12 +1108,12 @@ public abstract class WalletScreens {
                 LayoutUtils.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
-            UiModifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ModifierExt.clip(modifierRoot, AppShapes.BADGE),
+            ModifierChain badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ModifierExt.clip(modifierRoot, AppShapes.BADGE),
                     ColorValue.withAlpha(ColorValue.WHITE, 0.72F), rectangle), 10.0F, 6.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_TOP, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             LocalMap boxLocals = composerImpl.currentLocalMap();
-            UiModifier boxMaterialized = ModifierUtils.materialize(composerImpl, badgeModifier);
+            ModifierChain boxMaterialized = ModifierUtils.materialize(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1137,7 +1137,7 @@ public abstract class WalletScreens {
             ColumnPolicy textColumnPolicy = LayoutUtils.spacedColumnPolicy(2.0F, spacingAlignment, Alignments.HORIZONTAL_END, composerImpl, 54);
             int textKeyHash = composerImpl.compoundKeyHash;
             LocalMap textLocals = composerImpl.currentLocalMap();
-            UiModifier textMaterialized = ModifierUtils.materialize(composerImpl, modifierRoot);
+            ModifierChain textMaterialized = ModifierUtils.materialize(composerImpl, modifierRoot);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1212,7 +1212,7 @@ public abstract class WalletScreens {
             SolidBrush brush = new SolidBrush(ColorUtils.color(4280469624L));
             // The button is full width with a fixed height: 102dp on compact screens, 112dp
             // otherwise.
-            UiModifier buttonModifier = ModifierExt.clickable(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F),
+            ModifierChain buttonModifier = ModifierExt.clickable(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F),
                     compact ? 102.0F : 112.0F), false, null, onStart, 3);
             // theme is read from the composition local but not otherwise used. Reading it still
             // makes this body a reader of that local.
@@ -1313,7 +1313,7 @@ public abstract class WalletScreens {
                 }
                 ComposeNodeSetter.set(impl, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
                 ComposeNodeSetter.set(impl, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
-                AlignmentVertical setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     LayoutUtils.updateCompoundKey(keyHash, impl, keyHash, setKeyHash);
                 }
@@ -1350,7 +1350,7 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
-            AlignmentVertical setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.updateCompoundKey(keyHash, impl, keyHash, setKeyHash);
             }
@@ -1710,7 +1710,7 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
-            AlignmentVertical setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.updateCompoundKey(keyHash, impl, keyHash, setKeyHash);
             }
@@ -1773,7 +1773,7 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
-            AlignmentVertical setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.updateCompoundKey(keyHash, impl, keyHash, setKeyHash);
             }
@@ -1866,15 +1866,15 @@ public abstract class WalletScreens {
             } else {
                 impl.useNode();
             }
-            AlignmentVertical setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
             ComposeNodeSetter.set(impl, setMeasurePolicy, boxPolicy);
-            AlignmentVertical setLocals = ComposeNodeKeys.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeNodeKeys.SetResolvedCompositionLocals;
             ComposeNodeSetter.set(impl, setLocals, localMap);
-            AlignmentVertical setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.updateCompoundKey(keyHash, impl, keyHash, setKeyHash);
             }
-            AlignmentVertical setModifier = ComposeNodeKeys.SetModifier;
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposeNodeSetter.set(impl, setModifier, materialized);
             ModifierChain fillMax = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
             CornerShape circle = ShapeDefs.circle;
@@ -1989,7 +1989,7 @@ public abstract class WalletScreens {
 
    }
 
-   public static final void showStatItem(String label, String value, TextIcon icon, long backgroundColor, long accentColor, boolean enabled, Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
+   public static final void showStatItem(String label, String value, TextIcon icon, long backgroundColor, long accentColor, boolean enabled, Function0 onClick, ModifierChain modifier, Composer $composer, int $changed) {
       AlignmentVertical spacingAlignment = AlignmentVertical.center;
       int $dirty = $changed;
       ComposerImpl composer = (ComposerImpl)$composer;
@@ -2031,15 +2031,15 @@ public abstract class WalletScreens {
       if (composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
          // The card is at least 82dp tall. Clipping comes before the background and click handler,
          // so both are bounded by the card shape.
-         Modifier clipped = BorderModifier.clip(androidx.compose.foundation.layout.d.i(modifier, 82.0F, 0.0F, 2), ColorDefs.cardShape);
+         ModifierChain clipped = BorderModifier.clip(androidx.compose.foundation.layout.d.i(modifier, 82.0F, 0.0F, 2), ColorDefs.cardShape);
          PurchaseHelper rectangle = ShapeRef.rectangleShape;
          // When enabled is false, the click handler stays attached but will not fire.
-         Modifier cardModifier = androidx.compose.foundation.layout.a.k(BorderModifier.clickable(
+         ModifierChain cardModifier = androidx.compose.foundation.layout.a.k(BorderModifier.clickable(
                androidx.compose.foundation.a.b(clipped, backgroundColor, rectangle), enabled, null, onClick, 2), 12.0F, 12.0F);
          MeasurePolicyWrapper rowPolicy = ColumnLayout.rowMeasurePolicy(new PaddingValues(9.0F, spacingAlignment), Alignment.centerVertically, composer, 54);
          int rowKeyHash = composer.compoundKeyHash;
          LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-         Modifier rowModifier = ModifierUtils.materialize(composer, cardModifier);
+         ModifierChain rowModifier = ModifierUtils.materialize(composer, cardModifier);
          ComposeNodeFactory.Companion.getClass();
          Function0 constructor = ComposeNodeKeys.constructor;
          // Each startReusableNode must be matched by exactly one composer.end(true) after the
@@ -2054,26 +2054,26 @@ public abstract class WalletScreens {
             composer.useNode();
          }
 
-         AlignmentVertical setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
          ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-         AlignmentVertical setLocals = ComposeNodeKeys.setCompositionLocalMap;
+         Function2 setLocals = ComposeNodeKeys.setCompositionLocalMap;
          ComposeNodeSetter.set(composer, setLocals, rowLocals);
-         AlignmentVertical setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
          // The key hash is written only on first insert or when it differs from the remembered
          // one. This avoids rewriting an unchanged node on every recomposition.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             LayoutUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
+         Function2 setModifier = ComposeNodeKeys.setModifier;
          ComposeNodeSetter.set(composer, setModifier, rowModifier);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier iconBackground = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.m(base, 38.0F), ColorDefs.circleShape),
+         ModifierChain iconBackground = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.m(base, 38.0F), ColorDefs.circleShape),
                ColorPalette.withAlpha(ColorPalette.white, 0.78F), rectangle);
          BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.center, false);
          int boxKeyHash = composer.compoundKeyHash;
          LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-         Modifier boxModifier = ModifierUtils.materialize(composer, iconBackground);
+         ModifierChain boxModifier = ModifierUtils.materialize(composer, iconBackground);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -2088,7 +2088,7 @@ public abstract class WalletScreens {
          }
 
          ComposeNodeSetter.set(composer, setModifier, boxModifier);
-         Modifier iconSize = androidx.compose.foundation.layout.d.m(base, 21.0F);
+         ModifierChain iconSize = androidx.compose.foundation.layout.d.m(base, 21.0F);
          int shiftedDirty = $dirty >> 3;
          // This repacks the flags into the slot order the icon call expects: icon moves from bits
          // 6-8 into 0-2, label from 0-2 into 3-5, and accent colour from bits 12-14 into 9-11. 384
@@ -2104,7 +2104,7 @@ public abstract class WalletScreens {
          ColumnPolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(3.0F, spacingAlignment), Alignment.start, composer, 54);
          int columnKeyHash = composer.compoundKeyHash;
          LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnModifier = ModifierUtils.materialize(composer, weight);
+         ModifierChain columnModifier = ModifierUtils.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -2185,11 +2185,11 @@ public abstract class WalletScreens {
       int $dirty = $changed | (composer.changed(description) ? 4 : 2) | (composer.changedBoolean(isDeposit) ? 32 : 16);
       if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier rowPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 4.0F, 1);
+         ModifierChain rowPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 4.0F, 1);
          MeasurePolicyWrapper rowPolicy = LayoutUtils.spacedRowPolicy(10.0F, spacingAlignment, Alignment.centerVertically, composer, 54);
          int rowKeyHash = composer.compoundKeyHash;
          LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-         Modifier rowModifier = ModifierUtils.materialize(composer, rowPadding);
+         ModifierChain rowModifier = ModifierUtils.materialize(composer, rowPadding);
          ComposeNodeFactory.Companion.getClass();
          Function0 constructor = ComposeNodeKeys.constructor;
          composer.startReusableNode();
@@ -2199,28 +2199,28 @@ public abstract class WalletScreens {
             composer.useNode();
          }
 
-         AlignmentVertical setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
          ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-         AlignmentVertical setLocals = ComposeNodeKeys.setCompositionLocalMap;
+         Function2 setLocals = ComposeNodeKeys.setCompositionLocalMap;
          ComposeNodeSetter.set(composer, setLocals, rowLocals);
-         AlignmentVertical setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             LayoutUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
+         Function2 setModifier = ComposeNodeKeys.setModifier;
          ComposeNodeSetter.set(composer, setModifier, rowModifier);
-         Modifier signClip = BorderModifier.clip(androidx.compose.foundation.layout.d.m(base, 42.0F), ColorDefs.circleShape);
+         ModifierChain signClip = BorderModifier.clip(androidx.compose.foundation.layout.d.m(base, 42.0F), ColorDefs.circleShape);
          // Deposit and withdrawal select matching background colours. The chip below uses the same
          // pair, so the circle and the chip stay in step.
          long signBackground = isDeposit ? AppColors.depositBackground : AppColors.withdrawalBackground;
          PurchaseHelper rectangle = ShapeRef.rectangleShape;
-         Modifier signModifier = androidx.compose.foundation.a.b(signClip, signBackground, rectangle);
+         ModifierChain signModifier = androidx.compose.foundation.a.b(signClip, signBackground, rectangle);
          BoxAlignment center = Alignment.center;
          BoxMeasurePolicy signPolicy = BoxHelper.boxMeasurePolicy(center, false);
          int signKeyHash = composer.compoundKeyHash;
          LocalValueMap signLocals = composer.currentCompositionLocalMap();
-         Modifier signNodeModifier = ModifierUtils.materialize(composer, signModifier);
+         ModifierChain signNodeModifier = ModifierUtils.materialize(composer, signModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -2249,7 +2249,7 @@ public abstract class WalletScreens {
          ColumnPolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(2.0F, spacingAlignment), Alignment.start, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
          LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnModifier = ModifierUtils.materialize(composer, weight);
+         ModifierChain columnModifier = ModifierUtils.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -2272,12 +2272,12 @@ public abstract class WalletScreens {
          composer.end(true);
          // The chip is clipped to the chip shape with no fixed size. It wraps its text, with 9dp
          // horizontal and 5dp vertical padding.
-         Modifier chipModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(BorderModifier.clip(base, ColorDefs.chipShape),
+         ModifierChain chipModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(BorderModifier.clip(base, ColorDefs.chipShape),
                isDeposit ? AppColors.depositBackground : AppColors.withdrawalBackground, rectangle), 9.0F, 5.0F);
          BoxMeasurePolicy chipPolicy = BoxHelper.boxMeasurePolicy(center, false);
          int chipKeyHash = composer.compoundKeyHash;
          LocalValueMap chipLocals = composer.currentCompositionLocalMap();
-         Modifier chipNodeModifier = ModifierUtils.materialize(composer, chipModifier);
+         ModifierChain chipNodeModifier = ModifierUtils.materialize(composer, chipModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -2351,15 +2351,15 @@ public abstract class WalletScreens {
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          // The empty-state card fills the width, and its background is 55% of the card colour's
          // alpha.
-         Modifier clipped = BorderModifier.clip(androidx.compose.foundation.layout.d.e(base, 1.0F), ColorDefs.cardShape);
+         ModifierChain clipped = BorderModifier.clip(androidx.compose.foundation.layout.d.e(base, 1.0F), ColorDefs.cardShape);
          long cardColor = ColorPalette.withAlpha(AppColors.cardBackground, 0.55F);
          PurchaseHelper rectangle = ShapeRef.rectangleShape;
-         Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 16.0F, 22.0F);
+         ModifierChain cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 16.0F, 22.0F);
          HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
          ColumnPolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(8.0F, AlignmentVertical.center), centerHorizontally, composer, 54);
          int columnKeyHash = composer.compoundKeyHash;
          LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnModifier = ModifierUtils.materialize(composer, cardModifier);
+         ModifierChain columnModifier = ModifierUtils.materialize(composer, cardModifier);
          ComposeNodeFactory.Companion.getClass();
          Function0 constructor = ComposeNodeKeys.constructor;
          composer.startReusableNode();
@@ -2369,23 +2369,23 @@ public abstract class WalletScreens {
             composer.useNode();
          }
 
-         AlignmentVertical setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
          ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-         AlignmentVertical setLocals = ComposeNodeKeys.setCompositionLocalMap;
+         Function2 setLocals = ComposeNodeKeys.setCompositionLocalMap;
          ComposeNodeSetter.set(composer, setLocals, columnLocals);
-         AlignmentVertical setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             LayoutUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
+         Function2 setModifier = ComposeNodeKeys.setModifier;
          ComposeNodeSetter.set(composer, setModifier, columnModifier);
-         Modifier iconBackground = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.m(base, 52.0F), ColorDefs.circleShape),
+         ModifierChain iconBackground = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.m(base, 52.0F), ColorDefs.circleShape),
                ColorPalette.withAlpha(ColorPalette.white, 0.82F), rectangle);
          BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.center, false);
          int boxKeyHash = composer.compoundKeyHash;
          LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-         Modifier boxModifier = ModifierUtils.materialize(composer, iconBackground);
+         ModifierChain boxModifier = ModifierUtils.materialize(composer, iconBackground);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -2462,7 +2462,7 @@ public abstract class WalletScreens {
 
    }
 
-   public static final void showAmountCard(String label, long amount, String caption, TextIcon icon, long backgroundColor, long contentColor, Modifier modifier, Composer $composer, int $changed) {
+   public static final void showAmountCard(String label, long amount, String caption, TextIcon icon, long backgroundColor, long contentColor, ModifierChain modifier, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startRestartGroup(-2041322183);
       // Amount and both colours are always compared here, even when the caller already reports
@@ -2479,17 +2479,17 @@ public abstract class WalletScreens {
       // recomposition is not forced. Label, caption and icon are not compared, so a change to only
       // those can be skipped.
       if (composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
-         Modifier clipped = BorderModifier.clip(androidx.compose.foundation.layout.d.i(modifier, 126.0F, 0.0F, 2), ColorDefs.cardShape);
+         ModifierChain clipped = BorderModifier.clip(androidx.compose.foundation.layout.d.i(modifier, 126.0F, 0.0F, 2), ColorDefs.cardShape);
          PurchaseHelper rectangle = ShapeRef.rectangleShape;
          // The card is at least 126dp tall. spaceBetween spreads the header row, the amount and
          // the caption over that height.
-         Modifier cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, backgroundColor, rectangle), 15.0F);
+         ModifierChain cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, backgroundColor, rectangle), 15.0F);
          HorizontalAlignment start = Alignment.start;
          FrameType spaceBetween = ArrangementHorizontal.spaceBetween;
          ColumnPolicy columnPolicy = RowHelper.columnMeasurePolicy(spaceBetween, start, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
          LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnModifier = ModifierUtils.materialize(composer, cardModifier);
+         ModifierChain columnModifier = ModifierUtils.materialize(composer, cardModifier);
          ComposeNodeFactory.Companion.getClass();
          Function0 constructor = ComposeNodeKeys.constructor;
          composer.startReusableNode();
@@ -2499,23 +2499,23 @@ public abstract class WalletScreens {
             composer.useNode();
          }
 
-         AlignmentVertical setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
          ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-         AlignmentVertical setLocals = ComposeNodeKeys.setCompositionLocalMap;
+         Function2 setLocals = ComposeNodeKeys.setCompositionLocalMap;
          ComposeNodeSetter.set(composer, setLocals, columnLocals);
-         AlignmentVertical setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             LayoutUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         AlignmentVertical setModifier = ComposeNodeKeys.setModifier;
+         Function2 setModifier = ComposeNodeKeys.setModifier;
          ComposeNodeSetter.set(composer, setModifier, columnModifier);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier fullWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
+         ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
          MeasurePolicyWrapper rowPolicy = ColumnLayout.rowMeasurePolicy(spaceBetween, Alignment.centerVertically, composer, 54);
          int rowKeyHash = composer.compoundKeyHash;
          LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-         Modifier rowModifier = ModifierUtils.materialize(composer, fullWidth);
+         ModifierChain rowModifier = ModifierUtils.materialize(composer, fullWidth);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -2530,12 +2530,12 @@ public abstract class WalletScreens {
          }
 
          ComposeNodeSetter.set(composer, setModifier, rowModifier);
-         Modifier iconBackground = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.m(base, 40.0F), ColorDefs.circleShape),
+         ModifierChain iconBackground = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.m(base, 40.0F), ColorDefs.circleShape),
                ColorPalette.withAlpha(ColorPalette.white, 0.76F), rectangle);
          BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.center, false);
          int boxKeyHash = composer.compoundKeyHash;
          LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-         Modifier boxModifier = ModifierUtils.materialize(composer, iconBackground);
+         ModifierChain boxModifier = ModifierUtils.materialize(composer, iconBackground);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -2610,7 +2610,7 @@ public abstract class WalletScreens {
                     c20 columnPolicy = a20.a(new hl(12.0f, spacedAlignment), horizontalAlignment, composerImpl, 6);
                     int keyHash = composerImpl.P;
                     y52 localMap = composerImpl.m();
-                    pr1 materialized = pk.D(composerImpl, modifier);
+                    ModifierChain materialized = pk.D(composerImpl, modifier);
                     q40.H.getClass();
                     Function0 factory = p40.b;
                     composerImpl.Z();
@@ -2774,7 +2774,7 @@ public abstract class WalletScreens {
                 c20 columnPolicy = sj1.d(11.0f, spacedAlignment, horizontalAlignment, composerImpl, 6);
                 int keyHash = composerImpl.P;
                 y52 localMap = composerImpl.m();
-                pr1 materialized = pk.D(composerImpl, modifier);
+                ModifierChain materialized = pk.D(composerImpl, modifier);
                 q40.H.getClass();
                 Function0 factory = p40.b;
                 composerImpl.Z();
@@ -2884,12 +2884,12 @@ public abstract class WalletScreens {
                     composerImpl.W(-2029861313);
                 }
                 composerImpl.p(false);
-                pr1 rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+                ModifierChain rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
                 or verticalAlignment = a11.m;
                 an2 rowPolicy = zm2.a(jl.f, verticalAlignment, composerImpl, 54);
                 int rowKeyHash = composerImpl.P;
                 y52 rowLocalMap = composerImpl.m();
-                pr1 rowMaterialized = pk.D(composerImpl, rowModifier);
+                ModifierChain rowMaterialized = pk.D(composerImpl, rowModifier);
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(factory);
@@ -2921,7 +2921,7 @@ public abstract class WalletScreens {
                         && StringsKt.removePrefix((String) sheba.getValue(), "IR").length() == 24 && !StringsKt.isBlank((String) holderName.getValue())
                         && ((String) mobile.getValue()).length() == 11 : valid;
                 boolean isSubmitting = gameState.isSubmitting;
-                pr1 buttonModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+                ModifierChain buttonModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
                 // (i2 & 896) == 256 means onChange was flagged as changed. Together with the field
                 // states, screen and amountValue, this decides when the click lambda is rebuilt.
                 // Without that, it would submit stale values.
@@ -2971,7 +2971,7 @@ public abstract class WalletScreens {
             c20 columnPolicy = a20.a(new hl(6.0f, u6.e), a11.o, composerImpl, 6);
             int keyHash = composerImpl.P;
             y52 localMap = composerImpl.m();
-            pr1 materialized = pk.D(composerImpl, mr1.a);
+            ModifierChain materialized = pk.D(composerImpl, mr1.a);
             q40.H.getClass();
             Function0 factory = p40.b;
             composerImpl.Z();
@@ -3100,7 +3100,7 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.set(impl2, ComposeNodeKeys.setMeasurePolicy, measurePolicyRowPolicy2);
             ComposeNodeSetter.set(impl2, ComposeNodeKeys.setDensity, compositionLocalMapCurrentCompositionLocalMap2);
-            AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
+            Function2 alignmentVertical = ComposeNodeKeys.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the stored
             // one.
             if (impl2.inserting || !Intrinsics.areEqual(impl2.rememberedValue(), Integer.valueOf(i3))) {
@@ -3231,7 +3231,7 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.set(impl, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicyD);
             ComposeNodeSetter.set(impl, ComposeNodeKeys.setDensity, compositionLocalMapCurrentCompositionLocalMap);
-            AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
+            Function2 alignmentVertical = ComposeNodeKeys.setKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i2))) {
                 LayoutUtils.setKeyHash(i2, impl, i2, alignmentVertical);
             }
@@ -3499,7 +3499,7 @@ public abstract class WalletScreens {
             }
             ComposerUtils.set(impl, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
             ComposerUtils.set(impl, ComposeNodeSetters.setDensity, localMap);
-            AlignmentVertical setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
+            Function2 setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
             // The group key is re-synced only on first insertion or when the stored key hash
             // differs, so reused nodes keep their state.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
@@ -3595,15 +3595,15 @@ public abstract class WalletScreens {
             } else {
                 impl.useNode();
             }
-            AlignmentVertical setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerUtils.set(impl, setMeasurePolicy, rowPolicy);
-            AlignmentVertical setDensity = ComposeNodeSetters.setDensity;
+            Function2 setDensity = ComposeNodeSetters.setDensity;
             ComposerUtils.set(impl, setDensity, localMap);
-            AlignmentVertical setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
+            Function2 setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.syncGroup(keyHash, impl, keyHash, setLayoutDirection);
             }
-            AlignmentVertical setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposerUtils.set(impl, setModifier, materialized);
             String rankText = formatInt(entry.rank);
             long mutedColor = AppColors.muted;
@@ -3694,7 +3694,7 @@ public abstract class WalletScreens {
             }
             ComposerUtils.set(impl, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
             ComposerUtils.set(impl, ComposeNodeSetters.setDensity, localMap);
-            AlignmentVertical setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
+            Function2 setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.syncGroup(keyHash, impl, keyHash, setLayoutDirection);
             }
@@ -3891,15 +3891,15 @@ public abstract class WalletScreens {
             } else {
                 impl.useNode();
             }
-            AlignmentVertical setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerUtils.set(impl, setMeasurePolicy, boxPolicy);
-            AlignmentVertical setDensity = ComposeNodeSetters.setDensity;
+            Function2 setDensity = ComposeNodeSetters.setDensity;
             ComposerUtils.set(impl, setDensity, localMap);
-            AlignmentVertical setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
+            Function2 setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.syncGroup(keyHash, impl, keyHash, setLayoutDirection);
             }
-            AlignmentVertical setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposerUtils.set(impl, setModifier, materialized);
             // elementAt tolerates an out-of-range index; an empty layer list leads to the
             // placeholder branch below.
@@ -4232,7 +4232,7 @@ public abstract class WalletScreens {
 
          NodeUpdater.set(ui, NodeOps.setMeasurePolicy, measurePolicy);
          NodeUpdater.set(ui, NodeOps.setLocals, locals);
-         LayoutLambda setKeyHash = NodeOps.setKeyHash;
+         Function2 setKeyHash = NodeOps.setKeyHash;
          // The key hash is written again only when a node is being inserted or the remembered hash
          // differs, which avoids redundant updates.
          if (ui.inserting || !Intrinsics.areEqual(ui.rememberedValue(), compositeKeyHash)) {
@@ -4304,7 +4304,7 @@ public abstract class WalletScreens {
 
          NodeUpdater.set(ui, NodeOps.setMeasurePolicy, measurePolicy);
          NodeUpdater.set(ui, NodeOps.setLocals, locals);
-         LayoutLambda setKeyHash = NodeOps.setKeyHash;
+         Function2 setKeyHash = NodeOps.setKeyHash;
          if (ui.inserting || !Intrinsics.areEqual(ui.rememberedValue(), compositeKeyHash)) {
             KeyHashHelper.apply(compositeKeyHash, ui, compositeKeyHash, setKeyHash);
          }
@@ -4474,12 +4474,12 @@ public abstract class WalletScreens {
             // by 1, so 0 of 0 gives 0 and not NaN. For example, 3 highlighted of 12 gives 0.25.
             float progress = RangesKt.coerceIn(highlighted / (size < 1 ? 1 : size), 0.0f, 1.0f);
             ComposeNodeFactory emptyModifier = ComposeNodeFactory.INSTANCE;
-            Modifier2 j0 = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f);
+            ModifierChain j0 = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f);
             float f = compact ? 10.0f : 14.0f;
             ColumnPolicy columnPolicy = RowHelper.measurePolicy(new DpSpacing(f, spacingAlignment), AlignmentCompanion.columnAlignment, s, 0);
             int keyHash = s.compoundKeyHash;
             ComposedModifier3 localMap = s.currentLocalMap();
-            Modifier2 modifier2 = LayoutModifierHelper.materialize(s, j0);
+            ModifierChain modifier2 = LayoutModifierHelper.materialize(s, j0);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 layoutNodeFactory = ComposeNodeUpdaters.nodeFactory;
             s.startNode();
@@ -4488,20 +4488,20 @@ public abstract class WalletScreens {
             } else {
                 s.useNode();
             }
-            AlignmentVertical setPolicy = ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeUpdaters.setMeasurePolicy;
             ComposeUpdater.set(s, setPolicy, columnPolicy);
-            AlignmentVertical setLocals = ComposeNodeUpdaters.setLocalMap;
+            Function2 setLocals = ComposeNodeUpdaters.setLocalMap;
             ComposeUpdater.set(s, setLocals, localMap);
-            AlignmentVertical setHash = ComposeNodeUpdaters.setKeyHash;
+            Function2 setHash = ComposeNodeUpdaters.setKeyHash;
             // The key hash is written only on insert or when it differs from the one remembered,
             // which avoids writing the same value again on every recomposition.
             if (s.inserting || !Intrinsics.areEqual(s.rememberedValue(), keyHash)) {
                 ComposeSpacer.applyKeyHash(keyHash, s, keyHash, setHash);
             }
-            AlignmentVertical setModifier = ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeNodeUpdaters.setModifier;
             ComposeUpdater.set(s, setModifier, modifier2);
             CardTint cardTint = new CardTint(color);
-            Modifier2 j02 = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f);
+            ModifierChain j02 = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f);
             float f2;
             if (compact) {
                 f2 = 16.0f;
@@ -4512,14 +4512,14 @@ public abstract class WalletScreens {
             // the active tab's colour.
             ComposerUtils.tintedCard(cardTint, j02, new LayoutScope(f2, f2, f2, f2), null,
                     ResultUtils.composableLambda(889012579, new PageCountRenderer(compact, state, rotationState, progress, highlightedCount, selectedCount, list2), s), s, 24624, 8);
-            Modifier2 j03 = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f);
+            ModifierChain j03 = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f);
             RoundedShape tabShape = AppShapes.tabBar;
-            Modifier2 m = androidx.compose.foundation.layout.a.j(BorderModifiers.border(androidx.compose.foundation.a.b(LambdaStateHelper.clip(j03, tabShape),
+            ModifierChain m = androidx.compose.foundation.layout.a.j(BorderModifiers.border(androidx.compose.foundation.a.b(LambdaStateHelper.clip(j03, tabShape),
                     Color2.WHITE, ShapeRef.RECTANGLE), 1.0f, AppColors.tabBorder, tabShape), 5.0f);
             MeasurePolicyWrapper rowPolicy = MeasurePolicyFactory.measurePolicy(new DpSpacing(6.0f, spacingAlignment), AlignmentCompanion.rowAlignment, s, 6);
             int keyHash2 = s.compoundKeyHash;
             ComposedModifier3 localMap2 = s.currentLocalMap();
-            Modifier2 modifier3 = LayoutModifierHelper.materialize(s, m);
+            ModifierChain modifier3 = LayoutModifierHelper.materialize(s, m);
             s.startNode();
             if (s.inserting) {
                 s.createNode(layoutNodeFactory);
@@ -4537,7 +4537,7 @@ public abstract class WalletScreens {
             String dailyLabel = "\u0631\u0648\u0632\u0627\u0646\u0647  ".concat(formatCount(list1.size()));
             boolean dailySelected = Intrinsics.areEqual((String) rotationState.getValue(), "daily");
             TextIcon dailyIcon = TabIcons.daily;
-            Modifier2 j2 = FillModifierFactory.weight(1.0f);
+            ModifierChain j2 = FillModifierFactory.weight(1.0f);
             // Each tab's click lambda is rebuilt only when the rotation state instance changes, so
             // the same callback is reused between recompositions.
             boolean stateChanged = s.changedInstance(rotationState);
@@ -4550,7 +4550,7 @@ public abstract class WalletScreens {
             String generalLabel = "\u06a9\u0644\u06cc  ".concat(formatCount(list.size()));
             boolean generalSelected = Intrinsics.areEqual((String) rotationState.getValue(), "general");
             TextIcon generalIcon = TabIcons.general;
-            Modifier2 j3 = FillModifierFactory.weight(1.0f);
+            ModifierChain j3 = FillModifierFactory.weight(1.0f);
             boolean stateChanged2 = s.changedInstance(rotationState);
             Object value4 = s.rememberedValue();
             if (stateChanged2 || value4 == emptySlot) {
@@ -4641,12 +4641,12 @@ public abstract class WalletScreens {
         int dirty = (s.changedObject(state) ? 4 : 2) | changed | (s.changedObject(callback) ? 32 : 16);
         if (s.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ComposeNodeFactory emptyModifier = ComposeNodeFactory.INSTANCE;
-            Modifier2 m = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(LambdaStateHelper.clip(androidx.compose.foundation.layout.d.e(emptyModifier,
+            ModifierChain m = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(LambdaStateHelper.clip(androidx.compose.foundation.layout.d.e(emptyModifier,
                     1.0f), AppShapes.panel), AppColors.cardBackground, ShapeRef.RECTANGLE), 16.0f);
             ColumnPolicy columnPolicy = RowHelper.measurePolicy(new DpSpacing(14.0f, AlignmentVertical.DEFAULT), AlignmentCompanion.columnAlignment, s, 6);
             int keyHash = s.compoundKeyHash;
             ComposedModifier3 localMap = s.currentLocalMap();
-            Modifier2 modifier2 = LayoutModifierHelper.materialize(s, m);
+            ModifierChain modifier2 = LayoutModifierHelper.materialize(s, m);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 layoutNodeFactory = ComposeNodeUpdaters.nodeFactory;
             s.startNode();
@@ -4657,7 +4657,7 @@ public abstract class WalletScreens {
             }
             ComposeUpdater.set(s, ComposeNodeUpdaters.setMeasurePolicy, columnPolicy);
             ComposeUpdater.set(s, ComposeNodeUpdaters.setLocalMap, localMap);
-            AlignmentVertical setHash = ComposeNodeUpdaters.setKeyHash;
+            Function2 setHash = ComposeNodeUpdaters.setKeyHash;
             if (s.inserting || !Intrinsics.areEqual(s.rememberedValue(), keyHash)) {
                 ComposeSpacer.applyKeyHash(keyHash, s, keyHash, setHash);
             }
@@ -4722,7 +4722,7 @@ public abstract class WalletScreens {
             int keyHash = s.compoundKeyHash;
             ComposedModifier3 localMap = s.currentLocalMap();
             ComposeNodeFactory defaultSettings = ComposeNodeFactory.INSTANCE;
-            Modifier2 modifier2 = LayoutModifierHelper.materialize(s, defaultSettings);
+            ModifierChain modifier2 = LayoutModifierHelper.materialize(s, defaultSettings);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 layoutNodeFactory = ComposeNodeUpdaters.nodeFactory;
             s.startNode();
@@ -4733,7 +4733,7 @@ public abstract class WalletScreens {
             }
             ComposeUpdater.set(s, ComposeNodeUpdaters.setMeasurePolicy, columnPolicy);
             ComposeUpdater.set(s, ComposeNodeUpdaters.setLocalMap, localMap);
-            AlignmentVertical setHash = ComposeNodeUpdaters.setKeyHash;
+            Function2 setHash = ComposeNodeUpdaters.setKeyHash;
             if (s.inserting || !Intrinsics.areEqual(s.rememberedValue(), keyHash)) {
                 ComposeSpacer.applyKeyHash(keyHash, s, keyHash, setHash);
             }
@@ -4757,7 +4757,7 @@ public abstract class WalletScreens {
                     } else {
                         enabled = false;
                     }
-                    Modifier2 j0 = androidx.compose.foundation.layout.d.e(defaultSettings, 1.0f);
+                    ModifierChain j0 = androidx.compose.foundation.layout.d.e(defaultSettings, 1.0f);
                     // The lambda is rebuilt when the callback changed (bits 896 == 256) or when
                     // this item instance differs from the one remembered.
                     boolean itemChanged = (dirty & 896) == 256 | s.changedInstance(item);
@@ -4978,18 +4978,18 @@ public abstract class WalletScreens {
             } else {
                 composerImpl.useNode();
             }
-            SharedLambda obj = ComposeNodeKeys.setMeasurePolicy;
+            Function2 obj = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.update(composerImpl, obj, measurePolicy);
-            SharedLambda obj2 = ComposeNodeKeys.setLocalMap;
+            Function2 obj2 = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.update(composerImpl, obj2, localMap);
-            SharedLambda obj3 = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 obj3 = ComposeNodeKeys.setCompositeKeyHash;
             // The composite key hash is written only on first insert or when the stored value
             // differs, which avoids a redundant node update on each recomposition.
             if (composerImpl.inserting ||
                     !Intrinsics.areEqual(composerImpl.rememberedValue(), oldGroup)) {
                 LayoutUtils.applyCompositeKeyHash(oldGroup, composerImpl, oldGroup, obj3);
             }
-            SharedLambda obj4 = ComposeNodeKeys.setModifier;
+            Function2 obj4 = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.update(composerImpl, obj4, modifierChainBuildModifier);
             String string;
             if (nav) {
@@ -5344,16 +5344,16 @@ public abstract class WalletScreens {
             } else {
                 composerImpl.useNode();
             }
-            SharedLambda obj7 = ComposeNodeKeys.setMeasurePolicy;
+            Function2 obj7 = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.update(composerImpl, obj7, columnWrapper);
-            SharedLambda obj8 = ComposeNodeKeys.setLocalMap;
+            Function2 obj8 = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.update(composerImpl, obj8, rowLocalMap);
-            SharedLambda obj9 = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 obj9 = ComposeNodeKeys.setCompositeKeyHash;
             if (composerImpl.inserting ||
                     !Intrinsics.areEqual(composerImpl.rememberedValue(), baseGroup)) {
                 LayoutUtils.applyCompositeKeyHash(baseGroup, composerImpl, baseGroup, obj9);
             }
-            SharedLambda obj10 = ComposeNodeKeys.setModifier;
+            Function2 obj10 = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.update(composerImpl, obj10, cast);
             ModifierChain circleMod = androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.m(modifierCompanion, 42.0f),
                     ColorDefs.circleShape),
@@ -5456,7 +5456,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void AvatarContent(MainUiState state, Function1 onOptionSelected, Function1 onPowerupSelected, Function1 onCoinSelected, Function1 onChoiceSelected, pr1 modifier, u40 composer, int changed, int defaults) {
+    public static final void AvatarContent(MainUiState state, Function1 onOptionSelected, Function1 onPowerupSelected, Function1 onCoinSelected, Function1 onChoiceSelected, ModifierChain modifier, u40 composer, int changed, int defaults) {
         or centerAlignment = a11.m;
         u6 spacingAnchor = u6.e;
         z40 comp = (z40) composer;
@@ -5480,7 +5480,7 @@ public abstract class WalletScreens {
             dirty |= comp.i(onChoiceSelected) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        pr1 actualModifier;
+        ModifierChain actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             actualModifier = modifier;
@@ -5748,14 +5748,14 @@ public abstract class WalletScreens {
             // Saving needs pending changes, enough coins for every unpaid item, and no catalog
             // load in progress.
             boolean canSave = (Boolean) hasChanges.getValue() && totalCost <= coins && !loading;
-            pr1 columnModifier = androidx.compose.foundation.layout.d.e(actualModifier, 1.0F);
+            ModifierChain columnModifier = androidx.compose.foundation.layout.d.e(actualModifier, 1.0F);
             float spacing = compact ? 9.0F : 12.0F;
             hl columnArrangement = new hl(spacing, spacingAnchor);
             nr startAlignment = a11.o;
             c20 columnPolicy = a20.a(columnArrangement, startAlignment, comp, 0);
             int columnHash = comp.P;
             y52 columnLocals = comp.m();
-            pr1 columnMaterialized = pk.D(comp, columnModifier);
+            ModifierChain columnMaterialized = pk.D(comp, columnModifier);
             q40.H.getClass();
             Function0 nodeFactory = p40.b;
             // Each layout block repeats the same node setup: create the node when inserting,
@@ -5779,13 +5779,13 @@ public abstract class WalletScreens {
             }
             Function2 setModifier = p40.c;
             ej3.c(comp, setModifier, columnMaterialized);
-            pr1 tabsModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            ModifierChain tabsModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
             hl tabsArrangement = new hl(8.0F, spacingAnchor);
             or topAlignment = a11.l;
             an2 tabsPolicy = zm2.a(tabsArrangement, topAlignment, comp, 6);
             int tabsHash = comp.P;
             y52 tabsLocals = comp.m();
-            pr1 tabsMaterialized = pk.D(comp, tabsModifier);
+            ModifierChain tabsMaterialized = pk.D(comp, tabsModifier);
             comp.Z();
             if (comp.O) {
                 comp.l(nodeFactory);
@@ -5801,7 +5801,7 @@ public abstract class WalletScreens {
             // The mode state holds the string "custom" or "presets"; any other value selects
             // neither tab and shows the custom editor branch.
             boolean customSelected = Intrinsics.areEqual((String) mode.getValue(), "custom");
-            pr1 customTabModifier = bn2.a(1.0F);
+            ModifierChain customTabModifier = bn2.a(1.0F);
             boolean customModeChanged = comp.g(mode);
             Object customAction = comp.L();
             if (customModeChanged || customAction == empty) {
@@ -5810,7 +5810,7 @@ public abstract class WalletScreens {
             }
             ModeTab("\u0633\u0627\u062e\u062a \u0622\u0648\u0627\u062a\u0627\u0631", customSelected, customTabModifier, (Function0) customAction, comp, 6);
             boolean presetsSelected = Intrinsics.areEqual((String) mode.getValue(), "presets");
-            pr1 presetsTabModifier = bn2.a(1.0F);
+            ModifierChain presetsTabModifier = bn2.a(1.0F);
             boolean presetsModeChanged = comp.g(mode);
             Object presetsAction = comp.L();
             if (presetsModeChanged || presetsAction == empty) {
@@ -5824,11 +5824,11 @@ public abstract class WalletScreens {
             comp.p(true);
             if (Intrinsics.areEqual((String) mode.getValue(), "presets")) {
                 comp.W(1194695261);
-                pr1 presetsModifier = jc0.Z(androidx.compose.foundation.layout.d.e(companion, 1.0F), jc0.S(comp), false);
+                ModifierChain presetsModifier = jc0.Z(androidx.compose.foundation.layout.d.e(companion, 1.0F), jc0.S(comp), false);
                 an2 presetsPolicy = sj1.f(8.0F, spacingAnchor, topAlignment, comp, 6);
                 int presetsHash = comp.P;
                 y52 presetsLocals = comp.m();
-                pr1 presetsMaterialized = pk.D(comp, presetsModifier);
+                ModifierChain presetsMaterialized = pk.D(comp, presetsModifier);
                 comp.Z();
                 if (comp.O) {
                     comp.l(nodeFactory);
@@ -5894,7 +5894,7 @@ public abstract class WalletScreens {
                 c20 editorPolicy = sj1.d(compact ? 4.0F : 6.0F, spacingAnchor, startAlignment, comp, 0);
                 int editorHash = comp.P;
                 y52 editorLocals = comp.m();
-                pr1 editorMaterialized = pk.D(comp, companion);
+                ModifierChain editorMaterialized = pk.D(comp, companion);
                 comp.Z();
                 if (comp.O) {
                     comp.l(nodeFactory);
@@ -5910,12 +5910,12 @@ public abstract class WalletScreens {
                 // Shifting dirty by 6 moves onOptionSelected's bits into the slot CategoryTabs
                 // expects for its fourth parameter.
                 CategoryTabs(categories, categoryId, compact, onOptionSelected, comp, dirty << 6 & 0x1c00);
-                pr1 headerModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(companion, 1.0F),
+                ModifierChain headerModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(companion, 1.0F),
                         20.0F);
                 an2 headerPolicy = zm2.a(jl.f, centerAlignment, comp, 54);
                 int headerHash = comp.P;
                 y52 headerLocals = comp.m();
-                pr1 headerMaterialized = pk.D(comp, headerModifier);
+                ModifierChain headerMaterialized = pk.D(comp, headerModifier);
                 comp.Z();
                 if (comp.O) {
                     comp.l(nodeFactory);
@@ -5935,11 +5935,11 @@ public abstract class WalletScreens {
                 xe3.b(formatInt(categoryItems.size()).concat(" \u06af\u0632\u06cc\u0646\u0647"), null, l10.b(textColor, 0.78F),
                         sf3.e(compact ? 9 : 10), null, 0L, null, 0L, 0, false, 0, 0, null, comp, 384, 0, 131058);
                 comp.p(true);
-                pr1 itemsModifier = jc0.Z(androidx.compose.foundation.layout.d.e(companion, 1.0F), itemsScroll, false);
+                ModifierChain itemsModifier = jc0.Z(androidx.compose.foundation.layout.d.e(companion, 1.0F), itemsScroll, false);
                 an2 itemsPolicy = sj1.f(7.0F, spacingAnchor, topAlignment, comp, 6);
                 int itemsHash = comp.P;
                 y52 itemsLocals = comp.m();
-                pr1 itemsMaterialized = pk.D(comp, itemsModifier);
+                ModifierChain itemsMaterialized = pk.D(comp, itemsModifier);
                 comp.Z();
                 if (comp.O) {
                     comp.l(nodeFactory);
@@ -6073,17 +6073,17 @@ public abstract class WalletScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
-            ComposeLambda setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set($composer, setLocalMap, columnLocals);
-            ComposeLambda setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, so an
             // unchanged node avoids a redundant update.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            ComposeLambda setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set($composer, setModifier, columnModifier);
             ComposerUtils.BrushCard(AppBrushes.primaryGradient, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), new PaddingSpec(18.0F, 18.0F, 18.0F, 18.0F), null,
                     ComposableLambdas.rememberLambda(-1565643154, new GameLobbyContent(state, 0, question, level), $composer), $composer, 25014, 8);
@@ -6342,7 +6342,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set($composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             NodeUpdater.set($composer, UiNodeOps.setLocalMap, rowLocals);
-            ComposeLambda rowKeyHashSetter = UiNodeOps.setKeyHash;
+            Function2 rowKeyHashSetter = UiNodeOps.setKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowKeyHashSetter);
             }
@@ -6385,7 +6385,7 @@ public abstract class WalletScreens {
                 }
                 NodeUpdater.set($composer, UiNodeOps.setMeasurePolicy, boxPolicy);
                 NodeUpdater.set($composer, UiNodeOps.setLocalMap, boxLocals);
-                ComposeLambda boxKeyHashSetter = UiNodeOps.setKeyHash;
+                Function2 boxKeyHashSetter = UiNodeOps.setKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                     ComposeHelpers.updateKeyHash(boxKeyHash, $composer, boxKeyHash, boxKeyHashSetter);
                 }
@@ -6434,7 +6434,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set($composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdater.set($composer, UiNodeOps.setLocalMap, columnLocals);
-            ComposeLambda setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
@@ -6583,7 +6583,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set($composer, UiNodeOps.setMeasurePolicy, boxPolicy);
             NodeUpdater.set($composer, UiNodeOps.setLocalMap, boxLocals);
-            ComposeLambda setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
@@ -7183,7 +7183,7 @@ public abstract class WalletScreens {
                     new SpacedArrangement(1.0F, LayoutLambda.alignStart), alignment, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
+            ModifierChain rowModifier = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
             UiNode.Companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -7196,7 +7196,7 @@ public abstract class WalletScreens {
             }
             Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             Updater.set(composer, NodeSetters.setLocalMap, localMap);
-            LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written on first insertion or when the remembered hash differs, so
             // an unchanged node is not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -7258,7 +7258,7 @@ public abstract class WalletScreens {
 
     public static final void drawCoinAmountRow(
             CoinAmountItem item, String totalText, boolean selected, Integer baseReward,
-            Modifier rowModifier,
+            ModifierChain rowModifier,
             Function0 onSelect,
             Composer $composer,
             int $changed
@@ -7309,12 +7309,12 @@ public abstract class WalletScreens {
             }
             // The row is 70dp tall with 4dp bottom padding. The accent strip is offset 4dp down,
             // so it shows below the card without being clipped.
-            Modifier boxModifier = androidx.compose.foundation.layout.a.n(
+            ModifierChain boxModifier = androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.d.g(rowModifier, 70.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             BoxPolicy rowPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier boxContentModifier = ModifierUtils.materialize(composer, boxModifier);
+            ModifierChain boxContentModifier = ModifierUtils.materialize(composer, boxModifier);
             UiNode.Companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -7323,22 +7323,22 @@ public abstract class WalletScreens {
             } else {
                 composer.useNode();
             }
-            LayoutLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            LayoutLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             Updater.set(composer, setLocalMap, localMap);
-            LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, setModifier, boxContentModifier);
             // Accent strip behind the card, shifted down by 4dp
             Boxes.box(androidx.compose.foundation.a.b(ModifierExtensions.clip(androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.layout.b.a.b(), 0.0F, 4.0F), cornerRadius),
                     highlighted ? AppColors.accent : ColorUtils.color(4289374101L), PlainShape.INSTANCE), composer, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.a.k(ModifierExtensions.clickable(Borders.border(
+            ModifierChain cardModifier = androidx.compose.foundation.layout.a.k(ModifierExtensions.clickable(Borders.border(
                     androidx.compose.foundation.a.a(ModifierExtensions.clip(androidx.compose.foundation.layout.d.c(
                             emptyModifier, 1.0F), cornerRadius), gradient, null, 6),
                     1.0F, ColorValue.withAlpha(ColorValue.borderBase, 0.78F), cornerRadius),
@@ -7347,7 +7347,7 @@ public abstract class WalletScreens {
                     Alignments.centerVertically, composer, 54);
             int cardKeyHash = composer.compoundKeyHash;
             CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
-            Modifier cardContentModifier = ModifierUtils.materialize(composer, cardModifier);
+            ModifierChain cardContentModifier = ModifierUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -7360,11 +7360,11 @@ public abstract class WalletScreens {
                 LayoutUtils.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, cardContentModifier);
-            Modifier iconModifier = androidx.compose.foundation.layout.d.m(emptyModifier, screenWidth);
+            ModifierChain iconModifier = androidx.compose.foundation.layout.d.m(emptyModifier, screenWidth);
             BoxPolicy iconPolicy = Boxes.measurePolicy(Alignments.center, false);
             int iconKeyHash = composer.compoundKeyHash;
             CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
-            Modifier iconContentModifier = ModifierUtils.materialize(composer, iconModifier);
+            ModifierChain iconContentModifier = ModifierUtils.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -7470,14 +7470,14 @@ public abstract class WalletScreens {
             // Missing amount divided by 10, rounded up
             long remainingDays = ((missingCoins < 0L ? 0L : missingCoins) + 9L) / 10L;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+            ModifierChain columnModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
             float spacing = compact ? 10.0F : 12.0F;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, alignStart);
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(arrangement, startAlignment, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnContentModifier = ModifierUtils.materialize(composer, columnModifier);
+            ModifierChain columnContentModifier = ModifierUtils.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -7486,19 +7486,19 @@ public abstract class WalletScreens {
             } else {
                 composer.useNode();
             }
-            LayoutLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            LayoutLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             Updater.set(composer, setLocalMap, localMap);
-            LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             // From here on, every child belongs to the outer column until the end(true) after the
             // note text.
             Updater.set(composer, setModifier, columnContentModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+            ModifierChain headerModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
             float defaultPadding = 16.0F;
             float headerPadding;
             if (compact) {
@@ -7520,7 +7520,7 @@ public abstract class WalletScreens {
                         composer, 6);
                 int tilesKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap tilesLocalMap = composer.currentCompositionLocalMap();
-                Modifier tilesModifier = ModifierUtils.materialize(composer, emptyModifier);
+                ModifierChain tilesModifier = ModifierUtils.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -7547,11 +7547,11 @@ public abstract class WalletScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1843544954);
-                Modifier tilesRowModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+                ModifierChain tilesRowModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
                 RowPolicy tilesPolicy = LayoutUtils.rowPolicy(12.0F, alignStart, topAlignment, composer, 6);
                 int tilesKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap tilesLocalMap = composer.currentCompositionLocalMap();
-                Modifier tilesModifier = ModifierUtils.materialize(composer, tilesRowModifier);
+                ModifierChain tilesModifier = ModifierUtils.materialize(composer, tilesRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -7575,11 +7575,11 @@ public abstract class WalletScreens {
                 composer.end(true);
                 composer.end(false);
             }
-            Modifier actionsRowModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+            ModifierChain actionsRowModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
             RowPolicy actionsPolicy = LayoutUtils.rowPolicy(10.0F, alignStart, topAlignment, composer, 6);
             int actionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
-            Modifier actionsModifier = ModifierUtils.materialize(composer, actionsRowModifier);
+            ModifierChain actionsModifier = ModifierUtils.materialize(composer, actionsRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -7607,7 +7607,7 @@ public abstract class WalletScreens {
                     AppColors.neutralTint, AppColors.neutralAccent, !withdrawalsBlocked, onBankInfoClick,
                     RowWeights.weight(1.0F), composer, $dirty << 9 & 0x380000 | 0x1b6);
             composer.end(true);
-            Modifier infoModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+            ModifierChain infoModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
             // Compact screens get 14dp padding on the info card; others get the same 16dp used for
             // the compact header.
             float infoPadding = compact ? 14.0F : defaultPadding;
@@ -7635,7 +7635,7 @@ public abstract class WalletScreens {
             String label,
             int value,
             long textColor,
-            Modifier modifier,
+            ModifierChain modifier,
             Composer $composer,
             int $changed
     ) {
@@ -7649,7 +7649,7 @@ public abstract class WalletScreens {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // The chip background is the text colour at 10% alpha, clipped to the chip shape
             // before padding. The padding is therefore inside the tinted area.
-            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+            ModifierChain chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                     ModifierExtensions.clip(modifier, Shapes.chip), ColorValue.withAlpha(textColor, 0.1F),
                     PlainShape.INSTANCE), 0.0F, 9.0F, 1);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
@@ -7657,7 +7657,7 @@ public abstract class WalletScreens {
                     alignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierUtils.materialize(composer, chipModifier);
+            ModifierChain columnModifier = ModifierUtils.materialize(composer, chipModifier);
             UiNode.Companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -7668,7 +7668,7 @@ public abstract class WalletScreens {
             }
             Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             Updater.set(composer, NodeSetters.setLocalMap, localMap);
-            LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -7728,7 +7728,7 @@ public abstract class WalletScreens {
             // compact layout for narrow screens
             boolean z = ((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp <= 380;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierE = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            ModifierChain modifierE = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
             // Row spacing tightens from 9 to 7 on screens 380dp wide or less. The list column
             // below reuses the same values so both stay aligned.
             float fI = z ? 7.0F : 9.0F;
@@ -7740,7 +7740,7 @@ public abstract class WalletScreens {
             // startReusableNode must be matched by an endGroup(true) at the same depth.
             int i3 = startRestartGroup.compoundKeyHash;
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierUtils.materialize(startRestartGroup, modifierE);
+            ModifierChain modifierMaterialize = ModifierUtils.materialize(startRestartGroup, modifierE);
             ComposeNode.Companion.getClass();
             Function0 initializer = NodeUpdaters.constructor;
             startRestartGroup.startReusableNode();
@@ -7749,23 +7749,23 @@ public abstract class WalletScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction component1 = NodeUpdaters.setMeasurePolicy;
+            Function2 component1 = NodeUpdaters.setMeasurePolicy;
             NodeUpdater.set(startRestartGroup, component1, columnMeasurePolicy);
-            ComposeFunction localMapSetter = NodeUpdaters.setLocalMap;
+            Function2 localMapSetter = NodeUpdaters.setLocalMap;
             NodeUpdater.set(startRestartGroup, localMapSetter, localMap);
-            ComposeFunction component2 = NodeUpdaters.setCompositeKeyHash;
+            Function2 component2 = NodeUpdaters.setCompositeKeyHash;
             // The composite key is only rewritten when the node is new or the remembered hash
             // differs, which avoids redundant updates on recomposition.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i3)) {
                 LayoutUtils.reconcileCompositeKey(i3, startRestartGroup, i3, component2);
             }
-            ComposeFunction modifierSetter = NodeUpdaters.setModifier;
+            Function2 modifierSetter = NodeUpdaters.setModifier;
             NodeUpdater.set(startRestartGroup, modifierSetter, modifierMaterialize);
-            Modifier modifierE2 = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            ModifierChain modifierE2 = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.headerArrangement, verticalCenter, startRestartGroup, 54);
             int i4 = startRestartGroup.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = startRestartGroup.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ModifierUtils.materialize(startRestartGroup, modifierE2);
+            ModifierChain modifierMaterialize2 = ModifierUtils.materialize(startRestartGroup, modifierE2);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(initializer);
@@ -7781,7 +7781,7 @@ public abstract class WalletScreens {
             ColumnMeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, spacingAlignment), horizontalStart, startRestartGroup, 6);
             int i5 = startRestartGroup.compoundKeyHash;
             PersistentCompositionLocalMap localMap3 = startRestartGroup.currentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ModifierUtils.materialize(startRestartGroup, modifierCompanion);
+            ModifierChain modifierMaterialize3 = ModifierUtils.materialize(startRestartGroup, modifierCompanion);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(initializer);
@@ -7805,12 +7805,12 @@ public abstract class WalletScreens {
             // Closes the two-line title column. The next endGroup calls close the label box and
             // then the header row, in that order.
             startRestartGroup.endGroup(true);
-            Modifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(BorderModifier.clip(modifierCompanion, ColorDefs.roundedShape),
+            ModifierChain modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(BorderModifier.clip(modifierCompanion, ColorDefs.roundedShape),
                     AppColors.surfaceTint1, ShapeRef.defaultShape), 10.0F, 6.0F);
             BoxMeasurePolicy boxMeasurePolicyD = BoxHelper.boxMeasurePolicy(Alignments.labelAlignment, false);
             int i6 = startRestartGroup.compoundKeyHash;
             PersistentCompositionLocalMap localMap4 = startRestartGroup.currentCompositionLocalMap();
-            Modifier modifierMaterialize4 = ModifierUtils.materialize(startRestartGroup, modifierK);
+            ModifierChain modifierMaterialize4 = ModifierUtils.materialize(startRestartGroup, modifierK);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(initializer);
@@ -7851,7 +7851,7 @@ public abstract class WalletScreens {
                 ColumnMeasurePolicy measurePolicyD = LayoutUtils.spacedColumnPolicy(z ? 7.0F : 9.0F, spacingAlignment, horizontalStart, startRestartGroup, 0);
                 int i7 = startRestartGroup.compoundKeyHash;
                 PersistentCompositionLocalMap localMap5 = startRestartGroup.currentCompositionLocalMap();
-                Modifier modifierMaterialize5 = ModifierUtils.materialize(startRestartGroup, modifierCompanion);
+                ModifierChain modifierMaterialize5 = ModifierUtils.materialize(startRestartGroup, modifierCompanion);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.inserting) {
                     startRestartGroup.createNode(initializer);
@@ -7903,13 +7903,13 @@ public abstract class WalletScreens {
             // The click handler is disabled when the list is empty or while an ad is loading. The
             // brush switches to disabledBrush only for the loading case, so an empty list shows an
             // enabled-looking but inert button.
-            Modifier buttonModifier = BorderModifier.clickable(androidx.compose.foundation.a.a(BorderModifier.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifierCompanion,
+            ModifierChain buttonModifier = BorderModifier.clickable(androidx.compose.foundation.a.a(BorderModifier.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifierCompanion,
                     1.0F), z ? 46.0F : 50.0F), ColorDefs.roundedShape), isRewardAdLoading ? ColorPalette2.disabledBrush : ColorPalette2.primaryBrush, null, 6),
                     !listTake.isEmpty() && !isRewardAdLoading, null, onWatchRewardedAd, 2);
             BoxMeasurePolicy buttonBoxPolicy = BoxHelper.boxMeasurePolicy(Alignments.buttonAlignment, false);
             int i10 = startRestartGroup.compoundKeyHash;
             PersistentCompositionLocalMap localMap6 = startRestartGroup.currentCompositionLocalMap();
-            Modifier modifierMaterialize6 = ModifierUtils.materialize(startRestartGroup, buttonModifier);
+            ModifierChain modifierMaterialize6 = ModifierUtils.materialize(startRestartGroup, buttonModifier);
             ComposeNode.Companion.getClass();
             Function0 initializer2 = NodeUpdaters.constructor;
             startRestartGroup.startReusableNode();
@@ -7918,20 +7918,20 @@ public abstract class WalletScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction component3 = NodeUpdaters.setMeasurePolicy;
+            Function2 component3 = NodeUpdaters.setMeasurePolicy;
             NodeUpdater.set(startRestartGroup, component3, buttonBoxPolicy);
-            ComposeFunction localMapSetter2 = NodeUpdaters.setLocalMap;
+            Function2 localMapSetter2 = NodeUpdaters.setLocalMap;
             NodeUpdater.set(startRestartGroup, localMapSetter2, localMap6);
-            ComposeFunction component4 = NodeUpdaters.setCompositeKeyHash;
+            Function2 component4 = NodeUpdaters.setCompositeKeyHash;
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i10)) {
                 LayoutUtils.reconcileCompositeKey(i10, startRestartGroup, i10, component4);
             }
-            ComposeFunction modifierSetter2 = NodeUpdaters.setModifier;
+            Function2 modifierSetter2 = NodeUpdaters.setModifier;
             NodeUpdater.set(startRestartGroup, modifierSetter2, modifierMaterialize6);
             RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, spacingAlignment), verticalCenter, startRestartGroup, 54);
             int i11 = startRestartGroup.compoundKeyHash;
             PersistentCompositionLocalMap localMap7 = startRestartGroup.currentCompositionLocalMap();
-            Modifier modifierMaterialize7 = ModifierUtils.materialize(startRestartGroup, modifierCompanion);
+            ModifierChain modifierMaterialize7 = ModifierUtils.materialize(startRestartGroup, modifierCompanion);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(initializer2);
@@ -8056,7 +8056,7 @@ public abstract class WalletScreens {
             // Narrow screens (380dp or less) shrink the row's minimum height from 96 to 88 and the
             // inner size from 58 to 52.
             float f = z2 ? 52.0F : 58.0F;
-            Modifier rowModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
+            ModifierChain rowModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
                     z2 ? 88.0F : 96.0F, 0.0F, 2);
             float borderWidth = z ? 2.0F : 1.0F;
             Stroke stroke = StrokeFactory.stroke(z ? j2 : AppColors.outline, borderWidth);
@@ -8111,7 +8111,7 @@ public abstract class WalletScreens {
             int i3 = startRestartGroup.compoundKeyHash;
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierMaterialize = ModifierUtils.materialize(startRestartGroup, modifierCompanion);
+            ModifierChain modifierMaterialize = ModifierUtils.materialize(startRestartGroup, modifierCompanion);
             ComposeNode.Companion.getClass();
             Function0 initializer = NodeUpdaters.constructor;
             startRestartGroup.startReusableNode();
@@ -8120,15 +8120,15 @@ public abstract class WalletScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction component1 = NodeUpdaters.setMeasurePolicy;
+            Function2 component1 = NodeUpdaters.setMeasurePolicy;
             NodeUpdater.set(startRestartGroup, component1, columnMeasurePolicy2);
-            ComposeFunction localMapSetter = NodeUpdaters.setLocalMap;
+            Function2 localMapSetter = NodeUpdaters.setLocalMap;
             NodeUpdater.set(startRestartGroup, localMapSetter, localMap);
-            ComposeFunction component2 = NodeUpdaters.setCompositeKeyHash;
+            Function2 component2 = NodeUpdaters.setCompositeKeyHash;
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i3)) {
                 LayoutUtils.reconcileCompositeKey(i3, startRestartGroup, i3, component2);
             }
-            ComposeFunction modifierSetter = NodeUpdaters.setModifier;
+            Function2 modifierSetter = NodeUpdaters.setModifier;
             NodeUpdater.set(startRestartGroup, modifierSetter, modifierMaterialize);
             CloseHelper.gradientCard(ColorPalette2.primaryBrush, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
                     new PaddingInsets(18.0F, 18.0F, 18.0F, 18.0F), null, ComposableHolder.inviteHeader, startRestartGroup, 25014, 8);
@@ -8140,7 +8140,7 @@ public abstract class WalletScreens {
                     startRestartGroup, 6);
             int i4 = startRestartGroup.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = startRestartGroup.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ModifierUtils.materialize(startRestartGroup, modifierCompanion);
+            ModifierChain modifierMaterialize2 = ModifierUtils.materialize(startRestartGroup, modifierCompanion);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(initializer);
@@ -8283,7 +8283,7 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, locals);
-            AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
+            Function2 alignmentVertical = ComposeNodeKeys.setKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // value, which avoids a redundant write on every pass.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
@@ -8381,7 +8381,7 @@ public abstract class WalletScreens {
                 }
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, locals);
-                AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
+                Function2 alignmentVertical = ComposeNodeKeys.setKeyHash;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                     LayoutUtils.updateKeyHash(hashCode, composerImpl, hashCode, alignmentVertical);
                 }
@@ -8537,7 +8537,7 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, locals);
-            AlignmentVertical alignmentVertical = ComposeNodeKeys.setKeyHash;
+            Function2 alignmentVertical = ComposeNodeKeys.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 LayoutUtils.updateKeyHash(hashCode, composerImpl, hashCode, alignmentVertical);
             }
@@ -8688,15 +8688,15 @@ public abstract class WalletScreens {
             } while (!candidate.id.equals((String) selectedAvatarId.getValue()) || !candidate.unlocked);
             PurchaseStatus2 selectedAvatar = (PurchaseStatus2) found;
             mr1 baseModifier = mr1.a;
-            pr1 cardModifier = jc0.w(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), AppShapes.card);
+            ModifierChain cardModifier = jc0.w(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), AppShapes.card);
             long cardBackground = AppColors.cardBackground;
             jc2 rectangle = te2.a;
-            pr1 columnModifier = androidx.compose.foundation.layout.a.j(
+            ModifierChain columnModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.b(cardModifier, cardBackground, rectangle), 16.0F);
             c20 columnPolicy = a20.a(new hl(16.0F, spacingAlignment), a11.o, composerImpl, 6);
             int columnHash = composerImpl.P;
             y52 columnLocals = composerImpl.m();
-            pr1 columnMaterialized = pk.D(composerImpl, columnModifier);
+            ModifierChain columnMaterialized = pk.D(composerImpl, columnModifier);
             q40.H.getClass();
             Function0 nodeFactory = p40.b;
             composerImpl.Z();
@@ -8765,11 +8765,11 @@ public abstract class WalletScreens {
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-2059991390);
-                pr1 rowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                ModifierChain rowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
                 an2 rowPolicy = zm2.a(new hl(12.0F, spacingAlignment), a11.l, composerImpl, 6);
                 int rowHash = composerImpl.P;
                 y52 rowLocals = composerImpl.m();
-                pr1 rowMaterialized = pk.D(composerImpl, rowModifier);
+                ModifierChain rowMaterialized = pk.D(composerImpl, rowModifier);
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -8795,10 +8795,10 @@ public abstract class WalletScreens {
                     boolean selected = avatarId.equals((String) selectedAvatarId.getValue());
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     vm2 tileShape = AppShapes.tile;
-                    pr1 tileBackground = androidx.compose.foundation.a.b(jc0.w(weight, tileShape),
+                    ModifierChain tileBackground = androidx.compose.foundation.a.b(jc0.w(weight, tileShape),
                             selected ? AppColors.selectedTileBackground : l10.c, rectangle);
                     float borderWidth = selected ? 3.0F : 1.0F;
-                    pr1 tileBorder = bd1.p(tileBackground, borderWidth, selected ? AppColors.accent : AppColors.tileBorder,
+                    ModifierChain tileBorder = bd1.p(tileBackground, borderWidth, selected ? AppColors.accent : AppColors.tileBorder,
                             tileShape);
                     // The click handler is rebuilt when either the holder or this avatar changes.
                     // The unlocked flag is passed alongside it to the modifier below, which
@@ -8809,12 +8809,12 @@ public abstract class WalletScreens {
                         clickHandler = new AvatarClickHandler(avatar, 2, selectedAvatarId);
                         composerImpl.g0(clickHandler);
                     }
-                    pr1 tileModifier = androidx.compose.foundation.layout.a.j(
+                    ModifierChain tileModifier = androidx.compose.foundation.layout.a.j(
                             jc0.D(tileBorder, unlocked, null, (Function0) clickHandler, 2), 12.0F);
                     c20 tilePolicy = sj1.d(8.0F, spacingAlignment, a11.p, composerImpl, 54);
                     int tileHash = composerImpl.P;
                     y52 tileLocals = composerImpl.m();
-                    pr1 tileMaterialized = pk.D(composerImpl, tileModifier);
+                    ModifierChain tileMaterialized = pk.D(composerImpl, tileModifier);
                     q40.H.getClass();
                     Function0 tileFactory = p40.b;
                     composerImpl.Z();
@@ -8839,13 +8839,13 @@ public abstract class WalletScreens {
                     String badgeText = Intrinsics.areEqual(gender, "boy") ? "\u067e\u0633\u0631"
                             : Intrinsics.areEqual(gender, "girl") ? "\u062f\u062e\u062a\u0631"
                             : "\u0622\u0648\u0627\u062a\u0627\u0631 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc";
-                    pr1 badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+                    ModifierChain badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                             jc0.w(baseModifier, AppShapes.badge),
                             Intrinsics.areEqual(gender, "girl") ? AppColors.girlBadge : AppColors.boyBadge, rectangle), 12.0F, 5.0F);
                     en1 badgePolicy = lt.d(a11.c, false);
                     int badgeHash = composerImpl.P;
                     y52 badgeLocals = composerImpl.m();
-                    pr1 badgeMaterialized = pk.D(composerImpl, badgeModifier);
+                    ModifierChain badgeMaterialized = pk.D(composerImpl, badgeModifier);
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(tileFactory);
@@ -8869,7 +8869,7 @@ public abstract class WalletScreens {
                             composerImpl, 196608, 0, 65498);
                     composerImpl.p(true);
                     String imageUrl = avatar.imageUrl;
-                    pr1 imageModifier = jc0.w(androidx.compose.foundation.layout.a.e(
+                    ModifierChain imageModifier = jc0.w(androidx.compose.foundation.layout.a.e(
                             androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), 1.0F), AppShapes.image);
                     Function2 placeholder = ProfileFormSingletons.avatarPlaceholder;
                     showLoadedImage(imageUrl, title, imageModifier, c80.b, placeholder, composerImpl, 28032);
@@ -8907,7 +8907,7 @@ public abstract class WalletScreens {
             int length = trimmedName.length();
             boolean canSave = 2 <= length && length < 41 && selectedAvatar != null && !gameState.saving;
             boolean saving = gameState.saving;
-            pr1 buttonModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+            ModifierChain buttonModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
             // (dirty & 0x70) == 32 means onSave was reported changed. In that case the save
             // handler is recreated so it never calls a previous callback.
             boolean saveChanged = composerImpl.g(selectedAvatar) | (dirty & 0x70) == 32 | composerImpl.g(trimmedName)
@@ -8939,12 +8939,12 @@ public abstract class WalletScreens {
         z40 composerImpl = (z40) composer;
         composerImpl.X(738418392);
         if (composerImpl.O(changed & 1, (changed & 0x13) != 18)) {
-            pr1 rowModifier = androidx.compose.foundation.layout.d.e(mr1.a, 1.0F);
+            ModifierChain rowModifier = androidx.compose.foundation.layout.d.e(mr1.a, 1.0F);
             or centerVertically = a11.m;
             an2 rowPolicy = zm2.a(jl.f, centerVertically, composerImpl, 54);
             int rowHash = composerImpl.P;
             y52 rowLocals = composerImpl.m();
-            pr1 rowMaterialized = pk.D(composerImpl, rowModifier);
+            ModifierChain rowMaterialized = pk.D(composerImpl, rowModifier);
             q40.H.getClass();
             Function0 nodeFactory = p40.b;
             composerImpl.Z();
@@ -9018,7 +9018,7 @@ public abstract class WalletScreens {
             c20 columnPolicy = a20.a(new hl(12.0F, u6.e), a11.o, composerImpl, 6);
             int columnHash = composerImpl.P;
             y52 columnLocals = composerImpl.m();
-            pr1 columnMaterialized = pk.D(composerImpl, mr1.a);
+            ModifierChain columnMaterialized = pk.D(composerImpl, mr1.a);
             q40.H.getClass();
             Function0 nodeFactory = p40.b;
             composerImpl.Z();
@@ -9109,7 +9109,7 @@ public abstract class WalletScreens {
                 // call site. It is then written into the node below.
                 int groupId = composer1.compoundKeyHash;
                 CompositionLocals locals = composer1.currentLocals();
-                Modifier mod = ModifierUtils.materialize(composer1, ModifierCompanion.INSTANCE);
+                ModifierChain mod = ModifierUtils.materialize(composer1, ModifierCompanion.INSTANCE);
 
                 ComposeNodeFactory.Companion.getClass();
                 Function0 init = ComposeNodeKeys.constructor;
@@ -9125,7 +9125,7 @@ public abstract class WalletScreens {
 
                 ComposeNodeSetter.set(composer1, ComposeNodeKeys.setMeasurePolicy, policy);
                 ComposeNodeSetter.set(composer1, ComposeNodeKeys.setLocals, locals);
-                LayoutFunction setHash = ComposeNodeKeys.setCompositeKeyHash;
+                Function2 setHash = ComposeNodeKeys.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // which avoids touching the node on every recomposition.
                 if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), groupId)) {
@@ -9191,7 +9191,7 @@ public abstract class WalletScreens {
                         new SpacedArrangement(14.0F, LayoutFunction.spacingAlign), Alignment.start, composer1, 6);
                 int groupId = composer1.compoundKeyHash;
                 CompositionLocals locals = composer1.currentLocals();
-                Modifier mod = ModifierUtils.materialize(composer1, ModifierCompanion.INSTANCE);
+                ModifierChain mod = ModifierUtils.materialize(composer1, ModifierCompanion.INSTANCE);
 
                 ComposeNodeFactory.Companion.getClass();
                 Function0 init = ComposeNodeKeys.constructor;
@@ -9204,7 +9204,7 @@ public abstract class WalletScreens {
                 }
                 ComposeNodeSetter.set(composer1, ComposeNodeKeys.setMeasurePolicy, policy);
                 ComposeNodeSetter.set(composer1, ComposeNodeKeys.setLocals, locals);
-                LayoutFunction setHash = ComposeNodeKeys.setCompositeKeyHash;
+                Function2 setHash = ComposeNodeKeys.setCompositeKeyHash;
                 if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), groupId)) {
                     LayoutUtils.updateCompositeKeyHash(groupId, composer1, groupId, setHash);
                 }
@@ -9340,12 +9340,12 @@ public abstract class WalletScreens {
                 // shown instead so the badge is never empty.
                 first = StringsKt.isBlank(first) ? "\u0633" : first;
                 // The outer box is a square of the given size, and the badge fills it.
-                Modifier modifier = androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, size);
+                ModifierChain modifier = androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, size);
                 BoxMeasurePolicy policy = BoxHelper.boxPolicy(alignment, false);
                 int pc = composer1.compoundKeyHash;
 
                 CompositionLocals locals = composer1.currentLocals();
-                Modifier materialized = ModifierUtils.materialize(composer1, modifier);
+                ModifierChain materialized = ModifierUtils.materialize(composer1, modifier);
                 ComposeNodeFactory.Companion.getClass();
                 Function0 init = ComposeNodeKeys.constructor;
 
@@ -9357,19 +9357,19 @@ public abstract class WalletScreens {
                     composer1.useNode();
                 }
 
-                LayoutFunction setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                Function2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
                 ComposeNodeSetter.set(composer1, setPolicy, policy);
-                LayoutFunction setLocals = ComposeNodeKeys.setLocals;
+                Function2 setLocals = ComposeNodeKeys.setLocals;
                 ComposeNodeSetter.set(composer1, setLocals, locals);
-                LayoutFunction setHash = ComposeNodeKeys.setCompositeKeyHash;
+                Function2 setHash = ComposeNodeKeys.setCompositeKeyHash;
                 if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), pc)) {
                     LayoutUtils.updateCompositeKeyHash(pc, composer1, pc, setHash);
                 }
-                LayoutFunction setModifier = ComposeNodeKeys.setModifier;
+                Function2 setModifier = ComposeNodeKeys.setModifier;
                 ComposeNodeSetter.set(composer1, setModifier, materialized);
 
                 // دایره‌ی نشان + تکست
-                Modifier badge = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+                ModifierChain badge = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
 
                 CornerShape shape = Shapes.badgeShape;
                 // The clip is applied before the background and border so both follow the badge
@@ -9417,7 +9417,7 @@ public abstract class WalletScreens {
 
     }
 
-    public static final void showImageCard(final String imageRes, final String imageDesc, final String title, final CardStyle item, final Modifier modifier, final Function0 onClick, Composer composer, int changed) {
+    public static final void showImageCard(final String imageRes, final String imageDesc, final String title, final CardStyle item, final ModifierChain modifier, final Function0 onClick, Composer composer, int changed) {
         ComposerImpl composer1;
         {
             composer1 = (ComposerImpl) composer;
@@ -9434,7 +9434,7 @@ public abstract class WalletScreens {
             } else {
                 // The click handler is attached to the caller's modifier before it reaches the
                 // card, so the whole card is clickable.
-                Modifier mod2 = ModifierExtensions.clickable(modifier, false, null, onClick, 3);
+                ModifierChain mod2 = ModifierExtensions.clickable(modifier, false, null, onClick, 3);
                 Padding padding = new Padding(16.0F, 16.0F, 16.0F, 16.0F);
 
                 ComposableContent content = UiKit.composableLambda(-602665150, new ImageCardContent(imageRes, 5, imageDesc, title), composer1);
@@ -9463,13 +9463,13 @@ public abstract class WalletScreens {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // A 46-unit clipped circle holds a 38-unit image, leaving a visible ring of the
                 // panel color around the coin image.
-                Modifier modifier1 = androidx.compose.foundation.layout.d.m(modifier, 46.0F);
+                ModifierChain modifier1 = androidx.compose.foundation.layout.d.m(modifier, 46.0F);
                 modifier1 = androidx.compose.foundation.a.b(ModifierExtensions.clip(modifier1, Shapes.coinShape), AppColors.panelColor, DefaultShapes.rectangle);
                 BoxMeasurePolicy m = BoxHelper.boxPolicy(Alignment.center, false);
                 int pc = composer1.compoundKeyHash;
 
                 CompositionLocals locals = composer1.currentLocals();
-                Modifier mod = ModifierUtils.materialize(composer1, modifier1);
+                ModifierChain mod = ModifierUtils.materialize(composer1, modifier1);
                 ComposeNodeFactory.Companion.getClass();
                 Function0 init = ComposeNodeKeys.constructor;
 
@@ -9480,19 +9480,19 @@ public abstract class WalletScreens {
                     composer1.useNode();
                 }
 
-                LayoutFunction setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                Function2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
                 ComposeNodeSetter.set(composer1, setPolicy, m);
-                LayoutFunction setLocals = ComposeNodeKeys.setLocals;
+                Function2 setLocals = ComposeNodeKeys.setLocals;
                 ComposeNodeSetter.set(composer1, setLocals, locals);
 
-                LayoutFunction setHash = ComposeNodeKeys.setCompositeKeyHash;
+                Function2 setHash = ComposeNodeKeys.setCompositeKeyHash;
                 if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), pc)) {
                     LayoutUtils.updateCompositeKeyHash(pc, composer1, pc, setHash);
                 }
-                LayoutFunction setModifier = ComposeNodeKeys.setModifier;
+                Function2 setModifier = ComposeNodeKeys.setModifier;
                 ComposeNodeSetter.set(composer1, setModifier, mod);
 
-                Modifier modifier2 = androidx.compose.foundation.layout.d.m(modifier, 38.0F);
+                ModifierChain modifier2 = androidx.compose.foundation.layout.d.m(modifier, 38.0F);
                 ComposableContent content = UiKit.composableLambda(-1352357864, new CoinBagContent(imageDesc, 4), composer1);
 
                 // Shifting by 3 moves imageDesc's field from slot 0 to slot 1, its position in the
@@ -9525,7 +9525,7 @@ public abstract class WalletScreens {
                 int pc = composer1.compoundKeyHash;
 
                 CompositionLocals locals = composer1.currentLocals();
-                Modifier materialized = ModifierUtils.materialize(composer1, ModifierCompanion.INSTANCE);
+                ModifierChain materialized = ModifierUtils.materialize(composer1, ModifierCompanion.INSTANCE);
                 ComposeNodeFactory.Companion.getClass();
                 Function0 init = ComposeNodeKeys.constructor;
 
@@ -9536,20 +9536,20 @@ public abstract class WalletScreens {
                 } else {
                     composer1.useNode();
                 }
-                LayoutFunction setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                Function2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
                 ComposeNodeSetter.set(composer1, setPolicy, column);
 
-                LayoutFunction setLocals = ComposeNodeKeys.setLocals;
+                Function2 setLocals = ComposeNodeKeys.setLocals;
                 ComposeNodeSetter.set(composer1, setLocals, locals);
 
-                LayoutFunction setHash = ComposeNodeKeys.setCompositeKeyHash;
+                Function2 setHash = ComposeNodeKeys.setCompositeKeyHash;
                 if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), pc)) {
                     LayoutUtils.updateCompositeKeyHash(pc, composer1, pc, setHash);
                 }
-                LayoutFunction setModifier = ComposeNodeKeys.setModifier;
+                Function2 setModifier = ComposeNodeKeys.setModifier;
                 ComposeNodeSetter.set(composer1, setModifier, materialized);
 
-                Modifier cardModifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
+                ModifierChain cardModifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
                 Padding padding = new Padding(18.0F, 18.0F, 18.0F, 18.0F);
 
                 ComposableContent content = UiKit.composableLambda(110713689, new LoginHeaderContent(state, 7), composer1);
@@ -9574,7 +9574,7 @@ public abstract class WalletScreens {
                 ButtonFactory.primaryButton("\u0633\u0627\u062e\u062a \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632",
                         (Function0) clickHandler, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), null, false, false, composer1, 390, 56);
 
-                Modifier modifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
+                ModifierChain modifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
 
                 CornerShape shape = Shapes.buttonShape;
                 modifier = BoxModifierHelper.border(androidx.compose.foundation.a.b(ModifierExtensions.clip(modifier, shape), Color.baseColor, DefaultShapes.rectangle), 1.0F,
@@ -9643,7 +9643,7 @@ public abstract class WalletScreens {
                 int pc = composer1.compoundKeyHash;
 
                 CompositionLocals locals = composer1.currentLocals();
-                Modifier materialized = ModifierUtils.materialize(composer1, ModifierCompanion.INSTANCE);
+                ModifierChain materialized = ModifierUtils.materialize(composer1, ModifierCompanion.INSTANCE);
                 ComposeNodeFactory.Companion.getClass();
                 Function0 init = ComposeNodeKeys.constructor;
 
@@ -9655,22 +9655,22 @@ public abstract class WalletScreens {
                     composer1.useNode();
                 }
 
-                LayoutFunction setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                Function2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
                 ComposeNodeSetter.set(composer1, setPolicy, m);
 
-                LayoutFunction setLocals = ComposeNodeKeys.setLocals;
+                Function2 setLocals = ComposeNodeKeys.setLocals;
                 ComposeNodeSetter.set(composer1, setLocals, locals);
 
-                LayoutFunction setHash = ComposeNodeKeys.setCompositeKeyHash;
+                Function2 setHash = ComposeNodeKeys.setCompositeKeyHash;
                 if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), pc)) {
                     LayoutUtils.updateCompositeKeyHash(pc, composer1, pc, setHash);
                 }
 
-                LayoutFunction setModifier = ComposeNodeKeys.setModifier;
+                Function2 setModifier = ComposeNodeKeys.setModifier;
                 ComposeNodeSetter.set(composer1, setModifier, materialized);
 
                 TextIcon icon2 = icon;
-                Modifier modifier = androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 28.0F);
+                ModifierChain modifier = androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 28.0F);
                 // Only iconTint's field (mask & 0x1c00) is forwarded. The constant 0x1b6 marks the
                 // other icon arguments as static.
                 IconView.show(icon2, null, modifier, iconTint, composer1, mask & 0x1c00 | 0x1b6, 0);
@@ -9752,7 +9752,7 @@ public abstract class WalletScreens {
                 TextIcon icon = (TextIcon) style.second;
 
                 // ستون وسط‌چین
-                Modifier modifier = androidx.compose.foundation.layout.a.l(
+                ModifierChain modifier = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 20.0F, 1);
                 HorizontalAlignment centered = Alignment.centerHorizontally;
                 ColumnMeasurePolicy column = ColumnLayout.columnMeasurePolicy(
@@ -9760,7 +9760,7 @@ public abstract class WalletScreens {
                 int pc = composer1.compoundKeyHash;
 
                 CompositionLocals locals = composer1.currentLocals();
-                Modifier materialized = ModifierUtils.materialize(composer1, modifier);
+                ModifierChain materialized = ModifierUtils.materialize(composer1, modifier);
                 ComposeNodeFactory.Companion.getClass();
                 Function0 init = ComposeNodeKeys.constructor;
 
@@ -9771,19 +9771,19 @@ public abstract class WalletScreens {
                     composer1.useNode();
                 }
 
-                LayoutFunction setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                Function2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
                 ComposeNodeSetter.set(composer1, setPolicy, column);
-                LayoutFunction setLocals = ComposeNodeKeys.setLocals;
+                Function2 setLocals = ComposeNodeKeys.setLocals;
                 ComposeNodeSetter.set(composer1, setLocals, locals);
-                LayoutFunction setHash = ComposeNodeKeys.setCompositeKeyHash;
+                Function2 setHash = ComposeNodeKeys.setCompositeKeyHash;
                 if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), pc)) {
                     LayoutUtils.updateCompositeKeyHash(pc, composer1, pc, setHash);
                 }
-                LayoutFunction setModifier = ComposeNodeKeys.setModifier;
+                Function2 setModifier = ComposeNodeKeys.setModifier;
                 ComposeNodeSetter.set(composer1, setModifier, materialized);
 
                 // دایره‌ی آیکن با رنگ کم‌رنگ وضعیت
-                Modifier badge = androidx.compose.foundation.a.b(
+                ModifierChain badge = androidx.compose.foundation.a.b(
                         ModifierExtensions.clip(androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 108.0F), Shapes.badgeShape),
                         Color.withAlpha(tint, 0.13F), DefaultShapes.rectangle);
                 BoxMeasurePolicy policy = BoxHelper.boxPolicy(Alignment.center, false);
@@ -9836,7 +9836,7 @@ public abstract class WalletScreens {
 
     }
 
-    public static final void showStartIcon(final Modifier modifier, final ComposableContent painter, Composer composer, final int changed) {
+    public static final void showStartIcon(final ModifierChain modifier, final ComposableContent painter, Composer composer, final int changed) {
         ComposerImpl composer1;
         {
             composer1 = (ComposerImpl) composer;
@@ -9897,7 +9897,7 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.measurePolicy, columnMeasurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.density, currentDensity);
-            AlignmentVertical alignmentVertical = ComposeNodeKeys.layoutDirection;
+            Function2 alignmentVertical = ComposeNodeKeys.layoutDirection;
             // The composite key hash is written to the node only when the node is new or the
             // stored hash differs. This keeps an unchanged hash from being rewritten on every
             // recomposition.
@@ -9951,15 +9951,15 @@ public abstract class WalletScreens {
             } else {
                 composerImpl.useNode();
             }
-            AlignmentVertical measurePolicyKey = ComposeNodeKeys.measurePolicy;
+            Function2 measurePolicyKey = ComposeNodeKeys.measurePolicy;
             ComposeNodeSetter.set(composerImpl, measurePolicyKey, rowMeasurePolicy);
-            AlignmentVertical densityKey = ComposeNodeKeys.density;
+            Function2 densityKey = ComposeNodeKeys.density;
             ComposeNodeSetter.set(composerImpl, densityKey, currentDensity);
-            AlignmentVertical alignmentVertical = ComposeNodeKeys.layoutDirection;
+            Function2 alignmentVertical = ComposeNodeKeys.layoutDirection;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutUtils.updateNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, alignmentVertical);
             }
-            AlignmentVertical modifierKey = ComposeNodeKeys.modifier;
+            Function2 modifierKey = ComposeNodeKeys.modifier;
             ComposeNodeSetter.set(composerImpl, modifierKey, composed);
             String title = balanceState.name;
             String subtitle = balanceState.subtitle;
@@ -10119,7 +10119,7 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.measurePolicy, columnMeasurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.density, currentDensity);
-            AlignmentVertical alignmentVertical = ComposeNodeKeys.layoutDirection;
+            Function2 alignmentVertical = ComposeNodeKeys.layoutDirection;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutUtils.updateNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, alignmentVertical);
             }
@@ -10210,7 +10210,7 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.measurePolicy, columnMeasurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.density, currentDensity);
-            AlignmentVertical alignmentVertical = ComposeNodeKeys.layoutDirection;
+            Function2 alignmentVertical = ComposeNodeKeys.layoutDirection;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutUtils.updateNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, alignmentVertical);
             }

@@ -109,7 +109,7 @@ public final class WeightedRowList implements Function3 {
                 }
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setResolvedCompositionLocals, localMap);
-                AlignmentVertical setHash = ComposeNodeKeys.setCompositeKeyHash;
+                Function2 setHash = ComposeNodeKeys.setCompositeKeyHash;
                 // The composite key hash is written only when the node is new or the stored hash
                 // differs, which avoids redundant updates.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
@@ -137,7 +137,7 @@ public final class WeightedRowList implements Function3 {
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setResolvedCompositionLocals, localMap2);
-                    AlignmentVertical setHash2 = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 setHash2 = ComposeNodeKeys.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                         LayoutUtils.applyCompositeKeyHash(hash2, composerImpl, hash2, setHash2);
                     }
@@ -163,7 +163,7 @@ public final class WeightedRowList implements Function3 {
                 }
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setResolvedCompositionLocals, localMap3);
-                AlignmentVertical setHash3 = ComposeNodeKeys.setCompositeKeyHash;
+                Function2 setHash3 = ComposeNodeKeys.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
                     LayoutUtils.applyCompositeKeyHash(hash3, composerImpl, hash3, setHash3);
                 }

@@ -6,6 +6,7 @@ package androidx.compose.foundation;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import unnamed.Brush;
 import unnamed.FoldableElement;
 import unnamed.LayoutSpec;
 import unnamed.ModifierChain;
@@ -22,6 +23,64 @@ public final class a {
     /** background(color, shape); the colour is a Compose colour long (ARGB in the upper 32 bits). */
     public static ModifierChain b(ModifierChain modifier, long color, RoundedShape shape) {
         return modifier.then(new Background(color, shape));
+    }
+
+    /**
+     * background(brush, shape, alpha) with the default mask: bit 1 = shape takes its default (the
+     * rectangle: no corners), bit 2 = alpha takes its default (1; the decompiled call passes no
+     * alpha, so the brush is always drawn opaque as its colours say).
+     */
+    public static ModifierChain a(ModifierChain modifier, Brush brush, RoundedShape shape, int defaults) {
+        return modifier.then(new BrushBackground(brush, (defaults & 2) != 0 ? null : shape));
+    }
+
+    static final class BrushBackground implements FoldableElement, ViewModifier {
+        final Brush brush;
+        final RoundedShape shape;
+
+        BrushBackground(Brush brush, RoundedShape shape) {
+            this.brush = brush;
+            this.shape = shape;
+        }
+
+        @Override
+        public void applyTo(View view, LayoutSpec spec) {
+            int[] colors = brush == null ? new int[0] : brush.argbColors();
+            if (colors.length == 0) {
+                return;
+            }
+            float density = view.getResources().getDisplayMetrics().density;
+            GradientDrawable drawable = new GradientDrawable() {
+                @Override
+                protected void onBoundsChange(Rect bounds) {
+                    super.onBoundsChange(bounds);
+                    if (shape != null) {
+                        setCornerRadius(shape.cornerRadiusPx(density, bounds.width(), bounds.height()));
+                    }
+                }
+            };
+            if (colors.length == 1) {
+                drawable.setColor(colors[0]);
+            } else {
+                drawable.setOrientation(brush.orientation());
+                drawable.setColors(colors);
+            }
+            view.setBackground(drawable);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof BrushBackground)) {
+                return false;
+            }
+            BrushBackground background = (BrushBackground) other;
+            return java.util.Objects.equals(background.brush, brush) && java.util.Objects.equals(background.shape, shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(brush) * 31 + java.util.Objects.hashCode(shape);
+        }
     }
 
     static final class Background implements FoldableElement, ViewModifier {
