@@ -33,6 +33,10 @@ public class AlignmentVertical implements AlignmentValue {
     public static final AlignmentVertical center = new AlignmentVertical(0f);
     public static final AlignmentVertical CenterVertically = new AlignmentVertical(0f);
     public static final AlignmentVertical CENTER = new AlignmentVertical(0f);
+    /** Alignment.Top / Center and the spacedBy alignment (top) under the names WalletScreens uses. */
+    public static final AlignmentVertical Top = new AlignmentVertical(-1f);
+    public static final AlignmentVertical Center = new AlignmentVertical(0f);
+    public static final AlignmentVertical spacedAlignment = new AlignmentVertical(-1f);
 
     /** -1 top, 0 centre, 1 bottom. */
     public final float bias;

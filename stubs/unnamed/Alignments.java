@@ -46,6 +46,26 @@ public final class Alignments {
     /** A badge in the top end corner. */
     public static final BoxAlignment badgeAlignment = new BoxAlignment(1f, -1f);
 
+    /** More of Alignment.Companion's constants under the names WalletScreens gives them. */
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
+    public static final HorizontalAlignment HORIZONTAL_CENTER = new HorizontalAlignment(0f);
+    public static final HorizontalAlignment HORIZONTAL_START = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment Start = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment centerStart = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment HORIZONTAL_END = new HorizontalAlignment(1f);
+    public static final HorizontalAlignment centerEnd = new HorizontalAlignment(1f);
+    public static final VerticalAlignment VERTICAL_CENTER = new VerticalAlignment(0f);
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment(0f);
+    public static final VerticalAlignment optionRowAlignment = new VerticalAlignment(0f);
+    /** Alignment.Top, read into a vertical alignment. */
+    public static final VerticalAlignment topCenter = new VerticalAlignment(-1f);
+    public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
+    public static final BoxAlignment TopStart = new BoxAlignment(-1f, -1f);
+    public static final BoxAlignment BOX_TOP = new BoxAlignment(0f, -1f);
+    public static final BoxAlignment BOX_CENTER = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment contentAlignment = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment CenterEnd = new BoxAlignment(1f, 0f);
+
     private Alignments() {
     }
 }

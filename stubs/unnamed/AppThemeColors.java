@@ -53,6 +53,12 @@ public final class AppThemeColors {
      * keeps only the letters, so each role takes the baseline style its callers' use suggests).
      */
     public final TextStyleRef headlineStyle = f;
+    /** Material role names WalletScreens reads: titleLarge, labelLarge, and title/body/headline. */
+    public final TextStyleRef titleLarge = g;
+    public final TextStyleRef labelLarge = m;
+    public final TextStyleRef title = h;
+    public final TextStyleRef body = k;
+    public final TextStyleRef headline = f;
     public final TextStyleRef headingStyle = g;
     public final TextStyleRef amountStyle = g;
     public final TextStyleRef titleStyle = h;

@@ -130,4 +130,9 @@ public class BorderModifier {
             return shape.hashCode();
         }
     }
+
+    /** clip(modifier, shape) under the name clipped. */
+    public static ModifierChain clipped(ModifierChain modifier, RoundedShape shape) {
+        return w(modifier, shape);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Box pieces (BoxKt) under the names the decompiled code uses:
-// BoxHelper.a is Box(modifier) with no content, BoxHelper.d the box measure policy. A stand-in: a
+// BoxHelper.a (box, emptyBox) is Box(modifier) with no content, BoxHelper.d (boxPolicy) the box
+// measure policy. A stand-in: a
 // box is a FrameLayout node (BoxMeasurePolicy).
 package unnamed;
 
@@ -39,6 +40,14 @@ public class BoxHelper {
         return d(alignment, propagateMinConstraints);
     }
 
+    /**
+     * maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), under the name
+     * boxMeasurePolicy (top start when the alignment is not a box alignment).
+     */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicyFactory.box(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier, composer, changed) with no content, under the name box. */
     public static void box(ModifierChain modifier, Composer composer, int changed) {
         a(modifier, composer, changed);
@@ -47,5 +56,20 @@ public class BoxHelper {
     /** Box(modifier, composer, changed) with no content, under the name emptyBox. */
     public static void emptyBox(Object modifier, Object composer, int changed) {
         a(modifier == null ? ModifierCompanion.INSTANCE : (ModifierChain) modifier, ComposerImpl.of(composer), changed);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), under the name measure. */
+    public static BoxMeasurePolicy measure(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicyFactory.box(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), under the name measurePolicy. */
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicyFactory.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier, composer, changed) with no content, under the name Box. */
+    public static void Box(ModifierChain modifier, Composer composer, int changed) {
+        a(modifier, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class BoxMeasurePolicy implements ViewPolicy, BoxPolicy, BoxMeasure, LayoutPolicy, en1 {
+public class BoxMeasurePolicy implements ViewPolicy, MeasurePolicy, BoxPolicy, BoxMeasure, LayoutPolicy, en1 {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -7,6 +7,8 @@ package unnamed;
 public final class Color extends Number {
     /** The colour the card borders use over coloured backgrounds: white. */
     public static final long contrastColor = ColorPalette.WHITE;
+    /** White, the base the app's badges and panels are tinted from (as ColorPalette.baseColor). */
+    public static final long baseColor = ColorPalette.baseColor;
 
     /** The colour value (R8 name). */
     public final long a;

@@ -48,10 +48,18 @@ public final class ColorPalette {
     public final long a;
     /** The colour value under its own name. */
     public final long value;
+    /** The colour value under the name WalletScreens reads it by. */
+    public final long argb;
+
+    /** White under the name `base` (the tint a stat tile's background is made from). */
+    public static final long base = c;
+    /** A marker WalletScreens reads and does not use (it only forces this class to load). */
+    public static final int flags = 0;
 
     public ColorPalette(long value) {
         this.a = value;
         this.value = value;
+        this.argb = value;
     }
 
     /** Color(argb) as a Compose colour long. */

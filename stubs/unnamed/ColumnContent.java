@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface ColumnContent extends ColumnScope {
+    /** ColumnScopeInstance, the receiver a Column passes, under this name. */
+    ColumnContent INSTANCE = ColumnScopeInstance.INSTANCE;
 }

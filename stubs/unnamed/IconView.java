@@ -17,6 +17,12 @@ public final class IconView {
         NodeEmitter.emit((ComposerImpl) composer, new Policy(icon, contentDescription, argb), modifier, null);
     }
 
+    /** Icon(imageVector, ...) for a TextIcon, under the name icon: see TextUnitCompose.icon. */
+    public static void icon(TextIcon icon, String contentDescription, ModifierChain modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        TextUnitCompose.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     private static final class Policy implements ViewPolicy {
         private final IconVector icon;
         private final String description;
@@ -54,5 +60,11 @@ public final class IconView {
         public int hashCode() {
             return java.util.Objects.hash(icon, description, argb);
         }
+    }
+
+    /** Icon(imageVector, ...) for a TextIcon, under the name show: see TextUnitCompose.icon. */
+    public static void show(TextIcon icon, String contentDescription, ModifierChain modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        TextUnitCompose.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

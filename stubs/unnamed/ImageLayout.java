@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's columnMeasurePolicy (ColumnKt) under the name the decompiled
-// code uses, ImageLayout.a. A stand-in: the policy is a vertical LinearLayout.
+// code uses, ImageLayout.a (columnMeasurePolicy, columnPolicy, layout). A stand-in: the policy is a
+// vertical LinearLayout.
 package unnamed;
 
 public class ImageLayout {
@@ -19,6 +20,14 @@ public class ImageLayout {
 
     /**
      * columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under the
+     * name measurePolicy: a vertical LinearLayout, as a BoxConstraints.
+     */
+    public static BoxConstraints measurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+
+    /**
+     * columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under the
      * name columnPolicy: a vertical LinearLayout (MeasurePolicyWrapper).
      */
     public static MeasurePolicyWrapper columnPolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
@@ -30,6 +39,19 @@ public class ImageLayout {
      * name layout: a vertical LinearLayout (MeasurePolicyWrapper).
      */
     public static MeasurePolicyWrapper layout(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return MeasurePolicyFactory.column(arrangement, horizontalAlignment);
+    }
+
+    /** columnMeasurePolicy under the name policy: a vertical LinearLayout. */
+    public static MeasurePolicyWrapper policy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return MeasurePolicyFactory.column(arrangement, horizontalAlignment);
+    }
+
+    /**
+     * columnMeasurePolicy under the name rowPolicy: despite the name a column's (its callers pass a
+     * vertical arrangement and a horizontal alignment), a vertical LinearLayout.
+     */
+    public static MeasurePolicyWrapper rowPolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
         return MeasurePolicyFactory.column(arrangement, horizontalAlignment);
     }
 }

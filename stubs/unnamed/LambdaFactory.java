@@ -22,4 +22,9 @@ public final class LambdaFactory {
     public static ComposableContent rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda under the name composableLambda. */
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }

@@ -24,4 +24,9 @@ public final class LayoutHelpers {
             Object composer, int changed) {
         return LayoutUtils.spacedColumnPolicy(spacingDp, mainAxisAlignment, horizontalAlignment, composer, changed);
     }
+
+    /** Spacer(modifier) under the name spacer(composer, modifier): see Spacers.spacer. */
+    public static void spacer(Object composer, ModifierChain modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

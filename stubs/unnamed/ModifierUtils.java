@@ -22,6 +22,11 @@ public class ModifierUtils {
         return D(composer, modifier);
     }
 
+    /** materialize, under the name compose. */
+    public static ModifierChain compose(Composer composer, ModifierChain modifier) {
+        return D(composer, modifier);
+    }
+
     /** materialize, under its other name. */
     public static ModifierChain materializeModifier(Composer composer, ModifierChain modifier) {
         return D(composer, modifier);
@@ -81,8 +86,10 @@ public class ModifierUtils {
         float spacing = verticalArrangement == null ? 0f : verticalArrangement.spacingDp;
         ModifierChain listModifier = contentPadding == null ? modifier
                 : androidx.compose.foundation.layout.a.i(modifier, contentPadding);
-        content.invoke(new LazyListItems());
-        NodeEmitter.emit(c, new MeasurePolicyWrapper(true, spacing, android.view.Gravity.TOP), listModifier, null);
+        LazyListItems items = new LazyListItems();
+        content.invoke(items);
+        NodeEmitter.emit(c, new MeasurePolicyWrapper(true, spacing, android.view.Gravity.TOP), listModifier,
+                () -> items.composeItems(c));
     }
 
     /** A live indicator: a round red dot of 8dp, with the given modifier (null = none). */

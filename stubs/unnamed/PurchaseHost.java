@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity under the name the decompiled code uses: an
 // Activity that is a lifecycle owner (the real LifecycleRegistry, moved with the activity's own
 // callbacks) and a view-model store owner (the real ViewModelStore, cleared when the activity
-// finishes).
+// finishes). Back presses go to the newest enabled back callback (OnBackPressedDispatcher), if any.
 package unnamed;
 
 import android.app.Activity;
@@ -25,6 +25,39 @@ public class PurchaseHost extends Activity implements LifecycleOwner, ViewModelS
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /**
+     * A back callback (activity's OnBackPressedCallback, as activity-compose's BackHandler adds
+     * one): while enabled, a back press runs onBack instead of the default.
+     */
+    public static final class BackCallback {
+        public boolean enabled;
+        public kotlin.jvm.functions.Function0<?> onBack;
+    }
+
+    /** The back callbacks added (OnBackPressedDispatcher), the newest last. */
+    private final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
+
+    public void addBackCallback(BackCallback callback) {
+        backCallbacks.add(callback);
+    }
+
+    public void removeBackCallback(BackCallback callback) {
+        backCallbacks.remove(callback);
+    }
+
+    /** The newest enabled back callback handles a back press; without one, the default applies. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.enabled && callback.onBack != null) {
+                callback.onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for Compose helpers the decompiled code calls through `RuntimeHelpers`: the runtime's
 // mutableStateOf, rememberComposableLambda and Flow.collectAsState. A stand-in: states are
 // StateHolder2 (real androidx.compose.runtime snapshot states); collectAsState remembers one and
-// fills it from the flow in the real runtime's LaunchedEffect. BackHandler (activity-compose) has
-// no back dispatcher to register with here (PurchaseHost has none), so it is not written.
+// fills it from the flow in the real runtime's LaunchedEffect. BackHandler (activity-compose) adds
+// a back callback to the activity (PurchaseHost) while it stays in the composition.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -58,5 +58,45 @@ public final class RuntimeHelpers {
         }
         EffectsKt.LaunchedEffect(flow, ctx, block, c.real, 0);
         return state;
+    }
+
+    /**
+     * BackHandler(enabled, onBack, composer, changed) (activity-compose): while this call stays in
+     * the composition, a back press on the hosting PurchaseHost runs the latest onBack when enabled.
+     * Outside such an activity it does nothing.
+     */
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        Object remembered = c.L();
+        PurchaseHost.BackCallback callback;
+        if (remembered instanceof PurchaseHost.BackCallback) {
+            callback = (PurchaseHost.BackCallback) remembered;
+        } else {
+            callback = new PurchaseHost.BackCallback();
+            c.g0(callback);
+        }
+        // As rememberUpdatedState and the SideEffect in BackHandler: the newest values apply.
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof PurchaseHost) && context instanceof android.content.ContextWrapper) {
+            android.content.Context base = ((android.content.ContextWrapper) context).getBaseContext();
+            if (base == context) {
+                break;
+            }
+            context = base;
+        }
+        PurchaseHost host = context instanceof PurchaseHost ? (PurchaseHost) context : null;
+        kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> effect = scope -> {
+            if (host != null) {
+                host.addBackCallback(callback);
+            }
+            return () -> {
+                if (host != null) {
+                    host.removeBackCallback(callback);
+                }
+            };
+        };
+        EffectsKt.DisposableEffect(host, callback, effect, c.real, 0);
     }
 }

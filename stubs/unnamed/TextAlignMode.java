@@ -40,6 +40,8 @@ public class TextAlignMode implements Comparable<TextAlignMode> {
     /** SemiBold (600). */
     public static final TextAlignMode SemiBold = W600;
     public static final TextAlignMode semiBold = W600;
+    /** SemiBold (600) under the role name emphasized. */
+    public static final TextAlignMode emphasized = W600;
     /** Bold (700). */
     public static final TextAlignMode Bold = W700;
     public static final TextAlignMode bold = W700;

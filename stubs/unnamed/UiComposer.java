@@ -97,6 +97,21 @@ public abstract class UiComposer implements Composer {
         end(isNode);
     }
 
+    /** changed(Object) under the name changedObject. */
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    /** changed(boolean) under its R8 name h. */
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** currentCompositionLocalMap under the name currentDensity (its callers keep it as the node's locals). */
+    public ComposeNode currentDensity() {
+        return currentCompositionLocalMap();
+    }
+
     public abstract void startNode();
 
     public abstract void startReusableNode();

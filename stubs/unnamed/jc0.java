@@ -1,8 +1,8 @@
 // Stand-in for a set of R8-merged helpers the decompiled code calls through jc0: Compose runtime's
 // updateChangedFlags (f0) and okio's checkOffsetAndCount (v). A stand-in, not the library.
 // The modifier helpers under the same name (w clip, D clickable, Z verticalScroll, S
-// rememberScrollState) return the R8 modifier type pr1, which does not exist yet; they are not
-// written here.
+// rememberScrollState) returned the R8 modifier type pr1 (ModifierChain in the callers now); w is
+// written here, the others not yet.
 package unnamed;
 
 public final class jc0 {
@@ -21,5 +21,10 @@ public final class jc0 {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+    }
+
+    /** Modifier.clip(shape) under the R8 name w: the same element as BorderModifier's (the View's outline clips it). */
+    public static ModifierChain w(ModifierChain modifier, RoundedShape shape) {
+        return BorderModifier.w(modifier, shape);
     }
 }

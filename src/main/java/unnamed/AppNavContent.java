@@ -169,7 +169,7 @@ public final class AppNavContent implements Function2 {
             NavController navController2 = this.navController;
             AdManager sessionStore2 = this.sessionStore;
             GameState uiState2 = this.uiState;
-            StateFlow stateFlow3 = this.stateHolder;
+            StateHolder2 stateFlow3 = this.stateHolder;
             Screen screen3 = this.currentRoute;
             Activity activity2 = this.activity;
             Set set = this.pendingEvents;

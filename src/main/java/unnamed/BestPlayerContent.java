@@ -53,7 +53,7 @@ public final class BestPlayerContent implements Function2 {
             default:
                 Composer composerBase2 = (Composer) composer;
                 int changed = ((Number) value).intValue();
-                LayoutFunction centerVertical = LayoutFunction.horizontalStart;
+                AlignmentVertical centerVertical = AlignmentVertical.SPACED;
                 ComposerImpl composerImpl = (ComposerImpl) composerBase2;
                 // When shouldExecute declines, given the low two bits of changed, the whole card
                 // is skipped via skipToGroupEnd.
@@ -62,7 +62,7 @@ public final class BestPlayerContent implements Function2 {
                     // The card fills the width, is clipped to the card shape, and is backed by the
                     // base colour at 0.68 alpha.
                     ModifierChain cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.d.e(base, 1.0f), ColorDefs.cardShape), ColorPalette.withAlpha(ColorPalette.baseColor, 0.68f), ShapeRef.DEFAULT), 9.0f, 7.0f);
-                    ArrangementVertical arrangement = AlignmentCompanion.centerVertically;
+                    AlignmentVertical arrangement = AlignmentCompanion.centerVertically;
                     MeasurePolicyWrapper measurePolicy = LayoutUtils.rowMeasurePolicy(9.0f, centerVertical, arrangement, composerImpl, 54);
                     int compositionLocal = composerImpl.compoundKeyHash;
                     ComposeNode node = composerImpl.currentLocals();

@@ -143,11 +143,11 @@ public final class ComposeLambdaCase implements Function3 {
                     // A row or column node is emitted by hand here: measure policy, local map, key
                     // hash and modifier are set in this order on a node that is created on first
                     // insertion and reused afterwards.
-                    BoxConstraints measurePolicy = RowHelper.measurePolicy(new SpacedArrangement(8.0f, AlignmentVertical.DEFAULT), AlignmentCompanion.COLUMN_ALIGNMENT, (UiComposerImpl) composer, 6);
+                    MeasurePolicyWrapper measurePolicy = RowHelper.measurePolicy(new SpacedArrangement(8.0f, AlignmentVertical.DEFAULT), AlignmentCompanion.COLUMN_ALIGNMENT, (UiComposerImpl) composer, 6);
                     int keyHash = ((UiComposerImpl) composer).compoundKeyHash;
                     ComposeNode localMap = ((UiComposerImpl) composer).currentLocalMap();
                     ModifierChain materialized = ModifierUtils.materialize((UiComposerImpl) composer, modifierCompanion);
-                    UiNode.COMPANION.getClass();
+                    ComposeNodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
                     ((UiComposerImpl) composer).startReusableNode();
                     if (((UiComposerImpl) composer).inserting) {
@@ -157,7 +157,7 @@ public final class ComposeLambdaCase implements Function3 {
                     }
                     ComposeNodeSetter.set((UiComposerImpl) composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
                     ComposeNodeSetter.set((UiComposerImpl) composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
-                    AlignmentVertical setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
                     // The key hash is only rewritten when inserting or when the stored value
                     // differs, avoiding redundant node updates.
                     if (((UiComposerImpl) composer).inserting || !Intrinsics.areEqual(((UiComposerImpl) composer).rememberedValue(), keyHash)) {
@@ -205,7 +205,7 @@ public final class ComposeLambdaCase implements Function3 {
                     int keyHash = ((UiComposerImpl) composer).compoundKeyHash;
                     ComposeNode localMap = ((UiComposerImpl) composer).currentLocalMap();
                     ModifierChain materialized = ModifierUtils.materialize((UiComposerImpl) composer, fillWidth);
-                    UiNode.COMPANION.getClass();
+                    ComposeNodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
                     ((UiComposerImpl) composer).startReusableNode();
                     if (((UiComposerImpl) composer).inserting) {
@@ -215,7 +215,7 @@ public final class ComposeLambdaCase implements Function3 {
                     }
                     ComposeNodeSetter.set((UiComposerImpl) composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
                     ComposeNodeSetter.set((UiComposerImpl) composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
-                    AlignmentVertical setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
                     if (((UiComposerImpl) composer).inserting || !Intrinsics.areEqual(((UiComposerImpl) composer).rememberedValue(), keyHash)) {
                         LayoutUtils.applyKeyHash(keyHash, (UiComposerImpl) composer, keyHash, setKeyHash);
                     }

@@ -41,7 +41,7 @@ public final class ContentLambda2 implements Function3 {
         int variant = this.variant;
         VerticalArrangement topArrangement = Arrangements.TOP;
         EmptyMarker empty = SlotDefaults.EMPTY;
-        RectShape rectangle = BasicShapes.RECTANGLE;
+        RoundedShape rectangle = BasicShapes.RECTANGLE;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -232,11 +232,11 @@ public final class ContentLambda2 implements Function3 {
                         CompositionLocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
                         // The type scale is read from the composition local at each use. A theme
                         // change therefore restyles both texts on recomposition.
-                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleKey)).labelMedium;
+                        TextStyleRef titleStyle = ((TypeScale) composer.consume(typeScaleKey)).labelMedium;
                         TextComposable.text(title, titleModifier, secondaryColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
                         long accentColor = AppColors.ACCENT;
                         ModifierChain valueModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
-                        TextStyleSpec valueStyle = ((TypeScale) composer.consume(typeScaleKey)).titleLarge;
+                        TextStyleRef valueStyle = ((TypeScale) composer.consume(typeScaleKey)).titleLarge;
                         // Both title and value fill the width and use the same alignment, so they
                         // line up one above the other.
                         TextComposable.text(value, valueModifier, accentColor, 0L, FontWeightSpec.BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, valueStyle, composer, 196656, 0, 64984);
@@ -259,7 +259,7 @@ public final class ContentLambda2 implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                         long primaryColor = AppColors.TEXT_PRIMARY;
                         CompositionLocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
-                        TextStyleSpec headingStyle = ((TypeScale) composer.consume(typeScaleKey)).titleMedium;
+                        TextStyleRef headingStyle = ((TypeScale) composer.consume(typeScaleKey)).titleMedium;
                         FontWeightSpec bold = FontWeightSpec.BOLD;
                         TextComposable.text("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0648 \u0631\u062a\u0628\u0647 \u0634\u0645\u0627",
                                 null, primaryColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65498);
@@ -348,7 +348,7 @@ public final class ContentLambda2 implements Function3 {
                         // Only a negative change uses the negative color. Zero shares the positive
                         // color with a rise.
                         long changeColor = rankChange < 0 ? AppColors.NEGATIVE : AppColors.POSITIVE;
-                        TextStyleSpec changeStyle = ((TypeScale) composer.consume(typeScaleKey)).labelMedium;
+                        TextStyleRef changeStyle = ((TypeScale) composer.consume(typeScaleKey)).labelMedium;
                         TextComposable.text(changeText, null, changeColor, 0L, FontWeightSpec.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, changeStyle, composer, 196608, 0, 65498);
                         // Closes the info column. The score column that follows is the row's third
                         // child.
@@ -412,7 +412,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     UiComposerImpl composer = (UiComposerImpl) uiComposer;
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge;
+                        TextStyleRef titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge;
                         TextComposable.text(title, null, 0L, 0L, FontWeightSpec.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         DrawingComposables.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 14.0F));
                         // Children are spaced 12 apart. The 14 spacer above separates this column
@@ -447,7 +447,7 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 7:
                 {
-                    ValueHolder bannerState = (MutableValueHolder) first;
+                    MutableValueHolder bannerState = (MutableValueHolder) first;
                     MutableValueHolder dismissState = (MutableValueHolder) second;
                     AnimatedScope animatedScope = (AnimatedScope) receiver;
                     UiComposer uiComposer = (UiComposer) composerArg;
@@ -492,7 +492,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean shouldRun = (changedFlags & 0x13) != 18;
                     UiComposerImpl composer = (UiComposerImpl) uiComposer;
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                        ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
+                        DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
                         // Width and the 72 threshold are converted to pixels so the drag handler
                         // compares them against raw pointer offsets.
                         float maxWidthPx = density.toPx(constraints.c());
@@ -688,7 +688,7 @@ public final class ContentLambda2 implements Function3 {
                         // The hub is 0.27 × maxWidth. Example: 300 gives 81. It is drawn after the
                         // wheel box, so it sits on top of the segments and labels.
                         ModifierChain hubSize = androidx.compose.foundation.layout.d.m(modifier, maxWidth * 0.27F);
-                        RoundShape circle = CircleShapes.CIRCLE;
+                        RoundedShape circle = CircleShapes.CIRCLE;
                         ModifierChain hubModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(hubSize, circle), AppColors.WHEEL_CENTER, rectangle), 2.0F,
                                 ColorMath.withAlpha(ColorMath.WHITE, 0.9F), circle);
                         BoxPolicy hubPolicy = BoxLayouts.boxMeasurePolicy(center, false);

@@ -208,7 +208,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                 // Weight 1 with fill lets the text column take all space left after the icon and
                 // the close button.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                ColumnPolicy columnPolicy = RowHelper.measurePolicy(new SpacedArrangement(3.0f, ComposeNodeSetter2.DEFAULT), AlignmentHorizontal.COLUMN_START, composerImpl3, 6);
+                ColumnPolicy columnPolicy = RowHelper.measurePolicy(new SpacedArrangement(3.0f, AlignmentVertical.DEFAULT), AlignmentHorizontal.COLUMN_START, composerImpl3, 6);
                 int i4 = composerImpl3.P;
                 ComposeNode columnLocalMap = composerImpl3.m();
                 ModifierChain columnModifier = ModifierUtils.materialize(composerImpl3, layoutWeightElement);
@@ -262,7 +262,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                 }
                 ModifierChain closeModifier = ClickableModifierHelper.withSemantics(closeSize, false, (Function1) semanticsBlock);
                 long closeColor = ColorUtils.fromArgb(4293781759L);
-                LayoutScope contentPadding = new LayoutScope(0.0f, 0.0f, 0.0f, 0.0f);
+                SpacedArrangement contentPadding = new SpacedArrangement(0.0f, 0.0f, 0.0f, 0.0f);
                 ColorPalette colorPalette = new ColorPalette(closeColor);
                 // The close callback is rebuilt when either the state holder or the status model
                 // changes, because it captures both.

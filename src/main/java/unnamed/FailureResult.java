@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+
 /**
  * Failure result whose output data is always Data.EMPTY.
  */
-public final class FailureResult extends ResultBase {
+public final class FailureResult extends ListenableWorker.Result {
     public final Data mOutputData;
 
     public FailureResult() {

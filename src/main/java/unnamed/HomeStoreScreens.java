@@ -73,7 +73,7 @@ public abstract class HomeStoreScreens {
             ModifierChain fillModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.instance, 1.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentPresets.center, false);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            ComposeNode locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, fillModifier);
             Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
@@ -157,7 +157,7 @@ public abstract class HomeStoreScreens {
                 showWheel = false;
             }
             ModifierChain sized = androidx.compose.foundation.layout.d.g(modifier, 124.0F);
-            CornerShape shape = Shapes.small;
+            RoundedShape shape = Shapes.small;
             ModifierChain clipped = BorderModifier.clip(ImageHelper.shadow(sized, 5.0F, shape, 0L, 0L, 28), shape);
             ColorPalette[] colors = new ColorPalette[3];
             long topColor = ColorUtils.android(4294961018L);
@@ -176,7 +176,7 @@ public abstract class HomeStoreScreens {
             BoxAlignment topStart = AlignmentPresets.topStart;
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            ComposeNode locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, clickable);
             Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
@@ -217,7 +217,7 @@ public abstract class HomeStoreScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaceAround, centerHorizontally,
                     composerImpl, 54);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap columnLocals = composerImpl.currentLocals();
+            ComposeNode columnLocals = composerImpl.currentLocals();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composerImpl, contentPadding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -264,7 +264,7 @@ public abstract class HomeStoreScreens {
                     StateTokens.horizontalGradient(CollectionsKt.listOf(pillColors)), null, 6), 10.0F, 4.0F);
             BoxPolicy pillPolicy = BoxLayouts.boxPolicy(topStart, false);
             int pillKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap pillLocals = composerImpl.currentLocals();
+            ComposeNode pillLocals = composerImpl.currentLocals();
             ModifierChain pillMaterialized = ModifierUtils.materialize(composerImpl, pillModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -293,7 +293,7 @@ public abstract class HomeStoreScreens {
                         RectangleShape.shape);
                 BoxPolicy overlayPolicy = BoxLayouts.boxPolicy(AlignmentPresets.center, false);
                 int overlayKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap overlayLocals = composerImpl.currentLocals();
+                ComposeNode overlayLocals = composerImpl.currentLocals();
                 ModifierChain overlayMaterialized = ModifierUtils.materialize(composerImpl, overlay);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -341,7 +341,7 @@ public abstract class HomeStoreScreens {
             // once and kept across recompositions, so the effect below can register and unregister
             // the same key.
             Object anchor = composerImpl.rememberedValue();
-            StateTokens empty = EmptyMarker.empty;
+            EmptyMarker empty = EmptyMarker.empty;
             if (anchor == empty) {
                 anchor = new Object();
                 composerImpl.updateRememberedValue(anchor);
@@ -372,11 +372,11 @@ public abstract class HomeStoreScreens {
             long white = ColorPalette.white;
             ModifierChain chipModifier = androidx.compose.foundation.layout.a.k(BadgeUtils.border(background, 1.0F,
                     ColorPalette.withAlpha(white, 0.94F), DpFactory.rounded(17.0F)), 5.0F, 4.0F);
-            VerticalAlignment centerVertically = AlignmentPresets.centerVertically;
+            AlignmentVertical centerVertically = AlignmentPresets.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
                     new PaddingValuesHolder(2.0F, AlignmentVertical.defaultAlign), centerVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            ComposeNode locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, chipModifier);
             Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
@@ -424,7 +424,7 @@ public abstract class HomeStoreScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally,
                     composerImpl, 54);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap columnLocals = composerImpl.currentLocals();
+            ComposeNode columnLocals = composerImpl.currentLocals();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composerImpl, element);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -478,7 +478,7 @@ public abstract class HomeStoreScreens {
                     DpFactory.circle), ColorPalette.withAlpha(white, 0.96F), RectangleShape.shape), false, null, onAdd, 3);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentPresets.center, false);
             int buttonKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap buttonLocals = composerImpl.currentLocals();
+            ComposeNode buttonLocals = composerImpl.currentLocals();
             ModifierChain buttonMaterialized = ModifierUtils.materialize(composerImpl, addButton);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -579,7 +579,7 @@ public abstract class HomeStoreScreens {
             Long initialSeconds = secondsUntil(resetAt);
             boolean stateChanged = composerImpl.changedInstance(state);
             Object producer = composerImpl.rememberedValue();
-            StateTokens empty = EmptyMarker.empty;
+            EmptyMarker empty = EmptyMarker.empty;
             if (stateChanged || producer == empty) {
                 producer = new StateSuspendBlock(state, null, 16);
                 composerImpl.updateRememberedValue(producer);
@@ -593,7 +593,7 @@ public abstract class HomeStoreScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new PaddingValuesHolder(5.0F, defaultAlign),
                     AlignmentPresets.start, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            ComposeNode locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, panelModifier);
             Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
@@ -613,11 +613,11 @@ public abstract class HomeStoreScreens {
             Function2 setModifier = ComposeNodeUpdaters.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             ModifierChain headerRow = androidx.compose.foundation.layout.d.e(companion, 1.0F);
-            VerticalAlignment centerVertically = AlignmentPresets.centerVertically;
+            AlignmentVertical centerVertically = AlignmentPresets.centerVertically;
             RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically,
                     composerImpl, 48);
             int headerKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap headerLocals = composerImpl.currentLocals();
+            ComposeNode headerLocals = composerImpl.currentLocals();
             ModifierChain headerMaterialized = ModifierUtils.materialize(composerImpl, headerRow);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -634,7 +634,7 @@ public abstract class HomeStoreScreens {
             RowMeasurePolicy titlePolicy = RowPolicies.rowPolicy(new PaddingValuesHolder(4.0F, defaultAlign),
                     centerVertically, composerImpl, 54);
             int titleKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap titleLocals = composerImpl.currentLocals();
+            ComposeNode titleLocals = composerImpl.currentLocals();
             ModifierChain titleMaterialized = ModifierUtils.materialize(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -659,7 +659,7 @@ public abstract class HomeStoreScreens {
                     composerImpl, 3078, 0, 131062);
             composerImpl.endGroup(true);
             CommonViews.spacer(composerImpl, WeightModifiers.weight(1.0F));
-            CornerShape circle = DpFactory.circle;
+            RoundedShape circle = DpFactory.circle;
             ModifierChain timerClip = BorderModifier.clip(companion, circle);
             ColorPalette[] timerColors = new ColorPalette[2];
             long timerStart = ColorUtils.android(4283249128L);
@@ -674,7 +674,7 @@ public abstract class HomeStoreScreens {
             RowMeasurePolicy timerPolicy = LayoutUtils.spacedRowPolicy(6.0F, defaultAlign, centerVertically, composerImpl,
                     54);
             int timerKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap timerLocals = composerImpl.currentLocals();
+            ComposeNode timerLocals = composerImpl.currentLocals();
             ModifierChain timerMaterialized = ModifierUtils.materialize(composerImpl, timerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -698,7 +698,7 @@ public abstract class HomeStoreScreens {
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
             ModifierChain cardsWidth = androidx.compose.foundation.layout.d.e(companion, 1.0F);
-            CornerShape large = Shapes.large;
+            RoundedShape large = Shapes.large;
             ModifierChain cardsClip = BorderModifier.clip(cardsWidth, large);
             ColorPalette[] cardColors = new ColorPalette[2];
             long cardStart = ColorUtils.android(4294967284L);
@@ -711,7 +711,7 @@ public abstract class HomeStoreScreens {
             RowMeasurePolicy cardsPolicy = RowPolicies.rowPolicy(new PaddingValuesHolder(8.0F, defaultAlign),
                     AlignmentPresets.top, composerImpl, 6);
             int cardsKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap cardsLocals = composerImpl.currentLocals();
+            ComposeNode cardsLocals = composerImpl.currentLocals();
             ModifierChain cardsMaterialized = ModifierUtils.materialize(composerImpl, cardsModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -813,7 +813,7 @@ public abstract class HomeStoreScreens {
      * The home screen sits inside the shared scaffold under route "home". Its content lambda
      * captures the state and all four callbacks.
      */
-    public static final void homeScreen(HomeUiState state, ScreenInsets insets, Function0 onStart,
+    public static final void homeScreen(HomeUiState state, SpacedArrangement insets, Function0 onStart,
             Function0 onLeaderboard, Function0 onPrize, Function0 onStanding, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1323490085);
@@ -869,7 +869,7 @@ public abstract class HomeStoreScreens {
             List entries = CollectionsKt.take(CollectionsKt.sortedWith(state.leaderboard, new EntryComparator(15)), 100);
             ModifierCompanion companion = ModifierCompanion.instance;
             ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(companion, 1.0F);
-            CornerShape large = Shapes.large;
+            RoundedShape large = Shapes.large;
             ModifierChain clipped = BorderModifier.clip(fullWidth, large);
             long cream = HomeStoreScreens.creamColor;
             ShapeValue rectangle = RectangleShape.shape;
@@ -879,7 +879,7 @@ public abstract class HomeStoreScreens {
             ArrangementSpec top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            ComposeNode locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, panelModifier);
             Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
@@ -909,7 +909,7 @@ public abstract class HomeStoreScreens {
             RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, AlignmentPresets.top,
                     composerImpl, 0);
             int headerKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap headerLocals = composerImpl.currentLocals();
+            ComposeNode headerLocals = composerImpl.currentLocals();
             ModifierChain headerMaterialized = ModifierUtils.materialize(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -996,7 +996,7 @@ public abstract class HomeStoreScreens {
                 }
                 boolean keyChanged = composerImpl.changed(rowKey);
                 Object animatable = composerImpl.rememberedValue();
-                StateTokens empty = EmptyMarker.empty;
+                EmptyMarker empty = EmptyMarker.empty;
                 // The offset animatable restarts at 0 whenever the row key changes, so a reused
                 // slot never keeps another player's animation.
                 if (keyChanged || animatable == empty) {
@@ -1047,7 +1047,7 @@ public abstract class HomeStoreScreens {
                 RowMeasurePolicy rowPolicy = LayoutUtils.spacedRowPolicy(9.0F, defaultAlign,
                         AlignmentPresets.centerVertically, composerImpl, 54);
                 int rowKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap rowLocals = composerImpl.currentLocals();
+                ComposeNode rowLocals = composerImpl.currentLocals();
                 ModifierChain rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
                 Function0 rowConstructor = ComposeNodeUpdaters.constructor;
                 composerImpl.startNode();
@@ -1090,7 +1090,7 @@ public abstract class HomeStoreScreens {
                 LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
                 ColumnMeasurePolicy nameColumnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
                 int nameKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap nameLocals = composerImpl.currentLocals();
+                ComposeNode nameLocals = composerImpl.currentLocals();
                 ModifierChain nameMaterialized = ModifierUtils.materialize(composerImpl, nameWeight);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -1126,7 +1126,7 @@ public abstract class HomeStoreScreens {
                 ColumnMeasurePolicy rankColumnPolicy = LayoutUtils.spacedColumnPolicy(2.0F, defaultAlign,
                         AlignmentPresets.centerHorizontally, composerImpl, 54);
                 int rankKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap rankLocals = composerImpl.currentLocals();
+                ComposeNode rankLocals = composerImpl.currentLocals();
                 ModifierChain rankMaterialized = ModifierUtils.materialize(composerImpl, companion);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -1216,7 +1216,7 @@ public abstract class HomeStoreScreens {
      * Shared screen frame: a full-size background with insets applied, and a vertically scrolling
      * column centred and capped in width. Its padding and spacing depend on the route name.
      */
-    public static final void screenScaffold(ScreenInsets insets, String screen, Function3 content,
+    public static final void screenScaffold(SpacedArrangement insets, String screen, Function3 content,
             UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1566895757);
@@ -1245,7 +1245,7 @@ public abstract class HomeStoreScreens {
                     "mockup-".concat(screen));
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentPresets.topStart, false);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            ComposeNode locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, rootModifier);
             Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
@@ -1294,7 +1294,7 @@ public abstract class HomeStoreScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, AlignmentPresets.start,
                     composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap columnLocals = composerImpl.currentLocals();
+            ComposeNode columnLocals = composerImpl.currentLocals();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composerImpl, aligned);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1400,7 +1400,7 @@ public abstract class HomeStoreScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new PaddingValuesHolder(7.0F, AlignmentVertical.defaultAlign), AlignmentPresets.start, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            ComposeNode locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, bannerModifier);
             Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
@@ -1416,7 +1416,7 @@ public abstract class HomeStoreScreens {
                 LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setModifier, materialized);
-            CompositionLocalKey layoutDirection = Locals.localLayoutDirection;
+            CompositionLocalValue layoutDirection = Locals.localLayoutDirection;
             LayoutDir ltr = LayoutDir.Ltr;
             // Each of the three banner sections is composed left-to-right regardless of the app's
             // direction.
@@ -1524,7 +1524,7 @@ public abstract class HomeStoreScreens {
             BadgeState notifications = (BadgeState) state.badgeStates.get(HomeSection.Notifications);
             int notificationCount = notifications != null ? notifications.count : noNotifications;
             Object anchor = composerImpl.rememberedValue();
-            StateTokens empty = EmptyMarker.empty;
+            EmptyMarker empty = EmptyMarker.empty;
             if (anchor == empty) {
                 anchor = new Object();
                 composerImpl.updateRememberedValue(anchor);
@@ -1545,7 +1545,7 @@ public abstract class HomeStoreScreens {
             // Sizing follows a tiny > compact > regular order: height 40, 50 or 58 dp, corner
             // radius 18, 21 or 24 dp, icon size 19, 22 or 25 dp.
             float height = tiny ? 40.0F : compact ? 50.0F : 58.0F;
-            CornerShape shape = DpFactory.rounded(tiny ? 18.0F : compact ? 21.0F : 24.0F);
+            RoundedShape shape = DpFactory.rounded(tiny ? 18.0F : compact ? 21.0F : 24.0F);
             float iconSize = tiny ? 19.0F : compact ? 22.0F : 25.0F;
             boolean tinyValue;
             CommonViews.provideLocal(Locals.localLayoutDirection.provides(LayoutDir.Ltr),
@@ -1617,7 +1617,7 @@ public abstract class HomeStoreScreens {
                     12.0F, 10.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentPresets.topStart, false);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            ComposeNode locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, cardModifier);
             Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
@@ -1643,7 +1643,7 @@ public abstract class HomeStoreScreens {
             ColumnMeasurePolicy columnPolicy = LayoutUtils.spacedColumnPolicy(7.0F, defaultAlign,
                     AlignmentPresets.centerHorizontally, composerImpl, 54);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap columnLocals = composerImpl.currentLocals();
+            ComposeNode columnLocals = composerImpl.currentLocals();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1667,7 +1667,7 @@ public abstract class HomeStoreScreens {
             RowMeasurePolicy statsPolicy = RowPolicies.rowPolicy(new PaddingValuesHolder(7.0F, defaultAlign),
                     AlignmentPresets.top, composerImpl, 6);
             int statsKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap statsLocals = composerImpl.currentLocals();
+            ComposeNode statsLocals = composerImpl.currentLocals();
             ModifierChain statsMaterialized = ModifierUtils.materialize(composerImpl, statsWidth);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1712,7 +1712,7 @@ public abstract class HomeStoreScreens {
             BoxAlignment topCenter = AlignmentPresets.topCenter;
             ModifierChain avatarFrame = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.c(
                     androidx.compose.foundation.layout.b.a.a(companion, topCenter), 0.0F, -48.0F), 82.0F);
-            CornerShape circle = DpFactory.circle;
+            RoundedShape circle = DpFactory.circle;
             ModifierChain avatarClip = BorderModifier.clip(avatarFrame, circle);
             ColorPalette[] ringColors = new ColorPalette[3];
             long white = ColorPalette.white;
@@ -1726,7 +1726,7 @@ public abstract class HomeStoreScreens {
                             null, 6), 3.0F, white, circle), 5.0F);
             BoxPolicy ringPolicy = BoxLayouts.boxPolicy(AlignmentPresets.center, false);
             int ringKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap ringLocals = composerImpl.currentLocals();
+            ComposeNode ringLocals = composerImpl.currentLocals();
             ModifierChain ringMaterialized = ModifierUtils.materialize(composerImpl, ringModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1840,7 +1840,7 @@ public abstract class HomeStoreScreens {
      * clickable.
      */
     public static final void storeItemCard(StoreItem item, MarketStatus status, boolean exchange, ModifierChain modifier,
-            CornerShape shape, Function1 onClick, UiComposer composer, int changed) {
+            RoundedShape shape, Function1 onClick, UiComposer composer, int changed) {
         BoxAlignment center = AlignmentPresets.center;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(2081108373);
@@ -1924,7 +1924,7 @@ public abstract class HomeStoreScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaceAround, centerHorizontally,
                     composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            ComposeNode locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, paddedCard);
             Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
@@ -1952,14 +1952,14 @@ public abstract class HomeStoreScreens {
                 composerImpl.startReplaceGroup(-219139784);
                 ModifierChain pillSize = androidx.compose.foundation.layout.d.g(
                         androidx.compose.foundation.layout.d.e(companion, 1.0F), 28.0F);
-                CornerShape circle = DpFactory.circle;
+                RoundedShape circle = DpFactory.circle;
                 ModifierChain pillModifier = androidx.compose.foundation.layout.a.l(BadgeUtils.border(
                         androidx.compose.foundation.a.b(BorderModifier.clip(pillSize, circle),
                                 ColorPalette.withAlpha(ColorPalette.white, 0.9F), rectangle), 1.0F,
                         ColorPalette.withAlpha(ColorUtils.android(4282174114L), 0.75F), circle), 5.0F, 0.0F, 2);
                 BoxPolicy pillPolicy = BoxLayouts.boxPolicy(center, false);
                 int pillKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap pillLocals = composerImpl.currentLocals();
+                ComposeNode pillLocals = composerImpl.currentLocals();
                 ModifierChain pillMaterialized = ModifierUtils.materialize(composerImpl, pillModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -2010,14 +2010,14 @@ public abstract class HomeStoreScreens {
                         false, 1, 0, null, composerImpl, 200064, 3078, 121298);
                 ModifierChain priceBoxSize = androidx.compose.foundation.layout.d.g(
                         androidx.compose.foundation.layout.d.e(companion, 1.0F), 28.0F);
-                CornerShape circle = DpFactory.circle;
+                RoundedShape circle = DpFactory.circle;
                 ModifierChain priceModifier = androidx.compose.foundation.layout.a.l(BadgeUtils.border(
                         androidx.compose.foundation.a.b(BorderModifier.clip(priceBoxSize, circle),
                                 ColorUtils.android(4294965757L), rectangle), 1.0F,
                         ColorPalette.withAlpha(ColorUtils.android(4293427630L), 0.72F), circle), 5.0F, 0.0F, 2);
                 BoxPolicy pricePolicy = BoxLayouts.boxPolicy(center, false);
                 int priceKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap priceLocals = composerImpl.currentLocals();
+                ComposeNode priceLocals = composerImpl.currentLocals();
                 ModifierChain priceMaterialized = ModifierUtils.materialize(composerImpl, priceModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -2054,7 +2054,7 @@ public abstract class HomeStoreScreens {
                         ColorPalette.withAlpha(ColorPalette.white, 0.95F), circle);
                 BoxPolicy buttonPolicy = BoxLayouts.boxPolicy(center, false);
                 int buttonKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap buttonLocals = composerImpl.currentLocals();
+                ComposeNode buttonLocals = composerImpl.currentLocals();
                 ModifierChain buttonMaterialized = ModifierUtils.materialize(composerImpl, buttonModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -2091,7 +2091,7 @@ public abstract class HomeStoreScreens {
      * the dialog opened, and two effects: one watches balance and rewards, the other watches
      * purchases. The dialog is shown while the flag is true.
      */
-    public static final void storeScreen(HomeUiState state, ScreenInsets insets, Function0 onBack,
+    public static final void storeScreen(HomeUiState state, SpacedArrangement insets, Function0 onBack,
             Function0 onDialogConfirm, Function0 onDialogDismiss, Function1 onBuy, Function1 onExchange,
             UiComposer composer, int changed) {
         // balance is read before any composer call, and the same read serves as effect key, array
@@ -2124,7 +2124,7 @@ public abstract class HomeStoreScreens {
                 : dirty;
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             Object dialogState = composerImpl.rememberedValue();
-            StateTokens empty = EmptyMarker.empty;
+            EmptyMarker empty = EmptyMarker.empty;
             if (dialogState == empty) {
                 dialogState = StateUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(dialogState);
@@ -2237,7 +2237,7 @@ public abstract class HomeStoreScreens {
                 | (composerImpl.changedInt(status == null ? -1 : status.ordinal()) ? 256 : 128)
                 | (composerImpl.changedInstance(onItemClick) ? 16384 : 8192);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CornerShape cardShape = DpFactory.rounded(21.0F);
+            RoundedShape cardShape = DpFactory.rounded(21.0F);
             ModifierCompanion companion = ModifierCompanion.instance;
             ModifierChain sectionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.d.e(companion, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13),
@@ -2245,7 +2245,7 @@ public abstract class HomeStoreScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentPresets.start,
                     composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            ComposeNode locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, sectionModifier);
             Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
@@ -2288,7 +2288,7 @@ public abstract class HomeStoreScreens {
             RowMeasurePolicy tabPolicy = LayoutUtils.spacedRowPolicy(7.0F, defaultAlign, AlignmentPresets.centerVertically,
                     composerImpl, 54);
             int tabKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap tabLocals = composerImpl.currentLocals();
+            ComposeNode tabLocals = composerImpl.currentLocals();
             ModifierChain tabMaterialized = ModifierUtils.materialize(composerImpl, tabModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -2311,7 +2311,7 @@ public abstract class HomeStoreScreens {
                     120786);
             composerImpl.endGroup(true);
             ModifierChain bodyWidth = androidx.compose.foundation.layout.d.e(companion, 1.0F);
-            CornerShape large = Shapes.large;
+            RoundedShape large = Shapes.large;
             ModifierChain bodyClip = BorderModifier.clip(bodyWidth, large);
             List bodyColors;
             if (exchange) {
@@ -2332,10 +2332,10 @@ public abstract class HomeStoreScreens {
             ModifierChain bodyModifier = androidx.compose.foundation.layout.a.j(BadgeUtils.border(
                     androidx.compose.foundation.a.a(bodyClip, StateTokens.verticalGradient(bodyColors), null, 6), 1.0F,
                     ColorPalette.withAlpha(ColorPalette.white, 0.88F), large), 8.0F);
-            VerticalAlignment top = AlignmentPresets.top;
+            AlignmentVertical top = AlignmentPresets.top;
             RowMeasurePolicy bodyPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, top, composerImpl, 0);
             int bodyKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap bodyLocals = composerImpl.currentLocals();
+            ComposeNode bodyLocals = composerImpl.currentLocals();
             ModifierChain bodyMaterialized = ModifierUtils.materialize(composerImpl, bodyModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -2361,7 +2361,7 @@ public abstract class HomeStoreScreens {
                         125.0F);
                 BoxPolicy emptyPolicy = BoxLayouts.boxPolicy(AlignmentPresets.center, false);
                 int emptyKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap emptyLocals = composerImpl.currentLocals();
+                ComposeNode emptyLocals = composerImpl.currentLocals();
                 ModifierChain emptyMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -2388,7 +2388,7 @@ public abstract class HomeStoreScreens {
                         BorderModifier.rememberScrollState(composerImpl), false);
                 RowMeasurePolicy itemsPolicy = LayoutUtils.spacedRowPolicy(9.0F, defaultAlign, top, composerImpl, 6);
                 int itemsKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap itemsLocals = composerImpl.currentLocals();
+                ComposeNode itemsLocals = composerImpl.currentLocals();
                 ModifierChain itemsMaterialized = ModifierUtils.materialize(composerImpl, scrollRow);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -2433,7 +2433,7 @@ public abstract class HomeStoreScreens {
         int dirty = changed | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierChain filled = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-            CornerShape extraSmall = Shapes.extraSmall;
+            RoundedShape extraSmall = Shapes.extraSmall;
             ModifierChain boxModifier = androidx.compose.foundation.layout.a.l(BadgeUtils.border(
                     androidx.compose.foundation.a.b(BorderModifier.clip(filled, extraSmall),
                             ColorPalette.withAlpha(ColorPalette.white, 0.82F), RectangleShape.shape), 1.0F,
@@ -2442,7 +2442,7 @@ public abstract class HomeStoreScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally,
                     composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            ComposeNode locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, boxModifier);
             Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();
@@ -2505,7 +2505,7 @@ public abstract class HomeStoreScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new PaddingValuesHolder(3.0F, AlignmentVertical.defaultAlign), centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            ComposeNode locals = composerImpl.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize(composerImpl, statModifier);
             Function0 constructor = ComposeNodeUpdaters.constructor;
             composerImpl.startNode();

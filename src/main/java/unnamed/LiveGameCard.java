@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the header card: avatar, name, level bar, notification bell and the coin and
@@ -53,7 +54,7 @@ public final class LiveGameCard implements Function2 {
     public final Object invoke(Object composerObject, Object flagsObject) {
         Composer composerArg = (Composer) composerObject;
         int flags = (Integer) flagsObject;
-        ComposeLambda alignment = ComposeLambda.spacedAlignment;
+        AlignmentVertical alignment = AlignmentVertical.SPACED;
         // Bit 1 of flags is the "unchanged" marker; the body may be skipped only when the low two
         // bits equal 2.
         boolean shouldRun = (flags & 3) != 2;
@@ -90,7 +91,7 @@ public final class LiveGameCard implements Function2 {
             int cardKey = composer.compoundKeyHash;
             LocalMap cardLocals = composer.currentCompositionLocalMap();
             ModifierChain cardNodeModifier = ModifierUtils.materialize(composer, cardModifier);
-            UiNode.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             Function0 factory = UiNodeSetters.constructor;
             // Each layout node follows the same steps: create or reuse, set the policy, then
             // locals, then the key hash, then the modifier.
@@ -107,13 +108,13 @@ public final class LiveGameCard implements Function2 {
             Function2 setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant writes.
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), cardKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                 LayoutUtils.updateKeyHash(cardKey, composer, cardKey, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, setModifier, cardNodeModifier);
             ModifierChain headerWidth = androidx.compose.foundation.layout.d.e(root, 1.0F);
-            VerticalAlign rowAlignment = Alignments.rowAlignment;
+            AlignmentVertical rowAlignment = Alignments.rowAlignment;
             RowPolicy headerPolicy = LayoutUtils.rowMeasurePolicy(compact ? 6.0F : 9.0F, alignment, rowAlignment, composer, 48);
             int headerKey = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -126,15 +127,15 @@ public final class LiveGameCard implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutUtils.updateKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             Updater.set(composer, setModifier, headerModifier);
             ModifierChain avatarSize = androidx.compose.foundation.layout.d.m(root, this.spacing);
-            Dp roundShape = Shapes.roundShape;
+            RoundedShape roundShape = Shapes.roundShape;
             ModifierChain avatarClip = ModifierExt.clip(avatarSize, roundShape);
             long surface = HomeUi.surfaceColor;
-            Shape plainShape = ShapeDefaults.defaultShape;
+            RoundedShape plainShape = ShapeDefaults.defaultShape;
             ModifierChain avatarBorder = ProfileWidgets.border(androidx.compose.foundation.a.b(avatarClip, surface, plainShape), 2.0F,
                     Color.withAlpha(primary, 0.65F), roundShape);
             Function0 avatarClick = this.leadingIcon;
@@ -152,7 +153,7 @@ public final class LiveGameCard implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, avatarPolicy);
             Updater.set(composer, setLocals, avatarLocals);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), avatarKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
                 LayoutUtils.updateKeyHash(avatarKey, composer, avatarKey, setKeyHash);
             }
             Updater.set(composer, setModifier, avatarModifier);
@@ -192,7 +193,7 @@ public final class LiveGameCard implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, infoPolicy);
             Updater.set(composer, setLocals, infoLocals);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), infoKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 LayoutUtils.updateKeyHash(infoKey, composer, infoKey, setKeyHash);
             }
             Updater.set(composer, setModifier, infoModifier);
@@ -242,7 +243,7 @@ public final class LiveGameCard implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, barPolicy);
             Updater.set(composer, setLocals, barLocals);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), barKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                 LayoutUtils.updateKeyHash(barKey, composer, barKey, setKeyHash);
             }
             Updater.set(composer, setModifier, barModifier);
@@ -270,7 +271,7 @@ public final class LiveGameCard implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, levelPolicy);
             Updater.set(composer, setLocals, levelLocals);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), levelKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), levelKey)) {
                 LayoutUtils.updateKeyHash(levelKey, composer, levelKey, setKeyHash);
             }
             Updater.set(composer, setModifier, levelModifier);
@@ -304,7 +305,7 @@ public final class LiveGameCard implements Function2 {
                 }
                 Updater.set(composer, setMeasurePolicy, bellPolicy);
                 Updater.set(composer, setLocals, bellLocals);
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), bellKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bellKey)) {
                     LayoutUtils.updateKeyHash(bellKey, composer, bellKey, setKeyHash);
                 }
                 Updater.set(composer, setModifier, bellModifier);
@@ -330,7 +331,7 @@ public final class LiveGameCard implements Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, badgePolicy);
                     Updater.set(composer, setLocals, badgeLocals);
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), badgeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                         LayoutUtils.updateKeyHash(badgeKey, composer, badgeKey, setKeyHash);
                     }
                     Updater.set(composer, setModifier, badgeModifier);
@@ -363,7 +364,7 @@ public final class LiveGameCard implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, balancePolicy);
             Updater.set(composer, setLocals, balanceLocals);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), balanceKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), balanceKey)) {
                 LayoutUtils.updateKeyHash(balanceKey, composer, balanceKey, setKeyHash);
             }
             Updater.set(composer, setModifier, balanceModifier);

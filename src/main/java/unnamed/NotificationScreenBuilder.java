@@ -53,7 +53,7 @@ public final class NotificationScreenBuilder implements FormCallback {
         AdManager repository = this.cache;
         // A remembered slot holding this marker has never been written, so the first composition
         // always builds the callback.
-        SlotMarker empty = ComposerSlots.empty;
+        SlotMarker empty = ComposerSlots.a;
 
         // Each callback is remembered and only rebuilt when one of its inputs changed.
         boolean changed = composerImpl.changed(repository);

@@ -164,9 +164,9 @@ public final class ProfileSectionContent implements Function3 {
                         LayoutUtils.applyKeyHash(hash2, composerImpl5, hash2, alignmentVertical);
                     }
                     ComposeNodeSetter.set(composerImpl5, setModifier, materialized2);
-                    TextCompose.text("\u062f\u0633\u062a\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639", null, ColorPalette.TITLE_TEXT, GeometryUtils.sp(17), FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 200070, 0, 131026);
+                    TextCompose.text("\u062f\u0633\u062a\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639", null, ColorPalette.TITLE_TEXT, SpUnitHelper.sp(17), FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 200070, 0, 131026);
                     SpacerCompose.spacer(composerImpl5, androidx.compose.foundation.layout.d.p(companion, 8.0f));
-                    TextCompose.text("\u26a1", null, 0L, GeometryUtils.sp(22), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 3078, 0, 131062);
+                    TextCompose.text("\u26a1", null, 0L, SpUnitHelper.sp(22), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 3078, 0, 131062);
                     // Closes the header row here, so the card row below becomes its sibling rather
                     // than its child.
                     composerImpl5.end(true);

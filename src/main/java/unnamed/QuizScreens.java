@@ -69,7 +69,7 @@ public abstract class QuizScreens {
             }
             // The hourglass swings from 0 to 180 over 1200 ms and then reverses, so one full
             // back-and-forth takes 2400 ms.
-            AnimatedValue scaleY = AnimationKt.animateFloat(AnimationKt.rememberInfiniteTransition("hourglass-loader", composerStartRestartGroup, 0), 0.0f, 180.0f, AnimationKt.infiniteRepeatable(AnimationKt.tween(1200, 2, Easing.DEFAULT), RepeatMode.Reverse, 4), "hourglass-loader-rotation", composerStartRestartGroup, 29112, 0);
+            StateHolder2 scaleY = AnimationKt.animateFloat(AnimationKt.rememberInfiniteTransition("hourglass-loader", composerStartRestartGroup, 0), 0.0f, 180.0f, AnimationKt.infiniteRepeatable(AnimationKt.tween(1200, 2, Easing.DEFAULT), RepeatMode.Reverse, 4), "hourglass-loader-rotation", composerStartRestartGroup, 29112, 0);
             ModifierChain maxSize$default = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f);
             BoxMeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
             int compoundKeyHash = composerStartRestartGroup.compoundKeyHash;
@@ -132,7 +132,7 @@ public abstract class QuizScreens {
             }
             ComposeNodeSetter.set(composerStartRestartGroup, alignmentVertical2, maxSize$default2);
             CompositionLocalKey localTypography = FallbackModel.localTypography;
-            TextStyle iconStyle = ((AppThemeColors) composerStartRestartGroup.consume(localTypography)).headlineStyle;
+            TextStyleRef iconStyle = ((AppThemeColors) composerStartRestartGroup.consume(localTypography)).headlineStyle;
             // The graphics-layer lambda is rebuilt whenever the animated value object changes, so
             // the rotation keeps reading the live animation.
             boolean zChanged = composerStartRestartGroup.changed(scaleY);
@@ -166,7 +166,7 @@ public abstract class QuizScreens {
             }
             ComposeNodeSetter.set(composerStartRestartGroup, alignmentVertical2, maxSize$default3);
             long textColor = AppColors.textColor;
-            TextStyle messageStyle = ((AppThemeColors) composerStartRestartGroup.consume(localTypography)).bodyStyle;
+            TextStyleRef messageStyle = ((AppThemeColors) composerStartRestartGroup.consume(localTypography)).bodyStyle;
             TextCompose.Text("در حال دریافت اطلاعات از سرور…", null, textColor, 0L, TextAlignMode.Center, 0L, null, 0L, 0, false, 0, 0, messageStyle, composerStartRestartGroup, 196614, 0, 65498);
             // This closes the three nodes still open: the label box, the column and the outer box.
             // Removing a flag here would leave the node tree unbalanced.
@@ -199,7 +199,7 @@ public abstract class QuizScreens {
                 composerStartRestartGroup.skipToGroupEnd();
                 navHostController = navController;
             } else {
-                ProvidedValue[] providedValueArr = new ProvidedValue[0];
+                androidx.compose.runtime.ProvidedValue[] providedValueArr = new androidx.compose.runtime.ProvidedValue[0];
                 Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
                 Object[] objArrCopyOf = Arrays.copyOf(providedValueArr, 0);
                 SaveFunction saveFunction = new SaveFunction(0);

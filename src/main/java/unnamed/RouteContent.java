@@ -88,68 +88,68 @@ public final class RouteContent implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ListBuilder scope = (ListBuilder) p1;
+        LazyListItems scope = (LazyListItems) p1;
 
         // The header item is always added first, whatever the screen.
         KeyedLambda var4 = new KeyedLambda(-667988947,
             new RouteState(this.screen, this.gameState, this.onAction, this.drawerScreens, this.questionItem, this.onCallback), true);
-        ListBuilder.item(scope, null, var4, 3);
+        LazyListItems.item(scope, null, var4, 3);
 
         if (this.screen == Screen.Home) {
             KeyedLambda var2 = new KeyedLambda(-1660372443,
                 new RouteScreen(this.questionItem, this.gameState, this.onAction, 1), true);
-            ListBuilder.item(scope, null, var2, 3);
+            LazyListItems.item(scope, null, var2, 3);
         } else if (this.screen == Screen.Quiz && this.hasQuiz || this.screen == Screen.FreeQuestionsEnd || this.screen == Screen.RewardedQuestionsAd) {
             KeyedLambda var2 = new KeyedLambda(-976592434,
                 new ComposeLambdaCase(this.gameState, this.quizCallback, 1), true);
-            ListBuilder.item(scope, null, var2, 3);
+            LazyListItems.item(scope, null, var2, 3);
         } else if (this.screen == Screen.LiveLeaderboard) {
             KeyedLambda var6 = new KeyedLambda(2014426157,
                 new RouteScreen(this.questionItem, this.gameState, this.leaderboardCallback, 3), true);
-            ListBuilder.item(scope, null, var6, 3);
+            LazyListItems.item(scope, null, var6, 3);
         } else if (this.screen == Screen.CompleteProfile) {
             KeyedLambda var6 = new KeyedLambda(710477452,
                 new CompleteProfileContent(this.gameState, this.completeProfileContent), true);
-            ListBuilder.item(scope, null, var6, 3);
+            LazyListItems.item(scope, null, var6, 3);
         } else if (this.screen == Screen.Profile && this.gameState.isGuest) {
             KeyedLambda var6 = new KeyedLambda(-593471253,
                 new ComposeLambdaCase(this.gameState, this.onAction, 2), true);
-            ListBuilder.item(scope, null, var6, 3);
+            LazyListItems.item(scope, null, var6, 3);
         } else if (this.screen == Screen.Profile) {
             KeyedLambda var6 = new KeyedLambda(-1897419958,
                 new RouteScreen(this.questionItem, this.gameState, this.onAction, 4), true);
-            ListBuilder.item(scope, null, var6, 3);
+            LazyListItems.item(scope, null, var6, 3);
         } else if (this.screen == Screen.AuthChoice) {
             KeyedLambda var6 = new KeyedLambda(1093598633,
                 new ComposeLambdaCase(this.gameState, this.onAction, 3), true);
-            ListBuilder.item(scope, null, var6, 3);
+            LazyListItems.item(scope, null, var6, 3);
         } else if (this.screen != Screen.MobileLogin && this.screen != Screen.Register) {
             if (this.screen != Screen.Offline && this.screen != Screen.ServerError) {
                 if (this.screen == Screen.Withdrawal || this.screen == Screen.BankInfoForm) {
                     KeyedLambda var6 = new KeyedLambda(1476719814,
                         new FormContent(this.screen, this.gameState, this.missionsCallback2, this.onAction), true);
-                    ListBuilder.item(scope, null, var6, 3);
+                    LazyListItems.item(scope, null, var6, 3);
                 } else if (this.screen == Screen.Missions) {
                     KeyedLambda var6 = new KeyedLambda(-1994593202,
                         new ComposeLambdaCase(this.gameState, this.withdrawalCallback, 0), true);
-                    ListBuilder.item(scope, null, var6, 3);
+                    LazyListItems.item(scope, null, var6, 3);
                 } else if (this.screen == Screen.Notifications) {
                     KeyedLambda var6 = new KeyedLambda(996425389,
                         new OfflineContent(this.questionItem, this.missionsCallback, 0), true);
-                    ListBuilder.item(scope, null, var6, 3);
+                    LazyListItems.item(scope, null, var6, 3);
                 } else if (this.screen == Screen.Referrals) {
                     KeyedLambda var6 = new KeyedLambda(-307523316,
                         new ReferralsContent(this.gameState, this.notificationsCallback, this.referralsCallback), true);
-                    ListBuilder.item(scope, null, var6, 3);
+                    LazyListItems.item(scope, null, var6, 3);
                 } else if (this.screen == Screen.SubmitQuestion) {
                     KeyedLambda var10 = new KeyedLambda(-1611472021,
                         new AvatarSubmitContent(this.gameState, this.submitState1, this.submitState2, this.submitLauncher, this.submitCallback, 0), true);
-                    ListBuilder.item(scope, null, var10, 3);
+                    LazyListItems.item(scope, null, var10, 3);
                 } else if (this.screen != Screen.AvatarBuilder && this.screen != Screen.AvatarStore) {
                     if (this.screen == Screen.Settings) {
                         KeyedLambda var14 = new KeyedLambda(75597865,
                             new GameLobbyContent(this.questionItem, this.gameState, this.hfCallback, 6), true);
-                        ListBuilder.item(scope, null, var14, 3);
+                        LazyListItems.item(scope, null, var14, 3);
                     } else {
                         // Screens with no explicit branch are chosen by questionItem's screenKind.
                         // Because this reads questionItem, questionItem must not be null for such
@@ -158,55 +158,55 @@ public final class RouteContent implements Function1 {
                         if (var14 == ScreenKind.Form) {
                             KeyedLambda var15 = new KeyedLambda(-1228350840,
                                 new FormContent(this.screen, this.questionItem, this.submitState1, this.submitState2, 2), true);
-                            ListBuilder.item(scope, null, var15, 3);
+                            LazyListItems.item(scope, null, var15, 3);
                         } else if (var14 == ScreenKind.Leaderboard) {
                             KeyedLambda var15 = new KeyedLambda(1762667751,
                                 new RouteScreen(this.questionItem, this.gameState, this.leaderboardCallback, 0), true);
-                            ListBuilder.item(scope, null, var15, 3);
+                            LazyListItems.item(scope, null, var15, 3);
                         } else if (var14 == ScreenKind.Store) {
                             KeyedLambda var15 = new KeyedLambda(458719046,
                                 new StoreContent(this.screen, this.questionItem, this.gameState, this.storeOnRefresh, this.quizCallback, this.storeCallback, this.storeOnBuy), true);
-                            ListBuilder.item(scope, null, var15, 3);
+                            LazyListItems.item(scope, null, var15, 3);
                         } else if (this.screen == Screen.CashWallet) {
                             KeyedLambda var15 = new KeyedLambda(-845229659,
                                 new RouteScreen(this.questionItem, this.gameState, this.onAction, 2), true);
-                            ListBuilder.item(scope, null, var15, 3);
+                            LazyListItems.item(scope, null, var15, 3);
                         } else if (var14 == ScreenKind.Profile) {
                             ProfileContent var15 = new ProfileContent(this.screen, this.questionItem, this.gameState);
-                            ListBuilder.item(scope, null, new KeyedLambda(532669903, var15, true), 3);
+                            LazyListItems.item(scope, null, new KeyedLambda(532669903, var15, true), 3);
                         } else if (CollectionsKt.listOf(new ScreenKind[]{ScreenKind.Success, ScreenKind.Warning, ScreenKind.Error, ScreenKind.Empty}).contains(var14)) {
                             KeyedLambda var15 = new KeyedLambda(-771278802,
                                 new HeroContent(this.questionItem, 2), true);
-                            ListBuilder.item(scope, null, var15, 3);
+                            LazyListItems.item(scope, null, var15, 3);
                         } else if (var14 == ScreenKind.Hero) {
                             KeyedLambda var15 = new KeyedLambda(-2075227507,
                                 new HeroContent(this.questionItem, 3), true);
-                            ListBuilder.item(scope, null, var15, 3);
+                            LazyListItems.item(scope, null, var15, 3);
                         } else {
                             KeyedLambda var15 = new KeyedLambda(260959598,
                                 new HeroContent(this.questionItem, 4), true);
-                            ListBuilder.item(scope, null, var15, 3);
+                            LazyListItems.item(scope, null, var15, 3);
                         }
                     }
                 } else {
                     AvatarSubmitContent var16 = new AvatarSubmitContent(this.gameState, this.avatarCallback, this.avatarOnSelect, this.avatarOnBuy, this.avatarOnSave);
-                    ListBuilder.item(scope, null, new KeyedLambda(1379546570, var16, true), 3);
+                    LazyListItems.item(scope, null, new KeyedLambda(1379546570, var16, true), 3);
                 }
             } else {
                 KeyedLambda var17 = new KeyedLambda(-1514298777,
                     new OfflineContent(this.questionItem, this.onAction, 1), true);
-                ListBuilder.item(scope, null, var17, 3);
+                LazyListItems.item(scope, null, var17, 3);
             }
         } else {
             KeyedLambda var19 = new KeyedLambda(-210350072,
                 new AuthFormContent(this.screen, this.gameState, this.stateA, this.stateB, this.stateC, this.authCallback, this.onAction, this.formCallback), true);
-            ListBuilder.item(scope, null, var19, 3);
+            LazyListItems.item(scope, null, var19, 3);
         }
 
         // The footer item is always added after the body.
         KeyedLambda var21 = new KeyedLambda(187717412,
             new GameLobbyContent(this.screen, this.gameState, this.onAction, 7), true);
-        ListBuilder.item(scope, null, var21, 3);
+        LazyListItems.item(scope, null, var21, 3);
         // The bottom bar is left out on CoinStore, login, registration, any screen in
         // hiddenScreens and the listed full-page screens. CoinStore is checked twice, so removing
         // it from one check still hides the bar. Notifications only shows the bar when badgeCount
@@ -230,7 +230,7 @@ public final class RouteContent implements Function1 {
                     .submitState1, this
                     .submitState2, this
                     .storeState);
-            ListBuilder.item(scope, null, new KeyedLambda(-1565556152, var32, true), 3);
+            LazyListItems.item(scope, null, new KeyedLambda(-1565556152, var32, true), 3);
         }
 
         return Unit.INSTANCE;

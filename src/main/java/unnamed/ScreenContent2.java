@@ -38,7 +38,7 @@ public final class ScreenContent2 implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         // Shared by the row-based branches so they all lay out children with the same horizontal
         // arrangement.
-        final FrameType arrangementHorizontal = ArrangementHorizontal.f;
+        final ArrangementHorizontal arrangementHorizontal = ArrangementHorizontal.f;
 
         switch (caseIndex) {
             case 0: {
@@ -273,7 +273,7 @@ public final class ScreenContent2 implements Function3 {
             }
             case 7: {
                 int intValue = ((Integer) objP3).intValue();
-                ComposeLambda spacedAlignment = ComposeLambda.spacedAlignment;
+                AlignmentVertical spacedAlignment = AlignmentVertical.SPACED;
                 int changed = intValue & 17;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.O(intValue & 1, changed != 16)) {
@@ -349,7 +349,7 @@ public final class ScreenContent2 implements Function3 {
                     composerImpl.R();
                     break;
                 } else {
-                    ColumnPolicy columnPolicy = ImageLayout.columnPolicy(new SpacedArrangement(10.0f, ComposeLambda.spacedAlignment), Alignment.o, composerImpl, 6);
+                    ColumnPolicy columnPolicy = ImageLayout.columnPolicy(new SpacedArrangement(10.0f, AlignmentVertical.SPACED), Alignment.o, composerImpl, 6);
                     int keyHash = composerImpl.P;
                     ComposeNode currentCompositionLocalProvider = composerImpl.m();
                     ModifierChain materializedModifier = ModifierUtils.materialize(composerImpl, modifierCompanion);

@@ -30,7 +30,7 @@ public final class SwitchedFunction3 implements Function3 {
         QuestionItem state = this.state;
         switch (switchId) {
             case 0: {
-                Scope scope = (Scope) o;
+                ColumnScope scope = (ColumnScope) o;
                 UiComposer composer = (UiComposer) o1;
                 int flags = ((Integer) o2).intValue();
                 // scope must be non-null; getClass() throws otherwise.
@@ -48,7 +48,7 @@ public final class SwitchedFunction3 implements Function3 {
                 return unit;
             }
             default: {
-                Scope scope = (Scope) o;
+                ColumnScope scope = (ColumnScope) o;
                 UiComposer composer = (UiComposer) o1;
                 int flags = ((Integer) o2).intValue();
                 scope.getClass();
@@ -56,7 +56,7 @@ public final class SwitchedFunction3 implements Function3 {
                 int group = flags & 1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(group, shouldRun)) {
-                    BoxConstraints rowMeasure = ImageLayout.measurePolicy(new Spacing(12.0f, AlignmentVertical.CenterVertically), Constants.columnAlignment, composerImpl, 6);
+                    BoxConstraints rowMeasure = ImageLayout.measurePolicy(new Spacing(12.0f, AlignmentVertical.CenterVertically), Alignment.Start, composerImpl, 6);
                     int reuse = composerImpl.compositeKey;
                     ComposeNode node = composerImpl.currentLocals();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -122,7 +122,7 @@ public abstract class WalletScreens {
             }
             ComposeUpdater.set(composerImpl, setModifier, boxModifier);
             CompositionLocal localTypography = TypographyLocals.localTypography;
-            TextStyle titleStyle = ((AppTypography) composerImpl.consume(localTypography)).titleMedium;
+            TextStyleRef titleStyle = ((AppTypography) composerImpl.consume(localTypography)).titleMedium;
             TextComposeKt.text(title, null, color, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0x30000 | dirty & 0xe | dirty >> 3 & 0x380, 0,
                     65498);
             // Closes the icon box node. The secondary text that follows becomes a sibling inside
@@ -167,7 +167,7 @@ public abstract class WalletScreens {
             // A disabled card keeps its layout but drops its white background from 94% to 58%
             // alpha, so it reads as inactive.
             long cardBackground = ColorUtils.withAlpha(ColorUtils.white, enabled ? 0.94F : 0.58F);
-            Shape rectangle = ShapeRef.rectangle;
+            RoundedShape rectangle = ShapeRef.rectangle;
             // The enabled flag is also passed to clickable, so a disabled card ignores taps rather
             // than only looking faded.
             ModifierChain card = androidx.compose.foundation.layout.a.j(ModifierOps.clickable(BorderHelper.border(androidx.compose.foundation.a.b(clipped, cardBackground, rectangle),
@@ -221,16 +221,16 @@ public abstract class WalletScreens {
             composerImpl.endGroup(true);
             long subtitleColor = AppColors.textSecondary;
             CompositionLocal localTypography = TypographyLocals.localTypography;
-            TextStyle subtitleStyle = ((AppTypography) composerImpl.consume(localTypography)).titleSmall;
+            TextStyleRef subtitleStyle = ((AppTypography) composerImpl.consume(localTypography)).titleSmall;
             TextComposeKt.text(subtitle, null, subtitleColor, 0L, bold, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, subtitleStyle, composerImpl, dirty >> 3 & 0xe | 0x30000, 3072,
                     56794);
             long descriptionColor = AppColors.textMuted;
-            TextStyle descriptionStyle = ((AppTypography) composerImpl.consume(localTypography)).labelSmall;
+            TextStyleRef descriptionStyle = ((AppTypography) composerImpl.consume(localTypography)).labelSmall;
             TextComposeKt.text(description, null, descriptionColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, descriptionStyle, composerImpl, shifted6 & 0xe, 3072, 56826);
             // A weight of 1 with fill set absorbs the remaining column height, so the value text
             // always sits at the card's bottom edge.
             Widgets.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
-            TextStyle valueStyle = ((AppTypography) composerImpl.consume(localTypography)).labelLarge;
+            TextStyleRef valueStyle = ((AppTypography) composerImpl.consume(localTypography)).labelLarge;
             TextComposeKt.text(value, null, color, 0L, bold, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, valueStyle, composerImpl, dirty >> 9 & 0xe | 0x30000 | colorFlags, 0,
                     64986);
             composerImpl.endGroup(true);
@@ -255,7 +255,7 @@ public abstract class WalletScreens {
         // equal 2 (unchanged, bit 0 clear).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long dimmedColor = ColorUtils.withAlpha(color, 0.72F);
-            TextStyle style = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).titleLarge;
+            TextStyleRef style = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).titleLarge;
             TextWeight bold = TextWeight.bold;
             TextComposeKt.text(":", androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0F, 7.0F, 0.0F, 0.0F, 13), dimmedColor, 0L, bold, 0L, null,
                     0L, 0, false, 0, 0, style, composerImpl, 196662, 0, 65496);
@@ -367,7 +367,7 @@ public abstract class WalletScreens {
             }
             ModifierChain chip = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ModifierOps.clip(androidx.compose.ui.graphics.a.a(fullWidth,
                     (LayerBlock) rememberedLayer), AppShapes.chipShape), background, ShapeRef.rectangle), 8.0F, 5.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            AlignmentVertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowHelper.create(Arrangements.start, centerVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -404,7 +404,7 @@ public abstract class WalletScreens {
             // For example, label "A" and value "12" render as "A: 12". The text is limited to one
             // line.
             String line = ComposeSpacer.concat(label, ": ", value);
-            TextStyle style = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).labelSmall;
+            TextStyleRef style = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).labelSmall;
             TextComposeKt.text(line, null, textColor, 0L, TextWeight.medium, 0L, null, 0L, 0, false, 1, 0, style, composerImpl, shifted3 & 0x380 | 0x30000, 3072, 57306);
             composerImpl.endGroup(true);
         } else {
@@ -437,7 +437,7 @@ public abstract class WalletScreens {
         if (composerImpl.shouldExecute(dirty & 1, (0x10493 & dirty) != 66706)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ModifierChain clipped = ModifierOps.clip(androidx.compose.foundation.layout.d.e(modifier, 1.0F), AppShapes.headerShape);
-            Shape rectangle = ShapeRef.rectangle;
+            RoundedShape rectangle = ShapeRef.rectangle;
             ModifierChain padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, background, rectangle), 18.0F);
             BoxMeasurePolicy boxPolicy = BoxHelper.measure(Alignments.topStart, false);
             int keyHash = composerImpl.compoundKeyHash;
@@ -479,7 +479,7 @@ public abstract class WalletScreens {
             }
             ComposeUpdater.set(composerImpl, setModifier, columnModifier);
             ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            AlignmentVertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowHelper.create(Arrangements.spaceBetween, centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -517,7 +517,7 @@ public abstract class WalletScreens {
             ComposeUpdater.set(composerImpl, setModifier, textColumnModifier);
             long white = ColorUtils.white;
             CompositionLocal localTypography = TypographyLocals.localTypography;
-            TextStyle titleStyle = ((AppTypography) composerImpl.consume(localTypography)).headlineSmall;
+            TextStyleRef titleStyle = ((AppTypography) composerImpl.consume(localTypography)).headlineSmall;
             TextWeight bold = TextWeight.bold;
             TextComposeKt.text(title, null, white, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 0xe | 0x30180, 0, 65498);
             // The subtitle is capped at two lines and drawn in white at 82% alpha.
@@ -604,7 +604,7 @@ public abstract class WalletScreens {
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalMap rowLocals = composerImpl.currentLocalMap();
             ModifierChain rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
-            UiNode.COMPANION.getClass();
+            ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -890,7 +890,7 @@ public abstract class WalletScreens {
             RoundedShape cardShape = AppShapes.CARD;
             ModifierChain clipped = ModifierExt.clip(sized, cardShape);
             long background = ColorValue.withAlpha(ColorValue.WHITE, 0.94F);
-            RectShape rectangle = RectShapes.RECTANGLE;
+            RoundedShape rectangle = RectShapes.RECTANGLE;
             // Clipping is applied before the background, border and click handling, so ripple and
             // fill stay inside the card shape. The 12dp inner padding comes last and leaves the
             // click area at full size.
@@ -901,7 +901,7 @@ public abstract class WalletScreens {
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalMap columnLocals = composerImpl.currentLocalMap();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composerImpl, cardModifier);
-            UiNode.COMPANION.getClass();
+            ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1066,13 +1066,13 @@ public abstract class WalletScreens {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             ModifierChain clipped = ModifierExt.clip(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), AppShapes.LARGE);
-            RectShape rectangle = RectShapes.RECTANGLE;
+            RoundedShape rectangle = RectShapes.RECTANGLE;
             ModifierChain columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, background, rectangle), 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, spacingAlignment), Alignments.HORIZONTAL_START, composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalMap columnLocals = composerImpl.currentLocalMap();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            UiNode.COMPANION.getClass();
+            ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1292,7 +1292,7 @@ public abstract class WalletScreens {
             CategoryModel category = (CategoryModel) candidate;
             QuestionSubmissionPolicy policy = gameState.questionSubmissionPolicy;
             boolean enabled = policy.enabled;
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Policy off or limit <= 0: only the policy surface is shown. The node and the
             // replaceable group are both closed here, and the restart block is registered with
             // variant 0 before returning. Without that, the shared tail below would close the
@@ -1357,11 +1357,11 @@ public abstract class WalletScreens {
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetModifier, materialized);
             long cardColor = AppColors.cardColor;
             CloseHelper.Surface(cardColor, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ComposeLambdas.composableLambda(-1787357848, new PolicyContent(policy, 1), impl), impl, 432);
-            CloseHelper.Card(ColorPalette2.primaryColors, androidx.compose.foundation.layout.d.e(modifier, 1.0F), new LayoutScope(20.0F, 20.0F, 20.0F, 20.0F), null,
+            CloseHelper.Card(ColorPalette2.primaryColors, androidx.compose.foundation.layout.d.e(modifier, 1.0F), new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F), null,
                     ComposableSlots.cardContent, impl, 25014, 8);
             CloseHelper.Section(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
                     ComposeLambdas.composableLambda(-643419066, new QuestionFieldContent(question, onQuestionChange, answers, correctAnswerIndex, 0), impl), impl, 3078, 6);
-            CloseHelper.Section(androidx.compose.foundation.layout.d.e(modifier, 1.0F), new LayoutScope(14.0F, 14.0F, 14.0F, 14.0F),
+            CloseHelper.Section(androidx.compose.foundation.layout.d.e(modifier, 1.0F), new PaddingInsets(14.0F, 14.0F, 14.0F, 14.0F),
                     ComposeLambdas.composableLambda(-570385795, new GameLobbyContent(gameState, 3, category, onCategorySelected), impl), impl, 3126, 4);
             CloseHelper.Surface(cardColor, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ComposableSlots.titleContent, impl, 432);
             CloseHelper.Surface(AppColors.accentColor, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ComposableSlots.bodyContent, impl, 432);
@@ -1596,7 +1596,7 @@ public abstract class WalletScreens {
             } else {
                 cornerRadius = gameState.livePrizeCardCornerRadiusDp;
             }
-            CornerShape cardShape = RoundedShapes.of(RangesKt.coerceIn(cornerRadius, 0.0F, 64.0F));
+            RoundedShape cardShape = RoundedShapes.of(RangesKt.coerceIn(cornerRadius, 0.0F, 64.0F));
             float padding;
             if (prizeNode != null) {
                 float stylePadding = prizeNode.style.padding;
@@ -1642,7 +1642,7 @@ public abstract class WalletScreens {
             } else {
                 brush = !cardStyle.equals("solid") && !cardStyle.equals("flat") ? new ColorBrush(gradientMiddle) : new ColorBrush(gradientStart);
             }
-            ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(ModifierCompanion.Default, 1.0F);
+            ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
             float minHeight;
             // Minimum height takes the node value when it is positive, otherwise gameState. It is
             // clamped to 120..520dp before being applied.
@@ -1693,7 +1693,7 @@ public abstract class WalletScreens {
         }
         // Skips only when text is reported unchanged (dirty & 3 == 2).
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowHelper.rowPolicy(new SpacedArrangement(10.0F, AlignmentVertical.CenterVertically), verticalAlignment, impl, 54);
@@ -1750,7 +1750,7 @@ public abstract class WalletScreens {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SpacingTokens spacing = (SpacingTokens) impl.consume(SpacingLocals.local);
-            ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(ModifierCompanion.Default, 1.0F);
+            ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
             float spacingDp;
             if (compact) {
                 spacing.getClass();
@@ -1851,10 +1851,10 @@ public abstract class WalletScreens {
             if (fallbackDefault != 0) {
                 currentFallback = null;
             }
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ModifierChain sized = androidx.compose.foundation.layout.d.m(modifier, size);
             BoxAlignment topStart = Alignments.TopStart;
-            MeasurePolicyWrapper boxPolicy = BoxHelper.boxPolicy(topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxHelper.boxPolicy(topStart, false);
             int keyHash = impl.compoundKeyHash;
             ComposeNode localMap = impl.currentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(impl, sized);
@@ -1877,7 +1877,7 @@ public abstract class WalletScreens {
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposeNodeSetter.set(impl, setModifier, materialized);
             ModifierChain fillMax = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-            CornerShape circle = ShapeDefs.circle;
+            RoundedShape circle = ShapeDefs.circle;
             ModifierChain clipped = ClipModifier.clip(fillMax, circle);
             long borderColor = ColorPalette.Unspecified;
             ModifierChain avatarModifier = AnswerHelper.border(clipped, 3.0F, borderColor, circle);
@@ -1916,7 +1916,7 @@ public abstract class WalletScreens {
                 // gives a crown about 16.3dp wide.
                 ModifierChain crownModifier = androidx.compose.foundation.a.a(ClipModifier.clip(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.b.a.a(modifier,
                         centerEnd), 0.34F * size), circle), ColorPalette2.secondaryColors, null, 6);
-                MeasurePolicyWrapper crownPolicy = BoxHelper.boxPolicy(topStart, false);
+                BoxMeasurePolicy crownPolicy = BoxHelper.boxPolicy(topStart, false);
                 int crownKeyHash = impl.compoundKeyHash;
                 ComposeNode crownLocalMap = impl.currentCompositionLocalMap();
                 ModifierChain crownMaterialized = ModifierUtils.materialize(impl, crownModifier);
@@ -2032,13 +2032,13 @@ public abstract class WalletScreens {
          // The card is at least 82dp tall. Clipping comes before the background and click handler,
          // so both are bounded by the card shape.
          ModifierChain clipped = BorderModifier.clip(androidx.compose.foundation.layout.d.i(modifier, 82.0F, 0.0F, 2), ColorDefs.cardShape);
-         PurchaseHelper rectangle = ShapeRef.rectangleShape;
+         RoundedShape rectangle = ShapeRef.rectangleShape;
          // When enabled is false, the click handler stays attached but will not fire.
          ModifierChain cardModifier = androidx.compose.foundation.layout.a.k(BorderModifier.clickable(
                androidx.compose.foundation.a.b(clipped, backgroundColor, rectangle), enabled, null, onClick, 2), 12.0F, 12.0F);
          MeasurePolicyWrapper rowPolicy = ColumnLayout.rowMeasurePolicy(new PaddingValues(9.0F, spacingAlignment), Alignment.centerVertically, composer, 54);
          int rowKeyHash = composer.compoundKeyHash;
-         LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+         ComposeNode rowLocals = composer.currentCompositionLocalMap();
          ModifierChain rowModifier = ModifierUtils.materialize(composer, cardModifier);
          ComposeNodeFactory.Companion.getClass();
          Function0 constructor = ComposeNodeKeys.constructor;
@@ -2072,7 +2072,7 @@ public abstract class WalletScreens {
                ColorPalette.withAlpha(ColorPalette.white, 0.78F), rectangle);
          BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.center, false);
          int boxKeyHash = composer.compoundKeyHash;
-         LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+         ComposeNode boxLocals = composer.currentCompositionLocalMap();
          ModifierChain boxModifier = ModifierUtils.materialize(composer, iconBackground);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2103,7 +2103,7 @@ public abstract class WalletScreens {
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          ColumnPolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(3.0F, spacingAlignment), Alignment.start, composer, 54);
          int columnKeyHash = composer.compoundKeyHash;
-         LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+         ComposeNode columnLocals = composer.currentCompositionLocalMap();
          ModifierChain columnModifier = ModifierUtils.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2188,7 +2188,7 @@ public abstract class WalletScreens {
          ModifierChain rowPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 4.0F, 1);
          MeasurePolicyWrapper rowPolicy = LayoutUtils.spacedRowPolicy(10.0F, spacingAlignment, Alignment.centerVertically, composer, 54);
          int rowKeyHash = composer.compoundKeyHash;
-         LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+         ComposeNode rowLocals = composer.currentCompositionLocalMap();
          ModifierChain rowModifier = ModifierUtils.materialize(composer, rowPadding);
          ComposeNodeFactory.Companion.getClass();
          Function0 constructor = ComposeNodeKeys.constructor;
@@ -2214,12 +2214,12 @@ public abstract class WalletScreens {
          // Deposit and withdrawal select matching background colours. The chip below uses the same
          // pair, so the circle and the chip stay in step.
          long signBackground = isDeposit ? AppColors.depositBackground : AppColors.withdrawalBackground;
-         PurchaseHelper rectangle = ShapeRef.rectangleShape;
+         RoundedShape rectangle = ShapeRef.rectangleShape;
          ModifierChain signModifier = androidx.compose.foundation.a.b(signClip, signBackground, rectangle);
          BoxAlignment center = Alignment.center;
          BoxMeasurePolicy signPolicy = BoxHelper.boxMeasurePolicy(center, false);
          int signKeyHash = composer.compoundKeyHash;
-         LocalValueMap signLocals = composer.currentCompositionLocalMap();
+         ComposeNode signLocals = composer.currentCompositionLocalMap();
          ModifierChain signNodeModifier = ModifierUtils.materialize(composer, signModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2248,7 +2248,7 @@ public abstract class WalletScreens {
          // end.
          ColumnPolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(2.0F, spacingAlignment), Alignment.start, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
-         LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+         ComposeNode columnLocals = composer.currentCompositionLocalMap();
          ModifierChain columnModifier = ModifierUtils.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2276,7 +2276,7 @@ public abstract class WalletScreens {
                isDeposit ? AppColors.depositBackground : AppColors.withdrawalBackground, rectangle), 9.0F, 5.0F);
          BoxMeasurePolicy chipPolicy = BoxHelper.boxMeasurePolicy(center, false);
          int chipKeyHash = composer.compoundKeyHash;
-         LocalValueMap chipLocals = composer.currentCompositionLocalMap();
+         ComposeNode chipLocals = composer.currentCompositionLocalMap();
          ModifierChain chipNodeModifier = ModifierUtils.materialize(composer, chipModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2353,12 +2353,12 @@ public abstract class WalletScreens {
          // alpha.
          ModifierChain clipped = BorderModifier.clip(androidx.compose.foundation.layout.d.e(base, 1.0F), ColorDefs.cardShape);
          long cardColor = ColorPalette.withAlpha(AppColors.cardBackground, 0.55F);
-         PurchaseHelper rectangle = ShapeRef.rectangleShape;
+         RoundedShape rectangle = ShapeRef.rectangleShape;
          ModifierChain cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 16.0F, 22.0F);
          HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
          ColumnPolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(8.0F, AlignmentVertical.center), centerHorizontally, composer, 54);
          int columnKeyHash = composer.compoundKeyHash;
-         LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+         ComposeNode columnLocals = composer.currentCompositionLocalMap();
          ModifierChain columnModifier = ModifierUtils.materialize(composer, cardModifier);
          ComposeNodeFactory.Companion.getClass();
          Function0 constructor = ComposeNodeKeys.constructor;
@@ -2384,7 +2384,7 @@ public abstract class WalletScreens {
                ColorPalette.withAlpha(ColorPalette.white, 0.82F), rectangle);
          BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.center, false);
          int boxKeyHash = composer.compoundKeyHash;
-         LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+         ComposeNode boxLocals = composer.currentCompositionLocalMap();
          ModifierChain boxModifier = ModifierUtils.materialize(composer, iconBackground);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2480,15 +2480,15 @@ public abstract class WalletScreens {
       // those can be skipped.
       if (composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
          ModifierChain clipped = BorderModifier.clip(androidx.compose.foundation.layout.d.i(modifier, 126.0F, 0.0F, 2), ColorDefs.cardShape);
-         PurchaseHelper rectangle = ShapeRef.rectangleShape;
+         RoundedShape rectangle = ShapeRef.rectangleShape;
          // The card is at least 126dp tall. spaceBetween spreads the header row, the amount and
          // the caption over that height.
          ModifierChain cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, backgroundColor, rectangle), 15.0F);
          HorizontalAlignment start = Alignment.start;
-         FrameType spaceBetween = ArrangementHorizontal.spaceBetween;
+         ArrangementHorizontal spaceBetween = ArrangementHorizontal.spaceBetween;
          ColumnPolicy columnPolicy = RowHelper.columnMeasurePolicy(spaceBetween, start, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
-         LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+         ComposeNode columnLocals = composer.currentCompositionLocalMap();
          ModifierChain columnModifier = ModifierUtils.materialize(composer, cardModifier);
          ComposeNodeFactory.Companion.getClass();
          Function0 constructor = ComposeNodeKeys.constructor;
@@ -2514,7 +2514,7 @@ public abstract class WalletScreens {
          ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
          MeasurePolicyWrapper rowPolicy = ColumnLayout.rowMeasurePolicy(spaceBetween, Alignment.centerVertically, composer, 54);
          int rowKeyHash = composer.compoundKeyHash;
-         LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+         ComposeNode rowLocals = composer.currentCompositionLocalMap();
          ModifierChain rowModifier = ModifierUtils.materialize(composer, fullWidth);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2534,7 +2534,7 @@ public abstract class WalletScreens {
                ColorPalette.withAlpha(ColorPalette.white, 0.76F), rectangle);
          BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.center, false);
          int boxKeyHash = composer.compoundKeyHash;
-         LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+         ComposeNode boxLocals = composer.currentCompositionLocalMap();
          ModifierChain boxModifier = ModifierUtils.materialize(composer, iconBackground);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2586,8 +2586,8 @@ public abstract class WalletScreens {
      */
     public static final void WithdrawalForm(final Screen screen, final GameState gameState, final Function1 onChange, final Function0 onSubmit, Composer composer, final int i) {
         try {
-            nr horizontalAlignment = a11.o;
-            u6 spacedAlignment = u6.e;
+            HorizontalAlignment horizontalAlignment = a11.o;
+            AlignmentVertical spacedAlignment = AlignmentVertical.e;
             long balance = gameState.balance;
             long minWithdrawal = gameState.minWithdrawal;
             Map<String, String> map = gameState.fieldErrors;
@@ -2597,7 +2597,7 @@ public abstract class WalletScreens {
             // gameState, 256/128 for onChange and 2048/1024 for onSubmit. The screen is compared
             // by ordinal.
             int i2 = i | (composerImpl.e(screen.ordinal()) ? 4 : 2) | (composerImpl.i(gameState) ? 32 : 16) | (composerImpl.i(onChange) ? 256 : 128) | (composerImpl.i(onSubmit) ? 2048 : 1024);
-            fe2 scope;
+            RecomposeScope scope;
             ScreenRouteLambda restart;
             // The body is skipped only when all four parameters carry their unchanged flags, which
             // gives (i2 & 1171) == 1170.
@@ -2609,7 +2609,7 @@ public abstract class WalletScreens {
                     composerImpl.W(-1435380735);
                     c20 columnPolicy = a20.a(new hl(12.0f, spacedAlignment), horizontalAlignment, composerImpl, 6);
                     int keyHash = composerImpl.P;
-                    y52 localMap = composerImpl.m();
+                    ComposeNode localMap = composerImpl.m();
                     ModifierChain materialized = pk.D(composerImpl, modifier);
                     q40.H.getClass();
                     Function0 factory = p40.b;
@@ -2626,7 +2626,7 @@ public abstract class WalletScreens {
                         sj1.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ej3.c(composerImpl, p40.c, materialized);
-                    f91.j(sd.e0, androidx.compose.foundation.layout.d.e(modifier, 1.0f), r30.t, composerImpl, 432);
+                    f91.j(AppColors.e0, androidx.compose.foundation.layout.d.e(modifier, 1.0f), r30.t, composerImpl, 432);
                     ButtonFactory.PrimaryButton("\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a\u200c\u0646\u0627\u0645", onSubmit, androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, false, false, composerImpl, (i2 >> 6) & 112 | 390, 56);
                     composerImpl.p(true);
                     composerImpl.p(false);
@@ -2773,7 +2773,7 @@ public abstract class WalletScreens {
                 }
                 c20 columnPolicy = sj1.d(11.0f, spacedAlignment, horizontalAlignment, composerImpl, 6);
                 int keyHash = composerImpl.P;
-                y52 localMap = composerImpl.m();
+                ComposeNode localMap = composerImpl.m();
                 ModifierChain materialized = pk.D(composerImpl, modifier);
                 q40.H.getClass();
                 Function0 factory = p40.b;
@@ -2888,7 +2888,7 @@ public abstract class WalletScreens {
                 or verticalAlignment = a11.m;
                 an2 rowPolicy = zm2.a(jl.f, verticalAlignment, composerImpl, 54);
                 int rowKeyHash = composerImpl.P;
-                y52 rowLocalMap = composerImpl.m();
+                ComposeNode rowLocalMap = composerImpl.m();
                 ModifierChain rowMaterialized = pk.D(composerImpl, rowModifier);
                 composerImpl.Z();
                 if (composerImpl.O) {
@@ -2968,9 +2968,9 @@ public abstract class WalletScreens {
         // The title block is skipped only when question is flagged as unchanged, which gives (i2 &
         // 3) == 2.
         if (composerImpl.O(i2 & 1, (i2 & 3) != 2)) {
-            c20 columnPolicy = a20.a(new hl(6.0f, u6.e), a11.o, composerImpl, 6);
+            c20 columnPolicy = a20.a(new hl(6.0f, AlignmentVertical.e), a11.o, composerImpl, 6);
             int keyHash = composerImpl.P;
-            y52 localMap = composerImpl.m();
+            ComposeNode localMap = composerImpl.m();
             ModifierChain materialized = pk.D(composerImpl, mr1.a);
             q40.H.getClass();
             Function0 factory = p40.b;
@@ -2988,15 +2988,15 @@ public abstract class WalletScreens {
             }
             ej3.c(composerImpl, p40.c, materialized);
             String str = question.title;
-            a73 typographyLocal = fl3.a;
-            nf3 titleStyle = ((dl3) composerImpl.k(typographyLocal)).f;
+            ThemeLocal typographyLocal = AppThemeKey.a;
+            TextStyleRef titleStyle = ((AppThemeColors) composerImpl.k(typographyLocal)).f;
             xe3.b(str, null, 0L, 0L, vv0.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196608, 0, 65502);
-            xe3.b(question.subtitle, null, sd.X, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dl3) composerImpl.k(typographyLocal)).j, composerImpl, 0, 0, 65530);
+            xe3.b(question.subtitle, null, AppColors.X, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeColors) composerImpl.k(typographyLocal)).j, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
         } else {
             composerImpl.R();
         }
-        fe2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new TitleBlockLambda(i, 4, question);
         }
@@ -3237,7 +3237,7 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.set(impl, ComposeNodeKeys.setModifier, chainMaterialize);
             long appSecondary = z ? AppColors.selectedColor : ColorPalette.primary;
-            TextStyle textStyle = ((AppThemeColors) impl.consume(AppThemeKey.key)).textStyle;
+            TextStyleRef textStyle = ((AppThemeColors) impl.consume(AppThemeKey.key)).textStyle;
             TextCompose.text(str, null, appSecondary, 0L, TextAlignMode.Bold, 0L, new ClickListener(3), 0L, 0, false, 0, 0, textStyle, impl, 196614, 0, 64986);
             impl.endGroup(true);
         } else {
@@ -3514,7 +3514,7 @@ public abstract class WalletScreens {
             // The avatar row always gets a list, never null, so it can iterate without checks.
             drawInfoRow(name, avatarUrl, 68.0f, isFirst, layers == null ? EmptyList.INSTANCE : layers, null, impl, 384, 32);
             long textColor = AppColors.textPrimary;
-            LocalTextStyle themeKey = AppThemeKey.key;
+            ThemeLocal themeKey = AppThemeKey.key;
             TextStyleRef headline = ((AppThemeColors) impl.consume(themeKey)).headline;
             TextAlignMode bold = TextAlignMode.bold;
             TextCompose.drawText(rankText, (ModifierChain) null, textColor, 0L, bold, 0L, (TextAlignment) null, 0L, 0, false, 0, 0, headline, impl, 196608, 0, 65498);
@@ -3632,7 +3632,7 @@ public abstract class WalletScreens {
             ComposerUtils.set(impl, setModifier, columnMaterialized);
             String scoreText = formatInt(entry.score);
             long textColor = AppColors.textPrimary;
-            LocalTextStyle themeKey = AppThemeKey.key;
+            ThemeLocal themeKey = AppThemeKey.key;
             TextStyleRef title = ((AppThemeColors) impl.consume(themeKey)).title;
             TextCompose.drawText(scoreText, (ModifierChain) null, textColor, 0L, TextAlignMode.bold, 0L, (TextAlignment) null, 0L, 0, false, 0, 0, title, impl, 196608, 0, 65498);
             String caption = unitLabel;
@@ -3716,7 +3716,7 @@ public abstract class WalletScreens {
                     throw null;
                 }
                 String text = (String) next;
-                UiHelpers.drawBoxContent(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), new LayoutScope(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdas.composableLambda(-312192788, new MessageItemContent(index, 0, text), impl), impl, 3126, 4);
+                UiHelpers.drawBoxContent(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), new PaddingInsets(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdas.composableLambda(-312192788, new MessageItemContent(index, 0, text), impl), impl, 3126, 4);
                 index = nextIndex;
             }
             impl.endGroup(false);
@@ -3987,7 +3987,7 @@ public abstract class WalletScreens {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1341559438);
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiHelpers.drawBoxContent(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), new LayoutScope(18.0f, 18.0f, 18.0f, 18.0f), ComposableLambdas.composableLambda(-782000664, new ShowTitleContent(title, 2), impl), impl, 3126, 4);
+            UiHelpers.drawBoxContent(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), new PaddingInsets(18.0f, 18.0f, 18.0f, 18.0f), ComposableLambdas.composableLambda(-782000664, new ShowTitleContent(title, 2), impl), impl, 3126, 4);
         } else {
             impl.skipToGroupEnd();
         }
@@ -4129,9 +4129,9 @@ public abstract class WalletScreens {
 
          // The card fills the full width. Mission banners use 14 of padding on each side, other
          // banners 16.
-         ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(InitTransform.instance, 1.0F);
+         ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
          float padding = isMission ? 14.0F : 16.0F;
-         StickersContent.paddedCard(fullWidth, new LayoutScope(padding, padding, padding, padding), ComposableLambdas.create(-926471401, new ScoreBannerContent(isMission, data, bgColor, playEnabled, onPlay, icon, hideScore, stageNum, textColor, progressColor, progress), ui), ui, 3078, 4);
+         StickersContent.paddedCard(fullWidth, new PaddingInsets(padding, padding, padding, padding), ComposableLambdas.create(-926471401, new ScoreBannerContent(isMission, data, bgColor, playEnabled, onPlay, icon, hideScore, stageNum, textColor, progressColor, progress), ui), ui, 3078, 4);
       } else {
          ui.skipToGroupEnd();
       }
@@ -4220,7 +4220,7 @@ public abstract class WalletScreens {
          AlignmentVertical verticalAlignment = Alignments.centerVertically;
          RowPolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, ui, 54);
          int compositeKeyHash = ui.compoundKeyHash;
-         LocalsMap locals = ui.currentLocals();
+         ComposeNode locals = ui.currentLocals();
          ModifierChain materialized = ModifierUtils.materialize(ui, rowModifier);
          Function0 factory = NodeOps.constructor;
          ui.startReusableNode();
@@ -4243,7 +4243,7 @@ public abstract class WalletScreens {
          // The icon and label are white on a highlighted background and use the accent otherwise.
          // When not highlighted, the background is transparent.
          long iconTint = highlighted ? ColorPalette.white : AppColors.accent;
-         InitTransform base = InitTransform.instance;
+         ModifierCompanion base = ModifierCompanion.INSTANCE;
          TextUnitCompose.icon(icon, null, androidx.compose.foundation.layout.d.m(base, 18.0F), iconTint, ui, 438, 0);
          SpacerImpl.spacer(ui, androidx.compose.foundation.layout.d.p(base, 6.0F));
          TextCompose.text(label, null, highlighted ? ColorPalette.white : AppColors.accent, 0L, TextAlignMode.bold, 0L, null, 0L, 0, false, 0, 0, ((AppThemeColors) ui.consume(AppThemeKey.local)).labelStyle, ui, dirty & 14 | 196608, 0, 65498);
@@ -4289,10 +4289,10 @@ public abstract class WalletScreens {
          // A translucent white card with the rank above the title. The title is limited to one
          // line.
          ModifierChain cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, ColorPalette.withAlpha(baseColor, 0.13F), ShapeRef.rectangle), 6.0F, 9.0F);
-         HorizontalBias horizontalAlignment = Alignments.centerHorizontally;
+         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
          ColumnPolicy measurePolicy = RowHelper.columnPolicy(new SpacedArrangement(2.0F, LayoutLambda.centerAlignment), horizontalAlignment, ui, 54);
          int compositeKeyHash = ui.compoundKeyHash;
-         LocalsMap locals = ui.currentLocals();
+         ComposeNode locals = ui.currentLocals();
          ModifierChain materialized = ModifierUtils.materialize(ui, cardModifier);
          Function0 factory = NodeOps.constructor;
          ui.startReusableNode();
@@ -4311,8 +4311,8 @@ public abstract class WalletScreens {
 
          NodeUpdater.set(ui, NodeOps.setModifier, materialized);
          String rankText = formatInt(rank);
-         LocalKey themeKey = AppThemeKey.local;
-         TextStyleSpec rankStyle = ((AppThemeColors) ui.consume(themeKey)).titleStyle;
+         ThemeLocal themeKey = AppThemeKey.local;
+         TextStyleRef rankStyle = ((AppThemeColors) ui.consume(themeKey)).titleStyle;
          TextCompose.text(rankText, null, baseColor, 0L, TextAlignMode.bold, 0L, null, 0L, 0, false, 0, 0, rankStyle, ui, 196992, 0, 65498);
          TextCompose.text(title, null, ColorPalette.withAlpha(baseColor, 0.75F), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((AppThemeColors) ui.consume(themeKey)).captionStyle, ui, 390, 3072, 57338);
          ui.end(true);
@@ -4411,7 +4411,7 @@ public abstract class WalletScreens {
             }
             // The tab selection is kept in saved state, so it survives recreation; the remembered
             // supplier gives its first value.
-            StateHolder rotationState = (StateHolder) CoroutineRunner.rememberSaved(keys, null, (Function0) value2, s, 0, 6);
+            StateHolder2 rotationState = (StateHolder2) CoroutineRunner.rememberSaved(keys, null, (Function0) value2, s, 0, 6);
             boolean compact;
             // Screens 360dp wide or narrower use the compact layout, with smaller spacing (10 vs
             // 14) and card padding (16 vs 20).
@@ -4423,11 +4423,11 @@ public abstract class WalletScreens {
             String str = state.dailyColorHex;
             List list = state.generalItems;
             List list1 = state.dailyItems;
-            Color2 parsedAccent = parseHexColor(str);
+            ColorPalette parsedAccent = parseHexColor(str);
             long accent = parsedAccent != null ? parsedAccent.value : AppColors.dailyDefault;
-            Color2 parsedIdle = parseHexColor(state.generalColorHex);
+            ColorPalette parsedIdle = parseHexColor(state.generalColorHex);
             long idle = parsedIdle != null ? parsedIdle.value : AppColors.generalDefault;
-            Color2 parsedNormal = parseHexColor(state.itemColorHex);
+            ColorPalette parsedNormal = parseHexColor(state.itemColorHex);
             long normal = parsedNormal != null ? parsedNormal.value : AppColors.itemDefault;
             List list2;
             // The tab choice is a saved string; only "daily" shows the daily list and colour, and
@@ -4473,12 +4473,12 @@ public abstract class WalletScreens {
             // Progress is highlighted items over total items, kept in 0..1; an empty list divides
             // by 1, so 0 of 0 gives 0 and not NaN. For example, 3 highlighted of 12 gives 0.25.
             float progress = RangesKt.coerceIn(highlighted / (size < 1 ? 1 : size), 0.0f, 1.0f);
-            ComposeNodeFactory emptyModifier = ComposeNodeFactory.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ModifierChain j0 = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f);
             float f = compact ? 10.0f : 14.0f;
             ColumnPolicy columnPolicy = RowHelper.measurePolicy(new DpSpacing(f, spacingAlignment), AlignmentCompanion.columnAlignment, s, 0);
             int keyHash = s.compoundKeyHash;
-            ComposedModifier3 localMap = s.currentLocalMap();
+            ComposeNode localMap = s.currentLocalMap();
             ModifierChain modifier2 = LayoutModifierHelper.materialize(s, j0);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 layoutNodeFactory = ComposeNodeUpdaters.nodeFactory;
@@ -4510,7 +4510,7 @@ public abstract class WalletScreens {
             }
             // The header card shows the progress, the two counts and the active list, tinted with
             // the active tab's colour.
-            ComposerUtils.tintedCard(cardTint, j02, new LayoutScope(f2, f2, f2, f2), null,
+            ComposerUtils.tintedCard(cardTint, j02, new PaddingInsets(f2, f2, f2, f2), null,
                     ResultUtils.composableLambda(889012579, new PageCountRenderer(compact, state, rotationState, progress, highlightedCount, selectedCount, list2), s), s, 24624, 8);
             ModifierChain j03 = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f);
             RoundedShape tabShape = AppShapes.tabBar;
@@ -4518,7 +4518,7 @@ public abstract class WalletScreens {
                     Color2.WHITE, ShapeRef.RECTANGLE), 1.0f, AppColors.tabBorder, tabShape), 5.0f);
             MeasurePolicyWrapper rowPolicy = MeasurePolicyFactory.measurePolicy(new DpSpacing(6.0f, spacingAlignment), AlignmentCompanion.rowAlignment, s, 6);
             int keyHash2 = s.compoundKeyHash;
-            ComposedModifier3 localMap2 = s.currentLocalMap();
+            ComposeNode localMap2 = s.currentLocalMap();
             ModifierChain modifier3 = LayoutModifierHelper.materialize(s, m);
             s.startNode();
             if (s.inserting) {
@@ -4605,7 +4605,7 @@ public abstract class WalletScreens {
     }
 
     // Parses "#RRGGBB" or "#AARRGGBB"; returns null for any other input.
-    public static final Color2 parseHexColor(String str) {
+    public static final ColorPalette parseHexColor(String str) {
         Object result;
         try {
             // Whitespace and one leading "#" are removed first, so " #1A2B3C " is accepted as
@@ -4625,14 +4625,14 @@ public abstract class WalletScreens {
             // The value is parsed as a long, because "FF......" is above Integer.MAX_VALUE, and
             // then cut to an int to keep the ARGB bits.
             long argb = ColorFactory.fromArgb((int) Long.parseLong(str2, 16));
-            result = new Color2(argb);
+            result = new ColorPalette(argb);
         } catch (Throwable th) {
             result = new Result.Failure(th);
         }
         if (result instanceof Result.Failure) {
             return null;
         }
-        return (Color2) result;
+        return (ColorPalette) result;
     }
 
     public static final void AccountSettingsContent(AppState2 state, UiActionHandler callback, UiComposer composer, int changed) {
@@ -4640,12 +4640,12 @@ public abstract class WalletScreens {
         s.startRestartGroup(-1152435926);
         int dirty = (s.changedObject(state) ? 4 : 2) | changed | (s.changedObject(callback) ? 32 : 16);
         if (s.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ComposeNodeFactory emptyModifier = ComposeNodeFactory.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ModifierChain m = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(LambdaStateHelper.clip(androidx.compose.foundation.layout.d.e(emptyModifier,
                     1.0f), AppShapes.panel), AppColors.cardBackground, ShapeRef.RECTANGLE), 16.0f);
             ColumnPolicy columnPolicy = RowHelper.measurePolicy(new DpSpacing(14.0f, AlignmentVertical.DEFAULT), AlignmentCompanion.columnAlignment, s, 6);
             int keyHash = s.compoundKeyHash;
-            ComposedModifier3 localMap = s.currentLocalMap();
+            ComposeNode localMap = s.currentLocalMap();
             ModifierChain modifier2 = LayoutModifierHelper.materialize(s, m);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 layoutNodeFactory = ComposeNodeUpdaters.nodeFactory;
@@ -4662,7 +4662,7 @@ public abstract class WalletScreens {
                 ComposeSpacer.applyKeyHash(keyHash, s, keyHash, setHash);
             }
             ComposeUpdater.set(s, ComposeNodeUpdaters.setModifier, modifier2);
-            ComposerUtils.tintedCard(CardTintDefaults.NEUTRAL, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), new LayoutScope(20.0f, 20.0f, 20.0f, 20.0f), null,
+            ComposerUtils.tintedCard(CardTintDefaults.NEUTRAL, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), null,
                     ResultUtils.composableLambda(686373345, new ScreenContent2(state, 0), s), s, 25014, 8);
             // These are the callback's two bits of the dirty mask. The value 32 means the callback
             // changed, so the click lambdas must be rebuilt.
@@ -4720,8 +4720,8 @@ public abstract class WalletScreens {
         if (s.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ColumnPolicy columnPolicy = RowHelper.measurePolicy(new DpSpacing(12.0f, AlignmentVertical.DEFAULT), AlignmentCompanion.columnAlignment, s, 6);
             int keyHash = s.compoundKeyHash;
-            ComposedModifier3 localMap = s.currentLocalMap();
-            ComposeNodeFactory defaultSettings = ComposeNodeFactory.INSTANCE;
+            ComposeNode localMap = s.currentLocalMap();
+            ModifierCompanion defaultSettings = ModifierCompanion.INSTANCE;
             ModifierChain modifier2 = LayoutModifierHelper.materialize(s, defaultSettings);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 layoutNodeFactory = ComposeNodeUpdaters.nodeFactory;
@@ -4744,7 +4744,7 @@ public abstract class WalletScreens {
                     ResultUtils.composableLambda(161288929, new CountTitle(totalCount, 0), s), s, 432);
             if (items.isEmpty()) {
                 s.startReplaceGroup(-1622894034);
-                ComposerUtils.contentCard(androidx.compose.foundation.layout.d.e(defaultSettings, 1.0f), new LayoutScope(20.0f, 20.0f, 20.0f, 20.0f),
+                ComposerUtils.contentCard(androidx.compose.foundation.layout.d.e(defaultSettings, 1.0f), new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f),
                         StaticContents.emptyContent, s, 3126, 4);
                 s.endGroup(false);
             } else {
@@ -4768,7 +4768,7 @@ public abstract class WalletScreens {
                     }
                     // A disabled item keeps its click lambda, but clickable ignores it while
                     // enabled is false.
-                    ComposerUtils.contentCard(LambdaStateHelper.clickable(j0, enabled, null, (Function0) objValue, 2), new LayoutScope(16.0f, 16.0f, 16.0f, 16.0f),
+                    ComposerUtils.contentCard(LambdaStateHelper.clickable(j0, enabled, null, (Function0) objValue, 2), new PaddingInsets(16.0f, 16.0f, 16.0f, 16.0f),
                             ResultUtils.composableLambda(-1380644013, new OptionRowContent(enabled, item), s), s, 3120, 4);
                 }
                 s.endGroup(false);
@@ -4946,7 +4946,7 @@ public abstract class WalletScreens {
 
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
-            CornerShape cardShape = ColorDefs.cardShape;
+            RoundedShape cardShape = ColorDefs.cardShape;
             final ModifierChain m = ModifierFactory.border(androidx.compose.foundation.a.b(BorderModifier.clip(fullWidth,
                     cardShape),
                     AppColors.cardBackground,
@@ -5321,7 +5321,7 @@ public abstract class WalletScreens {
                 (dirty & 74899) != 74898)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain m = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            CornerShape optionShape = ColorDefs.optionShape;
+            RoundedShape optionShape = ColorDefs.optionShape;
             ModifierChain withBorder = BorderModifier.clip(m, optionShape);
             float f = 1.0f;
             // The border is 2 wide when checked and 1 wide otherwise, and it uses checkedColor
@@ -5329,7 +5329,7 @@ public abstract class WalletScreens {
             if (checked) {
                 f = 2.0f;
             }
-            AnimatedValues anim = StrokeFactory.stroke(checked ? checkedColor : AppColors.border, f);
+            BorderStroke anim = StrokeFactory.stroke(checked ? checkedColor : AppColors.border, f);
             ModifierChain clickableBorder = BorderModifier.clickable(ModifierFactory.borderStroke(withBorder, anim.width, anim.brush, optionShape), false, null, onSelected, 3);
             ModifierChain finalModifier = androidx.compose.foundation.layout.a.j(clickableBorder, 8.0f);
             AlignmentValue rowAlignment = Alignments.centerVertically;
@@ -5440,8 +5440,8 @@ public abstract class WalletScreens {
 
     public static final Set<Screen> fullScreenRoutes = ArraysKt.toSet(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
 
-    public static final void AvatarHeader(String title, boolean enabled, Function1 onBack, u40 composer, int changed) {
-        z40 comp = (z40) composer;
+    public static final void AvatarHeader(String title, boolean enabled, Function1 onBack, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.X(-1642645364);
         int dirty = (comp.h(enabled) ? 32 : 16) | changed | (comp.i(onBack) ? 256 : 128);
         if (comp.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -5450,16 +5450,16 @@ public abstract class WalletScreens {
         } else {
             comp.R();
         }
-        fe2 scope = comp.t();
+        RecomposeScope scope = comp.t();
         if (scope != null) {
             scope.d = new AvatarHeaderRestart(title, enabled, onBack, changed);
         }
     }
 
-    public static final void AvatarContent(MainUiState state, Function1 onOptionSelected, Function1 onPowerupSelected, Function1 onCoinSelected, Function1 onChoiceSelected, ModifierChain modifier, u40 composer, int changed, int defaults) {
+    public static final void AvatarContent(MainUiState state, Function1 onOptionSelected, Function1 onPowerupSelected, Function1 onCoinSelected, Function1 onChoiceSelected, ModifierChain modifier, Composer composer, int changed, int defaults) {
         or centerAlignment = a11.m;
-        u6 spacingAnchor = u6.e;
-        z40 comp = (z40) composer;
+        AlignmentVertical spacingAnchor = AlignmentVertical.e;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.X(-722233647);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5751,10 +5751,10 @@ public abstract class WalletScreens {
             ModifierChain columnModifier = androidx.compose.foundation.layout.d.e(actualModifier, 1.0F);
             float spacing = compact ? 9.0F : 12.0F;
             hl columnArrangement = new hl(spacing, spacingAnchor);
-            nr startAlignment = a11.o;
+            HorizontalAlignment startAlignment = a11.o;
             c20 columnPolicy = a20.a(columnArrangement, startAlignment, comp, 0);
             int columnHash = comp.P;
-            y52 columnLocals = comp.m();
+            ComposeNode columnLocals = comp.m();
             ModifierChain columnMaterialized = pk.D(comp, columnModifier);
             q40.H.getClass();
             Function0 nodeFactory = p40.b;
@@ -5784,7 +5784,7 @@ public abstract class WalletScreens {
             or topAlignment = a11.l;
             an2 tabsPolicy = zm2.a(tabsArrangement, topAlignment, comp, 6);
             int tabsHash = comp.P;
-            y52 tabsLocals = comp.m();
+            ComposeNode tabsLocals = comp.m();
             ModifierChain tabsMaterialized = pk.D(comp, tabsModifier);
             comp.Z();
             if (comp.O) {
@@ -5827,7 +5827,7 @@ public abstract class WalletScreens {
                 ModifierChain presetsModifier = jc0.Z(androidx.compose.foundation.layout.d.e(companion, 1.0F), jc0.S(comp), false);
                 an2 presetsPolicy = sj1.f(8.0F, spacingAnchor, topAlignment, comp, 6);
                 int presetsHash = comp.P;
-                y52 presetsLocals = comp.m();
+                ComposeNode presetsLocals = comp.m();
                 ModifierChain presetsMaterialized = pk.D(comp, presetsModifier);
                 comp.Z();
                 if (comp.O) {
@@ -5893,7 +5893,7 @@ public abstract class WalletScreens {
                 AvatarPreview(state, selected, previewLayers, compact, (Boolean) hasChanges.getValue(), comp, dirty & 0xe);
                 c20 editorPolicy = sj1.d(compact ? 4.0F : 6.0F, spacingAnchor, startAlignment, comp, 0);
                 int editorHash = comp.P;
-                y52 editorLocals = comp.m();
+                ComposeNode editorLocals = comp.m();
                 ModifierChain editorMaterialized = pk.D(comp, companion);
                 comp.Z();
                 if (comp.O) {
@@ -5914,7 +5914,7 @@ public abstract class WalletScreens {
                         20.0F);
                 an2 headerPolicy = zm2.a(jl.f, centerAlignment, comp, 54);
                 int headerHash = comp.P;
-                y52 headerLocals = comp.m();
+                ComposeNode headerLocals = comp.m();
                 ModifierChain headerMaterialized = pk.D(comp, headerModifier);
                 comp.Z();
                 if (comp.O) {
@@ -5938,7 +5938,7 @@ public abstract class WalletScreens {
                 ModifierChain itemsModifier = jc0.Z(androidx.compose.foundation.layout.d.e(companion, 1.0F), itemsScroll, false);
                 an2 itemsPolicy = sj1.f(7.0F, spacingAnchor, topAlignment, comp, 6);
                 int itemsHash = comp.P;
-                y52 itemsLocals = comp.m();
+                ComposeNode itemsLocals = comp.m();
                 ModifierChain itemsMaterialized = pk.D(comp, itemsModifier);
                 comp.Z();
                 if (comp.O) {
@@ -5990,8 +5990,8 @@ public abstract class WalletScreens {
                 if (categoryItems.isEmpty()) {
                     comp.W(-833224238);
                     xe3.b("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0622\u06cc\u062a\u0645\u06cc \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
-                            new VerticalAlignElement(), sd.X, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((dl3) comp.k(fl3.a)).n, comp, 6, 0, 65528);
+                            new VerticalAlignElement(), AppColors.X, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((AppThemeColors) comp.k(AppThemeKey.a)).n, comp, 6, 0, 65528);
                 } else {
                     comp.W(-997293722);
                 }
@@ -6020,7 +6020,7 @@ public abstract class WalletScreens {
         }
         // The restart lambda captures the resolved modifier so a recomposition reuses the same
         // arguments.
-        fe2 scope = comp.t();
+        RecomposeScope scope = comp.t();
         if (scope != null) {
             scope.d = new AvatarContentRestart(state, onOptionSelected, onPowerupSelected, onCoinSelected, onChoiceSelected, actualModifier, changed, defaults);
         }
@@ -6031,7 +6031,7 @@ public abstract class WalletScreens {
      * panels. Each navigation action is remembered and rebuilt only when onNavigate changes.
      */
     public static final void StatsScreen(QuestionItem question, GameState state, Function1 onNavigate, Composer composer, int $changed) {
-        ComposeLambda spacingAlignment = ComposeLambda.defaultAlignment;
+        AlignmentVertical spacingAlignment = AlignmentVertical.DEFAULT;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(881522565);
         // Each parameter gets three bits: question at 1-3, state at 4-6, onNavigate at 7-9. A
@@ -6062,7 +6062,7 @@ public abstract class WalletScreens {
             LocalMap columnLocals = $composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain columnModifier = ModifierMaterializer.materialize($composer, emptyModifier);
-            UiNode.Companion.getClass();
+            ComposeNodeFactory.Companion.getClass();
             Function0 nodeConstructor = UiNodeOps.nodeConstructor;
             // Node lifecycle: create the node on first insertion, otherwise reuse the existing
             // one. Then apply the policy, locals, key hash and modifier. end(true) closes it
@@ -6089,7 +6089,7 @@ public abstract class WalletScreens {
                     ComposableLambdas.rememberLambda(-1565643154, new GameLobbyContent(state, 0, question, level), $composer), $composer, 25014, 8);
             // Balance and earnings cards
             SpacedArrangement balanceSpacing = new SpacedArrangement(12.0F, spacingAlignment);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            AlignmentVertical rowAlignment = Alignments.rowAlignment;
             RowPolicy balancePolicy = RowLayout.rowMeasurePolicy(balanceSpacing, rowAlignment, $composer, 6);
             int balanceKeyHash = $composer.compoundKeyHash;
             LocalMap balanceLocals = $composer.currentCompositionLocalMap();
@@ -6328,11 +6328,11 @@ public abstract class WalletScreens {
             // Full width with horizontal scroll, so long option lists overflow sideways instead of
             // wrapping.
             ModifierChain rowModifier = ModifierExtensions.scroll(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), ModifierExtensions.rememberScroll($composer), false);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, ComposeLambda.defaultAlignment), Alignments.optionRowAlignment, $composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, AlignmentVertical.DEFAULT), Alignments.optionRowAlignment, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocals = $composer.currentCompositionLocalMap();
             ModifierChain materializedRow = ModifierMaterializer.materialize($composer, rowModifier);
-            UiNode.Companion.getClass();
+            ComposeNodeFactory.Companion.getClass();
             Function0 rowConstructor = UiNodeOps.nodeConstructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -6357,7 +6357,7 @@ public abstract class WalletScreens {
                 // Compact mode shrinks the chip height from 38 to 34, the horizontal padding from
                 // 15 to 12 and the text size from 11 to 10.
                 ModifierChain heightModifier = androidx.compose.foundation.layout.d.g(emptyModifier, compact ? 34.0F : 38.0F);
-                ShapeSpec shape = Shapes.rounded;
+                RoundedShape shape = Shapes.rounded;
                 ModifierChain chipModifier = BorderModifiers.border(androidx.compose.foundation.a.a(ModifierExtensions.clip(heightModifier, shape),
                         selected ? AppBrushes.primaryGradient : new SolidFill(ColorValue.withAlpha(ColorValue.light, 0.94F)), null, 6), 1.0F,
                         selected ? ColorValue.withAlpha(ColorValue.light, 0.55F) : AppColors.borderColor, shape);
@@ -6375,7 +6375,7 @@ public abstract class WalletScreens {
                 int boxKeyHash = $composer.compoundKeyHash;
                 LocalMap boxLocals = $composer.currentCompositionLocalMap();
                 ModifierChain materializedBox = ModifierMaterializer.materialize($composer, paddedModifier);
-                UiNode.Companion.getClass();
+                ComposeNodeFactory.Companion.getClass();
                 Function0 boxConstructor = UiNodeOps.nodeConstructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -6419,12 +6419,12 @@ public abstract class WalletScreens {
         $composer.startRestartGroup(357311130);
         int $dirty = ($composer.changed(selectedScreen.ordinal()) ? 4 : 2) | $changed | ($composer.changedInstance(question) ? 32 : 16) | ($composer.changedInstance(state) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, ComposeLambda.defaultAlignment), Alignments.columnAlignment, $composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, AlignmentVertical.DEFAULT), Alignments.columnAlignment, $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalMap columnLocals = $composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain columnModifier = ModifierMaterializer.materialize($composer, emptyModifier);
-            UiNode.Companion.getClass();
+            ComposeNodeFactory.Companion.getClass();
             Function0 nodeConstructor = UiNodeOps.nodeConstructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -6573,7 +6573,7 @@ public abstract class WalletScreens {
             int boxKeyHash = $composer.compoundKeyHash;
             LocalMap boxLocals = $composer.currentCompositionLocalMap();
             ModifierChain materializedBox = ModifierMaterializer.materialize($composer, buttonModifier);
-            UiNode.Companion.getClass();
+            ComposeNodeFactory.Companion.getClass();
             Function0 nodeConstructor = UiNodeOps.nodeConstructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -6603,7 +6603,7 @@ public abstract class WalletScreens {
     public static final void QuizScreen(QuestionItem question, GameState state, Function1 onAnswer,
             Function0 onSelect, Function0 onNext, Function0 onTimeout, Function1 onPowerupUse,
             Function1 onPowerupTap, ModifierChain modifier, Composer composer2, int i) {
-        u6 spacedAlignment = u6.e;
+        AlignmentVertical spacedAlignment = AlignmentVertical.e;
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.X(1589374776);
         int dirty;
@@ -6748,7 +6748,7 @@ public abstract class WalletScreens {
                     : ((Number) secondsState.getValue()).longValue() <= 10L ? AppColors.timerWarning : AppColors.accent;
             float spacing = compactQuiz ? 8.0F : 10.0F;
             hl arrangement = new hl(spacing, spacedAlignment);
-            nr horizontalAlignment = a11.o;
+            HorizontalAlignment horizontalAlignment = a11.o;
             c20 columnPolicy = a20.a(arrangement, horizontalAlignment, composer, 0);
             int compoundKey = composer.P;
             ComposeNode localMap = composer.m();
@@ -6779,7 +6779,7 @@ public abstract class WalletScreens {
             } else {
                 headerPadding = 12.0F;
             }
-            LayoutScope headerPaddingValues = new LayoutScope(headerPadding, 10.0F, headerPadding, 10.0F);
+            PaddingInsets headerPaddingValues = new PaddingInsets(headerPadding, 10.0F, headerPadding, 10.0F);
             String rewardText = null;
             CloseHelper.m(headerModifier, headerPaddingValues,
                     a34.C(-1014169764, new QuizHeaderContent(state, roundNumber, timerColor, secondsState, progress),
@@ -6818,14 +6818,14 @@ public abstract class WalletScreens {
             } else {
                 cardPadding = 19.0F;
             }
-            CloseHelper.g(cardStyle, cardModifier, new LayoutScope(cardPadding, cardPadding, cardPadding, cardPadding),
+            CloseHelper.g(cardStyle, cardModifier, new PaddingInsets(cardPadding, cardPadding, cardPadding, cardPadding),
                     null, a34.C(1887716971, new QuestionCardContent(state, question, compactQuiz), composer), composer,
                     24582, 8);
             // The percentages panel is shown only when answer percentages exist; each answer also
             // looks up its own percentage by index and may receive null.
             if (!percentages.isEmpty()) {
                 composer.W(-1838682432);
-                CloseHelper.m(androidx.compose.foundation.layout.d.e(base, 1.0F), new LayoutScope(12.0F, 8.0F, 12.0F, 8.0F),
+                CloseHelper.m(androidx.compose.foundation.layout.d.e(base, 1.0F), new PaddingInsets(12.0F, 8.0F, 12.0F, 8.0F),
                         a34.C(-1772451733, new GameStateContent(state, 11), composer), composer, 3126, 4);
             } else {
                 composer.W(-1949486538);
@@ -6905,7 +6905,7 @@ public abstract class WalletScreens {
             }
             if (revealed) {
                 composer.W(-1836144865);
-                CloseHelper.m(androidx.compose.foundation.layout.d.e(base, 1.0F), new LayoutScope(14.0F, 9.0F, 14.0F, 9.0F),
+                CloseHelper.m(androidx.compose.foundation.layout.d.e(base, 1.0F), new PaddingInsets(14.0F, 9.0F, 14.0F, 9.0F),
                         a34.C(-798067661, new NextQuestionPanelContent(state, onNext), composer), composer, 3126, 4);
             } else {
                 composer.W(-1949486538);
@@ -6933,7 +6933,7 @@ public abstract class WalletScreens {
             int eliminatedCount = RangesKt.coerceIn(eliminated.size(), 0, 3);
             int nextCost = eliminatedCount >= 3 ? 100 : eliminatedCount >= 2 ? 30 : eliminatedCount >= 1 ? 10 : 0;
             CloseHelper.m(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(base, 1.0F),
-                    "quiz-powerups-panel"), new LayoutScope(7.0F, 5.0F, 7.0F, 5.0F),
+                    "quiz-powerups-panel"), new PaddingInsets(7.0F, 5.0F, 7.0F, 5.0F),
                     a34.C(-601757755, new PowerupsPanelContent(eliminatedCount, nextCost, onPowerupTap, state), composer),
                     composer, 3126, 4);
             ModifierChain rewardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
@@ -6976,7 +6976,7 @@ public abstract class WalletScreens {
                 rewardText = defaultReward;
             }
             long rewardColor = AppColors.rewardText;
-            nf3 textStyle = ((AppThemeColors) composer.k(AppThemeKey.a)).m;
+            TextStyleRef textStyle = ((AppThemeColors) composer.k(AppThemeKey.a)).m;
             TextCompose.b(rewardText, null, rewardColor, 0L, vv0.l, 0L, new qc3(3), 0L, 0, false, 0, 0, textStyle,
                     composer, 196608, 0, 64986);
             composer.p(true);
@@ -7007,7 +7007,7 @@ public abstract class WalletScreens {
             CloseHelper.m(BorderModifier.D(bd1.p(androidx.compose.foundation.layout.d.g(
                     androidx.compose.foundation.layout.d.p(ModifierCompanion.a, width), compact ? 118.0F : 132.0F),
                     selected ? 2.0F : 1.0F, selected ? AppColors.accent : AppColors.idleBorder, ColorDefs.tileShape),
-                    false, null, onClick, 3), new LayoutScope(5.0F, 5.0F, 5.0F, 5.0F),
+                    false, null, onClick, 3), new PaddingInsets(5.0F, 5.0F, 5.0F, 5.0F),
                     a34.C(-1413629735, new PowerupTileContent(iconSize, compact, selected), composer), composer, 3120, 4);
         } else {
             composer.R();
@@ -7124,9 +7124,9 @@ public abstract class WalletScreens {
             // PowerupTile.
             float borderWidth = selected ? 2.0F : 1.0F;
             ht border = sm1.b(selected ? AppColors.accent : AppColors.idleBorder, borderWidth);
-            vm2 shape = ColorDefs.tileShape;
+            RoundedShape shape = ColorDefs.tileShape;
             CloseHelper.m(BorderModifier.D(bd1.q(size, border.a, border.b, shape), false, null, onClick, 3),
-                    new LayoutScope(5.0F, 5.0F, 5.0F, 5.0F),
+                    new PaddingInsets(5.0F, 5.0F, 5.0F, 5.0F),
                     a34.C(117445796, new PowerupButtonContent(compact, iconSize, selected, powerup, onClick), composer),
                     composer, 3120, 4);
         } else {
@@ -7184,7 +7184,7 @@ public abstract class WalletScreens {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain rowModifier = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
-            UiNode.Companion.getClass();
+            ComposeNodeFactory.Companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             // On first composition a layout node is created; on recomposition the existing node at
@@ -7207,7 +7207,7 @@ public abstract class WalletScreens {
             CompositionLocalKey typographyKey = TypographyLocals.localTypography;
             TextCompose.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(typographyKey)).caption, composer, 6, 0, 65530);
-            TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyKey)).subtitle;
+            TextStyleRef subtitleStyle = ((AppTypography) composer.consume(typographyKey)).subtitle;
             TextCompose.text(subtitle, null, subtitleColor, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, $dirty >> 3 & 0xe | 0x30000 | $dirty & 0x380, 0, 65498);
             // This closes the reusable node opened above. Every startReusableNode needs exactly
@@ -7281,7 +7281,7 @@ public abstract class WalletScreens {
             } else {
                 highlighted = false;
             }
-            Shape cornerRadius = Shapes.card;
+            RoundedShape cornerRadius = Shapes.card;
             // Screens narrower than 360dp get a 30dp coin box instead of 38dp. The reward text
             // size below keys off this same value, giving 7sp rather than 8sp.
             float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 360
@@ -7289,7 +7289,7 @@ public abstract class WalletScreens {
             // A non-null baseReward replaces the item's own amount in both the visible text and
             // the image description.
             String formattedReward = formatCount(baseReward != null ? baseReward.intValue() : item.amount);
-            GradientBrush gradient;
+            Brush gradient;
             if (highlighted) {
                 ColorValue[] colors = new ColorValue[3];
                 long gold = AppColors.gold;
@@ -7315,7 +7315,7 @@ public abstract class WalletScreens {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain boxContentModifier = ModifierUtils.materialize(composer, boxModifier);
-            UiNode.Companion.getClass();
+            ComposeNodeFactory.Companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -7418,7 +7418,7 @@ public abstract class WalletScreens {
             Composer $composer,
             int $changed
     ) {
-        VerticalAlignment topAlignment = Alignments.top;
+        AlignmentVertical topAlignment = Alignments.top;
         LayoutLambda alignStart = LayoutLambda.alignStart;
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(77369851);
@@ -7478,7 +7478,7 @@ public abstract class WalletScreens {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain columnContentModifier = ModifierUtils.materialize(composer, columnModifier);
-            UiNode.Companion.getClass();
+            ComposeNodeFactory.Companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -7614,7 +7614,7 @@ public abstract class WalletScreens {
             ComposeHelpers.card(infoModifier, new Insets(infoPadding, infoPadding, infoPadding, infoPadding),
                     ComposableLambdas.composableLambda(329218958, new TitleContent(user, 1), composer), composer, 3078, 4);
             long noteColor = AppColors.mutedText;
-            TextStyle noteStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).note;
+            TextStyleRef noteStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).note;
             TextCompose.text("\u0645\u0628\u0627\u0644\u063a \u062a\u0646\u0647\u0627 \u067e\u0633 \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0633\u0631\u0648\u0631 \u0648 \u062a\u06a9\u0645\u06cc\u0644 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0646\u06a9\u06cc \u0642\u0627\u0628\u0644 \u0628\u0631\u062f\u0627\u0634\u062a \u0647\u0633\u062a\u0646\u062f.",
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 10.0F,
                     0.0F, 2), noteColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, noteStyle, composer, 54, 0,
@@ -7658,7 +7658,7 @@ public abstract class WalletScreens {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain columnModifier = ModifierUtils.materialize(composer, chipModifier);
-            UiNode.Companion.getClass();
+            ComposeNodeFactory.Companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -7675,7 +7675,7 @@ public abstract class WalletScreens {
             Updater.set(composer, NodeSetters.setModifier, columnModifier);
             String formattedValue = formatCount(value);
             CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-            TextStyle valueStyle = ((AppTypography) composer.consume(typographyKey)).value;
+            TextStyleRef valueStyle = ((AppTypography) composer.consume(typographyKey)).value;
             // $dirty & 0x380 forwards textColor's change slot to the value text's colour
             // parameter. The 0x30000 bits mark the fixed bold weight.
             TextCompose.text(formattedValue, null, textColor, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0,
@@ -7700,9 +7700,9 @@ public abstract class WalletScreens {
      * did not. A check is skipped when the caller has already filled those bits in i.
      */
     public static final void ReferralContent(GameState gameState, Function1 onGenerateCode, Function0 onWatchRewardedAd, Composer composer, int i) {
-        VerticalAlignment verticalCenter = Alignments.verticalCenter;
+        AlignmentVertical verticalCenter = Alignments.verticalCenter;
         ComposeFunction spacingAlignment = ComposeFunction.spacingAlignment;
-        GroupComposer startRestartGroup = (GroupComposer) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1245781353);
         int i2;
         if ((i & 6) == 0) {
@@ -7739,9 +7739,9 @@ public abstract class WalletScreens {
             // reuse the node, then set the measure policy, locals, key hash and modifier. Each
             // startReusableNode must be matched by an endGroup(true) at the same depth.
             int i3 = startRestartGroup.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
+            ComposeNode localMap = startRestartGroup.currentCompositionLocalMap();
             ModifierChain modifierMaterialize = ModifierUtils.materialize(startRestartGroup, modifierE);
-            ComposeNode.Companion.getClass();
+            ComposeNodeFactory.Companion.getClass();
             Function0 initializer = NodeUpdaters.constructor;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -7764,7 +7764,7 @@ public abstract class WalletScreens {
             ModifierChain modifierE2 = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.headerArrangement, verticalCenter, startRestartGroup, 54);
             int i4 = startRestartGroup.compoundKeyHash;
-            PersistentCompositionLocalMap localMap2 = startRestartGroup.currentCompositionLocalMap();
+            ComposeNode localMap2 = startRestartGroup.currentCompositionLocalMap();
             ModifierChain modifierMaterialize2 = ModifierUtils.materialize(startRestartGroup, modifierE2);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -7780,7 +7780,7 @@ public abstract class WalletScreens {
             NodeUpdater.set(startRestartGroup, modifierSetter, modifierMaterialize2);
             ColumnMeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, spacingAlignment), horizontalStart, startRestartGroup, 6);
             int i5 = startRestartGroup.compoundKeyHash;
-            PersistentCompositionLocalMap localMap3 = startRestartGroup.currentCompositionLocalMap();
+            ComposeNode localMap3 = startRestartGroup.currentCompositionLocalMap();
             ModifierChain modifierMaterialize3 = ModifierUtils.materialize(startRestartGroup, modifierCompanion);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -7796,7 +7796,7 @@ public abstract class WalletScreens {
             NodeUpdater.set(startRestartGroup, modifierSetter, modifierMaterialize3);
             long primaryText = AppColors.primaryText;
             CompositionLocalKey typographyKey = AppThemeKey.typography;
-            TextStyleSpec titleStyle = ((AppThemeColors) startRestartGroup.consume(typographyKey)).titleStyle;
+            TextStyleRef titleStyle = ((AppThemeColors) startRestartGroup.consume(typographyKey)).titleStyle;
             TextCompose.Text("\u0633\u0647 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0627\u0645\u0631\u0648\u0632", null, primaryText, 0L,
                     TextAlignMode.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, startRestartGroup, 196614, 0, 65498);
             TextCompose.Text("\u0622\u0645\u0627\u0631 \u0647\u0631 \u062f\u0633\u062a\u0647 \u0627\u0632 \u062d\u0633\u0627\u0628 \u062e\u0648\u062f\u062a \u0648 \u0633\u0631\u0648\u0631 \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f",
@@ -7809,7 +7809,7 @@ public abstract class WalletScreens {
                     AppColors.surfaceTint1, ShapeRef.defaultShape), 10.0F, 6.0F);
             BoxMeasurePolicy boxMeasurePolicyD = BoxHelper.boxMeasurePolicy(Alignments.labelAlignment, false);
             int i6 = startRestartGroup.compoundKeyHash;
-            PersistentCompositionLocalMap localMap4 = startRestartGroup.currentCompositionLocalMap();
+            ComposeNode localMap4 = startRestartGroup.currentCompositionLocalMap();
             ModifierChain modifierMaterialize4 = ModifierUtils.materialize(startRestartGroup, modifierK);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -7824,7 +7824,7 @@ public abstract class WalletScreens {
             }
             NodeUpdater.set(startRestartGroup, modifierSetter, modifierMaterialize4);
             long accentColor = AppColors.accent1;
-            TextStyleSpec captionStyle = ((AppThemeColors) startRestartGroup.consume(typographyKey)).captionStyle;
+            TextStyleRef captionStyle = ((AppThemeColors) startRestartGroup.consume(typographyKey)).captionStyle;
             TextCompose.Text("\u0644\u0645\u0633 \u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639", null, accentColor, 0L, TextAlignMode.medium, 0L, null,
                     0L, 0, false, 0, 0, captionStyle, startRestartGroup, 196614, 0, 65498);
             startRestartGroup.endGroup(true);
@@ -7850,7 +7850,7 @@ public abstract class WalletScreens {
                 startRestartGroup.startReplaceableGroup(-1015861675);
                 ColumnMeasurePolicy measurePolicyD = LayoutUtils.spacedColumnPolicy(z ? 7.0F : 9.0F, spacingAlignment, horizontalStart, startRestartGroup, 0);
                 int i7 = startRestartGroup.compoundKeyHash;
-                PersistentCompositionLocalMap localMap5 = startRestartGroup.currentCompositionLocalMap();
+                ComposeNode localMap5 = startRestartGroup.currentCompositionLocalMap();
                 ModifierChain modifierMaterialize5 = ModifierUtils.materialize(startRestartGroup, modifierCompanion);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.inserting) {
@@ -7908,9 +7908,9 @@ public abstract class WalletScreens {
                     !listTake.isEmpty() && !isRewardAdLoading, null, onWatchRewardedAd, 2);
             BoxMeasurePolicy buttonBoxPolicy = BoxHelper.boxMeasurePolicy(Alignments.buttonAlignment, false);
             int i10 = startRestartGroup.compoundKeyHash;
-            PersistentCompositionLocalMap localMap6 = startRestartGroup.currentCompositionLocalMap();
+            ComposeNode localMap6 = startRestartGroup.currentCompositionLocalMap();
             ModifierChain modifierMaterialize6 = ModifierUtils.materialize(startRestartGroup, buttonModifier);
-            ComposeNode.Companion.getClass();
+            ComposeNodeFactory.Companion.getClass();
             Function0 initializer2 = NodeUpdaters.constructor;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -7930,7 +7930,7 @@ public abstract class WalletScreens {
             NodeUpdater.set(startRestartGroup, modifierSetter2, modifierMaterialize6);
             RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, spacingAlignment), verticalCenter, startRestartGroup, 54);
             int i11 = startRestartGroup.compoundKeyHash;
-            PersistentCompositionLocalMap localMap7 = startRestartGroup.currentCompositionLocalMap();
+            ComposeNode localMap7 = startRestartGroup.currentCompositionLocalMap();
             ModifierChain modifierMaterialize7 = ModifierUtils.materialize(startRestartGroup, modifierCompanion);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -7950,7 +7950,7 @@ public abstract class WalletScreens {
             String str = isRewardAdLoading
                     ? "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u062a\u0628\u0644\u06cc\u063a\u2026"
                     : "\u062f\u06cc\u062f\u0646 \u062a\u0628\u0644\u06cc\u063a \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u06f3 \u062f\u0633\u062a\u0647 \u062c\u062f\u06cc\u062f";
-            TextStyleSpec bodyStyle = ((AppThemeColors) startRestartGroup.consume(AppThemeKey.typography)).bodyStyle;
+            TextStyleRef bodyStyle = ((AppThemeColors) startRestartGroup.consume(AppThemeKey.typography)).bodyStyle;
             TextCompose.Text(str, null, color, 0L, TextAlignMode.strong, 0L, null, 0L, 0, false, 0, 0, bodyStyle, startRestartGroup, 196992, 0, 65498);
             // Closes the button row, the button box and the outer column together. The flags must
             // match how those groups were opened.
@@ -7972,7 +7972,7 @@ public abstract class WalletScreens {
      * negative or oversized values from gameState cannot produce out-of-range percentages.
      */
     public static final void ProgressHeader(GameState gameState, Composer composer, int i) {
-        GroupComposer startRestartGroup = (GroupComposer) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-861299811);
         int i2 = (startRestartGroup.changed(gameState) ? 4 : 2) | i;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -8022,7 +8022,7 @@ public abstract class WalletScreens {
      * 1-width outline.
      */
     public static final void CategoryRow(CategoryModel category, int i, boolean z, Function0 onClick, Composer composer, int i2) {
-        GroupComposer startRestartGroup = (GroupComposer) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(428734999);
         int i3 = i2 | (startRestartGroup.changedRef(category) ? 4 : 2) | (startRestartGroup.changedInt(i) ? 32 : 16)
                 | (startRestartGroup.changedBoolean(z) ? 256 : 128) | (startRestartGroup.changed(onClick) ? 2048 : 1024);
@@ -8059,8 +8059,8 @@ public abstract class WalletScreens {
             ModifierChain rowModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
                     z2 ? 88.0F : 96.0F, 0.0F, 2);
             float borderWidth = z ? 2.0F : 1.0F;
-            Stroke stroke = StrokeFactory.stroke(z ? j2 : AppColors.outline, borderWidth);
-            ShapeSpec cardShape = ColorDefs.cardShape;
+            BorderStroke stroke = StrokeFactory.stroke(z ? j2 : AppColors.outline, borderWidth);
+            RoundedShape cardShape = ColorDefs.cardShape;
             CloseHelper.card(BorderModifier.clickable(BorderHelper.border(rowModifier, stroke.width, stroke.brush, cardShape), false, null, onClick, 3),
                     new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposableLambdas.composableLambda(1516427889, new CategoryTileContent(z, j, z2, f, j2, category), startRestartGroup),
@@ -8081,7 +8081,7 @@ public abstract class WalletScreens {
      */
     public static final void InviteCodeCard(GameState gameState, Function1 onGenerateCode, Function0 onWatchRewardedAd, Composer composer, int i) {
         ComposeFunction spacingAlignment = ComposeFunction.spacingAlignment;
-        GroupComposer startRestartGroup = (GroupComposer) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-543386198);
         int i2 = i | (startRestartGroup.changed(gameState) ? 4 : 2) | (startRestartGroup.changed(onGenerateCode) ? 32 : 16)
                 | (startRestartGroup.changed(onWatchRewardedAd) ? 256 : 128);
@@ -8109,10 +8109,10 @@ public abstract class WalletScreens {
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, spacingAlignment), Alignments.horizontalStart,
                     startRestartGroup, 6);
             int i3 = startRestartGroup.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
+            ComposeNode localMap = startRestartGroup.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain modifierMaterialize = ModifierUtils.materialize(startRestartGroup, modifierCompanion);
-            ComposeNode.Companion.getClass();
+            ComposeNodeFactory.Companion.getClass();
             Function0 initializer = NodeUpdaters.constructor;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -8139,7 +8139,7 @@ public abstract class WalletScreens {
             RowMeasurePolicy statsRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, spacingAlignment), Alignments.statsRowAlignment,
                     startRestartGroup, 6);
             int i4 = startRestartGroup.compoundKeyHash;
-            PersistentCompositionLocalMap localMap2 = startRestartGroup.currentCompositionLocalMap();
+            ComposeNode localMap2 = startRestartGroup.currentCompositionLocalMap();
             ModifierChain modifierMaterialize2 = ModifierUtils.materialize(startRestartGroup, modifierCompanion);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -8266,7 +8266,7 @@ public abstract class WalletScreens {
             // The column is clipped to the corner shape and filled with valueColor at 9% alpha,
             // then padded 4 on each side. The tint therefore always follows the value color.
             ModifierChain k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(BorderModifier.clip(modifierChain, ColorDefs.cornerShape), ColorPalette.withAlpha(valueColor, 0.09F), ShapeRef.rectangle), 4.0F, 4.0F);
-            HorizontalBias horizontalBias = Alignments.columnAlignment;
+            HorizontalAlignment horizontalBias = Alignments.columnAlignment;
             // The children are stacked with a gap of 1.
             ColumnPolicy columnPolicy = ImageLayout.columnPolicy(new SpacedArrangement(1.0F, AlignmentVertical.spacedAlignment), horizontalBias, composerImpl, 54);
             int hashCode = composerImpl.P;
@@ -8294,7 +8294,7 @@ public abstract class WalletScreens {
             LocalTextStyle localTextStyle = AppStateKey.typography;
             TextCompose.text(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((AppThemeColors) composerImpl.k(localTextStyle)).labelStyle, composerImpl, 6, 3072, 57338);
             String valueText = formatNumber(count) + suffixText;
-            TextStyleSpec valueStyle = ((AppThemeColors) composerImpl.k(localTextStyle)).valueStyle;
+            TextStyleRef valueStyle = ((AppThemeColors) composerImpl.k(localTextStyle)).valueStyle;
             // Shifting dirty right by 3 moves the valueColor bits into the slot that this text
             // call expects for its color parameter.
             TextCompose.text(valueText, null, valueColor, 0L, TextAlignMode.emphasized, 0L, null, 0L, 0, false, 1, 0, valueStyle, composerImpl, dirty >> 3 & 0x380 | 0x30000, 3072, 57306);
@@ -8549,7 +8549,7 @@ public abstract class WalletScreens {
                     .concat(" \u0633\u0624\u0627\u0644 \u0627\u06cc\u0646 \u0628\u0633\u062a\u0647 \u062a\u0645\u0627\u0645 \u0634\u062f");
             ModifierChain titleModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
             long titleColor = AppColors.titleTextColor;
-            TextStyleSpec titleStyle;
+            TextStyleRef titleStyle;
             if (compact != 0) {
                 composerImpl.W(159180455);
                 titleStyle = ((AppThemeColors) composerImpl.k(AppStateKey.typography)).compactTitleStyle;
@@ -8575,9 +8575,9 @@ public abstract class WalletScreens {
             }
             ModifierChain messageModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
             long messageColor = AppColors.mutedTextColor;
-            TextStyleSpec bodyStyle = ((AppThemeColors) composerImpl.k(AppStateKey.typography)).bodyStyle;
+            TextStyleRef bodyStyle = ((AppThemeColors) composerImpl.k(AppStateKey.typography)).bodyStyle;
             TextCompose.text(message, messageModifier, messageColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 65016);
-            CloseHelper.panel(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), new LayoutScope(16.0F, 14.0F, 16.0F, 14.0F),
+            CloseHelper.panel(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), new PaddingInsets(16.0F, 14.0F, 16.0F, 14.0F),
                     ComposableLambdas.composableLambda(-1011134397, new PackContent(packState, 8), composerImpl), composerImpl, 3126, 4);
             String buttonText = packState.adLoading
                     ? "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u062a\u0628\u0644\u06cc\u063a\u2026"
@@ -8605,9 +8605,9 @@ public abstract class WalletScreens {
      * parameter-stability bits and the composer restarts this function through the scope set at
      * the end.
      */
-    public static final void showPassengerForm(GameState gameState, Function3 onSave, u40 composer, int changed) {
-        u6 spacingAlignment = u6.e;
-        z40 composerImpl = (z40) composer;
+    public static final void showPassengerForm(GameState gameState, Function3 onSave, Composer composer, int changed) {
+        AlignmentVertical spacingAlignment = AlignmentVertical.e;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-844128931);
         // Parameter bits follow the Compose layout: gameState uses 4 (changed) or 2 (same) and
         // onSave uses 32 or 16. The mask 0x70 below reads back the onSave bits.
@@ -8695,7 +8695,7 @@ public abstract class WalletScreens {
                     androidx.compose.foundation.a.b(cardModifier, cardBackground, rectangle), 16.0F);
             c20 columnPolicy = a20.a(new hl(16.0F, spacingAlignment), a11.o, composerImpl, 6);
             int columnHash = composerImpl.P;
-            y52 columnLocals = composerImpl.m();
+            ComposeNode columnLocals = composerImpl.m();
             ModifierChain columnMaterialized = pk.D(composerImpl, columnModifier);
             q40.H.getClass();
             Function0 nodeFactory = p40.b;
@@ -8718,7 +8718,7 @@ public abstract class WalletScreens {
             }
             Function2 setModifier = p40.c;
             ej3.c(composerImpl, setModifier, columnMaterialized);
-            f91.g(me.a, androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), new x32(20.0F, 20.0F, 20.0F, 20.0F),
+            f91.g(me.a, androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F),
                     null, ProfileFormSingletons.headerContent, composerImpl, 25014, 8);
             f91.j(AppColors.noticeBackground, androidx.compose.foundation.layout.d.e(baseModifier, 1.0F),
                     ProfileFormSingletons.infoContent, composerImpl, 432);
@@ -8751,7 +8751,7 @@ public abstract class WalletScreens {
                     null, "\u0645\u062b\u0644\u0627\u064b SJABC12345", (String) fieldErrors.get("referral_code"), null,
                     false, false, new ld1(1, 2, 6, 112), null, composerImpl, 805331328, 1480);
             long headingColor = AppColors.textPrimary;
-            nf3 headingStyle = ((dl3) composerImpl.k(fl3.a)).h;
+            TextStyleRef headingStyle = ((AppThemeColors) composerImpl.k(AppThemeKey.a)).h;
             vv0 headingWeight = vv0.l;
             xe3.b("\u0627\u0646\u062a\u062e\u0627\u0628 \u0622\u0648\u0627\u062a\u0627\u0631 \u0627\u0648\u0644\u06cc\u0647",
                     androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), headingColor, 0L, headingWeight, 0L,
@@ -8768,7 +8768,7 @@ public abstract class WalletScreens {
                 ModifierChain rowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
                 an2 rowPolicy = zm2.a(new hl(12.0F, spacingAlignment), a11.l, composerImpl, 6);
                 int rowHash = composerImpl.P;
-                y52 rowLocals = composerImpl.m();
+                ComposeNode rowLocals = composerImpl.m();
                 ModifierChain rowMaterialized = pk.D(composerImpl, rowModifier);
                 composerImpl.Z();
                 if (composerImpl.O) {
@@ -8794,7 +8794,7 @@ public abstract class WalletScreens {
                     // avatar can therefore look selected while canSave stays false.
                     boolean selected = avatarId.equals((String) selectedAvatarId.getValue());
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    vm2 tileShape = AppShapes.tile;
+                    RoundedShape tileShape = AppShapes.tile;
                     ModifierChain tileBackground = androidx.compose.foundation.a.b(jc0.w(weight, tileShape),
                             selected ? AppColors.selectedTileBackground : l10.c, rectangle);
                     float borderWidth = selected ? 3.0F : 1.0F;
@@ -8813,7 +8813,7 @@ public abstract class WalletScreens {
                             jc0.D(tileBorder, unlocked, null, (Function0) clickHandler, 2), 12.0F);
                     c20 tilePolicy = sj1.d(8.0F, spacingAlignment, a11.p, composerImpl, 54);
                     int tileHash = composerImpl.P;
-                    y52 tileLocals = composerImpl.m();
+                    ComposeNode tileLocals = composerImpl.m();
                     ModifierChain tileMaterialized = pk.D(composerImpl, tileModifier);
                     q40.H.getClass();
                     Function0 tileFactory = p40.b;
@@ -8844,7 +8844,7 @@ public abstract class WalletScreens {
                             Intrinsics.areEqual(gender, "girl") ? AppColors.girlBadge : AppColors.boyBadge, rectangle), 12.0F, 5.0F);
                     en1 badgePolicy = lt.d(a11.c, false);
                     int badgeHash = composerImpl.P;
-                    y52 badgeLocals = composerImpl.m();
+                    ComposeNode badgeLocals = composerImpl.m();
                     ModifierChain badgeMaterialized = pk.D(composerImpl, badgeModifier);
                     composerImpl.Z();
                     if (composerImpl.O) {
@@ -8862,8 +8862,8 @@ public abstract class WalletScreens {
                     // why the title switches to the primary colour only when the tile is not
                     // selected.
                     long textColor = AppColors.accent;
-                    a73 typographyLocal = fl3.a;
-                    nf3 badgeStyle = ((dl3) composerImpl.k(typographyLocal)).n;
+                    ThemeLocal typographyLocal = AppThemeKey.a;
+                    TextStyleRef badgeStyle = ((AppThemeColors) composerImpl.k(typographyLocal)).n;
                     vv0 badgeWeight = vv0.j;
                     xe3.b(badgeText, null, textColor, 0L, badgeWeight, 0L, null, 0L, 0, false, 0, 0, badgeStyle,
                             composerImpl, 196608, 0, 65498);
@@ -8885,7 +8885,7 @@ public abstract class WalletScreens {
                         String lockText = "\u0628\u0627\u0632\u0634\u062f\u0646 \u062f\u0631 \u0633\u0637\u062d "
                                 .concat(formatLevel(avatar.unlockLevel));
                         long lockColor = AppColors.textSecondary;
-                        nf3 lockStyle = ((dl3) composerImpl.k(typographyLocal)).o;
+                        TextStyleRef lockStyle = ((AppThemeColors) composerImpl.k(typographyLocal)).o;
                         xe3.b(lockText, null, lockColor, 0L, null, 0L, new qc3(3), 0L, 0, false, 0, 0, lockStyle,
                                 composerImpl, 0, 0, 65018);
                     } else {
@@ -8895,7 +8895,7 @@ public abstract class WalletScreens {
                     String selectText = selected ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f"
                             : "\u0627\u0646\u062a\u062e\u0627\u0628";
                     xe3.b(selectText, null, selected ? AppColors.success : AppColors.textSecondary, 0L, badgeWeight, 0L,
-                            null, 0L, 0, false, 0, 0, ((dl3) composerImpl.k(typographyLocal)).n, composerImpl, 196608, 0,
+                            null, 0L, 0, false, 0, 0, ((AppThemeColors) composerImpl.k(typographyLocal)).n, composerImpl, 196608, 0,
                             65498);
                     composerImpl.p(true);
                 }
@@ -8925,7 +8925,7 @@ public abstract class WalletScreens {
         }
         // Registers how to re-invoke this function with the same arguments when the composer
         // restarts its scope. The scope is null when nothing is observed.
-        fe2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ProfileFormRestarter(changed, 0, gameState, onSave);
         }
@@ -8935,15 +8935,15 @@ public abstract class WalletScreens {
      * Header row with the title and a "see all" text. It has no parameters, so only the changed
      * bits decide whether to skip.
      */
-    public static final void showTransactionHistoryHeader(u40 composer, int changed) {
-        z40 composerImpl = (z40) composer;
+    public static final void showTransactionHistoryHeader(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(738418392);
         if (composerImpl.O(changed & 1, (changed & 0x13) != 18)) {
             ModifierChain rowModifier = androidx.compose.foundation.layout.d.e(mr1.a, 1.0F);
             or centerVertically = a11.m;
             an2 rowPolicy = zm2.a(jl.f, centerVertically, composerImpl, 54);
             int rowHash = composerImpl.P;
-            y52 rowLocals = composerImpl.m();
+            ComposeNode rowLocals = composerImpl.m();
             ModifierChain rowMaterialized = pk.D(composerImpl, rowModifier);
             q40.H.getClass();
             Function0 nodeFactory = p40.b;
@@ -8961,25 +8961,25 @@ public abstract class WalletScreens {
             }
             ej3.c(composerImpl, p40.c, rowMaterialized);
             long titleColor = AppColors.textPrimary;
-            a73 typographyLocal = fl3.a;
-            nf3 titleStyle = ((dl3) composerImpl.k(typographyLocal)).h;
+            ThemeLocal typographyLocal = AppThemeKey.a;
+            TextStyleRef titleStyle = ((AppThemeColors) composerImpl.k(typographyLocal)).h;
             xe3.b("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627",
                     null, titleColor, 0L, vv0.l, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196614, 0,
                     65498);
             xe3.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", null, AppColors.accent, 0L, null, 0L, null,
-                    0L, 0, false, 0, 0, ((dl3) composerImpl.k(typographyLocal)).m, composerImpl, 6, 0, 65530);
+                    0L, 0, false, 0, 0, ((AppThemeColors) composerImpl.k(typographyLocal)).m, composerImpl, 6, 0, 65530);
             composerImpl.p(true);
         } else {
             composerImpl.R();
         }
-        fe2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new HistoryHeaderRestarter(changed, 0);
         }
     }
 
-    public static final void showLabel(String text, u40 composer, int changed) {
-        z40 composerImpl = (z40) composer;
+    public static final void showLabel(String text, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1704300899);
         int dirty;
         // The text bits are computed only when the caller left them unset (changed & 6 == 0).
@@ -8991,12 +8991,12 @@ public abstract class WalletScreens {
         }
         // The body is skipped only when the text is reported unchanged (bits 3 equal 2).
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            f91.m(androidx.compose.foundation.layout.d.e(mr1.a, 1.0F), new x32(18.0F, 18.0F, 18.0F, 18.0F),
+            f91.m(androidx.compose.foundation.layout.d.e(mr1.a, 1.0F), new PaddingInsets(18.0F, 18.0F, 18.0F, 18.0F),
                     a34.C(-294221705, new LabelContent(text, 0), composerImpl), composerImpl, 3126, 4);
         } else {
             composerImpl.R();
         }
-        fe2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new LabelRestarter(changed, 0, (Object) text);
         }
@@ -9007,17 +9007,17 @@ public abstract class WalletScreens {
      * own index, 0 to 3.
      */
     public static final void showNotificationSettings(ScreenState title, GameState gameState, Function2 onToggle,
-            u40 composer, int changed) {
-        z40 composerImpl = (z40) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1131540978);
         // Bit layout: title 4/2, gameState 32/16, onToggle 256/128. Skipping needs all three
         // unchanged, 0x93 masked to 146.
         int dirty = (composerImpl.i(title) ? 4 : 2) | changed | (composerImpl.i(gameState) ? 32 : 16)
                 | (composerImpl.i(onToggle) ? 256 : 128);
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            c20 columnPolicy = a20.a(new hl(12.0F, u6.e), a11.o, composerImpl, 6);
+            c20 columnPolicy = a20.a(new hl(12.0F, AlignmentVertical.e), a11.o, composerImpl, 6);
             int columnHash = composerImpl.P;
-            y52 columnLocals = composerImpl.m();
+            ComposeNode columnLocals = composerImpl.m();
             ModifierChain columnMaterialized = pk.D(composerImpl, mr1.a);
             q40.H.getClass();
             Function0 nodeFactory = p40.b;
@@ -9079,7 +9079,7 @@ public abstract class WalletScreens {
         } else {
             composerImpl.R();
         }
-        fe2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new SettingsRestarter(title, gameState, onToggle, changed);
         }
@@ -9371,7 +9371,7 @@ public abstract class WalletScreens {
                 // دایره‌ی نشان + تکست
                 ModifierChain badge = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
 
-                CornerShape shape = Shapes.badgeShape;
+                RoundedShape shape = Shapes.badgeShape;
                 // The clip is applied before the background and border so both follow the badge
                 // shape. The border is 3 units wide.
                 badge = BoxModifierHelper.border(androidx.compose.foundation.a.b(ModifierExtensions.clip(badge, shape), AppColors.panelColor, DefaultShapes.rectangle),
@@ -9398,7 +9398,7 @@ public abstract class WalletScreens {
                 ComposeNodeSetter.set(composer1, setModifier, materialized);
 
                 long textColor = AppColors.primaryText;
-                TextStyle style = ((Typography) composer1.consume(TypographyKeys.local)).titleStyle;
+                TextStyleRef style = ((Typography) composer1.consume(TypographyKeys.local)).titleStyle;
                 TextCompose.text(first, null, textColor, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, style, composer1, 196608, 0, 65498);
 
                 composer1.end(true);
@@ -9576,7 +9576,7 @@ public abstract class WalletScreens {
 
                 ModifierChain modifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
 
-                CornerShape shape = Shapes.buttonShape;
+                RoundedShape shape = Shapes.buttonShape;
                 modifier = BoxModifierHelper.border(androidx.compose.foundation.a.b(ModifierExtensions.clip(modifier, shape), Color.baseColor, DefaultShapes.rectangle), 1.0F,
                         AppColors.borderColor, shape);
 
@@ -9638,7 +9638,7 @@ public abstract class WalletScreens {
             if (!composer1.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
                 composer1.skipToGroupEnd();
             } else {
-                VerticalAlignment arrangement = Alignment.centerVertically;
+                AlignmentVertical arrangement = Alignment.centerVertically;
                 RowMeasurePolicy m = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, LayoutFunction.spacingAlign), arrangement, composer1, 54);
                 int pc = composer1.compoundKeyHash;
 
@@ -9696,7 +9696,7 @@ public abstract class WalletScreens {
                 ComposeNodeSetter.set(composer1, setModifier, materialized);
 
                 long first = AppColors.secondaryText;
-                TextStyle small = ((Typography) composer1.consume(TypographyKeys.local)).smallStyle;
+                TextStyleRef small = ((Typography) composer1.consume(TypographyKeys.local)).smallStyle;
                 TextCompose.text(title, null, first, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer1, 6, 0, 65530);
 
                 long sub = AppColors.errorColor;
@@ -9811,7 +9811,7 @@ public abstract class WalletScreens {
                 composer1.end(true);
 
                 String title = item.title;
-                TextStyle headline = ((Typography) composer1.consume(TypographyKeys.local)).headlineStyle;
+                TextStyleRef headline = ((Typography) composer1.consume(TypographyKeys.local)).headlineStyle;
                 TextCompose.text(title, null, 0L, 0L, FontWeights.bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headline, composer1, 196608, 0, 64990);
                 TextCompose.text(item.message, null, AppColors.secondaryText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer1, 0, 0, 130554);
 
@@ -9884,7 +9884,7 @@ public abstract class WalletScreens {
             int currentCompositeKeyHash = composerImpl.keyHash;
             ComposeNode currentDensity = composerImpl.currentDensity();
             ModifierChain composed = ModifierUtils.compose(composerImpl, padded);
-            UiNode.Companion.getClass();
+            ComposeNodeFactory.Companion.getClass();
             Function0 init = ComposeNodeKeys.init;
             // The layout node is created on first insertion and reused after that. The measure
             // policy, density and modifier must be set after this branch so that they apply to
@@ -9943,7 +9943,7 @@ public abstract class WalletScreens {
             int currentCompositeKeyHash = composerImpl.keyHash;
             ComposeNode currentDensity = composerImpl.currentDensity();
             ModifierChain composed = ModifierUtils.compose(composerImpl, padded);
-            UiNode.Companion.getClass();
+            ComposeNodeFactory.Companion.getClass();
             Function0 init = ComposeNodeKeys.init;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -10013,7 +10013,7 @@ public abstract class WalletScreens {
             int textFlags = ((dirty << 3) & 896) | 0x30000;
             TextCompose.text(displayName, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 1, 0, headlineStyle, composerImpl, textFlags, 3072, 57306);
             composerImpl.endGroup(true);
-            HorizontalBias horizontalBias = AlignmentDefaults.End;
+            HorizontalAlignment horizontalBias = AlignmentDefaults.End;
             MeasurePolicyWrapper rankMeasurePolicy = ImageLayout.policy(ArrangementHorizontal.Start, horizontalBias, composerImpl, 48);
             int rankKeyHash = composerImpl.keyHash;
             ComposeNode currentDensity3 = composerImpl.currentDensity();
@@ -10109,7 +10109,7 @@ public abstract class WalletScreens {
             int currentCompositeKeyHash = composerImpl.keyHash;
             ComposeNode currentDensity = composerImpl.currentDensity();
             ModifierChain composed = ModifierUtils.compose(composerImpl, fillMaxWidth);
-            UiNode.Companion.getClass();
+            ComposeNodeFactory.Companion.getClass();
             Function0 init = ComposeNodeKeys.init;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -10200,7 +10200,7 @@ public abstract class WalletScreens {
             int currentCompositeKeyHash = composerImpl.keyHash;
             ComposeNode currentDensity = composerImpl.currentDensity();
             ModifierChain composed = ModifierUtils.compose(composerImpl, fillMaxWidth);
-            UiNode.Companion.getClass();
+            ComposeNodeFactory.Companion.getClass();
             Function0 init = ComposeNodeKeys.init;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -1,13 +1,17 @@
 // Stand-in for the legacy Tapsell ad SDK's entry point (an ad service: not rebuilt here). A plain
-// stand-in that lets the app's code run: it records the key and debug flag it is given and serves
-// no ads.
+// stand-in that lets the app's code run, with no network: init succeeds; the VAST tag of a
+// non-blank zone is an empty inline VAST document.
 package ir.tapsell.sdk;
 
 import android.content.Context;
 
+import ir.tapsell.sdk.models.SdkPlatformEnum;
+import ir.tapsell.sdk.models.platform.Platform;
+
 public final class Tapsell {
     private static String appKey;
     private static boolean debugMode;
+    private static boolean gdprConsent;
 
     private Tapsell() {
     }
@@ -22,5 +26,26 @@ public final class Tapsell {
 
     public static String getVersion() {
         return "stand-in";
+    }
+
+    /** Records the user's consent; nothing is sent anywhere. */
+    public static synchronized void setGDPRConsent(boolean consent) {
+        gdprConsent = consent;
+    }
+
+    /**
+     * The pre-roll VAST tag of a zone: null for a blank zone id (the caller reports that as a
+     * failure), otherwise an inline VAST document with no ads in it, so no network is needed.
+     */
+    public static String getVastTag(String zoneId) {
+        if (zoneId == null || zoneId.trim().isEmpty()) {
+            return null;
+        }
+        return "data:text/xml,<VAST version=\"3.0\"></VAST>";
+    }
+
+    /** Same as getVastTag(zoneId); the platform values only tag the request. */
+    public static String getVastTag(String zoneId, SdkPlatformEnum sdkPlatform, Platform platform) {
+        return getVastTag(zoneId);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PaddingKt under the obfuscated name the decompiled code uses,
 // androidx.compose.foundation.layout.a: padding(paddingValues / all / horizontal, vertical / four
-// sides) sets the padding of the node's View; e is aspectRatio (AspectRatioKt), which keeps the
+// sides) sets the padding of the node's View; c is offset (OffsetKt, a View translation); e is aspectRatio (AspectRatioKt), which keeps the
 // View's height at its laid-out width divided by the ratio.
 package androidx.compose.foundation.layout;
 
@@ -50,6 +50,14 @@ public final class a {
                 (defaults & 4) != 0 ? 0f : endDp, (defaults & 8) != 0 ? 0f : bottomDp);
     }
 
+    /**
+     * offset(x, y) (OffsetKt, merged into this class): the node's View is drawn shifted by x, y dp
+     * (View.setTranslationX / setTranslationY), without changing the room its parent gives it.
+     */
+    public static ModifierChain c(ModifierChain modifier, float xDp, float yDp) {
+        return modifier.then(new Offset(xDp, yDp));
+    }
+
     /** aspectRatio(ratio): height = width / ratio once the View has a width. */
     public static ModifierChain e(ModifierChain modifier, float ratio) {
         return modifier.then(new AspectRatio(ratio));
@@ -90,6 +98,33 @@ public final class a {
         @Override
         public int hashCode() {
             return Float.hashCode(ratio);
+        }
+    }
+
+    static final class Offset implements FoldableElement, ViewModifier {
+        final float xDp;
+        final float yDp;
+
+        Offset(float xDp, float yDp) {
+            this.xDp = xDp;
+            this.yDp = yDp;
+        }
+
+        @Override
+        public void applyTo(View view, LayoutSpec spec) {
+            float density = view.getResources().getDisplayMetrics().density;
+            view.setTranslationX(xDp * density);
+            view.setTranslationY(yDp * density);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Offset && ((Offset) other).xDp == xDp && ((Offset) other).yDp == yDp;
+        }
+
+        @Override
+        public int hashCode() {
+            return 31 * Float.hashCode(xDp) + Float.hashCode(yDp);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's status message (a data class the decompiled sources lack; the code also
+// The app's status message (a data class the decompiled sources lack; the code also
 // calls it PendingItem and BannerMessage): an id, a kind and the message text. The status banner
 // is keyed by id and passes it to its dismiss callback.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged app lambda class under the name SlideOffset (case index): the status
+// An R8-merged app lambda class under the name SlideOffset (case index): the status
 // banner's slide offsets. Cases 11 (enter) and 12 (exit) map the banner's full height to its
 // offset outside the top edge, -height.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the app's colour palette (its theme file is missing from the decompiled sources):
+// The app's colour palette (its theme file is missing from the decompiled sources):
 // the constants the code reads as AppColors.*, as Compose colour longs (ARGB in the upper 32 bits).
 // The colours are chosen here, plain and readable on a light background, in the app's own dark
 // plum text tones (#292438 / #625D70 / #888394, the values ComponentDefaults uses): one accent,

@@ -1,4 +1,4 @@
-// Stand-in for the app's status-container colour set (a small data class the decompiled sources
+// The app's status-container colour set (a small data class the decompiled sources
 // lack): ComponentDefaults.ContainerColors holds four colours as Compose colour longs, in the order
 // given (a, b, c, d); the code reads `c` as the colour of a close glyph.
 package unnamed;

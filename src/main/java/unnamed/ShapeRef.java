@@ -1,4 +1,4 @@
-// Stand-in for the app's shape tokens object (ShapeRef) as the decompiled code uses it; its values
+// The app's shape tokens object (ShapeRef) as the decompiled code uses it; its values
 // are Compose shapes (RoundedShape stand-in). The class itself is also used as a shape type by the
 // code (a variable of type ShapeRef holding a rectangle), so it is a RoundedShape too.
 package unnamed;

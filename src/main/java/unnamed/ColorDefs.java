@@ -1,4 +1,4 @@
-// Stand-in for the app's shape tokens object (ColorDefs) as the decompiled code uses it; despite its
+// The app's shape tokens object (ColorDefs) as the decompiled code uses it; despite its
 // name its values here are Compose shapes (RoundedShape stand-in), except progressFill, the brush a
 // progress bar's fill is painted with.
 package unnamed;
