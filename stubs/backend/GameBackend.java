@@ -1,10 +1,12 @@
 // Stand-in for the game's backend server (a game server is not rebuilt here): a small HTTP server on
 // 127.0.0.1 (the JDK's built-in server) that answers the endpoints the app calls under /api/v1/ from
 // in-memory state built from the requests: accounts with passwords, the tokens it issued, each
-// player's profile, preferences and notifications. Answers use the app's envelope
-// {"success", "data", "message"}; errors are 401 {"message": "Invalid credentials." / "Unauthenticated."}
-// and 422 {"message", "errors": {field: [text]}}. The app reaches it through the system property
-// sinjim.api.baseUrl (see ApiClient): start it on the port that setting names.
+// player's profile (name, coins, score and rank, starter avatar, whether the first-run profile is
+// complete), preferences and notifications, and the system status with the release it offers.
+// Answers use the app's envelope {"success", "data", "message"}; errors are 401
+// {"message": "Invalid credentials." / "Unauthenticated."} and 422 {"message", "errors": {field: [text]}}.
+// The app reaches it through the system property sinjim.api.baseUrl (see ApiClient): start it on the
+// port that setting names.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -38,6 +40,10 @@ public final class GameBackend {
         String displayName;
         boolean guest;
         int coins = 0;
+        int score = 0;
+        String city;
+        String starterAvatarId;
+        boolean profileComplete;
         final JsonObject preferences = new JsonObject();
         final JsonArray notifications = new JsonArray();
 
@@ -53,6 +59,9 @@ public final class GameBackend {
     private final Map<String, Account> refreshTokens = new LinkedHashMap<>();
     private final AtomicLong ids = new AtomicLong();
     private HttpServer server;
+    /** The release system/status offers (null: none); set by {@link #offerRelease}. */
+    private JsonObject release;
+    private boolean forceUpdate;
 
     /** Starts the server on a loopback port; answers the base URL to give the app. */
     public synchronized String start(int port) throws IOException {
@@ -81,6 +90,26 @@ public final class GameBackend {
         row.add("read_at", JsonNull.INSTANCE);
         account.notifications.add(row);
         return id;
+    }
+
+    /**
+     * Makes system/status offer a release (the splash's update check): its version code and name,
+     * notes, apk address, SHA-256 and size; {@code force} makes it mandatory.
+     */
+    public synchronized void offerRelease(long versionCode, String version, String notes, String url, String sha256, long size, boolean force) {
+        release = new JsonObject();
+        release.addProperty("version_code", versionCode);
+        release.addProperty("version", version);
+        release.addProperty("notes", notes);
+        release.addProperty("download_url", url);
+        release.addProperty("sha256", sha256);
+        release.addProperty("size", size);
+        forceUpdate = force;
+    }
+
+    /** Sets a player's score (what the leaderboards and home's rank are ordered by). */
+    public synchronized void setScore(String username, int score) {
+        find(username).score = score;
     }
 
     private Account find(String username) {
@@ -124,6 +153,15 @@ public final class GameBackend {
                 return login(body);
             case "POST auth/guest":
                 return tokens(newAccount(true), 201);
+            case "GET system/status": {
+                JsonObject data = new JsonObject();
+                data.addProperty("maintenance", false);
+                data.addProperty("force_update", release != null && forceUpdate);
+                data.add("release", release == null ? JsonNull.INSTANCE : release);
+                return ok(data);
+            }
+            case "GET onboarding/options":
+                return ok(onboardingOptions());
             case "POST auth/refresh": {
                 Account account = refreshTokens.remove(string(body, "refresh_token"));
                 return account == null ? error(401, "Unauthenticated.") : tokens(account, 200);
@@ -144,6 +182,33 @@ public final class GameBackend {
                 return ok(new JsonObject());
             case "GET profile":
                 return ok(wrap("profile", profile(account)));
+            case "PATCH profile":
+                return updateProfile(account, body);
+            case "GET live/dashboard":
+                return ok(wrap("dashboard", dashboard(account)));
+            case "GET leaderboard/live":
+            case "GET leaderboard/progression": {
+                JsonObject data = new JsonObject();
+                data.add("entries", ranking());
+                data.add("me", entry(account));
+                return ok(data);
+            }
+            case "GET contests/winners":
+                return ok(wrap("winners", new JsonArray()));
+            case "GET coins/wallet": {
+                JsonObject wallet = new JsonObject();
+                wallet.addProperty("coins", account.coins);
+                return ok(wrap("wallet", wallet));
+            }
+            case "GET wallet": {
+                JsonObject wallet = new JsonObject();
+                wallet.addProperty("available", 0);
+                wallet.addProperty("pending", 0);
+                wallet.addProperty("locked", 0);
+                wallet.addProperty("total_earned", 0);
+                wallet.addProperty("minimum_withdrawal", 50000);
+                return ok(wrap("wallet", wallet));
+            }
             case "GET preferences":
                 return ok(wrap("preferences", account.preferences));
             case "PUT preferences":
@@ -159,6 +224,15 @@ public final class GameBackend {
                 }
                 return ok(wrap("notifications", account.notifications));
             default:
+                if (method.equals("PATCH") && path.startsWith("notifications/") && path.endsWith("/read")) {
+                    String id = path.substring("notifications/".length(), path.length() - "/read".length());
+                    for (JsonElement row : account.notifications) {
+                        if (id.equals(row.getAsJsonObject().get("id").getAsString())) {
+                            row.getAsJsonObject().addProperty("read_at", java.time.Instant.now().toString());
+                            return ok(wrap("notification", row));
+                        }
+                    }
+                }
                 return error(404, "Not found.");
         }
     }
@@ -221,14 +295,112 @@ public final class GameBackend {
         return new Object[] {status, envelope(data)};
     }
 
-    private static JsonObject profile(Account account) {
+    private JsonObject profile(Account account) {
         JsonObject profile = new JsonObject();
         profile.addProperty("id", account.id);
         profile.addProperty("username", account.username);
         profile.addProperty("display_name", account.displayName);
         profile.addProperty("is_guest", account.guest);
         profile.addProperty("coins", account.coins);
+        profile.addProperty("score", account.score);
+        profile.addProperty("rank", rank(account));
+        profile.addProperty("level", 1 + account.score / 1000);
+        profile.addProperty("xp", account.score);
+        profile.addProperty("city", account.city);
+        profile.addProperty("starter_avatar_id", account.starterAvatarId);
+        profile.addProperty("avatar", account.starterAvatarId == null ? null : "local_ui/avatars/" + account.starterAvatarId + ".png");
+        profile.addProperty("profile_complete", account.profileComplete);
         return profile;
+    }
+
+    /** PATCH profile: display name (2 to 40 characters), city, starter avatar; a name and an avatar complete the profile. */
+    private Object[] updateProfile(Account account, JsonObject body) {
+        JsonObject errors = new JsonObject();
+        String displayName = body.has("display_name") ? string(body, "display_name") : account.displayName;
+        if (displayName == null || displayName.trim().length() < 2 || displayName.trim().length() > 40) {
+            addError(errors, "display_name", "The display name must be between 2 and 40 characters.");
+        }
+        String avatar = body.has("starter_avatar_id") ? string(body, "starter_avatar_id") : account.starterAvatarId;
+        if (avatar != null && !avatar.equals("starter_boy") && !avatar.equals("starter_girl")) {
+            addError(errors, "starter_avatar_id", "The selected avatar is invalid.");
+        }
+        if (errors.size() > 0) {
+            return invalid(errors);
+        }
+        account.displayName = displayName.trim();
+        account.starterAvatarId = avatar;
+        if (body.has("city")) {
+            account.city = string(body, "city");
+        }
+        if (avatar != null) {
+            account.profileComplete = true;
+        }
+        return ok(wrap("profile", profile(account)));
+    }
+
+    private static JsonObject onboardingOptions() {
+        JsonArray avatars = new JsonArray();
+        for (String gender : new String[] {"boy", "girl"}) {
+            JsonObject avatar = new JsonObject();
+            avatar.addProperty("id", "starter_" + gender);
+            avatar.addProperty("gender", gender);
+            avatar.addProperty("image", "local_ui/avatars/starter_" + gender + ".png");
+            avatar.addProperty("free", true);
+            avatars.add(avatar);
+        }
+        JsonObject data = new JsonObject();
+        data.add("starter_avatars", avatars);
+        return data;
+    }
+
+    /** Home's live dashboard: today's prize pool and contest, and the player's own standing. */
+    private JsonObject dashboard(Account account) {
+        JsonObject prize = new JsonObject();
+        prize.addProperty("amount", 0);
+        prize.addProperty("goal", 1000000);
+        JsonObject dashboard = new JsonObject();
+        dashboard.add("prize", prize);
+        dashboard.addProperty("contest_title", "مسابقه امروز");
+        dashboard.addProperty("contest_status", "live");
+        dashboard.addProperty("participants", accounts.size());
+        dashboard.add("me", entry(account));
+        return dashboard;
+    }
+
+    /** Players (guests too) by score, highest first; equal scores by who joined first. */
+    private java.util.List<Account> ordered() {
+        java.util.List<Account> list = new java.util.ArrayList<>(accounts.values());
+        list.sort((a, b) -> a.score != b.score ? Integer.compare(b.score, a.score) : Long.compare(a.id, b.id));
+        return list;
+    }
+
+    private int rank(Account account) {
+        return ordered().indexOf(account) + 1;
+    }
+
+    private JsonArray ranking() {
+        JsonArray rows = new JsonArray();
+        for (Account account : ordered()) {
+            rows.add(entry(account));
+        }
+        return rows;
+    }
+
+    private JsonObject entry(Account account) {
+        JsonObject row = new JsonObject();
+        row.addProperty("rank", rank(account));
+        row.addProperty("user_id", String.valueOf(account.id));
+        row.addProperty("display_name", account.displayName);
+        row.addProperty("score", account.score);
+        return row;
+    }
+
+    private static Object[] invalid(JsonObject errors) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", false);
+        answer.addProperty("message", "The given data was invalid.");
+        answer.add("errors", errors);
+        return new Object[] {422, answer};
     }
 
     private static void addError(JsonObject errors, String field, String message) {

@@ -1,0 +1,207 @@
+package unnamed
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.adivery.sdk.Adivery
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * The app's view-model hub that every screen is handed (QuizScreens.QuizNavHost and the routes
+ * below it): the [QuizViewModel] as [store] (obfuscated callers: [b]), the state as [settings],
+ * the rewarded-ad bookkeeping ([rewards], [requestQueue], [resultQueue]) and the ad networks
+ * ([adivery]; Tapsell's manager is AdManagerAds.kt's [tapsell], kept apart so the hub does not
+ * wait for the rewarded-ad pipeline to build). Its work runs in one coroutine scope on the main thread:
+ * [requestAd] runs a block there under a busy tag (not only for ads), and the screens' actions
+ * (notifications, leaderboards, legal pages) are launched here and report their failure as the
+ * screen's message.
+ *
+ * Made once per activity by MainScreenContent; creating it starts the startup work ([start]).
+ */
+class AdManager(context: Context) {
+    @JvmField
+    val appContext: Context = context.applicationContext
+
+    /**
+     * Where the hub's work runs: the main thread, dispatched (not immediate), so work asked for
+     * while a screen composes starts after the frame. Cancelled by [clear].
+     */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @JvmField
+    val store: QuizViewModel = QuizViewModel(appContext)
+    val b: QuizViewModel get() = store
+
+    /** The state every screen collects (also read as settings.state / settings.currentSettings). */
+    @JvmField
+    val settings: SettingsStore = SettingsStore(store.state)
+
+    /** The reward an ad screen is waiting for; leaving the ad screens resets it (QuizScreens.onHomeTap). */
+    @JvmField
+    val rewards: RewardState = RewardState()
+
+    /** One answer submission at a time (QuestionResultHandler). */
+    @JvmField
+    val requestQueue: RequestGate = RequestGate()
+
+    /** One rewarded-ad load at a time (AdLoadContinuation). */
+    @JvmField
+    val resultQueue: RequestGate = RequestGate()
+
+    @JvmField
+    val adivery: AdiveryClient? = AdiveryClient(appContext)
+
+    /** The busy tags of the blocks [requestAd] is running. */
+    val busyTags: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+
+    private val started = AtomicBoolean(false)
+
+    init {
+        start()
+    }
+
+    /**
+     * The start: the update check against system/status, the session check (a saved session loads
+     * its profile), then home's data when signed in, else the onboarding options. Runs once.
+     */
+    fun start(): Job? {
+        if (!started.compareAndSet(false, true)) return null
+        return requestAd("startup") {
+            runCatching { store.checkSystemStatus() }
+            store.connectSession()
+            if (store.state.value.isAuthenticated) {
+                store.loadHome()
+            } else {
+                store.loadOnboardingOptions()
+            }
+        }
+    }
+
+    /**
+     * Runs [block] in the hub's scope under the busy [tag]: a second request with a tag that is
+     * still running is dropped; a failure becomes the screen's message (cancellation does not).
+     */
+    fun requestAd(tag: String, block: suspend () -> Unit): Job = scope.launch {
+        if (!markBusy(tag)) return@launch
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            store.showError(e)
+        } finally {
+            busyTags.value = busyTags.value - tag
+            if (busyTags.value.isEmpty()) store.setLoading(false)
+        }
+    }
+
+    private fun markBusy(tag: String): Boolean {
+        synchronized(busyTags) {
+            val now = busyTags.value
+            if (tag in now) return false
+            busyTags.value = now + tag
+        }
+        store.setLoading(true)
+        return true
+    }
+
+    /** Shows [message] as the screen's status text (null clears it). */
+    fun setMessage(message: String?) {
+        store.setError(message)
+    }
+
+    // ---- the screens' actions ------------------------------------------------------------
+
+    /** Marks one notification read (notifications/{id}/read), then reloads the list. */
+    fun markNotificationRead(id: String): Job = requestAd("notification-read:$id") {
+        store.api.readNotification(id)
+        store.setNotifications(store.api.notifications().data)
+    }
+
+    /** Reloads one progression board ("xp" or "wins") of the leaderboard screen. */
+    fun refreshProgressionLeaderboard(board: String): Job = requestAd("progression-leaderboard:$board") {
+        val data = store.api.progressionLeaderboard(mapOf("board" to board)).data
+        store.setProgressionLeaderboard(board, data)
+    }
+
+    /** A screen was opened: the legal pages load their document (legal/{document}). */
+    fun onEvent(screen: Screen) {
+        val document = when (screen) {
+            Screen.Terms -> "terms"
+            Screen.Privacy -> "privacy"
+            Screen.Faq -> "faq"
+            Screen.About -> "about"
+            else -> return
+        }
+        requestAd("legal:$document") {
+            store.setLegalDocument(document, store.api.legalDocument(document).data)
+        }
+    }
+
+    /** Stops the hub's work (the activity is finishing). */
+    fun clear() {
+        scope.cancel()
+    }
+}
+
+/** The state flow as the hub's settings, with the names its callers read it under. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class SettingsStore(val state: StateFlow<GameState>) : StateFlow<GameState> by state {
+    val currentSettings: StateFlow<GameState> get() = state
+}
+
+/** The reward the ad screens are waiting for ("questions", "category", ...); null when none. */
+class RewardState {
+    val pending: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    fun reset() {
+        pending.value = null
+    }
+}
+
+/** A one-at-a-time gate: [acquire] succeeds only while nobody holds it. */
+class RequestGate {
+    private val held = AtomicBoolean(false)
+
+    fun acquire(): Boolean = held.compareAndSet(false, true)
+
+    /** Takes the gate when free (QuestionResultHandler's name for [acquire]). */
+    fun isActive(): Boolean = acquire()
+
+    fun release(owner: Any?) {
+        held.set(false)
+    }
+}
+
+/**
+ * The Adivery network as the hub holds it: [initialize] configures the SDK with the app's id,
+ * [register] keeps a placement the app requests ads for, [handler] is the main thread the SDK
+ * is called on.
+ */
+class AdiveryClient(context: Context) {
+    private val appContext: Context = context.applicationContext
+    val handler: Handler = Handler(Looper.getMainLooper())
+    val placements: MutableSet<String> = LinkedHashSet()
+
+    fun initialize() {
+        Adivery.configure(appContext, APP_ID)
+    }
+
+    fun register(placementId: String) {
+        placements += placementId
+    }
+
+    companion object {
+        const val APP_ID = "YOUR_ADIVERY_APP_ID"
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/** A question category with the player's counts in it (the category chips and their stats). */
+data class CategoryModel(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val title: String = name,
+    @JvmField val label: String? = null,
+    @JvmField val answeredCount: Int = 0,
+    @JvmField val selectedCount: Int = 0,
+    @JvmField val correctCount: Int = 0,
+    @JvmField val wrongCount: Int = 0,
+    @JvmField val skippedCount: Int = 0,
+    @JvmField val accuracy: Int = 0,
+)

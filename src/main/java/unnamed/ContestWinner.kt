@@ -1,0 +1,11 @@
+package unnamed
+
+/** The latest contest's winner, shown in the winner dialog on home; [prize] is in toman. */
+data class ContestWinner(
+    @JvmField val id: String,
+    @JvmField val userId: String,
+    @JvmField val displayName: String? = null,
+    @JvmField val prize: Long = 0L,
+    @JvmField val avatarSource: String? = null,
+    @JvmField val avatarFallback: String? = null,
+)

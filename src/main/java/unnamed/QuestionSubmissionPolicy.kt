@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The rules for player-written questions: whether submitting is open, how many a player may
+ * submit (in all and per day) and the level progress the submit screen shows.
+ */
+data class QuestionSubmissionPolicy(
+    @JvmField val enabled: Boolean = false,
+    @JvmField val limit: Int = 0,
+    @JvmField val dailyLimit: Int = 0,
+    @JvmField val answeredToday: Int = 0,
+    @JvmField val completedToday: Int = 0,
+    @JvmField val currentLevel: Int = 0,
+    @JvmField val targetLevel: Int = 0,
+    @JvmField val bonusLevel: Int = 0,
+)

@@ -1,0 +1,537 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import com.evvelix.sinji.network.ApiClient
+import com.evvelix.sinji.network.ApiEnvelope
+import com.evvelix.sinji.network.DevicePayload
+import com.evvelix.sinji.network.SecureTokenStore
+import com.evvelix.sinji.network.SessionTokens
+import com.evvelix.sinji.network.SinJimApi
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import kotlinx.coroutines.flow.MutableStateFlow
+import retrofit2.HttpException
+import java.io.IOException
+import java.util.UUID
+
+/**
+ * The app's repository and state holder: one [GameState] flow that every screen reads, the backend
+ * API ([ApiClient]'s [SinJimApi], with the session tokens in its [SecureTokenStore]) and the calls
+ * that fill the state from the backend's JSON: the sign-in answer, the profile, the startup
+ * checks and the home loaders (PreloadCoroutine's load* functions call the set* members here).
+ *
+ * Every change to the state is a read-modify-write under [lock], so two answers arriving together
+ * cannot lose each other's fields. Suspend members throw on failure (an [ApiError] with the
+ * backend's message and field errors); [AdManager.requestAd] runs them and shows the message.
+ */
+class QuizViewModel(context: Context) {
+    private val appContext: Context = context.applicationContext
+    private val client: ApiClient = ApiClient.get(appContext)
+
+    /** The backend API. Obfuscated callers read it as [g]. */
+    @JvmField
+    val api: SinJimApi = client.api
+    val g: SinJimApi get() = api
+
+    /** Where the session tokens live (ApiClient's store, read by its token interceptor). */
+    val tokenStore: SecureTokenStore get() = client.tokenStore
+
+    /** Guards every read-modify-write of the state. Kotlin callers name it [stateLock]. */
+    @JvmField
+    val lock: Any = Any()
+    val stateLock: Any get() = lock
+
+    /** The one state flow; Java callers read it as the fields state/stateFlow. */
+    @JvmField
+    val state: MutableStateFlow<GameState> = MutableStateFlow(initialGameState())
+
+    @JvmField
+    val stateFlow: MutableStateFlow<GameState> = state
+    val uiState: MutableStateFlow<GameState> get() = state
+    val mutableUiState: MutableStateFlow<GameState> get() = state
+
+    /** The flow under the name PowerupUseAction reads (`stateHolder.value`). */
+    val stateHolder: MutableStateFlow<GameState> get() = state
+
+    private val devicePrefs = appContext.getSharedPreferences("sinjim_device_v1", Context.MODE_PRIVATE)
+
+    // ---- state helpers -------------------------------------------------------------------
+
+    /** Replaces the state with [change] applied to the current one, under [lock]. */
+    fun update(change: (GameState) -> GameState): GameState = synchronized(lock) {
+        val next = change(state.value)
+        state.value = next
+        next
+    }
+
+    fun setLoading(loading: Boolean) {
+        update { it.copy(isLoading = loading) }
+    }
+
+    fun setError(message: String?) {
+        update { it.copy(errorMessage = message) }
+    }
+
+    /** Shows [error] as the screen's message: the backend's text, or a plain network text. */
+    fun showError(error: Throwable) {
+        val fields: Map<String, String> = (error as? ApiError)?.fieldErrors ?: emptyMap()
+        update {
+            it.copy(
+                errorMessage = messageOf(error),
+                fieldErrors = fields,
+                networkAvailable = error !is IOException && it.networkAvailable,
+            )
+        }
+    }
+
+    // ---- device and tokens ---------------------------------------------------------------
+
+    /** This install's id, made once and kept in the app's preferences. */
+    fun deviceId(): String {
+        val saved = devicePrefs.getString("device_id", null)
+        if (saved != null) return saved
+        val made = UUID.randomUUID().toString()
+        devicePrefs.edit().putString("device_id", made).apply()
+        return made
+    }
+
+    /** The device a session is opened from (auth/register, auth/upgrade-guest, auth/guest). */
+    fun deviceInfo(): DevicePayload = DevicePayload(deviceId(), "android", Build.MODEL)
+
+    // ---- sign-in -------------------------------------------------------------------------
+
+    /**
+     * Saves the tokens an auth answer carries ({access_token, refresh_token, user}) and applies
+     * the user as the profile. [guest] marks a guest session (auth/guest).
+     */
+    suspend fun handleAuthResponse(envelope: ApiEnvelope, guest: Boolean) {
+        val data = envelope.data
+        val access = data.str("access_token") ?: throw ApiError(envelope.message ?: AUTH_FAILED)
+        tokenStore.save(SessionTokens(access, data.str("refresh_token")))
+        val user = data.obj("user") ?: data.obj("profile")
+        update { it.copy(isAuthenticated = true, isGuest = guest, sessionChecked = true, errorMessage = null, fieldErrors = emptyMap<String, String>()) }
+        if (user != null) applyProfile(user)
+    }
+
+    /** [handleAuthResponse] under the name AuthController's callers use. */
+    suspend fun applyAuthResponse(envelope: ApiEnvelope, guest: Boolean) = handleAuthResponse(envelope, guest)
+
+    // ---- profile -------------------------------------------------------------------------
+
+    /** GET profile, applied. */
+    suspend fun refreshProfile() {
+        applyProfile(call { api.profile() }.data)
+    }
+
+    /**
+     * Applies a profile answer ({profile: {...}}, {user: {...}} or the object itself): who the
+     * player is, coins, level, avatar, rank, and whether the first-run form is still due.
+     */
+    fun applyProfile(data: JsonObject) {
+        val p = data.obj("profile") ?: data.obj("user") ?: data
+        update { s ->
+            val displayName = p.str("display_name")?.takeIf { it.isNotBlank() }
+            val avatar = p.str("avatar_url") ?: p.str("avatar")
+            val starter = p.str("starter_avatar_id") ?: s.starterAvatarId
+            val complete = p.bool("profile_complete") ?: (displayName != null && (starter != null || avatar != null))
+            val rank = p.int("rank")
+            val name = displayName ?: p.str("username") ?: s.userName
+            s.copy(
+                userId = p.str("id") ?: s.userId,
+                userName = name,
+                coins = p.int("coins") ?: s.coins,
+                score = p.int("score") ?: s.score,
+                profileLevel = p.int("level") ?: s.profileLevel,
+                progressionXp = p.int("xp") ?: s.progressionXp,
+                progressionWins = p.int("wins") ?: s.progressionWins,
+                avatarUrl = avatar ?: s.avatarUrl,
+                starterAvatarId = starter,
+                isGuest = p.bool("is_guest") ?: s.isGuest,
+                isAuthenticated = true,
+                sessionChecked = true,
+                profileComplete = complete,
+                profileBestRank = p.int("best_rank") ?: s.profileBestRank,
+                profileMatchCount = p.int("matches") ?: s.profileMatchCount,
+                profileJoinedAt = p.str("joined_at") ?: s.profileJoinedAt,
+                myLeaderboardEntry = if (rank != null) {
+                    LeaderboardEntry(rank, name ?: "", p.int("score") ?: s.score, p.int("rank_delta") ?: 0, avatar ?: s.avatarUrl, p.int("level"), p.str("id") ?: s.userId, emptyList<Any>())
+                } else {
+                    s.myLeaderboardEntry
+                },
+            )
+        }
+    }
+
+    /** [applyProfile] under the name AuthController's callers use. */
+    fun updateProfile(data: JsonObject) = applyProfile(data)
+
+    // ---- startup -------------------------------------------------------------------------
+
+    /**
+     * The start's session check: with saved tokens the profile is loaded (a rejected token signs
+     * out); without, nobody is signed in. Either way the session counts as checked.
+     */
+    suspend fun connectSession() {
+        if (tokenStore.tokens() == null) {
+            update { it.copy(isAuthenticated = false, sessionChecked = true) }
+            return
+        }
+        try {
+            refreshProfile()
+        } catch (e: ApiError) {
+            if (e.status == 401) {
+                tokenStore.clear()
+                update { it.copy(isAuthenticated = false, isGuest = false, sessionChecked = true) }
+            } else {
+                update { it.copy(sessionChecked = true) }
+                throw e
+            }
+        } catch (e: IOException) {
+            update { it.copy(sessionChecked = true, networkAvailable = false) }
+            throw e
+        }
+    }
+
+    /** The account and what home shows: profile, wallets, live dashboard, leaderboard. */
+    suspend fun loadAccount() {
+        refreshProfile()
+        loadHome()
+    }
+
+    suspend fun refreshAccount() = refreshProfile()
+
+    /**
+     * Home's data (the A14 loaders): live dashboard, live leaderboard, coin and cash wallet, the
+     * winners (the winner dialog) and the preferences. Each loader keeps its own failure.
+     */
+    suspend fun loadHome() {
+        loadLiveDashboard()
+        loadLiveLeaderboard()
+        loadCoinAndCashWallet()
+        loadWalletWinnersPreferences()
+    }
+
+    /**
+     * The splash's update check (system/status with the installed version): a newer release is
+     * kept as [GameState.appUpdateRelease]; `force_update` makes it mandatory.
+     */
+    suspend fun checkSystemStatus() {
+        val info = appContext.packageManager.getPackageInfo(appContext.packageName, 0)
+        @Suppress("DEPRECATION")
+        val installedCode = info.versionCode.toLong()
+        val data = call { api.systemStatus(version = info.versionName ?: installedCode.toString()) }.data
+        val release = data.obj("release") ?: data.obj("latest_release")
+        val code = release?.long("version_code") ?: 0L
+        val update = if (release != null && code > installedCode) {
+            UpdateInfo(
+                versionCode = code,
+                version = release.str("version") ?: release.str("version_name") ?: code.toString(),
+                notes = release.str("notes") ?: release.str("changelog"),
+                downloadUrl = release.str("download_url") ?: release.str("url"),
+                sha256 = release.str("sha256"),
+                size = release.long("size") ?: 0L,
+            )
+        } else {
+            null
+        }
+        update { it.copy(appUpdateRelease = update, networkAvailable = true) }
+    }
+
+    /** GET preferences, applied (sound, notifications, vibration, digits). */
+    suspend fun syncSettings() {
+        setPreferences(call { api.preferences() }.data)
+    }
+
+    /** PUT preferences with the state's current flags. */
+    suspend fun pushPreferences() {
+        val s = state.value
+        saveSettings(
+            mapOf(
+                "notifications_enabled" to s.notificationsEnabled,
+                "sound_enabled" to s.soundEnabled,
+                "vibration_enabled" to s.vibrationEnabled,
+                "persian_digits" to s.persianDigits,
+            ),
+        )
+    }
+
+    suspend fun saveSettings(payload: Map<String, Boolean>) {
+        setPreferences(call { api.updatePreferences(payload) }.data)
+    }
+
+    // ---- what the loaders (PreloadCoroutine) apply ---------------------------------------
+
+    fun applyOnboardingOptions(data: JsonObject) {
+        val avatars = (data.arr("starter_avatars") ?: data.arr("avatars"))?.mapNotNull { it.asObjectOrNull() } ?: return
+        val starters = avatars.mapNotNull { a ->
+            a.str("id") ?: return@mapNotNull null
+            StarterAvatar(a.str("image_url") ?: a.str("image"))
+        }
+        update { it.copy(starterAvatars = starters) }
+    }
+
+    fun setPreferences(data: JsonObject) {
+        val p = data.obj("preferences") ?: data
+        update {
+            it.copy(
+                notificationsEnabled = p.bool("notifications_enabled") ?: it.notificationsEnabled,
+                soundEnabled = p.bool("sound_enabled") ?: it.soundEnabled,
+                vibrationEnabled = p.bool("vibration_enabled") ?: it.vibrationEnabled,
+                persianDigits = p.bool("persian_digits") ?: it.persianDigits,
+            )
+        }
+    }
+
+    fun setCoinWallet(data: JsonObject) {
+        val w = data.obj("wallet") ?: data
+        update { it.copy(coins = w.int("coins") ?: w.int("balance") ?: it.coins) }
+    }
+
+    fun setCashWallet(data: JsonObject) {
+        val w = data.obj("wallet") ?: data
+        update {
+            it.copy(
+                cashAvailable = w.long("available") ?: w.long("balance") ?: it.cashAvailable,
+                cashPending = w.long("pending") ?: it.cashPending,
+                cashLocked = w.long("locked") ?: it.cashLocked,
+                totalEarned = w.long("total_earned") ?: it.totalEarned,
+                minimumWithdrawalToman = w.long("minimum_withdrawal") ?: it.minimumWithdrawalToman,
+            )
+        }
+    }
+
+    /**
+     * contests/winners: the rows are kept under contents["winners"]; the newest one (first row)
+     * is the latest contest's winner the home dialog shows.
+     */
+    fun setWinners(data: JsonObject) {
+        val rows = data.arr("winners") ?: return
+        val latest = rows.firstOrNull()?.asObjectOrNull()?.let { w ->
+            val id = w.str("id") ?: return@let null
+            ContestWinner(
+                id = id,
+                userId = w.str("user_id") ?: "",
+                displayName = w.str("display_name"),
+                prize = w.long("prize") ?: 0L,
+                avatarSource = w.str("avatar_url"),
+                avatarFallback = w.str("starter_avatar_id"),
+            )
+        }
+        update {
+            it.copy(
+                contents = LinkedHashMap(it.contents).apply { put("winners", rows.map { r -> r.asObjectOrNull()?.let(::jsonToMap) }) },
+                latestContestWinner = latest ?: it.latestContestWinner,
+            )
+        }
+    }
+
+    fun setQuestionCategories(data: JsonObject) {
+        val rows = data.arr("categories") ?: return
+        val ids = LinkedHashMap<String, String>()
+        for (row in rows) {
+            val o = row.asObjectOrNull() ?: continue
+            val name = o.str("name") ?: continue
+            ids[name] = o.str("id") ?: continue
+        }
+        update { it.copy(categoryIds = ids) }
+    }
+
+    /** The next questions are fetched by the contest flow (SessionLoader); nothing to prefetch here. */
+    suspend fun refreshQuestions() {
+    }
+
+    fun setNotifications(data: JsonObject) {
+        val rows = data.arr("notifications") ?: return
+        update { it.copy(contents = LinkedHashMap(it.contents).apply { put("notifications", rows.map { r -> r.asObjectOrNull()?.let(::jsonToMap) }) }) }
+    }
+
+    /** [setNotifications] under its obfuscated name. */
+    fun z(data: JsonObject) = setNotifications(data)
+
+    fun setPowerups(data: JsonObject) {
+        val rows = data.arr("powerups") ?: return
+        update { it.copy(powerups = rows.mapNotNull { r -> r.asObjectOrNull()?.let(::jsonToMap) }) }
+    }
+
+    /** The contest session is refreshed by SessionLoader when a contest starts. */
+    suspend fun refreshSession() {
+    }
+
+    suspend fun syncSession(force: Boolean) {
+        if (force) refreshSession()
+    }
+
+    fun setLiveLeaderboard(data: JsonObject) {
+        val rows = data.arr("entries") ?: data.arr("leaderboard") ?: data.arr("items") ?: return
+        val entries = rows.mapNotNull { it.asObjectOrNull()?.let(::leaderboardEntry) }
+        val me = data.obj("me")?.let(::leaderboardEntry)
+        update { it.copy(leaderboardEntries = entries, myLeaderboardEntry = me ?: it.myLeaderboardEntry) }
+    }
+
+    fun setLiveDashboard(data: JsonObject) {
+        val d = data.obj("dashboard") ?: data
+        val prize = d.obj("prize") ?: d
+        val me = d.obj("me")?.let(::leaderboardEntry)
+        update {
+            it.copy(
+                livePrize = prize.long("amount") ?: prize.long("live_prize") ?: it.livePrize,
+                livePrizeGoal = prize.long("goal") ?: it.livePrizeGoal,
+                contestTitle = d.str("contest_title") ?: it.contestTitle,
+                contestStatus = d.str("contest_status") ?: it.contestStatus,
+                contestRemainingSeconds = d.long("remaining_seconds") ?: it.contestRemainingSeconds,
+                contestParticipantCount = d.int("participants") ?: it.contestParticipantCount,
+                myLeaderboardEntry = me ?: it.myLeaderboardEntry,
+            )
+        }
+    }
+
+    /** leaderboard/progression for one board: "xp"/"experience" or "wins". */
+    fun setProgressionLeaderboard(board: String, data: JsonObject) {
+        val rows = data.arr("entries") ?: data.arr("leaderboard") ?: data.arr("items") ?: return
+        val entries = rows.mapNotNull { it.asObjectOrNull()?.let(::leaderboardEntry) }
+        val me = data.obj("me")?.let(::leaderboardEntry)
+        update {
+            if (board == "wins") {
+                it.copy(winsLeaderboardEntries = entries, myWinsLeaderboardEntry = me ?: it.myWinsLeaderboardEntry)
+            } else {
+                it.copy(experienceLeaderboardEntries = entries, myExperienceLeaderboardEntry = me ?: it.myExperienceLeaderboardEntry)
+            }
+        }
+    }
+
+    /** A legal page's text (legal/{document}), kept under contents["legal:<document>"]. */
+    fun setLegalDocument(document: String, data: JsonObject) {
+        val d = data.obj("document") ?: data
+        val text = d.str("content") ?: d.str("body") ?: d.str("text") ?: return
+        update { it.copy(contents = LinkedHashMap(it.contents).apply { put("legal:$document", text) }) }
+    }
+
+    /** avatar-apply: applies an avatar configuration, then the profile it answers with. */
+    suspend fun o(configuration: Map<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val body = configuration as Map<String, Any?>
+        applyProfile(call { api.applyAvatarConfiguration(UUID.randomUUID().toString(), body) }.data)
+    }
+
+    // ---- support tickets -----------------------------------------------------------------
+
+    /** Keeps the opened ticket's id as the active one. */
+    fun openTicket(payload: JsonObject) {
+        val id = payload.obj("ticket")?.str("id") ?: return
+        update { it.copy(activeTicketId = id) }
+    }
+
+    // ---- plumbing ------------------------------------------------------------------------
+
+    /** Runs one API call; a non-2xx answer becomes an [ApiError] with the backend's message. */
+    private suspend fun call(block: suspend () -> ApiEnvelope): ApiEnvelope {
+        try {
+            val envelope = block()
+            update { if (it.networkAvailable) it else it.copy(networkAvailable = true) }
+            return envelope
+        } catch (e: HttpException) {
+            throw ApiError.of(e)
+        }
+    }
+
+    private fun leaderboardEntry(o: JsonObject): LeaderboardEntry? {
+        val rank = o.int("rank") ?: return null
+        return LeaderboardEntry(
+            rank,
+            o.str("display_name") ?: o.str("name") ?: "",
+            o.int("score") ?: 0,
+            o.int("rank_delta") ?: 0,
+            o.str("avatar_url"),
+            o.int("level"),
+            o.str("user_id") ?: o.str("id"),
+            emptyList<Any>(),
+        )
+    }
+
+    /** A failed backend call: HTTP status, the backend's message and its per-field errors. */
+    class ApiError(message: String, val status: Int = 0, val fieldErrors: Map<String, String> = emptyMap()) : Exception(message) {
+        companion object {
+            fun of(e: HttpException): ApiError {
+                val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
+                val json = runCatching { JsonParser.parseString(body ?: "").asJsonObject }.getOrNull()
+                val fields = LinkedHashMap<String, String>()
+                json?.obj("errors")?.entrySet()?.forEach { (key, value) ->
+                    val text = if (value.isJsonArray) value.asJsonArray.firstOrNull()?.asString else value.asString
+                    if (text != null) fields[key] = text
+                }
+                val message = fields.values.firstOrNull() ?: json?.str("message") ?: when (e.code()) {
+                    401 -> AUTH_FAILED
+                    else -> SERVER_ERROR
+                }
+                return ApiError(message, e.code(), fields)
+            }
+        }
+    }
+
+    companion object {
+        private val USERNAME = kotlin.text.Regex("^[A-Za-z0-9_.-]{3,40}$")
+        const val USERNAME_INVALID = "نام کاربری باید ۳ تا ۴۰ حرف انگلیسی، عدد، نقطه، خط تیره یا زیرخط باشد."
+        const val AUTH_FAILED = "نام کاربری یا رمز عبور درست نیست."
+        const val SERVER_ERROR = "ارتباط با سرور برقرار نشد. دوباره تلاش کنید."
+        const val NETWORK_ERROR = "اتصال اینترنت برقرار نیست."
+
+        /** The username as the backend stores it: trimmed, checked against its pattern. */
+        @JvmStatic
+        fun normalizeUsername(viewModel: QuizViewModel, raw: String): String {
+            val name = raw.trim()
+            if (!USERNAME.matches(name)) throw IllegalArgumentException(USERNAME_INVALID)
+            return name
+        }
+
+        /** [normalizeUsername] under the name AuthController's callers use. */
+        @JvmStatic
+        fun normalizeIdentifier(viewModel: QuizViewModel, raw: String): String = normalizeUsername(viewModel, raw)
+
+        /** The text a failure shows. */
+        @JvmStatic
+        fun messageOf(error: Throwable): String = when (error) {
+            is IOException -> NETWORK_ERROR
+            else -> error.message?.takeIf { it.isNotBlank() } ?: SERVER_ERROR
+        }
+    }
+}
+
+// AuthController (PurchaseRegisterLambda) is this view model under another name.
+typealias AuthController = QuizViewModel
+
+private fun JsonObject.el(key: String): JsonElement? = get(key)?.takeUnless { it.isJsonNull }
+private fun JsonObject.str(key: String): String? = el(key)?.takeIf { it.isJsonPrimitive }?.asString
+private fun JsonObject.int(key: String): Int? = runCatching { el(key)?.takeIf { it.isJsonPrimitive }?.asInt }.getOrNull()
+private fun JsonObject.long(key: String): Long? = runCatching { el(key)?.takeIf { it.isJsonPrimitive }?.asLong }.getOrNull()
+private fun JsonObject.bool(key: String): Boolean? = el(key)?.takeIf { it.isJsonPrimitive }?.asBoolean
+private fun JsonObject.obj(key: String): JsonObject? = el(key)?.takeIf { it.isJsonObject }?.asJsonObject
+private fun JsonObject.arr(key: String): JsonArray? = el(key)?.takeIf { it.isJsonArray }?.asJsonArray
+private fun JsonElement.asObjectOrNull(): JsonObject? = if (isJsonObject) asJsonObject else null
+
+/** A JSON object as plain values (String, Number, Boolean, nested maps and lists). */
+private fun jsonToMap(o: JsonObject): Map<String, Any?> = o.entrySet().associate { (k, v) -> k to jsonValue(v) }
+
+private fun jsonValue(v: JsonElement): Any? = when {
+    v.isJsonNull -> null
+    v.isJsonObject -> jsonToMap(v.asJsonObject)
+    v.isJsonArray -> v.asJsonArray.map(::jsonValue)
+    v.asJsonPrimitive.isBoolean -> v.asBoolean
+    v.asJsonPrimitive.isNumber -> v.asNumber
+    else -> v.asString
+}
+
+/**
+ * StateFlowImpl.updateState(expected, new) under its public meaning: with no expected value the
+ * new one is set; otherwise only if the current one is still [expected].
+ */
+fun MutableStateFlow<GameState>.updateState(expected: Any?, newValue: Any?): Boolean {
+    val next = newValue as GameState
+    if (expected == null) {
+        value = next
+        return true
+    }
+    return compareAndSet(expected as GameState, next)
+}
