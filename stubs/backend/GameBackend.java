@@ -2,7 +2,7 @@
 // 127.0.0.1 (the JDK's built-in server) that answers the endpoints the app calls under /api/v1/ from
 // in-memory state built from the requests: accounts with passwords, the tokens it issued, each
 // player's profile (name, coins, score and rank, starter avatar, whether the first-run profile is
-// complete), preferences and notifications, and the system status with the release it offers.
+// complete), preferences and notifications, and the system status (it offers no release).
 // Answers use the app's envelope {"success", "data", "message"}; errors are 401
 // {"message": "Invalid credentials." / "Unauthenticated."} and 422 {"message", "errors": {field: [text]}}.
 // The app reaches it through the system property sinjim.api.baseUrl (see ApiClient): start it on the
@@ -59,9 +59,6 @@ public final class GameBackend {
     private final Map<String, Account> refreshTokens = new LinkedHashMap<>();
     private final AtomicLong ids = new AtomicLong();
     private HttpServer server;
-    /** The release system/status offers (null: none); set by {@link #offerRelease}. */
-    private JsonObject release;
-    private boolean forceUpdate;
 
     /** Starts the server on a loopback port; answers the base URL to give the app. */
     public synchronized String start(int port) throws IOException {
@@ -90,26 +87,6 @@ public final class GameBackend {
         row.add("read_at", JsonNull.INSTANCE);
         account.notifications.add(row);
         return id;
-    }
-
-    /**
-     * Makes system/status offer a release (the splash's update check): its version code and name,
-     * notes, apk address, SHA-256 and size; {@code force} makes it mandatory.
-     */
-    public synchronized void offerRelease(long versionCode, String version, String notes, String url, String sha256, long size, boolean force) {
-        release = new JsonObject();
-        release.addProperty("version_code", versionCode);
-        release.addProperty("version", version);
-        release.addProperty("notes", notes);
-        release.addProperty("download_url", url);
-        release.addProperty("sha256", sha256);
-        release.addProperty("size", size);
-        forceUpdate = force;
-    }
-
-    /** Sets a player's score (what the leaderboards and home's rank are ordered by). */
-    public synchronized void setScore(String username, int score) {
-        find(username).score = score;
     }
 
     private Account find(String username) {
@@ -156,8 +133,8 @@ public final class GameBackend {
             case "GET system/status": {
                 JsonObject data = new JsonObject();
                 data.addProperty("maintenance", false);
-                data.addProperty("force_update", release != null && forceUpdate);
-                data.add("release", release == null ? JsonNull.INSTANCE : release);
+                data.addProperty("force_update", false);
+                data.add("release", JsonNull.INSTANCE);
                 return ok(data);
             }
             case "GET onboarding/options":

@@ -9,23 +9,15 @@ public final class AnimationKt {
     private AnimationKt() {
     }
 
-    /** The InfiniteTransition an animateFloat belongs to: its label only. */
+    /** The InfiniteTransition an animateFloat belongs to (nothing reads anything of it). */
     public static final class InfiniteTransition {
-        public final String label;
-
-        InfiniteTransition(String label) {
-            this.label = label;
+        InfiniteTransition() {
         }
     }
 
-    /** An InfiniteRepeatableSpec: the repeated animation and how it repeats. */
+    /** An InfiniteRepeatableSpec (kept, not run: nothing reads anything of it). */
     public static final class InfiniteRepeatableSpec implements AnimationSpec {
-        public final Object animation;
-        public final RepeatMode repeatMode;
-
-        InfiniteRepeatableSpec(Object animation, RepeatMode repeatMode) {
-            this.animation = animation;
-            this.repeatMode = repeatMode;
+        InfiniteRepeatableSpec() {
         }
     }
 
@@ -34,7 +26,7 @@ public final class AnimationKt {
         ComposerImpl c = ComposerImpl.of(composer);
         Object remembered = c.L();
         if (!(remembered instanceof InfiniteTransition)) {
-            remembered = new InfiniteTransition(label);
+            remembered = new InfiniteTransition();
             c.g0(remembered);
         }
         return (InfiniteTransition) remembered;
@@ -55,12 +47,9 @@ public final class AnimationKt {
         return (StateHolder2) remembered;
     }
 
-    /**
-     * infiniteRepeatable$default(animation, repeatMode, mask): bit 1 of the mask leaves repeatMode
-     * at its default, Restart (bit 2, the initial start offset, has no counterpart here).
-     */
+    /** infiniteRepeatable$default(animation, repeatMode, mask): the spec is not run. */
     public static InfiniteRepeatableSpec infiniteRepeatable(Object animation, RepeatMode repeatMode, int defaults) {
-        return new InfiniteRepeatableSpec(animation, (defaults & 2) != 0 || repeatMode == null ? RepeatMode.Restart : repeatMode);
+        return new InfiniteRepeatableSpec();
     }
 
     /** tween$default(durationMillis, mask, easing): AnimationSpecs.tween. */

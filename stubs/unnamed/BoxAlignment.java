@@ -8,22 +8,8 @@ package unnamed;
 public class BoxAlignment extends ImageAlignment {
     /** Alignment.TopStart. */
     public static final BoxAlignment TopStart = new BoxAlignment(-1f, -1f);
-    /** Alignment.TopCenter. */
-    public static final BoxAlignment TopCenter = new BoxAlignment(0f, -1f);
-    /** Alignment.TopEnd. */
-    public static final BoxAlignment TopEnd = new BoxAlignment(1f, -1f);
-    /** Alignment.CenterStart. */
-    public static final BoxAlignment CenterStart = new BoxAlignment(-1f, 0f);
     /** Alignment.Center. */
     public static final BoxAlignment Center = new BoxAlignment(0f, 0f);
-    /** Alignment.CenterEnd. */
-    public static final BoxAlignment CenterEnd = new BoxAlignment(1f, 0f);
-    /** Alignment.BottomStart. */
-    public static final BoxAlignment BottomStart = new BoxAlignment(-1f, 1f);
-    /** Alignment.BottomCenter. */
-    public static final BoxAlignment BottomCenter = new BoxAlignment(0f, 1f);
-    /** Alignment.BottomEnd. */
-    public static final BoxAlignment BottomEnd = new BoxAlignment(1f, 1f);
 
     public BoxAlignment(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);

@@ -5,8 +5,6 @@ package unnamed;
 
 public final class Colors {
     public static final long CONTENT = ColorPalette.fromArgb(0xFF292438);
-    public static final long primaryAccent = ColorPalette.fromArgb(0xFF6A3DE8);
-    public static final long selectedButton = ColorPalette.fromArgb(0xFF6A3DE8);
 
     /** color.copy(alpha = alpha). */
     public static long withAlpha(long color, float alpha) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion: the companion instance (which the decompiled
 // code only touches with `.getClass()` before reading a setter) under the names the files use
-// (H, Companion, COMPANION, companion, INSTANCE, instance), and the node constructor and setters
+// (H, Companion, COMPANION, companion, instance), and the node constructor and setters
 // that some files read from it. The constructor and setters are those of ComposeNodeKeys. This is a
 // stand-in, not the library.
 package unnamed;
@@ -13,7 +13,6 @@ public final class ComposeNodeFactory {
     public static final ComposeNodeFactory Companion = new ComposeNodeFactory();
     public static final ComposeNodeFactory COMPANION = Companion;
     public static final ComposeNodeFactory companion = Companion;
-    public static final ComposeNodeFactory INSTANCE = Companion;
     public static final ComposeNodeFactory instance = Companion;
     public static final ComposeNodeFactory H = Companion;
 

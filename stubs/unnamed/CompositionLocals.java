@@ -8,7 +8,6 @@ package unnamed;
 public interface CompositionLocals {
     CompositionLocalValue localDensity = CompositionLocalValue.computed(scope ->
             DensityInfo.of((android.content.Context) CompositionLocalValue.valueOf(scope, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
-    CompositionLocalValue LOCAL_DENSITY = localDensity;
 
     CompositionLocalValue localLayoutDirection = CompositionLocalValue.required("LocalLayoutDirection");
     CompositionLocalValue LOCAL_LAYOUT_DIRECTION = localLayoutDirection;

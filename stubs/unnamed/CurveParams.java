@@ -24,10 +24,6 @@ public final class CurveParams {
         this.linearOffset = linearOffset;
     }
 
-    public CurveParams(double gamma, double scale, double offset, double linearSlope, double threshold) {
-        this(gamma, scale, offset, linearSlope, threshold, 0.0, 0.0);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof CurveParams)) {

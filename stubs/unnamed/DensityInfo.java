@@ -31,24 +31,9 @@ public class DensityInfo {
         return density;
     }
 
-    public float getFontScale() {
-        return fontScale;
-    }
-
     /** Dp to px. */
     public float toPx(float dp) {
         return dp * density;
-    }
-
-    /** Dp to whole px (an infinite size stays the largest int). */
-    public int roundToPx(float dp) {
-        float px = toPx(dp);
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
-    }
-
-    /** Px to dp. */
-    public float toDp(float px) {
-        return px / density;
     }
 
     /** Whole px to dp. */

@@ -4,10 +4,7 @@
 package unnamed;
 
 public class ErrorCodeException extends RuntimeException {
-    public final int errorCode;
-
     public ErrorCodeException(int errorCode) {
         super("Error code: " + errorCode);
-        this.errorCode = errorCode;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ExistingWorkMode {
-    KEEP, REPLACE, UPDATE, CANCEL_AND_REENQUEUE
+    KEEP
 }

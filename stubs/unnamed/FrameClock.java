@@ -20,15 +20,6 @@ public class FrameClock implements MonotonicFrameClock {
         this.choreographer = choreographer;
     }
 
-    /** A clock on the calling (looper) thread's Choreographer. */
-    public FrameClock() {
-        this(Choreographer.getInstance());
-    }
-
-    public final Choreographer getChoreographer() {
-        return choreographer;
-    }
-
     @Override
     public Object withFrameNanos(Function1 onFrame, Continuation continuation) {
         CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);

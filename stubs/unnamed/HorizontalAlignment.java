@@ -7,13 +7,6 @@
 package unnamed;
 
 public class HorizontalAlignment extends HorizontalAlign {
-    /** Alignment.Start. */
-    public static final HorizontalAlignment Start = new HorizontalAlignment(-1f);
-    /** Alignment.CenterHorizontally. */
-    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0f);
-    /** Alignment.End. */
-    public static final HorizontalAlignment End = new HorizontalAlignment(1f);
-
     public HorizontalAlignment(float horizontalBias) {
         super(horizontalBias, Float.NaN);
     }

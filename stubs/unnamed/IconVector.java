@@ -6,12 +6,10 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 public final class IconVector {
-    public final String name;
     public final int argb;
     public final boolean round;
 
     public IconVector(String name, int argb, boolean round) {
-        this.name = name;
         this.argb = argb;
         this.round = round;
     }

@@ -1,9 +1,8 @@
 // Stand-in for Compose UI's LayoutDirection under the name LayoutDir (the fullest name,
-// LayoutDirection, is an enum implementing this). A stand-in, not the library: the constants are
-// LayoutDirection's own values.
+// LayoutDirection, is an enum implementing this). A stand-in, not the library: the constant is
+// LayoutDirection's own value.
 package unnamed;
 
 public interface LayoutDir {
     LayoutDirection Ltr = LayoutDirection.Ltr;
-    LayoutDirection Rtl = LayoutDirection.Rtl;
 }

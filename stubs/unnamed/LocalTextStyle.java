@@ -4,16 +4,11 @@
 // androidx.compose.runtime whose default comes from the given factory.
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function0;
 
 public class LocalTextStyle extends CompositionLocalKey {
     public LocalTextStyle(Function0<?> defaultFactory) {
         super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
-    }
-
-    public LocalTextStyle(CompositionLocal<?> real) {
-        super(real);
     }
 }

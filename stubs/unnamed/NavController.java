@@ -13,9 +13,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class NavController extends ew1 implements AppNavigator, RouteNavigator {
-    static final String KEY_BACK_STACK = "android-support-nav:controller:backStack";
-    static final String KEY_DEEP_LINK_HANDLED = "android-support-nav:controller:deepLinkHandled";
-
     /** The context the controller was made with. */
     public final Context context;
     /** Saved state waiting for the graph (filled when the controller is restored). */
@@ -66,11 +63,6 @@ public class NavController extends ew1 implements AppNavigator, RouteNavigator {
             restored.add(new BackStackEntry(start, null));
         }
         setBackStack(restored);
-    }
-
-    /** The top entry, or null when the back stack is empty. */
-    public BackStackEntry getCurrentBackStackEntry() {
-        return controller.g();
     }
 
     /**
@@ -134,21 +126,6 @@ public class NavController extends ew1 implements AppNavigator, RouteNavigator {
     @Override
     public NavigatorStateHolder getState() {
         return navigator.getState();
-    }
-
-    /**
-     * The controller's saved state (the library's keys): the back stack as entry bundles and
-     * deepLinkHandled; the restore side reads it back into `state`.
-     */
-    public Bundle saveState() {
-        Bundle bundle = new Bundle();
-        ArrayList<Bundle> entries = new ArrayList<>();
-        for (BackStackEntry entry : controller.getEntries()) {
-            entries.add(EntryState.save(entry));
-        }
-        bundle.putParcelableArrayList(KEY_BACK_STACK, entries);
-        bundle.putBoolean(KEY_DEEP_LINK_HANDLED, deepLinkHandled);
-        return bundle;
     }
 
     private void setBackStack(List<BackStackEntry> list) {

@@ -1,9 +1,7 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder (the receiver of navigate(route) { ... }).
-// A stand-in: records popUpTo(route) { inclusive } and launchSingleTop, which
-// NavController.navigate honours.
+// A stand-in: the options NavController.navigate reads (the popUpTo route and inclusive, and
+// launchSingleTop); no caller sets them, so they stay at their defaults.
 package unnamed;
-
-import kotlin.jvm.functions.Function1;
 
 public final class NavOptionsBuilder {
     private boolean launchSingleTop;
@@ -14,20 +12,4 @@ public final class NavOptionsBuilder {
     public boolean getLaunchSingleTop() {
         return launchSingleTop;
     }
-
-    /** Navigating to the route that is already on top reuses that entry instead of adding one. */
-    public void setLaunchSingleTop(boolean launchSingleTop) {
-        this.launchSingleTop = launchSingleTop;
-    }
-
-    /** Pops the back stack up to the entry of route before navigating; block sets inclusive. */
-    public void popUpTo(String route, Function1 block) {
-        PopUpToBuilder builder = new PopUpToBuilder();
-        if (block != null) {
-            block.invoke(builder);
-        }
-        this.popUpToRoute = route;
-        this.popUpToInclusive = builder.getInclusive();
-    }
-
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's MutableVector (androidx.compose.runtime.collection.MutableVector)
-// under the name ObjectList: a growable array whose backing array and size the callers read
-// directly (`content` / `items`, `size`). A stand-in, not the library.
+// under the name ObjectList: an array whose backing array and size the callers read directly
+// (`content` / `items`, `size`) and which they clear. A stand-in, not the library.
 package unnamed;
 
 import java.util.Arrays;
@@ -15,16 +15,6 @@ public class ObjectList {
     public ObjectList(Object[] initial) {
         content = initial;
         items = initial;
-    }
-
-    /** Appends a value. */
-    public boolean add(Object value) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
-            items = content;
-        }
-        content[size++] = value;
-        return true;
     }
 
     /** Removes every value. */

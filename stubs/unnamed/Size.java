@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class Size {
-    /** Size.Unspecified: both halves NaN. */
-    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
-
     public final long packedValue;
 
     public Size(long packedValue) {
@@ -21,11 +18,6 @@ public final class Size {
     /** The height of a packed size. */
     public static float height(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
-    }
-
-    /** A packed size of width x height. */
-    public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     @Override

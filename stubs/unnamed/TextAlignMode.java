@@ -1,7 +1,7 @@
 // Stand-in (not the real library) for Compose UI's FontWeight under the name the decompiled code
 // gives it (also FontWeight, FontWeights, TextWeight, vv0; the name says nothing of its role): a
-// weight from 1 to 1000, compared by value. The R8 statics d..l are W100..W900: ScreenRenderer buckets
-// a numeric weight as >= 900 -> l, >= 800 -> k, >= 700 -> j, ..., >= 400 -> g, >= 300 -> f, else e.
+// weight from 1 to 1000, compared by value. The R8 statics g, j, l are W400, W700, W900 (FontWeight,
+// which ScreenRenderer buckets numeric weights with, has the full e..l).
 // A weight of 600 or more is shown bold, as Compose synthesizes bold. The other names extend this
 // class with statics of their own type (FontWeight, FontWeights, FontWeightFactory, FontWeightSpec,
 // TextWeight, vv0). Statics the decompiled code names by role (strong, headline, label, ...) are
@@ -9,25 +9,15 @@
 package unnamed;
 
 public class TextAlignMode implements Comparable<TextAlignMode> {
-    public static final TextAlignMode W100 = new TextAlignMode(100);
-    public static final TextAlignMode W200 = new TextAlignMode(200);
-    public static final TextAlignMode W300 = new TextAlignMode(300);
     public static final TextAlignMode W400 = new TextAlignMode(400);
     public static final TextAlignMode W500 = new TextAlignMode(500);
     public static final TextAlignMode W600 = new TextAlignMode(600);
     public static final TextAlignMode W700 = new TextAlignMode(700);
-    public static final TextAlignMode W800 = new TextAlignMode(800);
     public static final TextAlignMode W900 = new TextAlignMode(900);
 
-    /** R8 names: d..l = W100..W900. */
-    public static final TextAlignMode d = W100;
-    public static final TextAlignMode e = W200;
-    public static final TextAlignMode f = W300;
+    /** R8 names: g = W400, j = W700, l = W900. */
     public static final TextAlignMode g = W400;
-    public static final TextAlignMode h = W500;
-    public static final TextAlignMode i = W600;
     public static final TextAlignMode j = W700;
-    public static final TextAlignMode k = W800;
     public static final TextAlignMode l = W900;
 
     /** Normal (400). */

@@ -23,10 +23,6 @@ public final class TextEditBuffer {
         return ((StringBuilder) text).charAt(index);
     }
 
-    public int length() {
-        return ((StringBuilder) text).length();
-    }
-
     /** Removes [start, end) (either order) and moves the selection with the remaining text. */
     public void delete(int start, int end) {
         int from = Math.min(start, end);

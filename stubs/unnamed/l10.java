@@ -45,11 +45,6 @@ public final class l10 extends Number {
         return value;
     }
 
-    /** copy(alpha = alpha). */
-    public static long withAlpha(long color, float alpha) {
-        return ColorPalette.b(color, alpha);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof l10 && (((l10) other).value == value);

@@ -1,6 +1,7 @@
 // Stand-in for media3's androidx.media3.exoplayer.drm.DrmSessionEventListener (media3 is not served
-// as a jar here): a listener for DRM key events, and the dispatcher that sends those events to the
-// listeners added to it, each on its own Handler's thread. Only the key events the code sends.
+// as a jar here): a listener for DRM key events, and the dispatcher that sends those events to its
+// listeners, each on its own Handler's thread. Only the key events the code sends; the code adds no
+// listener, so the dispatcher's list stays empty.
 package androidx.media3.exoplayer.drm;
 
 import android.os.Handler;
@@ -21,10 +22,6 @@ public interface DrmSessionEventListener {
 
     final class EventDispatcher {
         private final CopyOnWriteArrayList<ListenerAndHandler> listeners = new CopyOnWriteArrayList<>();
-
-        public void addEventListener(Handler handler, DrmSessionEventListener listener) {
-            listeners.add(new ListenerAndHandler(handler, listener));
-        }
 
         public void drmKeysLoaded() {
             for (ListenerAndHandler entry : listeners) {
