@@ -336,8 +336,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         lastShown.setValue(shownKey);
                         String translateServerMessage = ErrorMessageHelper.translateServerMessage(shownMessage);
                         if (translateServerMessage != null) {
-                            StatusNotifier statusNotifier = StatusNotifier.INSTANCE;
-                            StatusNotifier.show(translateServerMessage, shownKind);
+                            StatusStore statusNotifier = StatusStore.INSTANCE;
+                            StatusStore.show(translateServerMessage, shownKind);
                         }
                     }
                 }
