@@ -14,7 +14,7 @@ object ChallengeRequester {
     @JvmField val initFinished = CompletableDeferred<Unit>()
 
     /**
-     * Waits only while the shared state is still active; a timeout is rethrown as AdException with
+     * Waits only while the start signal is still pending; a timeout is rethrown as AdException with
      * code 8, so callers see a single error type.
      */
     suspend fun awaitChallenge(timeoutMillis: Long): ChallengeResult {
