@@ -1,10 +1,16 @@
-// Stand-in for the app's auth-action-type local under the holder name AppComposition (`LocalActionType`). A stand-in: a real
-// static composition local of the runtime; like a required local it fails when nothing provides
-// it (the screen's host provides the value).
+// Stand-in for Compose UI's LocalSoftwareKeyboardController under the holder name the decompiled
+// code uses (AppComposition.LocalActionType; its value is an ActionType). A stand-in: a real
+// composition local of the runtime whose value, as on a Compose host, is the keyboard controller
+// of the view that hosts the composition (LocalView).
 package unnamed;
 
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 public final class AppComposition {
-    public static final CompositionLocalValue LocalActionType = CompositionLocalValue.required("LocalActionType");
+    public static final CompositionLocalValue LocalActionType = CompositionLocalValue.computed(scope ->
+            new ActionType((View) CompositionLocalValue.valueOf(scope, AndroidCompositionLocals_androidKt.LocalView)));
 
     private AppComposition() {
     }

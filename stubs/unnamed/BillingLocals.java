@@ -1,10 +1,12 @@
 // Stand-in for the app's billing-host (billing DI container) local under the holder name BillingLocals (`localBillingHost`). A stand-in: a real
-// static composition local of the runtime; like a required local it fails when nothing provides
-// it (the screen's host provides the value).
+// static composition local of the runtime; its default is null
+// (no host provided).
 package unnamed;
 
 public final class BillingLocals {
-    public static final CompositionLocalValue localBillingHost = CompositionLocalValue.required("LocalBillingHost");
+    // Default null (staticCompositionLocalOf { null }): every reader in HomeStoreScreens checks for a
+    // missing host and then shows the state's own balances.
+    public static final CompositionLocalValue localBillingHost = new CompositionLocalValue(() -> null);
 
     private BillingLocals() {
     }

@@ -23,6 +23,11 @@ public class BorderModifier {
         return w(modifier, shape);
     }
 
+    /** clip(modifier, shape), under the name withShape. */
+    public static ModifierChain withShape(ModifierChain modifier, RoundedShape shape) {
+        return w(modifier, shape);
+    }
+
     /** clip(modifier, shape), under the name border (the calls give only a shape). */
     public static ModifierChain border(ModifierChain modifier, RoundedShape shape) {
         return w(modifier, shape);
@@ -134,5 +139,42 @@ public class BorderModifier {
     /** clip(modifier, shape) under the name clipped. */
     public static ModifierChain clipped(ModifierChain modifier, RoundedShape shape) {
         return w(modifier, shape);
+    }
+
+    /** verticalScroll(state, enabled) under the name scroll (ModifierExtensions.scroll). */
+    public static ModifierChain scroll(ModifierChain modifier, MutableIntState state, boolean enabled) {
+        return ModifierExtensions.scroll(modifier, state, enabled);
+    }
+
+    /** verticalScroll(state, enabled) under its own name. */
+    public static ModifierChain verticalScroll(ModifierChain modifier, MutableIntState state, boolean enabled) {
+        return scroll(modifier, state, enabled);
+    }
+
+    /** verticalScroll(state, enabled) under the name scrollable (PrizeDialogContent). */
+    public static ModifierChain scrollable(ModifierChain modifier, MutableIntState state, boolean enabled) {
+        return scroll(modifier, state, enabled);
+    }
+
+    /**
+     * The app's picture of a category (a merged app function), as the image call's model: the
+     * category's own picture address, or null when it has none.
+     */
+    public static Object imageSource(CategoryModel category) {
+        return category.imageUrl;
+    }
+
+    /** windowInsetsPadding(safe drawing): no system bars on the stand-in's Views, so the modifier as is. */
+    public static ModifierChain insetsPadding(ModifierChain modifier) {
+        return modifier;
+    }
+
+    /**
+     * The app's picture of a store item (a merged app function): the bundled wallet picture for a
+     * wallet item, the bundled coin picture otherwise (the same asset paths the header's chips use).
+     */
+    public static String itemImage(StoreItem item) {
+        String kind = item.kind == null ? "" : item.kind.toLowerCase(java.util.Locale.ROOT);
+        return kind.contains("wallet") ? "local_ui/wallet/conversion/wallet.png" : "local_ui/coin/coin.png";
     }
 }

@@ -6,6 +6,10 @@
 // composed directly into the parent layout, keyed on the entry so a new entry gets fresh state.
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -15,6 +19,36 @@ public final class CharExt {
     private static final int KEY_ENTRY = 0x4e617645;
 
     private CharExt() {
+    }
+
+    /**
+     * The app's JSON helper for a list field of a backend answer: the object rows of the array
+     * under key (an empty list when the field is missing, null or not an array; rows that are not
+     * objects are skipped).
+     */
+    public static List<JsonObject> getField(JsonObject data, String key) {
+        List<JsonObject> rows = new ArrayList<>();
+        JsonElement value = data == null ? null : data.get(key);
+        if (value != null && value.isJsonArray()) {
+            for (JsonElement row : value.getAsJsonArray()) {
+                if (row != null && row.isJsonObject()) {
+                    rows.add(row.getAsJsonObject());
+                }
+            }
+        }
+        return rows;
+    }
+
+    /**
+     * Compose UI's requireOwner for a node's coordinates (CharExt holds this too): the owner of
+     * the attached node.
+     */
+    public static NodeCoordinates.Owner ownerOf(NodeCoordinates coordinates) {
+        NodeCoordinates.Owner owner = coordinates.owner();
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
     }
 
     /**

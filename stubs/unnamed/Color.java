@@ -40,6 +40,11 @@ public final class Color extends Number {
         return value;
     }
 
+    /** Color.equals-impl0(a, b): whether two colour values are the same colour. */
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
     /** copy(alpha = alpha). */
     public static long withAlpha(long color, float alpha) {
         return ColorPalette.b(color, alpha);

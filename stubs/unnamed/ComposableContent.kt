@@ -1,7 +1,11 @@
 // Stand-in for Compose's composable lambda (ComposableLambdaImpl) under the name the decompiled
 // code uses. Each call opens a restart group in the real runtime, so a state read inside the
-// lambda recomposes the lambda alone, as it does on a device.
+// lambda recomposes the lambda alone, as it does on a device. As there, a remembered lambda given
+// a new block (new captured values) invalidates the scopes that ran it, so they run the new one.
 package unnamed
+
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.RecomposeScope as RealRecomposeScope
 
 @Suppress("UNCHECKED_CAST")
 class ComposableContent(@JvmField val key: Int, @JvmField var block: Any?, @JvmField val tracked: Boolean) :
@@ -19,10 +23,25 @@ class ComposableContent(@JvmField val key: Int, @JvmField var block: Any?, @JvmF
         (block as (Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, c, ch)
     }
 
+    /** The scopes this lambda ran in, invalidated when its block changes. */
+    private val scopes = ArrayList<RealRecomposeScope>()
+
+    /** rememberComposableLambda's update: the newest block; a different one reruns the lambda's scopes. */
+    fun update(newBlock: Any?) {
+        if (newBlock === block) return
+        block = newBlock
+        if (tracked) {
+            scopes.forEach { it.invalidate() }
+            scopes.clear()
+        }
+    }
+
+    @OptIn(InternalComposeApi::class)
     private fun restart(composer: Any?, changed: Any?, body: (ComposerImpl, Int) -> Any?): Any? {
         val c = ComposerImpl.of(composer)
         val flags = (changed as Number).toInt()
         c.real.startRestartGroup(key)
+        c.real.recomposeScope?.let { scope -> if (scopes.none { it === scope }) scopes.add(scope) }
         val result = body(c, flags)
         c.real.endRestartGroup()?.updateScope { again, _ -> restart(again, flags or 1, body) }
         return result

@@ -19,7 +19,7 @@ public final class ComposableLambdas {
             return content;
         }
         ComposableContent content = (ComposableContent) remembered;
-        content.block = block;
+        content.update(block);
         return content;
     }
 
@@ -31,6 +31,25 @@ public final class ComposableLambdas {
     /** rememberComposableLambda under another name. */
     public static ComposableContent composableLambda(int key, Object block, Object composer) {
         return rememberLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda under another name. */
+    public static ComposableContent create(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda, held as a ComposableLambda: remembered at this slot like rememberLambda. */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        Object remembered = c.L();
+        if (remembered == ComposerSlots.a) {
+            ComposableLambda lambda = new ComposableLambda(key, block, true);
+            c.g0(lambda);
+            return lambda;
+        }
+        ComposableLambda lambda = (ComposableLambda) remembered;
+        lambda.content.update(block);
+        return lambda;
     }
 
     /**

@@ -1,8 +1,8 @@
 // Stand-in for a set of R8 outlines the decompiled code calls through ComposeHelpers: the key-hash
 // step of ComposeNode's update block, row/column measure policies with Arrangement.spacedBy(space,
 // alignment), and string concatenations. A stand-in: LayoutUtils' helpers (a row or column is a
-// horizontal or vertical LinearLayout). The material3 Card and HorizontalDivider outlines
-// (card, divider) are only called from not-yet-joined WalletScreens.N copies and are not written.
+// horizontal or vertical LinearLayout). card is the app's card (CloseHelper's), divider
+// material3's HorizontalDivider (a thin box of the colour).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -34,6 +34,21 @@ public final class ComposeHelpers {
     /** Column with spacedBy(space, verticalAlignment) and the horizontal alignment. */
     public static MeasurePolicyWrapper spacedColumnPolicy(float spacingDp, Object mainAxisAlignment, Object crossAlignment, Object composer, int changed) {
         return LayoutUtils.spacedColumnPolicy(spacingDp, mainAxisAlignment, crossAlignment, composer, changed);
+    }
+
+    /** The app's card (CloseHelper.card) as these callers name it: modifier, inner padding, content. */
+    public static void card(ModifierChain modifier, SpacedArrangement padding, ComposableContent content, Composer composer, int changed, int defaults) {
+        CloseHelper.card(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** The app's styled card (CloseHelper.gradientCard): style, modifier, padding, border, content. */
+    public static void card(Object style, ModifierChain modifier, SpacedArrangement padding, Object border, ComposableContent content, Composer composer, int changed, int defaults) {
+        CloseHelper.gradientCard(style, modifier, padding, border, content, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a full-width line of the colour, thickness dp high. */
+    public static void divider(long color, ModifierChain modifier, float thicknessDp, Composer composer, int changed) {
+        BoxHelper.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(modifier, thicknessDp), color, ShapeRef.a), composer, 0);
     }
 
     public static String concat(String first, Object second, String third) {

@@ -1,16 +1,23 @@
 // Stand-in for Compose UI's ComposeView: a FrameLayout that composes its content with the real
 // Compose runtime while it is attached to a window. The content's nodes are Android Views
-// (LayoutNode), added to this layout.
+// (LayoutNode), added to this layout. As on Android, the content runs under the host's
+// composition locals: LocalContext, LocalView, LocalLifecycleOwner and LocalLayoutDirection.
 package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Recomposer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends FrameLayout {
@@ -66,6 +73,21 @@ public class ComposeHostView extends FrameLayout {
             }
             composition = CompositionKt.Composition(new ViewApplier(new LayoutNode(this)), context);
         }
-        composition.setContent((Function2) content);
+        ComposableContent inner = content;
+        LayoutDirection direction = getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        composition.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ProvidedValue<?>[] locals = {
+                    provided(AndroidCompositionLocals_androidKt.LocalContext, getContext()),
+                    provided(AndroidCompositionLocals_androidKt.LocalView, this),
+                    provided(LocalLifecycleOwner.current, LifecycleOwnerTags.find(this)),
+                    provided(CompositionLocals.localLayoutDirection, direction)};
+            CompositionLocalKt.CompositionLocalProvider(locals, (Function2) inner, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ProvidedValue<?> provided(CompositionLocalKey local, Object value) {
+        return ((ProvidableCompositionLocal<Object>) local.real).provides(value);
     }
 }

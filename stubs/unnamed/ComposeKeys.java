@@ -1,6 +1,6 @@
 // Stand-in for composition locals under the holder name ComposeKeys: Compose UI's LocalDensity and
-// LocalLayoutDirection (the ones of CompositionLocals) and the app's field-navigator local. A
-// stand-in; the field navigator fails when nothing provides it, as a required local does.
+// LocalLayoutDirection (the ones of CompositionLocals) and LocalFocusManager (the field navigator),
+// which, as on a Compose host, is the focus manager of the view hosting the composition.
 package unnamed;
 
 public final class ComposeKeys {
@@ -11,8 +11,10 @@ public final class ComposeKeys {
     public static final CompositionLocalValue layoutDirection = localLayoutDirection;
     public static final CompositionLocalValue layoutDirectionLocal = localLayoutDirection;
 
-    /** The app's local holding the form's field navigator. */
-    public static final CompositionLocalValue localFieldNavigator = CompositionLocalValue.required("LocalFieldNavigator");
+    /** LocalFocusManager: the form's field navigator. */
+    public static final CompositionLocalValue localFieldNavigator = CompositionLocalValue.computed(scope ->
+            new FieldNavigator((android.view.View) CompositionLocalValue.valueOf(scope,
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView)));
 
     private ComposeKeys() {
     }

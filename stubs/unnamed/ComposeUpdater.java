@@ -12,6 +12,15 @@ public final class ComposeUpdater {
     }
 
     /**
+     * The nearest ancestor nested-scroll node of a modifier node (DxNode), which receives a
+     * scroll's pre- and post-scroll share. The View-based stand-in keeps no modifier-node tree, so
+     * there is no ancestor: null.
+     */
+    public static Object resolve(Object node) {
+        return null;
+    }
+
+    /**
      * Updater.set: when the node is being inserted or the value differs from the one remembered
      * for it, remembers the value and has the setter run on the current node when the changes are
      * applied. The composer is a ComposerImpl or the real runtime's composer.

@@ -19,4 +19,9 @@ public final class Effects {
     public static void launchedEffect(Object composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, ComposerImpl.of(composer).real, 0);
     }
+
+    /** LaunchedEffect(key1, key2, block): restarted when either key changes. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, ComposerImpl.of(composer).real, 0);
+    }
 }

@@ -5,10 +5,13 @@
 package unnamed;
 
 public class EmptyMarker implements lu, SlotValue, EmptySlot, EmptyToken, EmptyValue {
-    public static final EmptyMarker INSTANCE = new SlotMarker();
+    // The one marker is made here and handed to SlotMarker too, so either class may be loaded
+    // first (SlotMarker extends this class, so reading each other's statics would see null).
+    public static final EmptyMarker INSTANCE = SlotMarker.INSTANCE = new SlotMarker();
     public static final EmptyMarker EMPTY = INSTANCE;
     public static final EmptyMarker Empty = INSTANCE;
     public static final EmptyMarker empty = INSTANCE;
+    public static final EmptyMarker a = INSTANCE;
 
     protected EmptyMarker() {
     }

@@ -13,7 +13,7 @@ public final class LambdaFactory {
             remembered = new ComposableContent(key, block, true);
             c.g0(remembered);
         } else {
-            ((ComposableContent) remembered).block = block;
+            ((ComposableContent) remembered).update(block);
         }
         return (ComposableContent) remembered;
     }

@@ -20,6 +20,11 @@ public final class LambdaStateHelper {
         return BorderModifier.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
+    /** The picture a category cell of the question form shows (an app helper R8 placed here): its image address, or null. */
+    public static Object categoryIcon(CategoryModel category) {
+        return category.imageUrl;
+    }
+
     /** The runtime's updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return BorderModifier.updateChangedFlags(flags);

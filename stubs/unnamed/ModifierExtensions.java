@@ -6,6 +6,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ModifierExtensions {
+    /** Alignment.TopStart under the name the podium reads it by (its offsets are measured from the top left). */
+    public static final AbsoluteAlignment TOP_LEFT = Alignment.TopStart;
+
     private ModifierExtensions() {
     }
 
@@ -18,5 +21,15 @@ public final class ModifierExtensions {
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object onClickLabel, Function0 onClick,
             int defaults) {
         return BorderModifier.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** rememberScrollState(): the scroll position state BorderModifier remembers. */
+    public static androidx.compose.runtime.MutableIntState rememberScroll(Object composer) {
+        return BorderModifier.rememberScrollState(composer);
+    }
+
+    /** horizontalScroll(state, reverse): the stand-in's Views lay their children out in full, so the modifier is returned as it is. */
+    public static ModifierChain scroll(ModifierChain modifier, androidx.compose.runtime.MutableIntState state, boolean reverseScrolling) {
+        return modifier;
     }
 }

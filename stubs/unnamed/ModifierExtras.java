@@ -14,6 +14,11 @@ public final class ModifierExtras {
         return BorderModifier.w(modifier, shape);
     }
 
+    /** windowInsetsPadding(safe drawing) under the name applyInsets (BorderModifier.insetsPadding). */
+    public static ModifierChain applyInsets(ModifierChain modifier) {
+        return BorderModifier.insetsPadding(modifier);
+    }
+
     /** clickable(modifier, enabled, onClickLabel, onClick, defaults); bit 0 = enabled defaults to true. */
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object onClickLabel, Function0 onClick,
             int defaults) {

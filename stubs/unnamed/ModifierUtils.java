@@ -137,4 +137,25 @@ public class ModifierUtils {
             return Float.hashCode(horizontalDp) * 31 + Float.hashCode(verticalDp);
         }
     }
+
+    /**
+     * A material3 filled button as the home screens call it (modifier, enabled, container colour,
+     * content colour, elevation/shape values, onClick, content, composer, flags, defaults): bit 1 of
+     * defaults leaves enabled at true; a null container colour takes the theme's. Drawn by
+     * LayoutModifierHelper.button (a clickable horizontal node with the content inside).
+     */
+    public static void actionButton(ModifierChain modifier, boolean enabled, ColorPalette containerColor,
+            ColorPalette contentColor, int elevation, Object shape, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        ButtonTint tint = containerColor == null ? null : new ButtonTint(containerColor.value);
+        LayoutModifierHelper.button(modifier, (defaults & 2) != 0 || enabled, tint, shape, 0, null, onClick, content,
+                composer, changed, 0);
+    }
+
+    /** The material3 filled button under the name button: the same call as actionButton. */
+    public static void button(ModifierChain modifier, boolean enabled, ColorPalette containerColor, ColorPalette contentColor,
+            int elevation, Object shape, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content,
+            Object composer, int changed, int defaults) {
+        actionButton(modifier, enabled, containerColor, contentColor, elevation, shape, onClick, content, composer, changed, defaults);
+    }
 }

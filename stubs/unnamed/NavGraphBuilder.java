@@ -1,6 +1,7 @@
-// Stand-in for androidx.navigation.NavGraphBuilder (the graph a nav host builds). A stand-in: the
-// graph is the start route and the route -> destination (composable content) table, looked up by
-// route or destination id.
+// Stand-in for androidx.navigation.NavGraphBuilder (the graph a nav host builds) with
+// navigation-compose's NavGraphBuilder.composable(route) { scope, entry -> ... }. A stand-in: the
+// graph is the start route and the route -> destination (composable content) table, in the order
+// registered, looked up by route or destination id.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -12,6 +13,14 @@ public final class NavGraphBuilder {
 
     public NavGraphBuilder(String startDestination) {
         this.startDestination = startDestination;
+    }
+
+    /**
+     * Registers content for route: a composable lambda (entry scope, entry, composer, changed),
+     * e.g. a ComposableContent. A route registered twice keeps the last content.
+     */
+    public void composable(String route, Object content) {
+        destinations.put(route, new Destination(route, content));
     }
 
     /** The destination of route, or null when the graph has none. */

@@ -16,6 +16,13 @@ public final class RectBounds {
         this.bottom = bottom;
     }
 
+    /** Rect(offset, size): the rectangle at the offset (packed Offset long) of the size (packed Size long). */
+    public static RectBounds rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new RectBounds(x, y, x + Float.intBitsToFloat((int) (size >>> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof RectBounds)) {

@@ -4,7 +4,8 @@
 package unnamed;
 
 public final class SlotMarker extends EmptyMarker {
-    public static final SlotMarker INSTANCE = (SlotMarker) EmptyMarker.INSTANCE;
+    /** Set by EmptyMarker's initialisation, which makes the one marker object. */
+    public static SlotMarker INSTANCE;
 
     SlotMarker() {
     }

@@ -61,6 +61,11 @@ public abstract class UiComposer implements Composer {
 
     public abstract Object nextSlot();
 
+    /** rememberedValue under the name current (the slot compared with a node's key hash). */
+    public Object current() {
+        return rememberedValue();
+    }
+
     public abstract void updateRememberedValue(Object value);
 
     public abstract void startReplaceGroup(int key);
@@ -100,6 +105,26 @@ public abstract class UiComposer implements Composer {
     /** changed(Object) under the name changedObject. */
     public boolean changedObject(Object value) {
         return changed(value);
+    }
+
+    /** changed(Object) under the name changedRef (reference comparison of a parameter). */
+    public boolean changedRef(Object value) {
+        return changed(value);
+    }
+
+    /** startDefaults under its R8 name T. */
+    public void T() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid under its R8 name z. */
+    public boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults under its R8 name q. */
+    public void q() {
+        endDefaults();
     }
 
     /** changed(boolean) under its R8 name h. */

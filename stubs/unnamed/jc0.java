@@ -27,4 +27,17 @@ public final class jc0 {
     public static ModifierChain w(ModifierChain modifier, RoundedShape shape) {
         return BorderModifier.w(modifier, shape);
     }
+
+    /** rememberScrollState() under the R8 name S: the scroll position state BorderModifier remembers. */
+    public static androidx.compose.runtime.MutableIntState S(Object composer) {
+        return BorderModifier.rememberScrollState(composer);
+    }
+
+    /**
+     * horizontalScroll/verticalScroll(state, reverse) under the R8 name Z. The stand-in's Views lay
+     * their children out in full, so the modifier is returned as it is.
+     */
+    public static ModifierChain Z(ModifierChain modifier, androidx.compose.runtime.MutableIntState state, boolean reverseScrolling) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's effect functions under their R8 name (nw3): DisposableEffect(key,
 // effect), LaunchedEffect(key1, key2, key3, block) and LaunchedEffect(key, block). A stand-in: each
-// is the real androidx.compose.runtime effect on the running composition. nw3.j (a composable in
-// WalletScreens.17) is not written here.
+// is the real androidx.compose.runtime effect on the running composition. nw3.j, the app's primary
+// button R8 put in the same class, is called as ButtonFactory.button.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;

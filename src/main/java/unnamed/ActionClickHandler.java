@@ -40,7 +40,7 @@ public final class ActionClickHandler implements Function1 {
                 str.getClass();
                 // soundEnabled is read at click time, so a changed setting applies from the next
                 // tap. Every kind passes the same 0.48f.
-                analyticsTracker.track(InteractionType.Tap, ((GameState) stateHolder2.getValue()).soundEnabled, 0.48f);
+                analyticsTracker.track(AnalyticsEvent.Tap, ((GameState) stateHolder2.getValue()).soundEnabled, 0.48f);
                 // Result callback with variant 1. Case 6 builds the same callback with variant 0.
                 ActionResultCallback callback = new ActionResultCallback(analyticsTracker, stateHolder2, 1);
                 adManager.getClass();
@@ -55,7 +55,7 @@ public final class ActionClickHandler implements Function1 {
                 StateHolder2 stateHolder22 = this.stateHolder;
                 String str2 = (String) obj;
                 str2.getClass();
-                analyticsTracker2.track(InteractionType.Tap, ((GameState) stateHolder22.getValue()).soundEnabled, 0.48f);
+                analyticsTracker2.track(AnalyticsEvent.Tap, ((GameState) stateHolder22.getValue()).soundEnabled, 0.48f);
                 adManager2.getClass();
                 QuizViewModel quizViewModel = adManager2.store;
                 quizViewModel.getClass();
@@ -77,7 +77,7 @@ public final class ActionClickHandler implements Function1 {
                             null, null, null, null, null, 0, 0, null, false, null, null, 0, 0L, 0.0F, 0, 0, false,
                             false, false, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, 0, null,
-                            ProfileInfo.copy(value.profile, null, null, null, null, null, str2, 31), null, null, false, null, null,
+                            ProfileInfo.copy(value.avatarBuilder, null, null, null, null, null, str2, 31), null, null, false, null, null,
                             null, null, false, null, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, 0L, 0L, 0, 0, 0, 0,
                             0, 0, 0, 0, 0, 0, 0, false, null, null, null, null, null, null, false, false, false,
                             false, null, null, null, null, null, null, 0L, null, null, null, null, null, -1, -1, -1,
@@ -91,11 +91,11 @@ public final class ActionClickHandler implements Function1 {
                 StateHolder2 stateHolder23 = this.stateHolder;
                 String str3 = (String) obj;
                 str3.getClass();
-                analyticsTracker3.track(InteractionType.Tap, ((GameState) stateHolder23.getValue()).soundEnabled, 0.48f);
+                analyticsTracker3.track(AnalyticsEvent.Tap, ((GameState) stateHolder23.getValue()).soundEnabled, 0.48f);
                 adManager3.getClass();
                 // Cases 2 to 4 launch CategoryActionTask in the view-model scope and differ only
                 // in its final number: 0, 1 or 2.
-                BuildersKt.launch(ViewModelScopes.getViewModelScope(adManager3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryActionTask(adManager3, str3, null, 0));
+                BuildersKt.launch(adManager3.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryActionTask(adManager3, str3, null, 0));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -104,9 +104,9 @@ public final class ActionClickHandler implements Function1 {
                 StateHolder2 stateHolder24 = this.stateHolder;
                 String str4 = (String) obj;
                 str4.getClass();
-                analyticsTracker4.track(InteractionType.Tap, ((GameState) stateHolder24.getValue()).soundEnabled, 0.48f);
+                analyticsTracker4.track(AnalyticsEvent.Tap, ((GameState) stateHolder24.getValue()).soundEnabled, 0.48f);
                 adManager4.getClass();
-                BuildersKt.launch(ViewModelScopes.getViewModelScope(adManager4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryActionTask(adManager4, str4, null, 1));
+                BuildersKt.launch(adManager4.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryActionTask(adManager4, str4, null, 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -115,9 +115,9 @@ public final class ActionClickHandler implements Function1 {
                 StateHolder2 stateHolder25 = this.stateHolder;
                 String str5 = (String) obj;
                 str5.getClass();
-                analyticsTracker5.track(InteractionType.Tap, ((GameState) stateHolder25.getValue()).soundEnabled, 0.48f);
+                analyticsTracker5.track(AnalyticsEvent.Tap, ((GameState) stateHolder25.getValue()).soundEnabled, 0.48f);
                 adManager5.getClass();
-                BuildersKt.launch(ViewModelScopes.getViewModelScope(adManager5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryActionTask(adManager5, str5, null, 2));
+                BuildersKt.launch(adManager5.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryActionTask(adManager5, str5, null, 2));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -126,7 +126,7 @@ public final class ActionClickHandler implements Function1 {
                 StateHolder2 stateHolder26 = this.stateHolder;
                 String str6 = (String) obj;
                 str6.getClass();
-                analyticsTracker6.track(InteractionType.Tap, ((GameState) stateHolder26.getValue()).soundEnabled, 0.48f);
+                analyticsTracker6.track(AnalyticsEvent.Tap, ((GameState) stateHolder26.getValue()).soundEnabled, 0.48f);
                 adManager6.getClass();
                 // Cases 5 and 7 both use DispatchLambda, with variant 1 here and 0 for avatar
                 // presets.
@@ -139,7 +139,7 @@ public final class ActionClickHandler implements Function1 {
                 StateHolder2 stateHolder27 = this.stateHolder;
                 String str7 = (String) obj;
                 str7.getClass();
-                analyticsTracker7.track(InteractionType.Tap, ((GameState) stateHolder27.getValue()).soundEnabled, 0.48f);
+                analyticsTracker7.track(AnalyticsEvent.Tap, ((GameState) stateHolder27.getValue()).soundEnabled, 0.48f);
                 ActionResultCallback callback2 = new ActionResultCallback(analyticsTracker7, stateHolder27, 0);
                 adManager7.getClass();
                 adManager7.requestAd("referral-code", new ChallengeLoader(adManager7, str7, callback2, null, 0));
@@ -151,7 +151,7 @@ public final class ActionClickHandler implements Function1 {
                 StateHolder2 stateHolder28 = this.stateHolder;
                 String str8 = (String) obj;
                 str8.getClass();
-                analyticsTracker8.track(InteractionType.Tap, ((GameState) stateHolder28.getValue()).soundEnabled, 0.48f);
+                analyticsTracker8.track(AnalyticsEvent.Tap, ((GameState) stateHolder28.getValue()).soundEnabled, 0.48f);
                 adManager8.getClass();
                 adManager8.requestAd("avatar-preset-purchase", new DispatchLambda(adManager8, str8, null, 0));
                 return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class ActionClickHandler implements Function1 {
                 StateHolder2 stateHolder29 = this.stateHolder;
                 Map map = (Map) obj;
                 map.getClass();
-                analyticsTracker9.track(InteractionType.Tap, ((GameState) stateHolder29.getValue()).soundEnabled, 0.48f);
+                analyticsTracker9.track(AnalyticsEvent.Tap, ((GameState) stateHolder29.getValue()).soundEnabled, 0.48f);
                 adManager9.getClass();
                 // The whole Map goes to NotificationSyncLambda, so every entry is applied in one
                 // request.
@@ -175,7 +175,7 @@ public final class ActionClickHandler implements Function1 {
                 StateHolder2 stateHolder210 = this.stateHolder;
                 String str9 = (String) obj;
                 str9.getClass();
-                analyticsTracker10.track(InteractionType.Tap, ((GameState) stateHolder210.getValue()).soundEnabled, 0.48f);
+                analyticsTracker10.track(AnalyticsEvent.Tap, ((GameState) stateHolder210.getValue()).soundEnabled, 0.48f);
                 // Sets the message directly, with no request and no launch.
                 adManager10.setMessage(str9);
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class ActionClickHandler implements Function1 {
                 Integer num = (Integer) obj;
                 // A null index throws here, before any feedback plays.
                 num.getClass();
-                analyticsTracker11.track(InteractionType.Tap, ((GameState) stateHolder211.getValue()).soundEnabled, 0.48f);
+                analyticsTracker11.track(AnalyticsEvent.Tap, ((GameState) stateHolder211.getValue()).soundEnabled, 0.48f);
                 QuizViewModel quizViewModel2 = adManager11.store;
                 synchronized (quizViewModel2.lock) {
                     MutableStateFlow state2 = quizViewModel2.state;
@@ -196,7 +196,7 @@ public final class ActionClickHandler implements Function1 {
                     // showing. Otherwise value2 passes through unchanged, so a second tap keeps
                     // the first choice.
                     state2.setValue(
-                            value2.selectedOption == null && value2.currentQuestion != null
+                            value2.selectedAnswer == null && value2.questionToken != null
                             ? GameState.copy(value2, null, null, 0, 0L, 0L, 0, null, 0L, null, 0L, 0L, 0L, 0L, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0,
                             0, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null,

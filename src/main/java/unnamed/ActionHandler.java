@@ -33,10 +33,10 @@ public final class ActionHandler implements Function2 {
             default:
                 // updateChangedFlags(1) forces the recomposed call to run instead of being
                 // skipped.
-                M3DataRowKt.showRewardQuestionsSection(gameState, callback, composer3, BorderModifier.updateChangedFlags(1));
+                WalletScreens.rewardQuestionPack(gameState, callback, composer3, BorderModifier.updateChangedFlags(1));
                 break;
             case 0:
-                WalletScreens.RewardHeroSection(gameState, callback, composer3, BorderModifier.updateChangedFlags(1));
+                WalletScreens.rewardQuestionPack(gameState, callback, composer3, BorderModifier.updateChangedFlags(1));
                 break;
         }
         return unit;

@@ -63,16 +63,16 @@ public final class ActionHandler2 implements Function1 {
                 List prev = (List) state;
                 PlayerState target_gh = (PlayerState) target;
                 Holder2 newHolder = (Holder2) holder;
-                DisposableScope scope = (DisposableScope) arg;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 // Each invocation appends target to prev again, before the pair is built.
                 prev.add(target_gh);
 
                 return new LaunchPair(newHolder, target_gh, prev);
             }
             case 2: {
-                holder3 target_lp = (holder3) state;
+                AppOwner target_lp = (AppOwner) state;
                 ReadableState holder_lp = (StateHolder2) target;
-                ((DisposableScope) arg).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) arg).getClass();
 
                 // The holder is stored and the active flag raised only when the state reads true
                 // and target_lp is non-null. An ActionSetter is returned either way.
@@ -137,10 +137,10 @@ public final class ActionHandler2 implements Function1 {
                 AnalyticsTracker tracker_hb = (AnalyticsTracker) state;
                 NavController nav = (NavController) holder;
                 ReadableState state2 = (StateHolder2) target;
-                Destination it = (Destination) arg;
+                BottomTab it = (BottomTab) arg;
                 it.getClass();
                 // The tap is logged before navigation, using the current soundEnabled flag.
-                tracker_hb.logUiEvent(UiEvent.Tap, ((GameState) state2.getValue()).soundEnabled, 0.48F);
+                tracker_hb.logUiEvent(AnalyticsEvent.Tap, ((GameState) state2.getValue()).soundEnabled, 0.48F);
                 GameState value = (GameState) state2.getValue();
 
                 Screen home_hb;
@@ -168,10 +168,10 @@ public final class ActionHandler2 implements Function1 {
                 return none;
             }
             default: {
-                holder3 prizeHolder = (holder3) state;
+                AppOwner prizeHolder = (AppOwner) state;
                 ContestWinner state_j = (ContestWinner) target;
                 AdManager target_j = (AdManager) holder;
-                WinnerEntry finalS = (WinnerEntry) arg;
+                Offset finalS = (Offset) arg;
 
                 if (prizeHolder != null) {
                     // Integer division: a prize of 25 gives 2, and prizes under 10 give 0, which
@@ -179,7 +179,7 @@ public final class ActionHandler2 implements Function1 {
                     // value carries a new count.
                     long price = state_j.prize / 10L;
                     if (price > 0L) {
-                        StateValue newTarget = new StateValue(prizeHolder.counter += 1L, price, finalS);
+                        RewardFlight newTarget = new RewardFlight(prizeHolder.counter += 1L, price, finalS);
                         prizeHolder.current.setValue(newTarget);
                     }
                 }

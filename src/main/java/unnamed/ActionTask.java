@@ -81,7 +81,7 @@ public final class ActionTask implements Function0 {
                 GameState gameState = (GameState) this.target;
                 Function0 next = (Function0) this.argument;
                 // While busy, next is skipped outright rather than deferred.
-                if (!gameState.busy) {
+                if (!gameState.isLoading) {
                     next.invoke();
                 }
                 return Unit.INSTANCE;

@@ -58,6 +58,15 @@ class AdManager(context: Context) {
     @JvmField
     val resultQueue: RequestGate = RequestGate()
 
+    /**
+     * The rewarded-ad challenge fetched per reward key ("questions", "category", "managed-wheel"),
+     * kept until its reward is attached or the backend drops it (AdLoadContinuation).
+     */
+    val placementCache: MutableMap<String, CachedAd> = HashMap()
+
+    /** The wheel's network order (first, second), picked once per challenge id. */
+    val placementOrder: MutableMap<String, Pair<NetworkKey, NetworkKey?>> = HashMap()
+
     @JvmField
     val adivery: AdiveryClient? = AdiveryClient(appContext)
 
@@ -146,6 +155,18 @@ class AdManager(context: Context) {
         requestAd("legal:$document") {
             store.setLegalDocument(document, store.api.legalDocument(document).data)
         }
+    }
+
+    /**
+     * The screen an action without a nav controller asked for (DeferredAction case 9: back to the
+     * coin store after a store ad), for the nav host to open; null when none is pending.
+     */
+    val requestedScreen: MutableStateFlow<Screen?> = MutableStateFlow(null)
+
+    /** Asks the nav host for [screen] ([requestedScreen]); its data loads as when it opens ([onEvent]). */
+    fun openScreen(screen: Screen) {
+        requestedScreen.value = screen
+        onEvent(screen)
     }
 
     /** Stops the hub's work (the activity is finishing). */

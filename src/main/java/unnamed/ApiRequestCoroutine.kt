@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import com.evvelix.sinji.network.ApiEnvelope
@@ -17,9 +18,9 @@ class ApiRequestCoroutine(
     @JvmField val viewModel: QuizViewModel,
     @JvmField val firstValue: String,
     @JvmField val secondValue: String,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     @JvmField val variant: Int
-) : SuspendLambda(1, completion), Function1 {
+) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?> {
     /**
      * Resume point of the state machine: 0 before the first call, 1 while awaiting the API
      * response, 2 (login only) while awaiting handleAuthResponse.
@@ -27,14 +28,14 @@ class ApiRequestCoroutine(
     @JvmField
     var label: Int = 0
 
-    constructor(firstValue: String, secondValue: String, viewModel: QuizViewModel, completion: Continuation?) :
+    constructor(firstValue: String, secondValue: String, viewModel: QuizViewModel, completion: Continuation<*>?) :
         this(viewModel, firstValue, secondValue, completion, 0)
 
     /**
      * Builds a fresh instance with label 0 for the same variant, so each invoke starts the request
      * from the beginning.
      */
-    override fun create(completion: Continuation?): Continuation {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         when (variant) {
             0 -> {
                 val secondValue = this.secondValue
@@ -60,15 +61,15 @@ class ApiRequestCoroutine(
     override fun invoke(o: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val completion = o as Continuation
+        val completion = o as Continuation<*>
         when (variant) {
-            0 -> return (create(completion) as ApiRequestCoroutine).invokeSuspend(unit)
-            1 -> return (create(completion) as ApiRequestCoroutine).invokeSuspend(unit)
-            else -> return (create(completion) as ApiRequestCoroutine).invokeSuspend(unit)
+            0 -> return (create(completion) as ApiRequestCoroutine).invokeSuspend(Result.success(unit))
+            1 -> return (create(completion) as ApiRequestCoroutine).invokeSuspend(Result.success(unit))
+            else -> return (create(completion) as ApiRequestCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? { val o: Any? = outcome.value
         val variant = this.variant
         var result: Any? = null
         when (variant) {
@@ -81,10 +82,10 @@ class ApiRequestCoroutine(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(o)
+                    Coroutines.throwOnFailure(o)
                     response = o
                 } else {
-                    Results.throwOnFailure(o)
+                    Coroutines.throwOnFailure(o)
                     // Subject must have at least 5 characters and message at least 2; violating
                     // either throws before any network call.
                     if (this.firstValue.length < 5) {
@@ -162,17 +163,17 @@ class ApiRequestCoroutine(
                         // Label 2 is the resume after handleAuthResponse; only failure needs
                         // checking, the result is discarded.
                         if (currentLabel == 2) {
-                            Results.throwOnFailure(o)
+                            Coroutines.throwOnFailure(o)
                             val done: Any? = Unit
                             return done
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(o)
+                    Coroutines.throwOnFailure(o)
                     response = o
                 } else {
-                    Results.throwOnFailure(o)
+                    Coroutines.throwOnFailure(o)
                     // The username is normalized before the password check, so normalization runs
                     // even when the password is rejected.
                     val username = QuizViewModel.normalizeUsername(viewModel, this.firstValue)
@@ -211,10 +212,10 @@ class ApiRequestCoroutine(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(o)
+                    Coroutines.throwOnFailure(o)
                     response = o
                 } else {
-                    Results.throwOnFailure(o)
+                    Coroutines.throwOnFailure(o)
                     val api: SinJimApi = viewModel.api
                     val displayName = this.firstValue
                     val city = this.secondValue

@@ -66,6 +66,7 @@ public final class AppColors {
     // dark plum: titles and primary text
     public static final long W = ColorPalette.fromArgb(TEXT_PRIMARY_ARGB);
     public static final long textPrimary = ColorPalette.fromArgb(TEXT_PRIMARY_ARGB);
+    public static final long TextPrimary = ColorPalette.fromArgb(TEXT_PRIMARY_ARGB);
     public static final long TEXT_PRIMARY = ColorPalette.fromArgb(TEXT_PRIMARY_ARGB);
     public static final long primaryText = ColorPalette.fromArgb(TEXT_PRIMARY_ARGB);
     public static final long titleText = ColorPalette.fromArgb(TEXT_PRIMARY_ARGB);
@@ -90,6 +91,7 @@ public final class AppColors {
     // grey plum: secondary and body text
     public static final long X = ColorPalette.fromArgb(TEXT_SECONDARY_ARGB);
     public static final long textSecondary = ColorPalette.fromArgb(TEXT_SECONDARY_ARGB);
+    public static final long TextSecondary = ColorPalette.fromArgb(TEXT_SECONDARY_ARGB);
     public static final long TEXT_SECONDARY = ColorPalette.fromArgb(TEXT_SECONDARY_ARGB);
     public static final long secondaryText = ColorPalette.fromArgb(TEXT_SECONDARY_ARGB);
     public static final long SECONDARY_TEXT = ColorPalette.fromArgb(TEXT_SECONDARY_ARGB);
@@ -116,6 +118,7 @@ public final class AppColors {
     // violet: the accent
     public static final long O = ColorPalette.fromArgb(ACCENT_ARGB);
     public static final long accent = ColorPalette.fromArgb(ACCENT_ARGB);
+    public static final long GradientStart = ColorPalette.fromArgb(ACCENT_ARGB);
     public static final long ACCENT = ColorPalette.fromArgb(ACCENT_ARGB);
     public static final long accentColor = ColorPalette.fromArgb(ACCENT_ARGB);
     public static final long primaryAccent = ColorPalette.fromArgb(ACCENT_ARGB);
@@ -180,6 +183,7 @@ public final class AppColors {
 
     // red: error / wrong
     public static final long Y = ColorPalette.fromArgb(ERROR_ARGB);
+    public static final long Error = ColorPalette.fromArgb(ERROR_ARGB);
     public static final long NEGATIVE = ColorPalette.fromArgb(ERROR_ARGB);
     public static final long negative = ColorPalette.fromArgb(ERROR_ARGB);
     public static final long negativeText = ColorPalette.fromArgb(ERROR_ARGB);
@@ -207,6 +211,7 @@ public final class AppColors {
     // very light lilac: screen background
     public static final long background = ColorPalette.fromArgb(BACKGROUND_ARGB);
     public static final long defaultBackground = ColorPalette.fromArgb(BACKGROUND_ARGB);
+    public static final long SplashBackground = ColorPalette.fromArgb(BACKGROUND_ARGB);
     public static final long mockupBackground = ColorPalette.fromArgb(BACKGROUND_ARGB);
     public static final long imageBackground = ColorPalette.fromArgb(BACKGROUND_ARGB);
 
@@ -280,6 +285,9 @@ public final class AppColors {
     /** Comment badges: an admin's in the error red, an author's in the accent blue. */
     public static final long adminBadge = ColorPalette.fromArgb(ERROR_ARGB);
     public static final long authorBadge = ColorPalette.fromArgb(ACCENT_BLUE_ARGB);
+    /** The starter avatars' gender badges, behind accent text: light pink for a girl, light blue for a boy. */
+    public static final long girlBadge = ColorPalette.fromArgb(0xFFFBE3EE);
+    public static final long boyBadge = ColorPalette.fromArgb(0xFFE2EEFC);
 
     /** The palette as boxed colours: the accent, the four swatches, then success, warning, error. */
     public static final List<ColorPalette> palette = boxed(O, J, d0, e0, f0, Z, N, Y);

@@ -21,7 +21,7 @@ public final class AppNavContent implements Function2 {
     public final int variant;
 
     /**
-     * Holds a StateHolder2 in variant 0 and a LayoutScope in variant 1. invoke casts it to match,
+     * Holds a StateHolder2 in variant 0 and a SpacedArrangement in variant 1. invoke casts it to match,
      * so a mismatched value fails with ClassCastException.
      */
     public final Object contentState;
@@ -71,7 +71,7 @@ public final class AppNavContent implements Function2 {
         NavController navController,
         AdManager sessionStore,
         GameState uiState,
-        LayoutScope boxScope,
+        SpacedArrangement boxScope,
         AnalyticsTracker navigator,
         StateHolder2 stateHolder,
         Screen currentRoute,
@@ -125,7 +125,7 @@ public final class AppNavContent implements Function2 {
         }
 
         // variant 1
-        LayoutScope scope = (LayoutScope) this.contentState;
+        SpacedArrangement scope = (SpacedArrangement) this.contentState;
         Composer composer = (Composer) c;
         int intValue2 = ((Number) changed).intValue();
         boolean shouldExecute2 = ((ComposerImpl) composer).shouldExecute(intValue2 & 1, (intValue2 & 3) != 2);

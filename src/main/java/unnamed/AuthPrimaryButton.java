@@ -13,9 +13,9 @@ import kotlin.collections.CollectionsKt;
  * from the current route and form inputs, and remembers the click handler.
  */
 public final class AuthPrimaryButton implements Function3 {
-    public final Route route;
-    public final AppState appState;
-    public final ScreenState screenState;
+    public final Screen route;
+    public final GameState appState;
+    public final QuestionItem screenState;
     public final AdLoadCallback adLoadCallback;
     public final FormCallback formCallback;
     public final ActionCallback usernameState;
@@ -25,7 +25,7 @@ public final class AuthPrimaryButton implements Function3 {
     public final ActionCallback secondaryState;
     public final ActionCallback tertiaryState;
 
-    public AuthPrimaryButton(Route route, AppState appState, ScreenState screenState, AdLoadCallback adLoadCallback, FormCallback formCallback, ActionCallback usernameState, ActionCallback passwordState, ActionCallback confirmPasswordState, ActionCallback auxiliaryState, ActionCallback secondaryState, ActionCallback tertiaryState) {
+    public AuthPrimaryButton(Screen route, GameState appState, QuestionItem screenState, AdLoadCallback adLoadCallback, FormCallback formCallback, ActionCallback usernameState, ActionCallback passwordState, ActionCallback confirmPasswordState, ActionCallback auxiliaryState, ActionCallback secondaryState, ActionCallback tertiaryState) {
         this.route = route;
         this.appState = appState;
         this.screenState = screenState;
@@ -50,8 +50,8 @@ public final class AuthPrimaryButton implements Function3 {
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
             ActionType actionType = (ActionType) composerImpl.consume(AppComposition.LocalActionType);
             int[] switchMap = RouteSwitchMap.$SwitchMap$unnamed$Route;
-            Route route = this.route;
-            AppState appState = this.appState;
+            Screen route = this.route;
+            GameState appState = this.appState;
             String title;
             // Route ordinals go through the switch map, so case numbers are switch-map slots, not
             // ordinals.
@@ -62,10 +62,10 @@ public final class AuthPrimaryButton implements Function3 {
                 case 4:
                     // When a guest with progress registers, the title says the progress will be
                     // kept.
-                    title = appState.guestMode && appState.hasProgress ? "ساخت حساب و حفظ پیشرفت" : "ساخت حساب";
+                    title = appState.isGuest && appState.score > 0 ? "ساخت حساب و حفظ پیشرفت" : "ساخت حساب";
                     break;
                 default:
-                    title = this.screenState.defaultTitle;
+                    title = this.screenState.title;
                     break;
             }
             ActionCallback usernameState = this.usernameState;
@@ -76,7 +76,7 @@ public final class AuthPrimaryButton implements Function3 {
             switch (switchMap[route.ordinal()]) {
                 case 2:
                     // On this route the button is usable only while a pending request exists.
-                    inputValid = appState.pendingRequest != null;
+                    inputValid = appState.otpChallengeId != null;
                     break;
                 case 3: {
                     // Only the username is trimmed; passwords are measured as entered.
@@ -113,8 +113,8 @@ public final class AuthPrimaryButton implements Function3 {
             boolean enabled = inputValid && !appState.isLoading;
             // A spinner shows only on the listed routes; elsewhere loading just disables the
             // button.
-            boolean showLoading = appState.isLoading && CollectionsKt.listOf(new Route[]{Route.MobileLogin, Route.Register, Route.Otp, Route.CompleteProfile, Route.Home,
-                    Route.CategorySelection, Route.Quiz, Route.CoinStore, Route.Settings}).contains(route);
+            boolean showLoading = appState.isLoading && CollectionsKt.listOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.Otp, Screen.CompleteProfile, Screen.Home,
+                    Screen.CategorySelection, Screen.Quiz, Screen.CoinStore, Screen.Settings}).contains(route);
             ModifierChain modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
                     "primary-action");
             AdLoadCallback adLoadCallback = this.adLoadCallback;
@@ -138,7 +138,7 @@ public final class AuthPrimaryButton implements Function3 {
                 composerImpl.updateRememberedValue(click);
                 onClick = click;
             }
-            ComposerUtils.primaryButton(title, (Function0) onClick, modifier, null, enabled, showLoading, composerImpl, 384, 8);
+            ButtonFactory.primaryButton(title, (Function0) onClick, modifier, null, enabled, showLoading, composerImpl, 384, 8);
         } else {
             // Skipped compositions keep the previously emitted button unchanged.
             composerImpl.skipToGroupEnd();

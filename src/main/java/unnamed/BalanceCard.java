@@ -71,17 +71,17 @@ public final class BalanceCard implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            final NodeLambda setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, a);
-            final NodeLambda setDensity = ComposeNodeKeys.setDensity;
+            final kotlin.jvm.functions.Function2 setDensity = ComposeNodeKeys.setDensity;
             ComposeNodeSetter.set(composerImpl, setDensity, m);
-            final NodeLambda setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
+            final kotlin.jvm.functions.Function2 setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
             // The compound key hash is written only on first insertion or when it differs from the
             // remembered value, so unchanged nodes are not touched.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
-            final NodeLambda setModifier = ComposeNodeKeys.setModifier;
+            final kotlin.jvm.functions.Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, d);
             final ModifierChain e2 = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
             final AlignmentVertical spacedByVertical = Alignment.rowAlignment;
@@ -107,7 +107,7 @@ public final class BalanceCard implements Function3 {
             final ModifierChain g = BorderModifier.withShape(
                 androidx.compose.foundation.layout.d.m(modifierCompanion, compact ? 54.0f : 62.0f), ShapeRef.iconShape);
             final long n = AppColors.iconBackground;
-            final PurchaseHelper a2 = ShapeDefaults.defaultShape;
+            final RoundedShape a2 = ShapeDefaults.defaultShape;
             final ModifierChain b = androidx.compose.foundation.a.b(g, n, a2);
             final BoxMeasurePolicy d3 = BoxHelper.boxPolicy(Alignment.iconAlignment, false);
             final int compoundKeyHash3 = composerImpl.compoundKeyHash;
@@ -201,7 +201,7 @@ public final class BalanceCard implements Function3 {
             composerImpl.end(true);
             final ModifierChain g2 = androidx.compose.foundation.layout.d.g(
                 androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 10.0f);
-            final Dp g3 = ShapeRef.trackShape;
+            final ShapeRef g3 = ShapeRef.trackShape;
             final ModifierChain b2 = androidx.compose.foundation.a.b(BorderModifier.withShape(g2, g3),
                 ColorPalette.withAlpha(AppColors.trackColor, 0.7f), a2);
             final BoxMeasurePolicy d7 = BoxHelper.boxPolicy(Alignment.trackAlignment, false);
@@ -227,7 +227,7 @@ public final class BalanceCard implements Function3 {
                 composerImpl.startGroup(1094590506);
                 final ModifierChain e3 = androidx.compose.foundation.layout.d.e(modifierCompanion, progress);
                 final ModifierChain w2 = BorderModifier.withShape(androidx.compose.foundation.layout.d.g(e3, 10.0f), g3);
-                final ColorDefs primaryContainer = ColorDefs.progressFill;
+                final SolidBrush primaryContainer = ColorDefs.progressFill;
                 BoxHelper.box(androidx.compose.foundation.a.a(w2, primaryContainer, null, 6), composerImpl, 0);
             } else {
                 // The else branch still opens an empty group, so the end(false) below always has a
@@ -237,7 +237,7 @@ public final class BalanceCard implements Function3 {
             composerImpl.end(false);
             composerImpl.end(true);
             final ModifierChain e4 = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
-            final RowLayout a4 = ColumnLayout.row(ArrangementHorizontal.rowSpacing, spacedByVertical, composerImpl, 54);
+            final RowLayout a4 = ColumnLayout.rowMeasurePolicy(ArrangementHorizontal.rowSpacing, spacedByVertical, composerImpl, 54);
             final int compoundKeyHash6 = composerImpl.compoundKeyHash;
             final ComposeNode m6 = composerImpl.currentLocalMap();
             final ModifierChain d9 = ModifierUtils.resolve(composerImpl, e4);
@@ -331,7 +331,7 @@ public final class BalanceCard implements Function3 {
                 LayoutUtils.updateCompositeKeyHash(compoundKeyHash7, composerImpl, compoundKeyHash7, setCompoundKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, d10);
-            final TextIcon icon = b3 ? AppIcons.pending : AppIcons.ready;
+            final TextIcon icon = b3 ? AppIcons.pending : AppIcons.check;
             long tint;
             if (b3) {
                 tint = g4;

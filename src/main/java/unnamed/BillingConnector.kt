@@ -19,9 +19,9 @@ class BillingConnector(
         }
 
         val result = suspendCancellableCoroutine<ConnectionStatus> { continuation ->
-            val engine = (connection.client as AutofillService).target as PurchaseEngine
+            val engine = (connection.client as Payment).target as PurchaseEngine
             val purchaseEvents = ConnectionEvents().also { events ->
-                events.onConnected = EventRelay(events, 11, ResumeOnConnect(continuation, 0))
+                events.onConnected = EventRelay(events, 11, ContinuationResumer(continuation, 0))
                 events.onFailure = ErrorRelay(events, 16, ResumeOnFailure(continuation, 0))
                 events.onDisconnected = EventHook(events, 7)
             }

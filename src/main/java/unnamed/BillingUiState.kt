@@ -1,4 +1,7 @@
 package unnamed
 
 /** Where a store purchase stands, from loading the products to the verified result. */
-enum class BillingUiState
+enum class BillingUiState {
+    LOADING_PRODUCTS, STORE_UNAVAILABLE, PRODUCT_UNAVAILABLE, READY, OPENING, PENDING, VERIFYING, SUCCESS, CANCELLED,
+    VERIFICATION_FAILED, RECOVERING, ALREADY_PROCESSED, OFFLINE
+}

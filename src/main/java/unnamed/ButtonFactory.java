@@ -50,6 +50,15 @@ public final class ButtonFactory {
         ButtonComponents.j(text, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
     }
 
+    /**
+     * button(modifier, onClick), as ContentLambdaDispatcher's restart (kind 4) calls it: the close
+     * button the status card draws, the "×" glyph (SharedComposables.CLOSE_ICON) on a clickable
+     * button that runs onClick.
+     */
+    public static void button(ModifierChain modifier, Function0 onClick, Composer composer, int changed) {
+        ModifierUtils.button(modifier, true, null, null, 0, null, onClick, SharedComposables.CLOSE_ICON, composer, 0, 0);
+    }
+
     public static void createButton(String text, Function0 onClick, ModifierChain modifier, IconVector icon, boolean enabled,
             boolean loading, Composer composer, int changed, int defaults) {
         ButtonComponents.j(text, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
@@ -127,5 +136,73 @@ public final class ButtonFactory {
             });
             return Unit.INSTANCE;
         }
+    }
+
+    /** LaunchedEffect(key) { block } (the Effects stand-in): runs block when key changes. */
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }: the real runtime's effect, restarted when a key changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffectPair(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, ComposerImpl.of(composer).real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffectTriple(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, ComposerImpl.of(composer).real, 0);
+    }
+
+    /** LaunchedEffect(*keys) { block }. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffectKeys(Object[] keys, kotlin.jvm.functions.Function2 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, ComposerImpl.of(composer).real, 0);
+    }
+
+    /** LaunchedEffect(*keys) { block }, under the name PlayerRankContent gives it. */
+    public static void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, Object composer) {
+        launchedEffectKeys(keys, block, composer);
+    }
+
+    /** DisposableEffect(key) { effect }: effect returns the DisposableEffectResult run on dispose. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, ComposerImpl.of(composer).real, 0);
+    }
+
+    /**
+     * A remote image (url, description, modifier, alignment, contentScale), as the quiz question
+     * card shows the question's picture: CommonViews.remoteImage with no fallback content; the
+     * View-based image is centred, so the alignment is not used.
+     */
+    public static void remoteImage(String url, String description, ModifierChain modifier, Object alignment,
+            Object contentScale, UiComposer composer, int changed) {
+        CommonViews.remoteImage(url, description, modifier, contentScale, 0, null, composer, 0, 0);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, ComposerImpl.of(composer).real, 0);
+    }
+    /** RowScope/ColumnScope.weight(weight) with fill (its default): the modifier as the balance card calls it. */
+    public static ModifierChain weight(float weight) {
+        return new LayoutWeightElement(weight, true);
+    }
+
+    /**
+     * Rethrows any throwable unchanged (checked ones too) from a composable's catch-all block; the
+     * declared return only lets callers write "throw rethrow(t)".
+     */
+    public static RuntimeException rethrow(Throwable thrown) {
+        ButtonFactory.<RuntimeException>sneakyThrow(thrown);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -4,13 +4,14 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.ranges.RangesKt;
 
-public final class CallbackLambda extends Lambda implements Function1 {
+public final class CallbackLambda extends Lambda implements Function1, Function0 {
     public final int kind;
     public final Object captured;
 
@@ -65,7 +66,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // The viewport check runs only once after a request; the flag is cleared either
                 // way.
                 if (quickLauncher.pendingCheck) {
-                    BoundsRect attachedNode = quickLauncher.currentBounds();
+                    RectBounds attachedNode = quickLauncher.currentBounds();
                     if (attachedNode != null && !quickLauncher.isInside(attachedNode, quickLauncher.viewport)) {
                         quickLauncher.needsUpdate = true;
                         quickLauncher.scheduleUpdate();
@@ -81,7 +82,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 PropertyWriter.write((CoroutineContextStore) p0, ((PropertyHolder) this.captured).value);
                 return Unit.INSTANCE;
             case 6:
-                ((List) p0).add((Float) ((FloatProvider) this.captured).invoke());
+                ((List) p0).add((Float) ((Function0) this.captured).invoke());
                 return true;
             case 7:
                 LayerScope shadowScope = (LayerScope) p0;
@@ -165,11 +166,11 @@ public final class CallbackLambda extends Lambda implements Function1 {
             default:
                 float deltaTime2 = ((Number) p0).floatValue();
                 BoundedOffset boundedValue = (BoundedOffset) this.captured;
-                FloatStateHolder offset = boundedValue.offset;
+                androidx.compose.runtime.MutableFloatState offset = boundedValue.offset;
                 // Keeps the offset within 0..limit and returns the delta actually applied, e.g.
                 // offset 90, limit 100, delta 20 applies and returns 10.
                 float newVal = offset.getFloatValue() + deltaTime2;
-                FloatStateHolder limit = boundedValue.limit;
+                androidx.compose.runtime.MutableFloatState limit = boundedValue.limit;
                 if (newVal > limit.getFloatValue()) {
                     deltaTime2 = limit.getFloatValue() - offset.getFloatValue();
                 } else if (newVal < 0.0f) {
@@ -178,6 +179,41 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 offset.setFloatValue(offset.getFloatValue() + deltaTime2);
                 return Float.valueOf(deltaTime2);
         }
+    }
+
+    /**
+     * The app's tab and chip clicks (the callers cast this class to Function0): each kind writes
+     * one fixed value into the selection state held in captured.
+     * 0/1: mission tabs of WalletScreens, "daily" / "general";
+     * 3/4: leaderboard sort chips (LeaderboardPodiumContent), board "xp" / "wins";
+     * 7/8: mission tabs of ComposeContentLambda2, daily selected true / false.
+     */
+    @Override
+    public final Object invoke() {
+        gu1 selection = (gu1) this.captured;
+        switch (this.kind) {
+            case 0:
+                selection.setValue("daily");
+                break;
+            case 1:
+                selection.setValue("general");
+                break;
+            case 3:
+                selection.setValue("xp");
+                break;
+            case 4:
+                selection.setValue("wins");
+                break;
+            case 7:
+                selection.setValue(Boolean.TRUE);
+                break;
+            case 8:
+                selection.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalStateException("unknown click " + this.kind);
+        }
+        return Unit.INSTANCE;
     }
 
     public CallbackLambda(Object captured, int kind) {

@@ -56,7 +56,7 @@ public final class CategoryChipContent implements Function2 {
             // The tag is "category-" followed by the id. concat throws on a null id, so the
             // category id must be set.
             ModifierChain chipModifier = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(StrokeHelper.border(background, borderWidth,
-                    z ? l : ColorPalette.withAlpha(ColorPalette.white, 0.96f), chipShape).then(BorderModifier.clickable(modifier, false, new ClickableIndication(0), this.shape, 1)), "category-".concat(statItem.id)),
+                    z ? l : ColorPalette.withAlpha(ColorPalette.white, 0.96f), chipShape).then(BorderModifier.clickable(modifier, false, new PlaceholderAction(0), this.shape, 1)), "category-".concat(statItem.id)),
                     8.0f, 7.0f);
             LineAlignment rowAlignment = Alignment.chipRowAlignment;
             MeasurePolicyWrapper chipPolicy = LayoutUtils.columnMeasurePolicy(5.0f, arrangementAlignment, rowAlignment, composerImpl, 54);

@@ -92,9 +92,9 @@ public abstract class CategoryComponents {
             ModifierChain backgroundModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.a.e(modifier,
                     1.0F), CornerShapes.defaultShape), color, ShapeRef.backgroundShape), 2.0F, 4.0F);
             HorizontalAlign alignment = Alignments.columnAlignment;
-            ColumnPolicy measurePolicy = ImageLayout.columnPolicy(SpacingKt.columnSpacing, alignment, $composer2, 54);
+            ColumnPolicy measurePolicy = ImageLayout.columnPolicy(ArrangementHorizontal.top, alignment, $composer2, 54);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            ComposeNode currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize($composer2, backgroundModifier);
             ComposeNodeFactory.companion.getClass();
             Function0 constructor = ComposeNodeKeys.constructor;
@@ -184,9 +184,9 @@ public abstract class CategoryComponents {
             ModifierChain backgroundModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(BorderModifier.clip(androidx.compose.foundation.layout.a.e(modifier,
                     1.0F), CornerShapes.defaultShape), color, ShapeRef.backgroundShape), 0.0F, 2.0F);
             HorizontalAlign alignment = Alignments.columnAlignment;
-            ColumnPolicy measurePolicy = ImageLayout.columnPolicy(SpacingKt.columnSpacing, alignment, $composer2, 54);
+            ColumnPolicy measurePolicy = ImageLayout.columnPolicy(ArrangementHorizontal.top, alignment, $composer2, 54);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            ComposeNode currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materialize($composer2, backgroundModifier);
             ComposeNodeFactory.companion.getClass();
             Function0 constructor = ComposeNodeKeys.constructor;
@@ -255,12 +255,12 @@ public abstract class CategoryComponents {
             // and is clickable as a whole through onToggleSelection.
             ModifierChain clipped = BorderModifier.clip(androidx.compose.foundation.layout.d.b(layoutWeightElement, 1.0F), CornerShapes.cardShape);
             long surface = surfaceColor;
-            PurchaseHelper shape = ShapeRef.backgroundShape;
+            RoundedShape shape = ShapeRef.backgroundShape;
             ModifierChain cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(BorderModifier.clickable(androidx.compose.foundation.a.b(clipped,
                     surface, shape), false, new PlaceholderAction(0), onToggleSelection, 1), "category-".concat(category.id)), 5.0F, 4.0F);
             ColumnPolicy cardPolicy = ImageLayout.columnPolicy(new DpSpacing(2.0F, alignment), Alignments.columnAlignment, $composer2, 54);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            ComposeNode currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             ModifierChain cardMaterialized = ModifierUtils.materialize($composer2, cardModifier);
             ComposeNodeFactory.companion.getClass();
             Function0 constructor = ComposeNodeKeys.constructor;
@@ -284,7 +284,7 @@ public abstract class CategoryComponents {
             ModifierChain headerModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
             MeasurePolicyWrapper headerPolicy = LayoutUtils.spacedRowPolicy(4.0F, alignment, Alignments.headerRowAlignment, $composer2, 54);
             int currentCompositeKeyHash2 = $composer2.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
+            ComposeNode currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
             ModifierChain headerMaterialized = ModifierUtils.materialize($composer2, headerModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -304,7 +304,7 @@ public abstract class CategoryComponents {
             BoxAlign boxCenter = Alignments.boxCenter;
             BoxMeasurePolicy checkPolicy = BoxHelper.boxPolicy(boxCenter, false);
             int currentCompositeKeyHash3 = $composer2.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
+            ComposeNode currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
             ModifierChain checkMaterialized = ModifierUtils.materialize($composer2, checkModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -333,7 +333,7 @@ public abstract class CategoryComponents {
                     AppColors.imageBackground, shape);
             BoxMeasurePolicy imagePolicy = BoxHelper.boxPolicy(boxCenter, false);
             int currentCompositeKeyHash4 = $composer2.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap4 = $composer2.currentCompositionLocalMap();
+            ComposeNode currentCompositionLocalMap4 = $composer2.currentCompositionLocalMap();
             ModifierChain imageBoxMaterialized = ModifierUtils.materialize($composer2, imageBoxModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -347,20 +347,20 @@ public abstract class CategoryComponents {
                 LayoutUtils.updateCompositeKeyHash(currentCompositeKeyHash4, $composer2, currentCompositeKeyHash4, setKeyHash);
             }
             ComposeNodeUpdater.set($composer2, setModifier, imageBoxMaterialized);
-            SpacerCompose.image(BorderModifier.imageSource(category), label,
+            AsyncImages.asyncImage(BorderModifier.imageSource(category), label,
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F),
-                    null, 0, ComposableLambdas.create(-1323853702, new CategoryItemLambda(category, 2), $composer2), $composer2, 196992, 24);
+                    null, 0, ComposableLambdas.create(-1323853702, new CategoryContentLambda(category, 2), $composer2), $composer2, 196992, 24);
             $composer2.end(true);
             // The weight of 1 lets the label take the space left in the header row after the fixed
             // 14 dp and 28 dp boxes.
             TextCompose.text(label, new LayoutWeightElement(1.0F, true), textColor, SpUnitHelper.sp(9), TextWeight.strong, 0L, null, SpUnitHelper.sp(11), 2, false, 1, 0, null, $composer2, 200064, 3126, 119760);
             $composer2.end(true);
             ModifierChain firstRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
-            VerticalAlign rowAlignment = Alignments.rowAlignment;
-            RowArrangement rowArrangement = SpacingKt.rowSpacing;
+            AlignmentVertical rowAlignment = Alignments.rowAlignment;
+            RowArrangement rowArrangement = ArrangementHorizontal.rowSpacing;
             MeasurePolicyWrapper firstRowPolicy = ColumnLayout.rowPolicy(rowArrangement, rowAlignment, $composer2, 6);
             int currentCompositeKeyHash5 = $composer2.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap5 = $composer2.currentCompositionLocalMap();
+            ComposeNode currentCompositionLocalMap5 = $composer2.currentCompositionLocalMap();
             ModifierChain firstRowMaterialized = ModifierUtils.materialize($composer2, firstRowModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -383,7 +383,7 @@ public abstract class CategoryComponents {
             ModifierChain secondRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
             MeasurePolicyWrapper secondRowPolicy = ColumnLayout.rowPolicy(rowArrangement, rowAlignment, $composer2, 6);
             int currentCompositeKeyHash6 = $composer2.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap6 = $composer2.currentCompositionLocalMap();
+            ComposeNode currentCompositionLocalMap6 = $composer2.currentCompositionLocalMap();
             ModifierChain secondRowMaterialized = ModifierUtils.materialize($composer2, secondRowModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -401,7 +401,7 @@ public abstract class CategoryComponents {
             // so accuracy is shown with a trailing "%".
             StatText("دقت", category.accuracy, AppColors.accuracy, androidx.compose.foundation.layout.d.m(modifierCompanion, 30.0F), true, false, $composer2, 27654, 32);
             StatText("پاسخ", category.answeredCount, AppColors.answered, androidx.compose.foundation.layout.d.m(modifierCompanion, 30.0F), false, false, $composer2, 3078, 48);
-            StatText("انتخاب", category.chosenCount, AppColors.chosen, androidx.compose.foundation.layout.d.m(modifierCompanion, 30.0F), false, false, $composer2, 3078, 48);
+            StatText("انتخاب", category.selectedCount, AppColors.chosen, androidx.compose.foundation.layout.d.m(modifierCompanion, 30.0F), false, false, $composer2, 3078, 48);
             $composer2.end(true);
             $composer2.end(true);
         } else {
@@ -413,7 +413,7 @@ public abstract class CategoryComponents {
         }
     }
 
-    public static final void MockupCategoryScreen(final GameState gameState, final LayoutScope layoutScope, final Function0 onBack, final Function1 onSelectItem, final Function0 onPause, final Function0 onPreviousStage, final Function0 onNextOrStart, final Function0 onSubmitAnswer, final Function0 onHint, Composer $composer, final int $changed) {
+    public static final void MockupCategoryScreen(final GameState gameState, final SpacedArrangement layoutScope, final Function0 onBack, final Function1 onSelectItem, final Function0 onPause, final Function0 onPreviousStage, final Function0 onNextOrStart, final Function0 onSubmitAnswer, final Function0 onHint, Composer $composer, final int $changed) {
         // Each getClass call is a null check and throws NullPointerException before any
         // composition starts.
         gameState.getClass();
@@ -478,7 +478,7 @@ public abstract class CategoryComponents {
                 remembered = PickContentKt.mutableStateOf(null);
                 $composer2.updateRememberedValue(remembered);
             }
-            StateHolder selectionState = (StateHolder) remembered;
+            StateHolder2 selectionState = (StateHolder2) remembered;
             // The callback is rebuilt when the selection state object changes or when the
             // onSelectItem slot of $dirty reads 2048, which means "changed". When the state is
             // rebuilt on a new session, the old callback is dropped with it.
@@ -530,7 +530,7 @@ public abstract class CategoryComponents {
             }
             $composer2.endDefaults();
             ModifierUtils.button(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(ModifierCompanion.instance, 1.0F), label2), false, null,
-                    null, 0, null, onClick, ComposableLambdas.create(2051887780, new ActionButtonLambda(label, 5), $composer2), $composer2, $dirty2 << 18 & 0xe000000 | 0x30000000, 254);
+                    null, 0, null, onClick, ComposableLambdas.create(2051887780, new LabelContent(label, 5), $composer2), $composer2, $dirty2 << 18 & 0xe000000 | 0x30000000, 254);
         } else {
             $composer2.skipToGroupEnd();
             label2 = tag;
@@ -584,7 +584,7 @@ public abstract class CategoryComponents {
         }
     }
 
-    public static final void CategoryContent(final GameState gameState, final LayoutScope layoutScope, final String fallbackHeader, final Function0 fallbackTheme, Function0 quizTopBar, Function0 panelSize, Function0 totalEventCount, final ComposableContent categoryBody, Composer $composer, final int $changed, final int $default) {
+    public static final void CategoryContent(final GameState gameState, final SpacedArrangement layoutScope, final String fallbackHeader, final Function0 fallbackTheme, Function0 quizTopBar, Function0 panelSize, Function0 totalEventCount, final ComposableContent categoryBody, Composer $composer, final int $changed, final int $default) {
         // gameState, layoutScope and fallbackTheme must be non-null; the other callbacks may be
         // null when defaulted.
         gameState.getClass();
@@ -648,7 +648,7 @@ public abstract class CategoryComponents {
             boolean isRtl;
             if (isMockup) {
                 $composer2.startReplaceGroup(296405311);
-                ProvidedLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
+                CompositionLocalValue configurationLocal = AndroidCompositionLocals_androidKt.a;
                 // This is true only in mockup mode on a landscape screen, where width is greater
                 // than height. Otherwise it is always false.
                 isRtl = ((Configuration) $composer2.consume(configurationLocal)).screenWidthDp > ((Configuration) $composer2.consume(configurationLocal)).screenHeightDp;
@@ -679,7 +679,7 @@ public abstract class CategoryComponents {
                     1.0F), AppColors.background, ShapeRef.backgroundShape)), layoutScope);
             BoxMeasurePolicy rootPolicy = BoxHelper.boxPolicy(Alignments.rootAlignment, false);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            ComposeNode currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             ModifierChain rootMaterialized = ModifierUtils.materialize($composer2, rootModifier);
             ComposeNodeFactory.companion.getClass();
             Function0 constructor = ComposeNodeKeys.constructor;
@@ -736,7 +736,7 @@ public abstract class CategoryComponents {
             }
             ColumnPolicy columnPolicy = ImageLayout.columnPolicy(new DpSpacing(spacing, SharedLambda.spacingAlignment), Alignments.screenColumnAlignment, $composer2, 0);
             int currentCompositeKeyHash2 = $composer2.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
+            ComposeNode currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
             ModifierChain columnMaterialized = ModifierUtils.materialize($composer2, paddedModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A question category with the player's counts in it (the category chips and their stats). */
+/** A question category with the player's counts in it (the category chips and their stats) and its colour. */
 data class CategoryModel(
     @JvmField val id: String,
     @JvmField val name: String,
@@ -12,4 +12,8 @@ data class CategoryModel(
     @JvmField val wrongCount: Int = 0,
     @JvmField val skippedCount: Int = 0,
     @JvmField val accuracy: Int = 0,
+    /** The category's own colour as a hex string ("#RRGGBB"), or null when it has none. */
+    @JvmField val colorHex: String? = null,
+    /** The category's picture, or null when it has none. */
+    @JvmField val imageUrl: String? = null,
 )

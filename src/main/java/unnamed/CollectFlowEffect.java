@@ -20,12 +20,12 @@ public final class CollectFlowEffect extends SuspendLambda implements Function2<
     public final StateHolder2 source;
 
     public CollectFlowEffect(Function1 unaryCallback, StateHolder2 source, Continuation continuation, int i) {
+        // Java needs the super call first; SuspendLambda's constructor reads none of these fields,
+        // so assigning them afterwards does not change behaviour.
+        super(2, continuation);
         this.kind = i;
         this.callback = unaryCallback;
         this.source = source;
-        // Fields are assigned before the super call, so they are already set when the superclass
-        // constructor runs.
-        super(2, continuation);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class CollectFlowEffect extends SuspendLambda implements Function2<
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result passed in on resume is rethrown here, before the callback runs.
                 ResultKt.throwOnFailure(obj);
-                LinkedHashMap linkedHashMap = WalletScreens.recentCache;
+                LinkedHashMap linkedHashMap = WalletScreens.cache;
                 // The cast fails if source holds a non-String value.
                 this.callback.invoke((String) this.source.getValue());
                 return Unit.INSTANCE;

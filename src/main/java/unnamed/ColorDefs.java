@@ -39,6 +39,12 @@ public class ColorDefs {
     /** Smaller corners of 8dp. */
     public static final RoundedShape smallShape = new RoundedShape(8f, -1);
     public static final RoundedShape smallRounded = smallShape;
+    /**
+     * The clip shapes of the tinted section header (12dp corners) and of the leader row (18dp
+     * corners); despite their names they are shapes, which the callers clip with.
+     */
+    public static final RoundedShape borderWidth = buttonShape;
+    public static final RoundedShape borderWidthLarge = bannerShape;
     /** A progress bar's fill: the accent colour. */
     public static final SolidBrush progressFill = new SolidBrush(AppColors.accent);
 }

@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Builds the shared gradient brushes once at class load; only four are kept in fields.
+ * Builds the shared gradient brushes once at class load; only five are kept in fields.
  */
 public abstract class ColorPalette2 {
     public static final Brush primaryColors;
     public static final Brush secondaryColors;
     public static final Brush tertiaryColors;
     public static final Brush errorColors;
+    /** The pale-blue to grey-lavender gradient painted on a primary button while it is busy. */
+    public static final Brush disabledBrush;
 
     static {
         ColorPalette colorPalette = new ColorPalette(ColorTokens.gradientStart);
@@ -26,7 +28,7 @@ public abstract class ColorPalette2 {
         colorPalette = new ColorPalette(ColorUtils.fromArgb(4293589247L));
         colorPalette2 = new ColorPalette(ColorUtils.fromArgb(4291685375L));
         colorPalette3 = new ColorPalette(ColorPalette.neutral);
-        CollectionsKt.listOf(new ColorPalette[]{colorPalette, colorPalette2, colorPalette3});
+        disabledBrush = EmptySlot.createBrush(8, CollectionsKt.listOf(new ColorPalette[]{colorPalette, colorPalette2, colorPalette3}));
         colorPalette = new ColorPalette(ColorTokens.gradientStart);
         colorPalette2 = new ColorPalette(ColorTokens.gradientEnd);
         EmptySlot.brushFromColorList(CollectionsKt.listOf(new ColorPalette[]{colorPalette, colorPalette2}));

@@ -46,11 +46,11 @@ public abstract class ComponentDefaults {
          if (visibleStatusValue == empty) {
             // visibleStatus survives recompositions, so the banner can keep showing the last
             // status while it animates out after status becomes null.
-            visibleStatusValue = Callback.mutableStateOf(null);
+            visibleStatusValue = StateFactory.mutableStateOf(null);
             $restartGroup.updateRememberedValue(visibleStatusValue);
          }
 
-         StateHolder visibleStatus = (StateHolder)visibleStatusValue;
+         StateHolder2 visibleStatus = (StateHolder2)visibleStatusValue;
          int statusBits = $dirty & 112;
          boolean statusChanged = statusBits == 32;
          Object syncAction = $restartGroup.rememberedValue();
@@ -64,7 +64,7 @@ public abstract class ComponentDefaults {
          Effects.sideEffect((Function0)syncAction, $restartGroup);
          // Wrapping onDismiss keeps the running launched effect calling the latest callback
          // without restarting it.
-         StateHolder latestOnDismiss = Callback.rememberUpdatedState(onDismiss, $restartGroup);
+         StateHolder2 latestOnDismiss = StateFactory.rememberUpdatedState(onDismiss, $restartGroup);
          // The effect is keyed by the status id, so a new status with a different id restarts it
          // and null cancels it.
          Long statusKey = status != null ? Long.valueOf(status.id) : null;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.PaddingKt;
+import unnamed.SizeKt;
 
 import com.adivery.sdk.B;
 import com.evvelix.sinji.R;
@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements Function2 {
         // The shared locals below are read once up front and used by several cases, not all of
         // them.
         int id = this.id;
-        Color previewGradientTop = ShapeRef.helper;
+        ShapeRef previewGradientTop = ShapeRef.helper;
         Arrangement arrangement = ArrangementHorizontal.start;
         ModifierCompanion modifier = ModifierCompanion.companion;
         switch (id) {
@@ -110,14 +110,14 @@ public final class ComposeContentLambda implements Function2 {
                     Function2 setHash = ComposeNodeUpdaters.setHash;
                     // The hash is reapplied only when inserting or when the stored key differs,
                     // avoiding a redundant write on recomposition.
-                    if (composerImpl.inserting || !ComposerUtils.sameKey(composerImpl.current(), i)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.current(), i)) {
                         ComposeSpacer.applyHash(i, composerImpl, i, setHash);
                     }
                     Function2 setModifier = ComposeNodeUpdaters.setModifier;
                     ComposeUpdater.set(composerImpl, setModifier, modifier2);
                     ModifierChain fillMaxWidth = FillModifierFactory.fillMaxWidth(1.0f);
                     // The column spaces its children 8 apart and aligns them to the start.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.create(new DpSpacing(8.0f, ComposeLambda.spacingAlignment), AlignmentCompanion.CenterStart, composerImpl, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.create(new DpSpacing(8.0f, SharedLambda.spacingAlignment), AlignmentCompanion.CenterStart, composerImpl, 6);
                     int i2 = composerImpl.compoundHash;
                     ComposeNode composeNode2 = composerImpl.node();
                     ModifierChain composedModifier = LayoutModifierHelper.composed(composerImpl, fillMaxWidth);
@@ -129,18 +129,18 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, setPolicy, columnMeasurePolicy);
                     ComposeUpdater.set(composerImpl, setDensity, composeNode2);
-                    if (composerImpl.inserting || !ComposerUtils.sameKey(composerImpl.current(), i2)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.current(), i2)) {
                         ComposeSpacer.applyHash(i2, composerImpl, i2, setHash);
                     }
                     ComposeUpdater.set(composerImpl, setModifier, composedModifier);
                     long j = Color2.primary;
                     CompositionLocalKey localTextStyle = LocalsHolder.localTextStyle;
-                    TextStyle textStyle = ((AppTypography) composerImpl.consume(localTextStyle)).title;
+                    TextStyleRef textStyle = ((AppTypography) composerImpl.consume(localTextStyle)).title;
                     // The trailing ints are changed and default bit masks for the text call; they
                     // must stay consistent with which arguments are passed explicitly.
                     TextCompose.Text("\u0645\u0633\u0627\u0628\u0642\u0647 \u0631\u0648\u0632\u0627\u0646\u0647", null, j, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 196998, 0, 65498);
                     long withAlpha = Color2.withAlpha(j, 0.92f);
-                    TextStyle textStyle2 = ((AppTypography) composerImpl.consume(localTextStyle)).body;
+                    TextStyleRef textStyle2 = ((AppTypography) composerImpl.consume(localTextStyle)).body;
                     FontWeight fontWeight = FontWeight.Bold;
                     TextCompose.Text("\u062f\u0627\u0646\u0634\u062a\u0648 \u0645\u062d\u06a9 \u0628\u0632\u0646 \u0648 \u0628\u0631\u0646\u062f\u0647 \u0634\u0648\n\u0647\u0631 \u0631\u0648\u0632\u060c \u06cc\u06a9 \u0634\u0627\u0646\u0633 \u062c\u062f\u06cc\u062f!", null, withAlpha, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 196998, 0, 65498);
                     // Order matters: border shape is applied first, then background, then padding
@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, setPolicy, boxMeasurePolicy);
                     ComposeUpdater.set(composerImpl, setDensity, composeNode3);
-                    if (composerImpl.inserting || !ComposerUtils.sameKey(composerImpl.current(), i3)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.current(), i3)) {
                         ComposeSpacer.applyHash(i3, composerImpl, i3, setHash);
                     }
                     ComposeUpdater.set(composerImpl, setModifier, composed);
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeUpdater.set((Composer) composer8, ComposeNodeUpdaters.setPolicy, boxMeasurePolicy2);
                     ComposeUpdater.set((Composer) composer8, ComposeNodeUpdaters.setDensity, composeNode4);
                     Function2 setHash2 = ComposeNodeUpdaters.setHash;
-                    if (((ComposerImpl) composer8).inserting || !ComposerUtils.sameKey(((ComposerImpl) composer8).current(), i4)) {
+                    if (((ComposerImpl) composer8).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer8).current(), i4)) {
                         ComposeSpacer.applyHash(i4, (ComposerImpl) composer8, i4, setHash2);
                     }
                     ComposeUpdater.set(composer8, ComposeNodeUpdaters.setModifier, composedModifier2);
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean notSkipping9 = (changed9 & 3) != 2;
                 int forced9 = changed9 & 1;
                 if (((ComposerImpl) composer9).shouldExecute(forced9, notSkipping9)) {
-                    ComposerUtils.drawSpacer((ComposerImpl) composer9, 0);
+                    CloseHelper.e((ComposerImpl) composer9, 0);
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (((ComposerImpl) composer10).shouldExecute(forced10, notSkipping10)) {
                     // The 390 flags tell the button which parameters are static; change them
                     // together with the arguments.
-                    ButtonWrapper.Button(false, false, ButtonShapeHelper.defaultShape, (Composer) composer10, 390);
+                    WalletScreens.PowerupTile(false, false, new SimpleAction(17), (Composer) composer10, 390);
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                 }
@@ -291,11 +291,11 @@ public final class ComposeContentLambda implements Function2 {
                     // The gradient runs from a fixed colour to the accent colour; both endpoints
                     // are needed for the gradient helper.
                     colorArr[0] = new Color2(ColorFactory.fromLong(4294966763L));
-                    colorArr[1] = new Color2(ListHelperOp.accentColor);
+                    colorArr[1] = new Color2(CategoryComponents.accentColor);
                     ModifierChain padding2 = PaddingKt.padding(BackgroundKt.backgroundDefault(border, EmptySlot.gradient(ArraysKt.asList(colorArr)), null, 6), 9.0f, 7.0f);
                     AlignmentVertical vertical2 = AlignmentCompanion.CenterVertically;
                     // Children of this row are spaced 5 apart and centered vertically.
-                    RowMeasurePolicy rowMeasurePolicy2 = MeasurePolicyFactory.create(new DpSpacing(5.0f, ComposeLambda.spacingAlignment), vertical2, (Composer) composer11, 54);
+                    RowMeasurePolicy rowMeasurePolicy2 = MeasurePolicyFactory.create(new DpSpacing(5.0f, SharedLambda.spacingAlignment), vertical2, (Composer) composer11, 54);
                     int i5 = ((ComposerImpl) composer11).compoundHash;
                     ComposeNode composeNode5 = ((ComposerImpl) composer11).node();
                     ModifierChain composedModifier3 = LayoutModifierHelper.composed((ComposerImpl) composer11, padding2);
@@ -310,11 +310,11 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeUpdater.set((Composer) composer11, ComposeNodeUpdaters.setPolicy, rowMeasurePolicy2);
                     ComposeUpdater.set((Composer) composer11, ComposeNodeUpdaters.setDensity, composeNode5);
                     Function2 setHash3 = ComposeNodeUpdaters.setHash;
-                    if (((ComposerImpl) composer11).inserting || !ComposerUtils.sameKey(((ComposerImpl) composer11).current(), i5)) {
+                    if (((ComposerImpl) composer11).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer11).current(), i5)) {
                         ComposeSpacer.applyHash(i5, (ComposerImpl) composer11, i5, setHash3);
                     }
                     ComposeUpdater.set(composer11, ComposeNodeUpdaters.setModifier, composedModifier3);
-                    long j4 = ListHelperOp.textColor;
+                    long j4 = CategoryComponents.textColor;
                     TextCompose.Text("\u2304", null, j4, SpUnitHelper.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer11, 3462, 0, 131058);
                     // This label is limited to one line by the maxLines argument of 1.
                     TextCompose.Text("\u0633\u0647 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0631\u0648\u0632", null, j4, SpUnitHelper.sp(11), null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer11, 3462, 3072, 122866);
@@ -331,7 +331,7 @@ public final class ComposeContentLambda implements Function2 {
                 int forced12 = changed12 & 1;
                 if (((ComposerImpl) composer12).shouldExecute(forced12, notSkipping12)) {
                     ModifierChain composed4 = SizeKt.fillMaxHeight(modifier, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicy3 = MeasurePolicyFactory.create(new DpSpacing(7.0f, ComposeLambda.spacingAlignment), AlignmentCompanion.CenterVertically, (Composer) composer12, 54);
+                    RowMeasurePolicy rowMeasurePolicy3 = MeasurePolicyFactory.create(new DpSpacing(7.0f, SharedLambda.spacingAlignment), AlignmentCompanion.CenterVertically, (Composer) composer12, 54);
                     int i6 = ((ComposerImpl) composer12).compoundHash;
                     ComposeNode composeNode6 = ((ComposerImpl) composer12).node();
                     ModifierChain composedModifier4 = LayoutModifierHelper.composed((ComposerImpl) composer12, composed4);
@@ -346,16 +346,16 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeUpdater.set((Composer) composer12, ComposeNodeUpdaters.setPolicy, rowMeasurePolicy3);
                     ComposeUpdater.set((Composer) composer12, ComposeNodeUpdaters.setDensity, composeNode6);
                     Function2 setHash4 = ComposeNodeUpdaters.setHash;
-                    if (((ComposerImpl) composer12).inserting || !ComposerUtils.sameKey(((ComposerImpl) composer12).current(), i6)) {
+                    if (((ComposerImpl) composer12).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer12).current(), i6)) {
                         ComposeSpacer.applyHash(i6, (ComposerImpl) composer12, i6, setHash4);
                     }
                     ComposeUpdater.set(composer12, ComposeNodeUpdaters.setModifier, composedModifier4);
                     // The chip takes the remaining row width by weight, but never less than 40
                     // wide.
-                    ModifierChain background = BackgroundKt.backgroundDefault(BorderModifier.border(SizeKt.widthIn(new LayoutWeightElement(1.0f, true), 40.0f, 0.0f, 2), ColorDefs.cornerShape), EmptySlot.gradient(ArraysKt.asList(new Color2(ColorFactory.fromLong(4292731903L)), new Color2(ColorFactory.fromLong(4293714943L)))), null, 6);
+                    ModifierChain background = BackgroundKt.backgroundDefault(BorderModifier.border(SizeKt.widthIn(new LayoutWeightElement(1.0f, true), 40.0f, 0.0f, 2), ColorDefs.cornerShape), EmptySlot.gradient(kotlin.collections.CollectionsKt.listOf(new Color2(ColorFactory.fromLong(4292731903L)), new Color2(ColorFactory.fromLong(4293714943L)))), null, 6);
                     ModifierChain padding3 = PaddingKt.padding(background, 8.0f, 7.0f);
                     TextAlignment textAlignment = new TextAlignment(3);
-                    long j5 = ListHelperOp.textColor;
+                    long j5 = CategoryComponents.textColor;
                     // The label wraps to at most one line with end alignment; the
                     // ellipsis/overflow value is 2.
                     TextCompose.Text("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0631\u0627 \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f", padding3, j5, SpUnitHelper.sp(12), null, 0L, textAlignment, 0L, 2, false, 1, 0, null, (Composer) composer12, 3462, 3120, 120304);
@@ -418,37 +418,37 @@ public final class ComposeContentLambda implements Function2 {
             case 19:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposerUtils.headerContent(composer14, BorderModifier.updateChangedFlags(1));
+                CloseHelper.a(composer14, BorderModifier.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposerUtils.drawSpacer(composer15, BorderModifier.updateChangedFlags(1));
+                CloseHelper.e(composer15, BorderModifier.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposerUtils.footerContent(composer16, BorderModifier.updateChangedFlags(1));
+                CloseHelper.b(composer16, BorderModifier.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposerUtils.mainContent(composer17, BorderModifier.updateChangedFlags(1));
+                CloseHelper.c(composer17, BorderModifier.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposerUtils.listContent(composer18, BorderModifier.updateChangedFlags(1));
+                CloseHelper.h(composer18, BorderModifier.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposerUtils.dialogContent(composer19, BorderModifier.updateChangedFlags(1));
+                CloseHelper.k(composer19, BorderModifier.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposerUtils.bodyContent(composer20, BorderModifier.updateChangedFlags(1));
+                CloseHelper.n(composer20, BorderModifier.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
                 Composer composer21 = (Composer) obj;
@@ -461,8 +461,8 @@ public final class ComposeContentLambda implements Function2 {
                 // Both the message and level must be non-null before reporting.
                 msg.getClass();
                 level.getClass();
-                StatusReporter statusReporter = StatusReporter.INSTANCE;
-                StatusReporter.report(msg, level);
+                StatusStore statusReporter = StatusStore.INSTANCE;
+                StatusStore.show(msg, level);
                 return Unit.INSTANCE;
             case 28:
                 Composer composer22 = (Composer) obj;
@@ -486,15 +486,15 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeUpdater.set((Composer) composer22, ComposeNodeUpdaters.setPolicy, rowMeasurePolicy4);
                     ComposeUpdater.set((Composer) composer22, ComposeNodeUpdaters.setDensity, composeNode7);
                     Function2 setHash5 = ComposeNodeUpdaters.setHash;
-                    if (((ComposerImpl) composer22).inserting || !ComposerUtils.sameKey(((ComposerImpl) composer22).current(), i7)) {
+                    if (((ComposerImpl) composer22).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer22).current(), i7)) {
                         ComposeSpacer.applyHash(i7, (ComposerImpl) composer22, i7, setHash5);
                     }
                     ComposeUpdater.set(composer22, ComposeNodeUpdaters.setModifier, composedModifier5);
                     TextCompose.Text("\u2709", null, ColorFactory.fromLong(4282615295L), SpUnitHelper.sp(28), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer22, 3462, 0, 131058);
-                    String withSuffix = StringSuffix.withSuffix("\u25b6  \u062f\u06cc\u062f\u0646 \u062a\u0628\u0644\u06cc\u063a \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u062c\u062f\u06cc\u062f", "  ", "\u25b6  \u062f\u06cc\u062f\u0646 \u062a\u0628\u0644\u06cc\u063a \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u062c\u062f\u06cc\u062f");
+                    String withSuffix = kotlin.text.StringsKt.substringAfter("\u25b6  \u062f\u06cc\u062f\u0646 \u062a\u0628\u0644\u06cc\u063a \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u062c\u062f\u06cc\u062f", "  ", "\u25b6  \u062f\u06cc\u062f\u0646 \u062a\u0628\u0644\u06cc\u063a \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u062c\u062f\u06cc\u062f");
                     ModifierChain weight = new LayoutWeightElement(1.0f, true);
                     ModifierChain padding5 = PaddingKt.paddingDefault(weight, 6.0f, 0.0f, 2);
-                    long textColor = ListHelperOp.textColor;
+                    long textColor = CategoryComponents.textColor;
                     long sp = SpUnitHelper.sp(13);
                     long sp2 = SpUnitHelper.sp(18);
                     FontWeight bold = FontWeight.Bold;
@@ -512,7 +512,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Any id not listed above falls through here, so an out-of-range id renders this
                 // content instead of failing.
-                ScreenContent.render(composer23, BorderModifier.updateChangedFlags(1));
+                HomeStoreScreens.sectionDivider((UiComposer) composer23, BorderModifier.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

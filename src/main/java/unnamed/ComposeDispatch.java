@@ -50,7 +50,7 @@ public final class ComposeDispatch implements Function2 {
                 int changed = changedBits | 1;
                 GameState method = this.composer;
                 Function0 callback2 = this.content;
-                WalletScreens.ScoreRankCard(method, callback2, composer, jc0.f0(changed));
+                WalletScreens.ScoreRankSection(method, callback2, composer, jc0.f0(changed));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -59,7 +59,7 @@ public final class ComposeDispatch implements Function2 {
                 int changed = changedBits | 1;
                 GameState method = this.composer;
                 Function0 callback2 = this.content;
-                WalletScreens.ScoreRankCard(method, callback2, composer, jc0.f0(changed));
+                WalletScreens.ScoreRankSection(method, callback2, composer, jc0.f0(changed));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -77,7 +77,7 @@ public final class ComposeDispatch implements Function2 {
                 int changed = changedBits | 1;
                 GameState method = this.composer;
                 Function0 callback2 = this.content;
-                WalletScreens.showSectionCard(method, callback2, composer, jc0.f0(changed));
+                WalletScreens.showLivePrizeCard(method, callback2, composer, jc0.f0(changed));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -86,7 +86,7 @@ public final class ComposeDispatch implements Function2 {
                 int changed = changedBits | 1;
                 GameState method = this.composer;
                 Function0 callback2 = this.content;
-                WalletScreens.showSectionCard(method, callback2, composer, jc0.f0(changed));
+                WalletScreens.showLivePrizeCard(method, callback2, composer, jc0.f0(changed));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -95,7 +95,7 @@ public final class ComposeDispatch implements Function2 {
                 int changed = changedBits | 1;
                 GameState method = this.composer;
                 Function0 callback2 = this.content;
-                WalletScreens.showSectionCard(method, callback2, composer, jc0.f0(changed));
+                WalletScreens.showLivePrizeCard(method, callback2, composer, jc0.f0(changed));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -56,7 +56,7 @@ public final class ComposeLambda implements Function3 {
     * Kind 3 fills fields out of argument order: ranking goes into fourth and currentUserId into
     * first. Case 3 reads them back from the same slots.
     */
-   public ComposeLambda(List ranking, GameState uiState, String currentUserId, od2 listData) {
+   public ComposeLambda(List ranking, GameState uiState, String currentUserId, RankingColors listData) {
       this.kind = 3;
       this.fourth = ranking;
       this.second = uiState;
@@ -106,14 +106,14 @@ public final class ComposeLambda implements Function3 {
             gu1 optionsState = (gu1) second;
             gu1 correctIndexState = (gu1) third;
             d20 scope = (d20) arg1;
-            u40 composer = (u40) arg2;
+            ComposerImpl composer = (ComposerImpl) arg2;
             int changed = (Integer) arg3;
             scope.getClass();
             // shouldRender is false only when bit 4 of changed is set and bit 0 is clear: changed
             // 16 gives false, while 17 or 0 give true. When impl.O returns false, the body is
             // skipped and impl.R runs instead.
             boolean shouldRender = (changed & 0x11) != 16;
-            z40 impl = (z40) composer;
+            ComposerImpl impl = composer;
             if (impl.O(changed & 1, shouldRender)) {
                a34.a(questionText, onQuestionChange, "\u0645\u062a\u0646 \u0633\u0624\u0627\u0644", null,
                      "\u0633\u0624\u0627\u0644 \u062e\u0648\u062f \u0631\u0627 \u0627\u06cc\u0646\u062c\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f...",
@@ -157,7 +157,7 @@ public final class ComposeLambda implements Function3 {
                   boolean textIndexChanged = impl.e(index);
                   Object onTextChange = impl.L();
                   if (textIndexChanged || onTextChange == empty) {
-                     onTextChange = new IndexedTextSetter(index, 0, optionsState);
+                     onTextChange = new OptionEditAction(index, 0, optionsState);
                      impl.g0(onTextChange);
                   }
                   Function1 textCallback = (Function1) onTextChange;
@@ -166,7 +166,7 @@ public final class ComposeLambda implements Function3 {
                   boolean selectIndexChanged = impl.e(index);
                   Object onSelect = impl.L();
                   if (selectIndexChanged || onSelect == empty) {
-                     onSelect = new IndexedSelection(index, 0, correctIndexState);
+                     onSelect = new OptionEditAction(index, 1, correctIndexState);
                      impl.g0(onSelect);
                   }
                   WalletScreens.RadioOption(letter, optionColor, optionText, selected, textCallback, (Function0) onSelect, impl, 0);
@@ -191,21 +191,21 @@ public final class ComposeLambda implements Function3 {
             Function1 onBack = (Function1) fourth;
             Function1 onSubmit = (Function1) third;
             kf1 scope = (kf1) arg1;
-            u40 composer = (u40) arg2;
+            ComposerImpl composer = (ComposerImpl) arg2;
             int changed = (Integer) arg3;
             scope.getClass();
             boolean shouldRender = (changed & 0x11) != 16;
-            z40 impl = (z40) composer;
+            ComposerImpl impl = composer;
             if (impl.O(changed & 1, shouldRender)) {
                // The submit wrapper is rebuilt only when onSubmit changes. Otherwise
                // WalletBlurMotion receives the same object.
                boolean submitChanged = impl.g(onSubmit);
                Object submitAction = impl.L();
                if (submitChanged || submitAction == empty) {
-                  submitAction = new CallbackBridge(onSubmit, 18);
+                  submitAction = new NavigateAction(onSubmit, 18);
                   impl.g0(submitAction);
                }
-               WalletScreens.WalletBlurMotion(screen, uiState, onBack, (Function0) submitAction, impl, 0);
+               WalletScreens.WithdrawalForm(screen, uiState, onBack, (Function0) submitAction, impl, 0);
             } else {
                impl.R();
             }
@@ -218,11 +218,11 @@ public final class ComposeLambda implements Function3 {
             gu1 firstTextState = (gu1) second;
             gu1 secondTextState = (gu1) third;
             kf1 scope = (kf1) arg1;
-            u40 composer = (u40) arg2;
+            ComposerImpl composer = (ComposerImpl) arg2;
             int changed = (Integer) arg3;
             scope.getClass();
             boolean shouldRender = (changed & 0x11) != 16;
-            z40 impl = (z40) composer;
+            ComposerImpl impl = composer;
             if (impl.O(changed & 1, shouldRender)) {
                String firstText = (String) firstTextState.getValue();
                String secondText = (String) secondTextState.getValue();
@@ -231,17 +231,17 @@ public final class ComposeLambda implements Function3 {
                boolean firstChanged = impl.g(firstTextState);
                Object onFirstChange = impl.L();
                if (firstChanged || onFirstChange == empty) {
-                  onFirstChange = new StateUpdater(firstTextState, 6);
+                  onFirstChange = new StateSetter(firstTextState, 6);
                   impl.g0(onFirstChange);
                }
                Function1 firstCallback = (Function1) onFirstChange;
                boolean secondChanged = impl.g(secondTextState);
                Object onSecondChange = impl.L();
                if (secondChanged || onSecondChange == empty) {
-                  onSecondChange = new StateUpdater(secondTextState, 7);
+                  onSecondChange = new StateSetter(secondTextState, 7);
                   impl.g0(onSecondChange);
                }
-               WalletScreens.renderWalletUtilityText(screen, currentQuestion, firstText, secondText, firstCallback, (Function1) onSecondChange, impl, 0);
+               WalletScreens.showFormPage(screen, currentQuestion, firstText, secondText, firstCallback, (Function1) onSecondChange, impl, 0);
             } else {
                impl.R();
             }
@@ -252,13 +252,13 @@ public final class ComposeLambda implements Function3 {
             List ranking = (List) fourth;
             GameState uiState = (GameState) second;
             String currentUserId = (String) first;
-            od2 listData = (od2) third;
+            RankingColors listData = (RankingColors) third;
             kf1 scope = (kf1) arg1;
-            u40 composer = (u40) arg2;
+            ComposerImpl composer = (ComposerImpl) arg2;
             int changed = (Integer) arg3;
             scope.getClass();
             boolean shouldRender = (changed & 0x11) != 16;
-            z40 impl = (z40) composer;
+            ComposerImpl impl = composer;
             if (impl.O(changed & 1, shouldRender)) {
                RankingUiKt.LeaderboardList(ranking, uiState, currentUserId, listData, impl, 0);
             } else {
@@ -273,20 +273,20 @@ public final class ComposeLambda implements Function3 {
             gu1 optionsState = (gu1) first;
             gu1 correctIndexState = (gu1) fourth;
             d20 scope = (d20) arg1;
-            u40 composer = (u40) arg2;
+            ComposerImpl composer = (ComposerImpl) arg2;
             int changed = (Integer) arg3;
             scope.getClass();
             boolean shouldRender = (changed & 0x11) != 16;
-            z40 impl = (z40) composer;
+            ComposerImpl impl = composer;
             if (impl.O(changed & 1, shouldRender)) {
                String questionText = (String) questionTextState.getValue();
                boolean questionChanged = impl.g(questionTextState);
                Object onQuestionChange = impl.L();
                if (questionChanged || onQuestionChange == empty) {
-                  onQuestionChange = new StateUpdater(questionTextState, 20);
+                  onQuestionChange = new StateSetter(questionTextState, 20);
                   impl.g0(onQuestionChange);
                }
-               QuestionTranslations.renderLabeledButton(questionText, (Function1) onQuestionChange,
+               FormFields.labeledField(questionText, (Function1) onQuestionChange,
                      "\u0633\u0624\u0627\u0644 \u062e\u0648\u062f \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f",
                      false, null, impl, 3456, 16);
                xe3.b("\u0686\u0647\u0627\u0631 \u06af\u0632\u06cc\u0646\u0647 \u0648 \u067e\u0627\u0633\u062e \u0635\u062d\u06cc\u062d",
@@ -308,7 +308,7 @@ public final class ComposeLambda implements Function3 {
                   or verticalAlignment = a11.m;
                   an2 rowPolicy = zm2.a(jl.a, verticalAlignment, impl, 48);
                   int rowKeyHash = impl.P;
-                  y52 rowLocals = impl.m();
+                  ComposeNode rowLocals = impl.m();
                   ModifierChain rowModifier = pk.D(impl, modifier);
                   q40.H.getClass();
                   Function0 constructor = p40.b;
@@ -338,7 +338,7 @@ public final class ComposeLambda implements Function3 {
                   boolean selectionChanged = impl.g(correctIndexState) | impl.e(index);
                   Object onSelect = impl.L();
                   if (selectionChanged || onSelect == empty) {
-                     onSelect = new IndexedSelection(index, 2, correctIndexState);
+                     onSelect = new OptionEditAction(index, 1, correctIndexState);
                      impl.g0(onSelect);
                   }
                   a34.b(selected, (Function0) onSelect, null, false, null, impl, 0);
@@ -347,7 +347,7 @@ public final class ComposeLambda implements Function3 {
                   LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                   en1 boxPolicy = lt.d(a11.c, false);
                   int boxKeyHash = impl.P;
-                  y52 boxLocals = impl.m();
+                  ComposeNode boxLocals = impl.m();
                   ModifierChain boxModifier = pk.D(impl, element);
                   impl.Z();
                   if (impl.O) {
@@ -364,10 +364,10 @@ public final class ComposeLambda implements Function3 {
                   boolean textChanged = impl.g(optionsState) | impl.e(index);
                   Object onOptionChange = impl.L();
                   if (textChanged || onOptionChange == empty) {
-                     onOptionChange = new IndexedTextSetter(index, 1, optionsState);
+                     onOptionChange = new OptionEditAction(index, 0, optionsState);
                      impl.g0(onOptionChange);
                   }
-                  QuestionTranslations.renderLabeledButton(optionText, (Function1) onOptionChange,
+                  FormFields.labeledField(optionText, (Function1) onOptionChange,
                         "\u06af\u0632\u06cc\u0646\u0647 ".concat(CategoryComponents.toPersianNumber(number)), false, null, impl, 0, 24);
                   // The first impl.p(true) closes the weighted box and the second closes the row.
                   // Both must match the impl.Z calls above.
@@ -380,10 +380,10 @@ public final class ComposeLambda implements Function3 {
                boolean explanationChanged = impl.g(explanationState);
                Object onExplanationChange = impl.L();
                if (explanationChanged || onExplanationChange == empty) {
-                  onExplanationChange = new StateUpdater(explanationState, 21);
+                  onExplanationChange = new StateSetter(explanationState, 21);
                   impl.g0(onExplanationChange);
                }
-               QuestionTranslations.renderLabeledButton(explanation, (Function1) onExplanationChange,
+               FormFields.labeledField(explanation, (Function1) onExplanationChange,
                      "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                      false, null, impl, 3456, 16);
             } else {
@@ -398,12 +398,12 @@ public final class ComposeLambda implements Function3 {
             GameState uiState = (GameState) third;
             Function1 onShowWinners = (Function1) fourth;
             d20 scope = (d20) arg1;
-            u40 composer = (u40) arg2;
+            ComposerImpl composer = (ComposerImpl) arg2;
             int changed = (Integer) arg3;
             scope.getClass();
             boolean shouldRender = (changed & 0x11) != 16;
             int skipFlag = changed & 1;
-            z40 impl = (z40) composer;
+            ComposerImpl impl = composer;
             if (impl.O(skipFlag, shouldRender)) {
                // ContestHistory uses its own fixed title; every other screen uses getTitle.
                CategoryComponents.ClickableRow(screen == Screen.ContestHistory
@@ -425,7 +425,7 @@ public final class ComposeLambda implements Function3 {
                // has one to close. The placeholder section shows only when there are no lines.
                if (lines.isEmpty()) {
                   impl.W(-761189532);
-                  QuestionTranslations.renderTitledSection(null, a34.C(-1156469586, new StateContent(uiState, 14), impl), impl, 384, 3);
+                  ComposerUtils.sectionCard(null, a34.C(-1156469586, new ScreenContent2(uiState, 14), impl), impl, 384, 3);
                } else {
                   impl.W(-2132764173);
                }
@@ -441,15 +441,15 @@ public final class ComposeLambda implements Function3 {
                      throw null;
                   }
                   String line = (String) item;
-                  ModifierChain clippedRow = jc0.w(androidx.compose.foundation.layout.d.e(modifier, 1.0F), rk.c);
+                  ModifierChain clippedRow = jc0.w(androidx.compose.foundation.layout.d.e(modifier, 1.0F), AppShapes.card);
                   long cardColor = CategoryComponents.surfaceColor;
                   jc2 rectangle = te2.a;
                   ModifierChain rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clippedRow, cardColor,
                         rectangle), 12.0F);
                   or verticalAlignment = a11.m;
-                  an2 rowPolicy = zm2.a(new hl(12.0F, u6.e), verticalAlignment, impl, 54);
+                  an2 rowPolicy = zm2.a(new hl(12.0F, AlignmentVertical.e), verticalAlignment, impl, 54);
                   int rowKeyHash = impl.P;
-                  y52 rowLocals = impl.m();
+                  ComposeNode rowLocals = impl.m();
                   ModifierChain rowMaterialized = pk.D(impl, rowModifier);
                   q40.H.getClass();
                   Function0 constructor = p40.b;
@@ -474,7 +474,7 @@ public final class ComposeLambda implements Function3 {
                         32.0F), wm2.a), CategoryComponents.accentColor, rectangle);
                   en1 boxPolicy = lt.d(a11.g, false);
                   int boxKeyHash = impl.P;
-                  y52 boxLocals = impl.m();
+                  ComposeNode boxLocals = impl.m();
                   ModifierChain boxMaterialized = pk.D(impl, badgeModifier);
                   impl.Z();
                   if (impl.O) {
@@ -526,23 +526,23 @@ public final class ComposeLambda implements Function3 {
          {
             // The default branch is a plain callback, not composable content. Its fields hold the
             // sound player, UI state, nav controller and view model.
-            SoundPlayer soundPlayer = (SoundPlayer) first;
-            MainViewModel viewModel = (MainViewModel) fourth;
+            AnalyticsTracker soundPlayer = (AnalyticsTracker) first;
+            AdManager viewModel = (AdManager) fourth;
             o63 uiState = (gu1) second;
             ew1 navController = (ew1) third;
             String text = (String) arg1;
-            c63 payload = (c63) arg2;
+            StarterAvatar payload = (StarterAvatar) arg2;
             String extra = (String) arg3;
             // text and payload must be non-null, or getClass throws NullPointerException before
             // any sound plays. extra may be null.
             text.getClass();
             payload.getClass();
             // The tap sound plays at 0.48 and honours soundEnabled from the current UI state.
-            soundPlayer.play(SoundType.Tap, ((GameState) uiState.getValue()).soundEnabled, 0.48F);
+            soundPlayer.track(AnalyticsEvent.Tap, ((GameState) uiState.getValue()).soundEnabled, 0.48F);
             NavigationAction onDone = new NavigationAction(navController, 3);
             viewModel.getClass();
             // The navigation action is handed into the task rather than run here.
-            BuildersKt.launch(nq3.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, text, payload, extra, onDone, null, 6));
+            BuildersKt.launch(viewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, text, payload, extra, onDone, null, 6));
             return unit;
          }
       }

@@ -62,7 +62,7 @@ public final class ComposeLambdaCase implements Function3 {
                         remembered = new RefreshAction(this.onAction, 4);
                         ((UiComposerImpl) composer).updateRememberedValue(remembered);
                     }
-                    WalletScreens.showRewardQuestionsSection(gameState, (ActionCallback) remembered, (UiComposerImpl) composer, 0);
+                    WalletScreens.rewardQuestionPack(gameState, (Function0) remembered, (UiComposerImpl) composer, 0);
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
                 }
@@ -110,24 +110,24 @@ public final class ComposeLambdaCase implements Function3 {
                         remembered = new NavigateAction(this.onAction, 24);
                         ((UiComposerImpl) composer).updateRememberedValue(remembered);
                     }
-                    ActionCallback firstAction = (ActionCallback) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     boolean changed2 = ((UiComposerImpl) composer).changed(this.onAction);
                     Object remembered2 = ((UiComposerImpl) composer).rememberedValue();
                     if (changed2 || remembered2 == emptySlot) {
                         remembered2 = new NavigateAction(this.onAction, 25);
                         ((UiComposerImpl) composer).updateRememberedValue(remembered2);
                     }
-                    ActionCallback secondAction = (ActionCallback) remembered2;
+                    Function0 secondAction = (Function0) remembered2;
                     boolean changed3 = ((UiComposerImpl) composer).changed(this.onAction);
                     Object remembered3 = ((UiComposerImpl) composer).rememberedValue();
                     if (changed3 || remembered3 == emptySlot) {
                         remembered3 = new NavigateAction(this.onAction, 26);
                         ((UiComposerImpl) composer).updateRememberedValue(remembered3);
                     }
-                    ActionCallback thirdAction = (ActionCallback) remembered3;
+                    Function0 thirdAction = (Function0) remembered3;
                     // The trailing integers are the changed and default bitmasks for MockupScreen;
                     // they must be updated together with its parameter list.
-                    HomeStoreScreens.MockupScreen(this.state, "mockup/profile_1", firstAction, secondAction, null, false, false, thirdAction, (UiComposerImpl) composer, 48, 112);
+                    HomeStoreScreens.header(this.state, "mockup/profile_1", firstAction, secondAction, null, false, false, thirdAction, (UiComposerImpl) composer, 48, 112);
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class ComposeLambdaCase implements Function3 {
                         remembered = new ProfileCallback(this.onAction, 1);
                         ((UiComposerImpl) composer).updateRememberedValue(remembered);
                     }
-                    RankingUiKt.GradientButton("حفظ حساب با نام کاربری و رمز", 2, "profile-save-guest-account", fillWidth, 62.0f, saveColors, false, saveEnabled, (ActionCallback) remembered, (UiComposerImpl) composer, 224694, 64);
+                    RankingUiKt.ListItemCard("حفظ حساب با نام کاربری و رمز", 2, "profile-save-guest-account", fillWidth, 62.0f, saveColors, false, saveEnabled, (Function0) remembered, (UiComposerImpl) composer, 224694, 64);
                     ModifierChain fillWidth2 = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
                     List loginColors = CollectionsKt.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.color(4290356479L)), new ColorPalette(ColorUtils.color(4292332031L)), new ColorPalette(ColorUtils.color(4289236223L))});
                     boolean loginEnabled = !this.state.isLoading;
@@ -185,7 +185,7 @@ public final class ComposeLambdaCase implements Function3 {
                         remembered2 = new ProfileCallback(this.onAction, 2);
                         ((UiComposerImpl) composer).updateRememberedValue(remembered2);
                     }
-                    RankingUiKt.GradientButton("ورود به حساب قبلی", 3, "profile-login-existing-account", fillWidth2, 62.0f, loginColors, false, loginEnabled, (ActionCallback) remembered2, (UiComposerImpl) composer, 224694, 64);
+                    RankingUiKt.ListItemCard("ورود به حساب قبلی", 3, "profile-login-existing-account", fillWidth2, 62.0f, loginColors, false, loginEnabled, (Function0) remembered2, (UiComposerImpl) composer, 224694, 64);
                     BasicText13.StyledText("ورود به حساب قبلی، حساب مهمان فعلی را در این گوشی جایگزین می\u200cکند.", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 8.0f, 1.0f), ColorPalette.withAlpha(ColorPalette.BASE, 0.92f), SpUnitHelper.sp(11), null, 0L, new ClickListener(3), 0L, 0, false, 0, 0, null, (UiComposerImpl) composer, 3510, 0, 130544);
                     ((UiComposerImpl) composer).end(true);
                 } else {
@@ -222,7 +222,7 @@ public final class ComposeLambdaCase implements Function3 {
                     ComposeNodeSetter.set((UiComposerImpl) composer, ComposeNodeFactory.SET_MODIFIER, materialized);
                     // Amounts are divided by 10 before formatting for display in toman; for
                     // example 125000 becomes 12500. Integer division drops any remainder.
-                    String incomeText = RankingUiKt.formatAmount(this.state.livePrizeEventVersion / 10L) + " تومان";
+                    String incomeText = RankingUiKt.formatPersianNumber(this.state.livePrizeEventVersion / 10L) + " تومان";
                     // Equal weights of 1 make the two stat cards share the row width evenly.
                     ModifierChain incomeWeight = FillModifierFactory.weight(1.0f);
                     List incomeColors = CollectionsKt.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.color(4294956901L)), new ColorPalette(ColorUtils.color(4294962850L)), new ColorPalette(ColorUtils.color(4294953278L))});
@@ -232,8 +232,8 @@ public final class ComposeLambdaCase implements Function3 {
                         remembered = new NavigateAction(this.onAction, 19);
                         ((UiComposerImpl) composer).updateRememberedValue(remembered);
                     }
-                    RankingUiKt.StatCard("درآمد ثبت\u200cشده", incomeText, 5, "profile-income", incomeWeight, incomeColors, (ActionCallback) remembered, (UiComposerImpl) composer, 200070);
-                    String cashText = RankingUiKt.formatAmount(this.state.cashAvailable / 10L) + " تومان";
+                    RankingUiKt.ChevronRow("درآمد ثبت\u200cشده", incomeText, 5, "profile-income", incomeWeight, incomeColors, (Function0) remembered, (UiComposerImpl) composer, 200070);
+                    String cashText = RankingUiKt.formatPersianNumber(this.state.cashAvailable / 10L) + " تومان";
                     ModifierChain cashWeight = FillModifierFactory.weight(1.0f);
                     List cashColors = CollectionsKt.listOf(new ColorPalette[] {new ColorPalette(ColorUtils.color(4284672196L)), new ColorPalette(ColorUtils.color(4288345561L)), new ColorPalette(ColorUtils.color(4282832560L))});
                     boolean changed2 = ((UiComposerImpl) composer).changed(this.onAction);
@@ -242,7 +242,7 @@ public final class ComposeLambdaCase implements Function3 {
                         remembered2 = new NavigateAction(this.onAction, 20);
                         ((UiComposerImpl) composer).updateRememberedValue(remembered2);
                     }
-                    RankingUiKt.StatCard("موجودی قابل برداشت", cashText, 4, "profile-cash-balance", cashWeight, cashColors, (ActionCallback) remembered2, (UiComposerImpl) composer, 200070);
+                    RankingUiKt.ChevronRow("موجودی قابل برداشت", cashText, 4, "profile-cash-balance", cashWeight, cashColors, (Function0) remembered2, (UiComposerImpl) composer, 200070);
                     ((UiComposerImpl) composer).end(true);
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class ComposeLambdaCase implements Function3 {
                         ((UiComposerImpl) composer).updateRememberedValue(remembered);
                     }
                     // The link is shown whether or not the list is empty.
-                    CategoryComponents.LinkButton("همه تراکنش\u200cها", null, (ActionCallback) remembered, (UiComposerImpl) composer, 6);
+                    CategoryComponents.ActionButton("همه تراکنش\u200cها", null, (Function0) remembered, (UiComposerImpl) composer, 6);
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
                 }

@@ -69,8 +69,8 @@ public final class ContentCard implements Function3 {
                 LayoutUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, alignmentVertical);
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, rowModifier);
-            HorizontalBias horizontalBias = Alignments.horizontalCenter;
-            BoxConstraints columnPolicy = ImageLayout.columnPolicy(ArrangementHorizontal.top, horizontalBias, composerImpl, 48);
+            HorizontalAlignment horizontalBias = Alignments.horizontalCenter;
+            MeasurePolicyWrapper columnPolicy = ImageLayout.columnPolicy(ArrangementHorizontal.top, horizontalBias, composerImpl, 48);
             int columnKeyHash = composerImpl.P;
             ComposeNode columnLocals = composerImpl.m();
             ModifierChain columnModifier = ModifierUtils.materialize(composerImpl, modifier);
@@ -99,13 +99,13 @@ public final class ContentCard implements Function3 {
             GameState gameState = this.user;
             // Name and avatar come from the entry when present, otherwise from the user state.
             if (leaderboardEntry == null || (name = leaderboardEntry.name) == null) {
-                name = gameState.name;
+                name = gameState.userName;
             }
             if (leaderboardEntry == null || (avatarUrl = leaderboardEntry.avatarUrl) == null) {
                 avatarUrl = gameState.avatarUrl;
             }
             if (leaderboardEntry != null) {
-                decorations = leaderboardEntry.decorations;
+                decorations = leaderboardEntry.avatarLayers;
             } else {
                 decorations = null;
             }
@@ -117,13 +117,13 @@ public final class ContentCard implements Function3 {
             // absent.
             String frameUrl = gameState.avatarUrl;
             if (frameUrl == null) {
-                ProfileImage firstImage = (ProfileImage) CollectionsKt.firstOrNull(gameState.avatarItems);
-                frameUrl = firstImage != null ? firstImage.url : null;
+                StarterAvatar firstImage = (StarterAvatar) CollectionsKt.firstOrNull(gameState.starterAvatars);
+                frameUrl = firstImage != null ? firstImage.imageUrl : null;
             }
-            WalletScreens.avatar(name, avatarUrl, 54.0f, false, decorations, frameUrl, composerImpl, 384, 8);
+            BadgeUtils.avatar(name, avatarUrl, decorations, androidx.compose.foundation.layout.d.m(modifier, 54.0f), frameUrl, composerImpl, 0, 0);
             // Weight 1 with fill lets the text column take the row's remaining width.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            BoxConstraints textColumnPolicy = ImageLayout.columnPolicy(new SpacedArrangement(2.0f, centered), Alignments.horizontalStart, composerImpl, 6);
+            MeasurePolicyWrapper textColumnPolicy = ImageLayout.columnPolicy(new SpacedArrangement(2.0f, centered), Alignments.horizontalStart, composerImpl, 6);
             int textColumnKeyHash = composerImpl.P;
             ComposeNode textColumnLocals = composerImpl.m();
             ModifierChain textColumnModifier = ModifierUtils.materialize(composerImpl, layoutWeightElement);
@@ -140,7 +140,7 @@ public final class ContentCard implements Function3 {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, textColumnModifier);
             if (leaderboardEntry == null || (displayName = leaderboardEntry.name) == null) {
-                displayName = gameState.name;
+                displayName = gameState.userName;
             }
             TextCompose.text(displayName, null, color, 0L, bold, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 196992, 3072, 122842);
             String label = this.scoreLabel;

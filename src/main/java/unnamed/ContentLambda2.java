@@ -30,7 +30,7 @@ public final class ContentLambda2 implements Function3 {
      * Fixed to variant 5: second holds the wallet and first holds the content lambda that branch
      * passes on to walletContent.
      */
-    public ContentLambda2(WalletState wallet, Function3 first) {
+    public ContentLambda2(GameState wallet, Function3 first) {
         variant = 5;
         second = wallet;
         this.first = first;
@@ -49,8 +49,8 @@ public final class ContentLambda2 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    BalanceInfo balanceInfo = (BalanceInfo) first;
-                    WalletState wallet = (WalletState) second;
+                    QuestionItem balanceInfo = (QuestionItem) first;
+                    GameState wallet = (GameState) second;
                     ColumnContent columnScope = (ColumnContent) receiver;
                     UiComposer uiComposer = (UiComposer) composerArg;
                     int changedFlags = (Integer) changed;
@@ -63,15 +63,15 @@ public final class ContentLambda2 implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                         // The header is emitted before the lines, so the lines always render below
                         // it, even when the list is empty.
-                        WalletUi.balanceHeader(composer, 54);
+                        WalletScreens.showTransactionHistoryHeader(composer, 54);
                         List customLines = balanceInfo.lines;
                         // Without custom lines, show the withdrawable, pending and locked balances
                         Iterator iterator = (customLines.isEmpty()
                                 ? CollectionsKt.listOf(new String[]{"\u0642\u0627\u0628\u0644 \u0628\u0631\u062f\u0627\u0634\u062a: "
-                                + wallet.withdrawableBalance + " \u0631\u06cc\u0627\u0644",
-                                "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631: " + wallet.pendingBalance
+                                + wallet.cashAvailable + " \u0631\u06cc\u0627\u0644",
+                                "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631: " + wallet.cashPending
                                 + " \u0631\u06cc\u0627\u0644",
-                                "\u0642\u0641\u0644\u200c\u0634\u062f\u0647: " + wallet.lockedBalance + " \u0631\u06cc\u0627\u0644"})
+                                "\u0642\u0641\u0644\u200c\u0634\u062f\u0647: " + wallet.cashLocked + " \u0631\u06cc\u0627\u0644"})
                                 : customLines).iterator();
                         while (iterator.hasNext()) {
                             // Every line shares the same full-width modifier with 9 of bottom
@@ -114,7 +114,7 @@ public final class ContentLambda2 implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            RankingEntry entry = (RankingEntry) item;
+                            LeaderboardEntry entry = (LeaderboardEntry) item;
                             // Divider between consecutive entries
                             if (index > 0) {
                                 // The two branches open groups with different keys, so the
@@ -130,7 +130,7 @@ public final class ContentLambda2 implements Function3 {
                             composer.end(false);
                             // The current user's key is passed through unchanged to each row. Rows
                             // do their own matching against it.
-                            WalletUi.rankingRow(entry, currentUserKey, composer, 0);
+                            WalletScreens.ScoreChangeCard(entry, currentUserKey, composer, 0);
                             index = nextIndex;
                         }
                     } else {
@@ -141,7 +141,7 @@ public final class ContentLambda2 implements Function3 {
             case 2:
                 {
                     String label = (String) first;
-                    IconImage icon = (IconImage) second;
+                    TextIcon icon = (TextIcon) second;
                     ColumnContent columnScope = (ColumnContent) receiver;
                     UiComposer uiComposer = (UiComposer) composerArg;
                     int changedFlags = (Integer) changed;
@@ -202,7 +202,7 @@ public final class ContentLambda2 implements Function3 {
                             ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
-                        IconComposable.icon(icon, null, null, AppColors.ACCENT, composer, 48, 4);
+                        IconView.icon(icon, null, null, AppColors.ACCENT, composer, 48, 4);
                         // Closes the icon box opened above. The label that follows becomes a
                         // sibling in the outer column, not a child of the box.
                         composer.end(true);
@@ -247,8 +247,8 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 4:
                 {
-                    RankingEntry entry = (RankingEntry) first;
-                    WalletState wallet = (WalletState) second;
+                    LeaderboardEntry entry = (LeaderboardEntry) first;
+                    GameState wallet = (GameState) second;
                     ColumnContent columnScope = (ColumnContent) receiver;
                     UiComposer uiComposer = (UiComposer) composerArg;
                     int changedFlags = (Integer) changed;
@@ -264,7 +264,7 @@ public final class ContentLambda2 implements Function3 {
                         TextComposable.text("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0648 \u0631\u062a\u0628\u0647 \u0634\u0645\u0627",
                                 null, primaryColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65498);
                         // A 10 gap separates the heading from the row.
-                        DrawingComposables.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                        SpacerCompose.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
                         ModifierChain rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                         RowPolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(12.0F, defaultAlign, Alignments.CENTER_VERTICALLY, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -289,10 +289,10 @@ public final class ContentLambda2 implements Function3 {
                         Function2 setModifier = UiNodeOps.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         String entryName = entry.name;
-                        int rankChange = entry.rankChange;
+                        int rankChange = entry.rankDelta;
                         // Avatar size is 58. The ranking entry supplies the name, image path and
                         // frame, and the wallet supplies the profile style.
-                        WalletUi.avatar(entryName, entry.avatarPath, 58.0F, false, entry.avatarFrame, wallet.profileStyle, composer, 384, 8);
+                        WalletScreens.showAnswerGroup(entryName, entry.avatarUrl, 58.0F, false, entry.avatarLayers, wallet.avatarUrl, composer, 384, 8);
                         // Weight 1 with fill lets the info column take all width left over after
                         // the avatar and the score column.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -320,7 +320,7 @@ public final class ContentLambda2 implements Function3 {
                         // Only a rank above zero is formatted into the sentence. Zero or a
                         // negative rank shows the fixed "no rank" text.
                         String rankText = rank > 0
-                                ? ComposeHelpers.concat("\u0631\u062a\u0628\u0647 ", WalletUi.formatNumber(rank),
+                                ? ComposeHelpers.concat("\u0631\u062a\u0628\u0647 ", WalletScreens.formatInt(rank),
                                 " \u062f\u0631 \u062c\u062f\u0648\u0644 \u0627\u0645\u0631\u0648\u0632")
                                 : "\u0647\u0646\u0648\u0632 \u0631\u062a\u0628\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647";
                         long secondaryColor = AppColors.TEXT_SECONDARY;
@@ -333,14 +333,14 @@ public final class ContentLambda2 implements Function3 {
                         // fixed "no change" text. A fall shows the magnitude (-rankChange, e.g. -3
                         // shows 3) with a down marker.
                         if (rankChange > 0) {
-                            changeAmount = WalletUi.formatNumber(rankChange);
+                            changeAmount = WalletScreens.formatInt(rankChange);
                             prefix = "\u25b2 ";
                             suffix = " \u0631\u062a\u0628\u0647 \u0635\u0639\u0648\u062f";
                             changeText = ComposeHelpers.concat(prefix, changeAmount, suffix);
                         } else if (rankChange >= 0) {
                             changeText = "\u0631\u062a\u0628\u0647 \u0628\u062f\u0648\u0646 \u062a\u063a\u06cc\u06cc\u0631";
                         } else {
-                            changeAmount = WalletUi.formatNumber(-rankChange);
+                            changeAmount = WalletScreens.formatInt(-rankChange);
                             prefix = "\u25bc ";
                             suffix = " \u0631\u062a\u0628\u0647 \u0646\u0632\u0648\u0644";
                             changeText = ComposeHelpers.concat(prefix, changeAmount, suffix);
@@ -371,7 +371,7 @@ public final class ContentLambda2 implements Function3 {
                         NodeUpdater.set(composer, setModifier, scoreMaterialized);
                         TextComposable.text("\u0627\u0645\u062a\u06cc\u0627\u0632", null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(typeScaleKey)).labelMedium, composer, 6, 0, 65530);
-                        TextComposable.text(WalletUi.formatNumber(entry.score), null, AppColors.ACCENT, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScaleKey)).headlineSmall, composer,
+                        TextComposable.text(WalletScreens.formatInt(entry.score), null, AppColors.ACCENT, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScaleKey)).headlineSmall, composer,
                                 196608, 0, 65498);
                         // The first end closes the score column and the second closes the row.
                         // Removing either leaves the node tree unbalanced.
@@ -384,7 +384,7 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 5:
                 {
-                    WalletState wallet = (WalletState) second;
+                    GameState wallet = (GameState) second;
                     Function3 content = (Function3) first;
                     ItemScope itemScope = (ItemScope) receiver;
                     UiComposer uiComposer = (UiComposer) composerArg;
@@ -395,7 +395,7 @@ public final class ContentLambda2 implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                         // Delegates the whole body. The 0 flags mean walletContent gets no
                         // stability information from here.
-                        WalletUi.walletContent(wallet, content, composer, 0);
+                        WalletScreens.showPassengerForm(wallet, content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -414,7 +414,7 @@ public final class ContentLambda2 implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                         TextStyleRef titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge;
                         TextComposable.text(title, null, 0L, 0L, FontWeightSpec.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                        DrawingComposables.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 14.0F));
+                        SpacerCompose.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 14.0F));
                         // Children are spaced 12 apart. The 14 spacer above separates this column
                         // from the title.
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, NodeLambda.DEFAULT_ALIGN), Alignments.START, composer, 6);
@@ -455,7 +455,7 @@ public final class ContentLambda2 implements Function3 {
                     animatedScope.getClass();
                     // Reading the state inside composition makes this branch recompose whenever
                     // the banner value changes.
-                    BannerMessage value = (BannerMessage) bannerState.getValue();
+                    StatusModel value = (StatusModel) bannerState.getValue();
                     // A null banner opens and closes an empty group. Its key differs by one from
                     // the non-null group, so switching between the two replaces the content
                     // instead of reusing it.
@@ -474,7 +474,7 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 8:
                 {
-                    BannerMessage banner = (BannerMessage) first;
+                    StatusModel banner = (StatusModel) first;
                     long bannerId = banner.id;
                     MutableValueHolder dismissState = (MutableValueHolder) second;
                     androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) receiver;
@@ -551,7 +551,7 @@ public final class ContentLambda2 implements Function3 {
                             semanticsSlot = new StaticLambda(10);
                             composer.updateRememberedValue(semanticsSlot);
                         }
-                        SurfaceComposable.surface(SemanticsModifiers.semantics(pointerModifier, false, (Function1) semanticsSlot), RoundedShapes.CARD_SHAPE, ColorFactory.fromArgb(4294967039L), 0L, 12.0F, Borders.stroke(BannerPalette.DEFAULT.outline, 1.0F),
+                        SurfaceComposable.surface(ClickableModifierHelper.semantics(pointerModifier, false, (Function1) semanticsSlot), RoundedShapes.CARD_SHAPE, ColorFactory.fromArgb(4294967039L), 0L, 12.0F, StrokeFactory.stroke(AppColors.outline, 1.0F),
                                 ComposableLambdas.remember(-2075147312, new ContentLambdaDispatcher(banner, 7, dismissState), composer), composer, 14352816, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -561,7 +561,7 @@ public final class ContentLambda2 implements Function3 {
             case 9:
                 {
                     List list = (List) first;
-                    HeaderExtra headerExtra = (HeaderExtra) second;
+                    ModifierChain headerExtra = (ModifierChain) second;
                     ItemScope itemScope = (ItemScope) receiver;
                     UiComposer uiComposer = (UiComposer) composerArg;
                     int changedFlags = (Integer) changed;
@@ -569,8 +569,8 @@ public final class ContentLambda2 implements Function3 {
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     UiComposerImpl composer = (UiComposerImpl) uiComposer;
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                        LeaderboardUi.sectionHeader("\u06f1\u06f0\u06f0 \u0646\u0641\u0631 \u0627\u0648\u0644 \u0628\u0627\u0632\u06cc",
-                                LeaderboardUi.formatCount(list.size()) + " \u0628\u0627\u0632\u06cc\u06a9\u0646", headerExtra, composer, 6);
+                        WalletScreens.SectionHeader("\u06f1\u06f0\u06f0 \u0646\u0641\u0631 \u0627\u0648\u0644 \u0628\u0627\u0632\u06cc",
+                                WalletScreens.formatInt(list.size()) + " \u0628\u0627\u0632\u06cc\u06a9\u0646", headerExtra, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -579,7 +579,7 @@ public final class ContentLambda2 implements Function3 {
             default:
                 {
                     List list = (List) first;
-                    SpinAnimation rotation = (SpinAnimation) second;
+                    androidx.compose.animation.core.Animatable rotation = (androidx.compose.animation.core.Animatable) second;
                     androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) receiver;
                     UiComposer uiComposer = (UiComposer) composerArg;
                     int changedFlags = (Integer) changed;
@@ -602,7 +602,7 @@ public final class ContentLambda2 implements Function3 {
                         // Only the rotation instance is captured, so the layer block is rebuilt
                         // only when a different rotation object is passed.
                         if (rotationChanged || layerSlot == empty) {
-                            layerSlot = new SpinLayerBlock(rotation, 3);
+                            layerSlot = new GraphicsBlock(rotation, 3);
                             composer.updateRememberedValue(layerSlot);
                         }
                         ModifierChain wheelModifier = androidx.compose.ui.graphics.a.a(fillModifier, (Function1) layerSlot);
@@ -634,7 +634,7 @@ public final class ContentLambda2 implements Function3 {
                             drawSlot = new WheelDrawer(list, segmentColors, sweep);
                             composer.updateRememberedValue(drawSlot);
                         }
-                        DrawingComposables.canvas(canvasModifier, (Function1) drawSlot, composer, 6);
+                        CanvasCompose.canvas(canvasModifier, (Function1) drawSlot, composer, 6);
                         // The label loop sits in its own group, closed by the end(false) after the
                         // loop. The end(true) after that closes the wheel box.
                         composer.startReplaceGroup(-1537166815);
@@ -674,8 +674,8 @@ public final class ContentLambda2 implements Function3 {
                                 ComposeHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, labelSetKeyHash);
                             }
                             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, labelMaterialized);
-                            DrawingComposables.assetImage("local_ui/coin/coin.png", prize.label, androidx.compose.foundation.layout.d.m(modifier, 26.0F),
-                                    null, 0, DrawingComposables.DEFAULT_SCALE, composer, 196998, 24);
+                            AssetImage.show("local_ui/coin/coin.png", prize.label, androidx.compose.foundation.layout.d.m(modifier, 26.0F),
+                                    null, 0, ContestBannerSlot.COIN, composer, 196998, 24);
                             // Indices 3 to 5 use white text, and every other index uses the wheel
                             // text color. The text is limited to 2 lines.
                             TextComposable.text(prize.label, null, 3 <= index && index < 6 ? ColorMath.WHITE : AppColors.WHEEL_TEXT, TextSizes.sp(11), FontWeightSpec.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0,
@@ -726,7 +726,7 @@ public final class ContentLambda2 implements Function3 {
                             pointerSlot = new StaticLambda(19);
                             composer.updateRememberedValue(pointerSlot);
                         }
-                        DrawingComposables.canvas(pointerModifier, (Function1) pointerSlot, composer, 48);
+                        CanvasCompose.canvas(pointerModifier, (Function1) pointerSlot, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

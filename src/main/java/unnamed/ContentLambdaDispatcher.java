@@ -53,28 +53,28 @@ public final class ContentLambdaDispatcher implements Function2 {
                 Function3 contentLambda = (Function3) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WalletScreens.GameFrame(gameState, contentLambda, composer, BorderModifier.updateChangedFlags(1));
+                WalletScreens.showPassengerForm(gameState, contentLambda, composer, BorderModifier.updateChangedFlags(1));
                 break;
             case 1:
                 String str = (String) obj4;
                 Function0 callback2 = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WalletScreens.TitleBar(str, callback2, composer2, BorderModifier.updateChangedFlags(7));
+                WalletScreens.ClickableCard(str, callback2, (UiComposer) composer2, BorderModifier.updateChangedFlags(7));
                 break;
             case 2:
                 LeaderboardEntry leaderboardEntry = (LeaderboardEntry) obj4;
                 String str2 = (String) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WalletScreens.LeaderboardItem(leaderboardEntry, str2, composer3, BorderModifier.updateChangedFlags(1));
+                WalletScreens.ScoreChangeCard(leaderboardEntry, str2, composer3, BorderModifier.updateChangedFlags(1));
                 break;
             case 3:
                 ModifierChain modifierChain = (ModifierChain) obj4;
                 ComposableSlot composableSlot = (ComposableSlot) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WalletScreens.Panel(modifierChain, composableSlot, composer4, BorderModifier.updateChangedFlags(27703));
+                WalletScreens.showStartIcon(modifierChain, (ComposableContent) composableSlot, composer4, BorderModifier.updateChangedFlags(27703));
                 break;
             case 4:
                 ModifierChain modifierChain2 = (ModifierChain) obj4;
@@ -241,15 +241,15 @@ public final class ContentLambdaDispatcher implements Function2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                ContainerColors statusColors = ComponentDefaults.statusColors;
-                long titleColor = statusColors.titleColor;
+                TextColorSpec statusColors = ComponentDefaults.ContainerColors;
+                long titleColor = statusColors.a;
                 long e = SpUnitHelper.sp(13);
                 TextAlignMode textAlignMode = TextAlignMode.MEDIUM;
                 ComposerImpl composerImpl4 = composerImpl3;
                 // The title is limited to one line. The message below it allows up to four lines
                 // at 19 sp line height.
                 TextCompose.text(title, null, titleColor, e, textAlignMode, 0L, null, 0L, 2, false, 1, 0, null, composerImpl4, 200064, 3120, 120786);
-                TextCompose.text(statusModel.message, null, statusColors.bodyColor, SpUnitHelper.sp(13), null, 0L, null, SpUnitHelper.sp(19), 2, false, 4, 0, null, composerImpl4, 3456, 3126, 119794);
+                TextCompose.text(statusModel.message, null, statusColors.b, SpUnitHelper.sp(13), null, 0L, null, SpUnitHelper.sp(19), 2, false, 4, 0, null, composerImpl4, 3456, 3126, 119794);
                 composerImpl4.p(true);
                 ModifierChain closeSize = androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 40.0f);
                 // The semantics block captures nothing, so it is created once and stays remembered
@@ -260,7 +260,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                     semanticsBlock = new ClickLambda(9);
                     composerImpl4.g0(semanticsBlock);
                 }
-                ModifierChain closeModifier = ClickableModifierHelper.withSemantics(closeSize, false, (Function1) semanticsBlock);
+                ModifierChain closeModifier = ClickableModifierHelper.semantics(closeSize, false, (Function1) semanticsBlock);
                 long closeColor = ColorUtils.fromArgb(4293781759L);
                 SpacedArrangement contentPadding = new SpacedArrangement(0.0f, 0.0f, 0.0f, 0.0f);
                 ColorPalette colorPalette = new ColorPalette(closeColor);
@@ -269,10 +269,10 @@ public final class ContentLambdaDispatcher implements Function2 {
                 boolean changed = composerImpl3.g(stateHolder) | composerImpl3.g(statusModel);
                 Object onClose = composerImpl3.L();
                 if (changed || onClose == emptyMarker) {
-                    onClose = new StatusLambda(statusModel, stateHolder, 0);
+                    onClose = new StatusStateSync(statusModel, stateHolder, 0);
                     composerImpl3.g0(onClose);
                 }
-                ComposableSlot closeIcon = SharedComposables.CLOSE_ICON;
+                ComposableContent closeIcon = SharedComposables.CLOSE_ICON;
                 ComposerImpl composerImpl5 = composerImpl3;
                 ModifierUtils.button(closeModifier, false, colorPalette, null, 40, contentPadding, (Function0) onClose, closeIcon, composerImpl5, 819465216, 54);
                 // Closes the outer row node. The icon box and the column were closed earlier.
@@ -283,14 +283,14 @@ public final class ContentLambdaDispatcher implements Function2 {
                 Function1 itemSelectListener = (Function1) obj3;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComponentDefaults.StatusCard(statusModel2, itemSelectListener, composer9, BorderModifier.updateChangedFlags(7));
+                ComponentDefaults.SelectedDateContent(statusModel2, itemSelectListener, (UiComposer) composer9, BorderModifier.updateChangedFlags(7));
                 break;
             case 9:
                 CategoryModel categoryModel = (CategoryModel) obj4;
                 Function0 callback23 = (Function0) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CategoryComponents.CategoryRow(categoryModel, callback23, composer10, BorderModifier.updateChangedFlags(1));
+                CategoryComponents.CategoryHeader(categoryModel, callback23, composer10, BorderModifier.updateChangedFlags(1));
                 break;
             case 10:
                 SectionRenderer sectionRenderer = (SectionRenderer) obj4;
@@ -301,10 +301,10 @@ public final class ContentLambdaDispatcher implements Function2 {
                 break;
             case 11:
                 AdManager adManager = (AdManager) obj4;
-                ContentHolder contentHolder = (ContentHolder) obj3;
+                NavHostController contentHolder = (NavHostController) obj3;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                QuizScreens.AdSlot(adManager, contentHolder, composer12, BorderModifier.updateChangedFlags(1));
+                QuizScreens.QuizNavHost(adManager, contentHolder, composer12, BorderModifier.updateChangedFlags(1));
                 break;
             case 12:
                 CardModel cardModel = (CardModel) obj4;

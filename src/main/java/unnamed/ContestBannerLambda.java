@@ -37,7 +37,7 @@ public final class ContestBannerLambda implements Function3 {
             {
                 Composer composer = ( Composer ) composeScope;
                 int flags = ( Integer ) changedFlags;
-                ComposeNodeKey center = ComposeNodeKey.CENTER;
+                AlignmentVertical center = AlignmentVertical.CENTER;
                 // Bits 0x11 equal to 16 mean no change with this lambda's parameter unused, which
                 // allows skipping.
                 boolean shouldRun = ( flags & 0x11 ) != 16;
@@ -80,12 +80,12 @@ public final class ContestBannerLambda implements Function3 {
 
                     // Icon circle
                     ModifierChain iconSize = androidx.compose.foundation.layout.d.m( companion, compact ? 58.0F : 66.0F );
-                    RoundShape buttonPadding = ColorDefs.buttonPadding;
+                    RoundedShape buttonPadding = ColorDefs.buttonPadding;
                     ModifierChain iconClip = BorderModifier.clip( iconSize, buttonPadding );
                     long white = ColorPalette.WHITE;
                     // White at 18 percent alpha gives a faint circle over the banner background.
                     long iconBackground = ColorPalette.withAlpha( white, 0.18F );
-                    RectangleShape shape = ShapeRef.DEFAULT;
+                    ShapeRef shape = ShapeRef.DEFAULT;
                     ModifierChain iconModifier = androidx.compose.foundation.a.b( iconClip, iconBackground, shape );
                     BiasAlignment boxAlignment = Alignment.CENTER;
                     BoxMeasurePolicy boxMeasurePolicy = BoxHelper.measurePolicy( boxAlignment, false );
@@ -115,7 +115,7 @@ public final class ContestBannerLambda implements Function3 {
 
                     // Title and subtitle column
                     LayoutWeightElement element = new LayoutWeightElement( 1.0F, true );
-                    BoxConstraints columnMeasure = RowHelper.measurePolicy( new PaddingValues( 3.0F, center ), Alignment.START, composer2, 6 );
+                    MeasurePolicyWrapper columnMeasure = RowHelper.measurePolicy( new PaddingValues( 3.0F, center ), Alignment.START, composer2, 6 );
                     int columnKeyHash = composer2.compositeKeyHash;
                     ComposeNode columnLocals = composer2.compositionLocalScope();
                     ModifierChain columnLocalModifier = ModifierUtils.composeModifier( composer2, element );
@@ -154,7 +154,7 @@ public final class ContestBannerLambda implements Function3 {
                     TextCompose.Text( "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647", null, white, 0L, bold, 0L,
                             null, 0L, 0, false, 0, 0, style, composer2, 196998, 0, 65498 );
                     long subtitleColor = ColorPalette.withAlpha( white, 0.8F );
-                    LocalTextStyle themeKey = AppThemeKey.INSTANCE;
+                    ThemeLocal themeKey = AppThemeKey.INSTANCE;
                     // Passing maxLines 1 keeps the subtitle to a single line.
                     TextCompose.Text( "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u0648 \u0631\u0642\u0627\u0628\u062a \u0631\u0627 \u0634\u0631\u0648\u0639 \u06a9\u0646",
                             null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ( ( AppThemeColors ) composer2.consume( themeKey ) ).hintStyle, composer2, 390, 3072,
@@ -250,7 +250,7 @@ public final class ContestBannerLambda implements Function3 {
                 if ( composerImpl7.shouldExecute( flags & 1, shouldRun ) )
                 {
                     // The icon is picked by compact and drawn at 27 sp.
-                    TextCompose.Text( compact ? "\ud83e\ude99" : "\ud83d\udc5b", null, HomeStoreScreens.grayColor, SpUnitHelper.toSp( 27 ), null, 0L, null, 0L, 0, false,
+                    TextCompose.Text( compact ? "\ud83e\ude99" : "\ud83d\udc5b", null, HomeStoreScreens.mutedTextColor, SpUnitHelper.toSp( 27 ), null, 0L, null, 0L, 0, false,
                             0, 0, null, composerImpl7, 3456, 0, 131058 );
                 }
                 else

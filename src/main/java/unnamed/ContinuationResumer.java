@@ -26,7 +26,7 @@ public final class ContinuationResumer implements Function0 {
             case 0:
                 // Resumes only while still active, so a cancelled continuation is left alone.
                 if (cancellableContinuation.isActive()) {
-                    cancellableContinuation.resumeWith(ActiveStateMarker.INSTANCE);
+                    cancellableContinuation.resumeWith(ConnectionResult.INSTANCE);
                 }
                 return unit;
             case 1:

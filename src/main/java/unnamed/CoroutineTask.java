@@ -71,7 +71,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 coroutineTask.receiver = obj;
                 return coroutineTask;
             case 2:
-                return new CoroutineTask((PrefsSnapshotStore) this.receiver, (GameState) obj3, (ImageResource) obj2, continuation, 2);
+                return new CoroutineTask((PreferenceWriter) this.receiver, (GameState) obj3, (LeaderboardEntry) obj2, continuation, 2);
             case 3:
                 CoroutineTask coroutineTask2 = new CoroutineTask((List) obj3, (Context) obj2, continuation, 3);
                 coroutineTask2.receiver = obj;
@@ -157,9 +157,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                PrefsSnapshotStore snapshotStore = (PrefsSnapshotStore) this.receiver;
+                PreferenceWriter snapshotStore = (PreferenceWriter) this.receiver;
                 GameState currentState = (GameState) this.first;
-                ImageResource imageResource = (ImageResource) this.second;
+                LeaderboardEntry imageResource = (LeaderboardEntry) this.second;
                 String str = snapshotStore.secondaryKey;
                 MutableStateValue current = snapshotStore.current;
                 String str2 = snapshotStore.valueKey;
@@ -167,13 +167,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 String flagKey = snapshotStore.flagKey;
                 // The saved snapshot is dropped once any tracked number has moved past it
                 if (prefs.getBoolean(flagKey, false)) {
-                    int trackedCount = currentState.trackedCount;
+                    int trackedCount = currentState.profileMatchCount;
                     if (trackedCount <= prefs.getInt(snapshotStore.countKey, trackedCount)) {
-                        int trackedTotal = currentState.trackedTotal;
+                        int trackedTotal = currentState.profileWinCount;
                         if (trackedTotal <= prefs.getInt(snapshotStore.totalKey, trackedTotal)) {
-                            int trackedProgress = currentState.trackedProgress;
+                            int trackedProgress = currentState.progressionXp;
                             if (trackedProgress <= prefs.getInt(snapshotStore.progressKey, trackedProgress)) {
-                                int trackedId = currentState.trackedId;
+                                int trackedId = currentState.profileLevel;
                                 if (trackedId == prefs.getInt(snapshotStore.idKey, trackedId)) {
                                     i3 = 0;
                                 }
@@ -183,14 +183,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 } else {
                     i3 = 0;
                 }
-                int i4 = imageResource != null ? imageResource.primaryValue : 0;
+                int i4 = imageResource != null ? imageResource.rank : 0;
                 // Invalidation wins over everything else: both stored values are removed and the
                 // flag is cleared.
                 if (i3 != 0) {
                     prefs.edit().remove(str2).remove(str).putBoolean(flagKey, false).apply();
                     current.setValue(null);
                 } else if (i4 != 0 && imageResource != null) {
-                    int i7 = imageResource.secondaryValue;
+                    int i7 = imageResource.score;
                     current.setValue(new StoredValues(i4, i7));
                     prefs.edit().putInt(str2, i4).putInt(str, i7).apply();
                 } else {
@@ -259,7 +259,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 } else {
                     str4 = null;
                 }
-                PurchaseStatus2 purchaseStatus2 = ((GameState) stateValue.getValue()).billingUiState;
+                BillingUiState purchaseStatus2 = ((GameState) stateValue.getValue()).billingUiState;
                 StatusKind statusKind;
                 // A null status maps to -1, which gives no status kind.
                 switch (purchaseStatus2 == null ? -1 : PurchaseStatusMappings.$SwitchMap$unnamed$PurchaseStatus2[purchaseStatus2.ordinal()]) {
@@ -388,8 +388,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(obj);
                 StateValue stateValue2 = (StateHolder2) this.receiver;
                 int hasSystemScreen = ((GameState) stateValue2.getValue()).systemScreen != null ? 1 : i2;
-                if (((GameState) stateValue2.getValue()).sessionChecked && hasSystemScreen == 0 && !((GameState) stateValue2.getValue()).profileComplete) {
-                    // Profile completion is forced only after the session check, with no system
+                if (((GameState) stateValue2.getValue()).sessionChecked && hasSystemScreen == 0 && ((GameState) stateValue2.getValue()).needsProfile) {
+                    // Profile completion is forced for a signed-in player whose form is due, only after the session check, with no system
                     // screen shown, and when the current screen is not one of the listed exempt
                     // screens.
                     if (!CollectionsKt.listOf(new Screen[]{Screen.Splash, Screen.CompleteProfile, Screen.Offline, Screen.ServerError, Screen.Maintenance, Screen.ForceUpdate, Screen.BlockedAccount}).contains((Screen) this.first)) {
@@ -409,7 +409,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // The permission flow runs when the runtime permission is missing on API 33 or
                     // later, or when notifications are disabled at any API level.
                     if (sdkInt >= 33 && CoroutineLauncher.checkSelfPermission(context2, "android.permission.POST_NOTIFICATIONS") != 0
-                            || !new NotificationPermissionChecker(context2).notificationManager.areNotificationsEnabled()) {
+                            || !new cz1(context2).a.areNotificationsEnabled()) {
                         Activity activity = (Activity) this.second;
                         if (activity != null) {
                             String str7 = contestWinner.id;

@@ -39,11 +39,11 @@ internal class CreateQuestionAction(
                 // After creation, categories and the user's submissions are refetched so both
                 // lists reflect the new question.
                 val categories = viewModelRef.api.questionCategories()
-                viewModelRef.setCategories(categories.data)
+                viewModelRef.setQuestionCategories(categories.data)
                 val submissions = viewModelRef.api.questionSubmissions()
                 viewModelRef.loadSubmissions(Screen.MyQuestions, CharExt.getField(submissions.data, "submissions"), "question_text")
                 synchronized(viewModelRef.stateLock) {
-                    viewModelRef.uiState.value = viewModelRef.uiState.value.copy(toastMessage = null)
+                    viewModelRef.uiState.value = viewModelRef.uiState.value.copy(errorMessage = null)
                 }
             }
         }

@@ -26,11 +26,11 @@ public final class DefaultValueSupplier implements Function0 {
       case 3: return StateFactory.stateOf("daily");
       case 4: return StateFactory.stateOf("");
       case 5: return StateFactory.stateOf(null);
-      case 6: return StateFactory.stateOf(InitialValue.INSTANCE);
+      case 6: return StateFactory.stateOf(kotlin.collections.MapsKt.emptyMap());
       case 7: return StateFactory.stateOf(Boolean.FALSE);
       case 8: {
           // the read only triggers the holder's static initialization
-          LinkedHashMap entries = MapCache.entries;
+          LinkedHashMap entries = WalletScreens.cache;
           return value;
         }
       case 9: return StateFactory.stateOf("");
@@ -57,7 +57,7 @@ public final class DefaultValueSupplier implements Function0 {
           return null;
         }
       case 23: {
-          int defaultValue = CategoryComponents.defaultValue;
+          int defaultValue = CategoryComponents.ZERO_INT;
           return value;
         }
       case 24: return StateFactory.stateOf(Boolean.TRUE);

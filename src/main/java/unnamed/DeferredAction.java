@@ -41,12 +41,12 @@ public final class DeferredAction implements Function0 {
         switch (this.switchId) {
             case 0: {
                 Function1 onChange = (Function1) this.firstArg;
-                vn entry = (vn) this.thirdArg;
+                AvatarItem entry = (AvatarItem) this.thirdArg;
                 // The map is read from the state at invocation time, not at construction, so the
                 // copy reflects the latest value.
                 Map current = (Map) ((gu1) this.secondArg).getValue();
-                String key = entry.b;
-                String value = entry.a;
+                String key = entry.categoryId;
+                String value = entry.id;
                 Map updated;
                 // An empty map is replaced by a one-entry immutable map; otherwise a LinkedHashMap
                 // copy keeps the existing insertion order and puts the new entry last, or replaces
@@ -87,7 +87,7 @@ public final class DeferredAction implements Function0 {
                             inviteCode));
                     showMessage.invoke(
                             "\u06a9\u062f \u062f\u0639\u0648\u062a \u062f\u0631 \u06a9\u0644\u06cc\u067e\u200c\u0628\u0648\u0631\u062f \u06a9\u067e\u06cc \u0634\u062f.",
-                            MessageType.SUCCESS);
+                            StatusKind.SUCCESS);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                AppState2 state = (AppState2) this.thirdArg;
+                GameState state = (GameState) this.thirdArg;
                 Function0 onSpin = (Function0) this.secondArg;
                 Function1 requestSpin = (Function1) this.firstArg;
                 // A free spin is used first; with none left the request goes out under the
@@ -145,29 +145,29 @@ public final class DeferredAction implements Function0 {
             case 6:
                 return E.a((B0) this.firstArg, (G0) this.thirdArg, (E) this.secondArg);
             case 7: {
-                AppState2 state = (AppState2) this.firstArg;
+                GameState state = (GameState) this.firstArg;
                 gu1 valueState = (gu1) this.secondArg;
                 gu1 visibleState = (gu1) this.thirdArg;
-                valueState.setValue(state.editValue);
+                valueState.setValue(state.userName);
                 visibleState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                SoundPlayer soundPlayer = (SoundPlayer) this.firstArg;
-                MainViewModel viewModel = (MainViewModel) this.thirdArg;
+                AnalyticsTracker soundPlayer = (AnalyticsTracker) this.firstArg;
+                AdManager viewModel = (AdManager) this.thirdArg;
                 gu1 appState = (gu1) this.secondArg;
-                soundPlayer.play(SoundEffect.Tap, ((AppState2) appState.getValue()).soundEnabled, 0.48F);
-                viewModel.launchTask("wheel-spin", new bi2(viewModel, null, 3));
+                soundPlayer.track(AnalyticsEvent.Tap, ((GameState) appState.getValue()).soundEnabled, 0.48F);
+                viewModel.requestAd("wheel-spin", new bi2(viewModel, null, 3));
                 return Unit.INSTANCE;
             }
             case 9: {
                 String source = (String) this.firstArg;
-                MainViewModel viewModel = (MainViewModel) this.thirdArg;
+                AdManager viewModel = (AdManager) this.thirdArg;
                 ew1 navController = (ew1) this.secondArg;
                 // Sources starting with "daily:" or equal to "managed-wheel" or "wheel" open the
                 // coin store; every other source goes to category selection.
                 if (!StringsKt.startsWith(source, "daily:", false) && !source.equals("managed-wheel") && !source.equals("wheel")) {
-                    navController.a(Screen.CategorySelection.getRoute(), new gw1(19));
+                    navController.a(Screen.CategorySelection.getRoute(), new NavOptionsBlock(19));
                 } else {
                     viewModel.openScreen(Screen.CoinStore);
                 }
@@ -175,17 +175,17 @@ public final class DeferredAction implements Function0 {
             }
             case 10: {
                 Screen screen = (Screen) this.firstArg;
-                MainViewModel viewModel = (MainViewModel) this.thirdArg;
+                AdManager viewModel = (AdManager) this.thirdArg;
                 ew1 navController = (ew1) this.secondArg;
                 Screen categorySelection = Screen.CategorySelection;
                 // Redirects only while category selection is the current back stack entry, so a
                 // later navigation is not overridden.
                 if (screen == categorySelection) {
-                    Screen target = ScreenResolver.resolve((AppState2) viewModel.uiState.a.getValue());
+                    Screen target = QuizScreens.resolveStartRoute(viewModel.settings.getValue());
                     if (target != categorySelection) {
                         vv1 currentEntry = navController.b.g();
                         if (Intrinsics.areEqual(currentEntry != null ? currentEntry.b.e : null, screen.getRoute())) {
-                            navController.a(target.getRoute(), new f13(screen, 7));
+                            navController.a(target.getRoute(), new NavigationOptions(screen, 7));
                         }
                     }
                 }
@@ -194,11 +194,11 @@ public final class DeferredAction implements Function0 {
             case 11: {
                 zu3 progressUpdater = (zu3) this.firstArg;
                 UUID id = (UUID) this.thirdArg;
-                pb0 progress = (pb0) this.secondArg;
+                androidx.work.Data progress = (androidx.work.Data) this.secondArg;
                 String workSpecId = id.toString();
-                vk1 logger = vk1.d();
+                WorkLogger logger = WorkLogger.get();
                 String tag = zu3.c;
-                logger.a(tag, "Updating progress for " + id + " (" + progress + ")");
+                logger.debug(tag, "Updating progress for " + id + " (" + progress + ")");
                 WorkDatabase database = progressUpdater.a;
                 // The whole check and write run in one transaction on the work database; the
                 // progress insert opens its own nested transaction.
@@ -225,13 +225,13 @@ public final class DeferredAction implements Function0 {
                             progressDatabase.k();
                         }
                     } else {
-                        vk1.d().h(tag,
+                        WorkLogger.get().warning(tag,
                                 "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
                     }
                     database.p();
                 } catch (Throwable e) {
                     try {
-                        vk1.d().c(tag, "Error updating Worker progress", e);
+                        WorkLogger.get().error(tag, "Error updating Worker progress", e);
                         throw e;
                     } finally {
                         database.k();
@@ -256,7 +256,7 @@ public final class DeferredAction implements Function0 {
         this.secondArg = secondArg;
     }
 
-    public DeferredAction(final AppState2 firstArg, final gu1 secondArg, final gu1 thirdArg) {
+    public DeferredAction(final GameState firstArg, final gu1 secondArg, final gu1 thirdArg) {
         this.switchId = 7;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

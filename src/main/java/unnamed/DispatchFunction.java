@@ -77,7 +77,7 @@ public final class DispatchFunction implements Function1 {
 				return unit;
 			}
 			case 3: {
-				return ((IntLookup) warrantsModel).get((Integer) iInputCollector);
+				return ((java.util.List) warrantsModel).get((Integer) iInputCollector);
 			}
 			case 4: {
 				Mutex concurrencyLock = (Mutex) warrantsModel;
@@ -205,7 +205,7 @@ public final class DispatchFunction implements Function1 {
 				questionItem.getClass();
 				// The title from the JSON takes priority and falls back to the item's current
 				// title.
-				String l = CharExt.getStringOrNull(jsonObject, "title");
+				String l = JsonUtils.getString(jsonObject, "title");
 				if (l == null) {
 					l = questionItem.title;
 				}
@@ -213,7 +213,7 @@ public final class DispatchFunction implements Function1 {
 				return QuestionItem.copy(questionItem, null, l, null, null, 0, 253);
 			}
 			case 8: {
-				ZoomTransform zoomTransform = (ZoomTransform) warrantsModel;
+				ZoomState zoomTransform = (ZoomState) warrantsModel;
 				LayerScope layerScope2 = (LayerScope) iInputCollector;
 				layerScope2.getClass();
 				// Same transform as case 2, for a ZoomTransform.
@@ -226,14 +226,14 @@ public final class DispatchFunction implements Function1 {
 			}
 			case 9: {
 				AnalyticsTracker analyticsTracker = (AnalyticsTracker) warrantsModel;
-				((EffectScope) iInputCollector).getClass();
+				((androidx.compose.runtime.DisposableEffectScope) iInputCollector).getClass();
 				// Both effect cases return a dispose action for their target; the scope argument
 				// is only null-checked.
 				return new DisposeAction(analyticsTracker, 9);
 			}
 			case 10: {
-				PlayerHandle playerHandle = (PlayerHandle) warrantsModel;
-				((EffectScope) iInputCollector).getClass();
+				BackgroundMusicPlayer playerHandle = (BackgroundMusicPlayer) warrantsModel;
+				((androidx.compose.runtime.DisposableEffectScope) iInputCollector).getClass();
 				return new DisposeAction(playerHandle, 10);
 			}
 			case 11: {

@@ -25,7 +25,7 @@ public final class GameContent implements Function3 {
     }
 
     @Override // unnamed.ContentLambda
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.$state) {
@@ -87,17 +87,17 @@ public final class GameContent implements Function3 {
                 Function2 alignmentVertical2 = ComposeNodeKeys.SetModifier;
                 ComposeNodeSetter.set(composerImpl3, alignmentVertical2, materialize);
                 GameState gameState = this.state;
-                WalletScreens.showAvatar(gameState.userName, gameState.avatarUrl, size, false, gameState.getAvatarBuilderItems(), null, composerImpl3, 0, 40);
+                WalletScreens.showAnswerGroup(gameState.userName, gameState.avatarUrl, size, false, gameState.getAvatarBuilderItems(), null, composerImpl3, 0, 40);
                 // Closes the avatar node before the sibling text and row are emitted.
                 composerImpl3.endBlock(true);
                 String formatInt = WalletScreens.formatInt(gameState.coins);
                 ModifierChain padding = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.p(boxScope.a(modifierCompanion, Alignment.CenterStart), boxWithConstraints.c() * 0.18f), 0.0f, boxWithConstraints.b() * 0.09f, boxWithConstraints.c() * 0.025f, 0.0f, 9);
                 long j = AppColors.Text;
-                LocalTextStyle localTextStyle = AppThemeKey.ThemeLocal;
+                ThemeLocal localTextStyle = AppThemeKey.ThemeLocal;
                 TextCompose.Text(formatInt, padding, j, 0L, TextAlignMode.Bold, 0L, new ClickListener(3), 0L, 0, false, 1, 0, ((AppThemeColors) composerImpl3.consume(localTextStyle)).bodyStyle, composerImpl3, 196608, 3072, 56792);
                 ModifierChain padding2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.p(boxScope.a(modifierCompanion, Alignment.BottomCenter), boxWithConstraints.c() * 0.68f), 0.0f, 0.0f, boxWithConstraints.c() * 0.035f, boxWithConstraints.b() * 0.085f, 3);
                 float spacing = boxWithConstraints.c() * 0.02f;
-                MeasurePolicyWrapper rowLayout = ColumnLayout.rowLayout(new PaddingValues(spacing, AlignmentVertical.CenterVertically), Alignment.CenterEnd, composerImpl3, 48);
+                MeasurePolicyWrapper rowLayout = ColumnLayout.rowMeasurePolicy(new PaddingValues(spacing, AlignmentVertical.CenterVertically), Alignment.CenterEnd, composerImpl3, 48);
                 int compoundKeyHash2 = composerImpl3.compoundKeyHash;
                 ComposeNode currentCompositionLocalMap2 = composerImpl3.currentCompositionLocalMap();
                 ModifierChain materialize2 = ModifierUtils.materialize(composerImpl3, padding2);

@@ -41,7 +41,7 @@ public final class GameLobbyContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        RectShape rectangle = ShapeRef.RECTANGLE;
+        RoundedShape rectangle = ShapeRef.RECTANGLE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
@@ -66,12 +66,12 @@ public final class GameLobbyContent implements Function3 {
                         // created on first insert or reused after that, and the policy, locals,
                         // key hash and modifier are set in that order.
                         ModifierChain rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        VerticalAlignment centerVertically = Alignments.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
                         int rowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         ModifierChain rowMaterialized = ComposedModifier.materialize(composerImpl, rowModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory.Companion.getClass();
                         Function0 constructor = UiNodeSetters.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -94,7 +94,7 @@ public final class GameLobbyContent implements Function3 {
                         Updater.set(composerImpl, setModifier, rowMaterialized);
                         // The avatar is drawn at 92 dp before the weighted column. The column
                         // therefore takes the remaining row width.
-                        WalletScreens.profileAvatar(gameState.displayName, gameState.avatarUrl, 92.0F, true, gameState.avatarFrame(), null, composerImpl, 3456, 32);
+                        WalletScreens.showAnswerGroup(gameState.userName, gameState.avatarUrl, 92.0F, true, gameState.getAvatarBuilderItems(), null, composerImpl, 3456, 32);
                         // A weight of 1 with fill set to true makes this column take all width
                         // left after the avatar. The 14 dp argument is horizontal padding.
                         ModifierChain columnModifier = androidx.compose.foundation.layout.a.l(new LayoutWeightElement(1.0F, true), 14.0F,
@@ -116,13 +116,13 @@ public final class GameLobbyContent implements Function3 {
                             LayoutUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, setModifier, columnMaterialized);
-                        String displayName = gameState.displayName;
+                        String displayName = gameState.userName;
                         // A null-safe blank check lets a blank or whitespace-only display name
                         // fall back to the question item's title.
                         String name = StringsKt.isBlank(displayName) ? questionItem.title : displayName;
                         long white = ColorPalette.WHITE;
-                        CompositionLocal localTypography = AppThemeKey.LocalTypography;
-                        TextStyle headlineSmall = ((AppThemeColors) composerImpl.consume(localTypography)).headlineSmall;
+                        ThemeLocal localTypography = AppThemeKey.LocalTypography;
+                        TextStyleRef headlineSmall = ((AppThemeColors) composerImpl.consume(localTypography)).headlineSmall;
                         TextAlignMode bold = TextAlignMode.Bold;
                         TextCompose.text(name, null, white, 0L, bold, 0L, null, 0L, 0, false, 1, 0, headlineSmall, composerImpl, 196992, 3072, 57306);
                         ModifierChain levelRowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
@@ -146,13 +146,13 @@ public final class GameLobbyContent implements Function3 {
                         int level = progress.level;
                         float fraction = progress.fraction;
                         // The level label uses the formatted level number. The percent, current XP
-                        // and remaining XP texts below also go through formatNumber, so all
+                        // and remaining XP texts below also go through formatInt, so all
                         // numbers share one digit style.
-                        String levelText = "\u0633\u0637\u062d ".concat(WalletScreens.formatNumber(level));
+                        String levelText = "\u0633\u0637\u062d ".concat(WalletScreens.formatInt(level));
                         long levelColor = ColorPalette.withAlpha(white, 0.9F);
-                        TextStyle bodyMedium = ((AppThemeColors) composerImpl.consume(localTypography)).bodyMedium;
+                        TextStyleRef bodyMedium = ((AppThemeColors) composerImpl.consume(localTypography)).bodyMedium;
                         TextCompose.text(levelText, null, levelColor, 0L, TextAlignMode.Medium, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl, 196992, 0, 65498);
-                        TextCompose.text(WalletScreens.formatNumber(progress.percent).concat("\u066a"), null, white, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+                        TextCompose.text(WalletScreens.formatInt(progress.percent).concat("\u066a"), null, white, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppThemeColors) composerImpl.consume(localTypography)).labelMedium, composerImpl, 196992, 0, 65498);
                         // Closes the level row node opened above, before the progress bar starts.
                         composerImpl.end(true);
@@ -212,11 +212,11 @@ public final class GameLobbyContent implements Function3 {
                             LayoutUtils.updateKeyHash(xpRowKeyHash, composerImpl, xpRowKeyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, setModifier, xpRowMaterialized);
-                        TextCompose.text(WalletScreens.formatNumber(progress.currentXp) + " \u0627\u0632 " + WalletScreens.formatNumber(progress.requiredXp) + " XP", null, ColorPalette.withAlpha(white, 0.78F), 0L, null,
+                        TextCompose.text(WalletScreens.formatInt(progress.currentXp) + " \u0627\u0632 " + WalletScreens.formatInt(progress.requiredXp) + " XP", null, ColorPalette.withAlpha(white, 0.78F), 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, ((AppThemeColors) composerImpl.consume(localTypography)).labelSmall, composerImpl, 384, 0, 65530);
-                        String remainingText = LayoutUtils.concatThree(WalletScreens.formatNumber(progress.remainingXp), " XP \u062a\u0627 \u0633\u0637\u062d ", WalletScreens.formatNumber(progress.nextLevel));
+                        String remainingText = LayoutUtils.concatThree(WalletScreens.formatInt(progress.remainingXp), " XP \u062a\u0627 \u0633\u0637\u062d ", WalletScreens.formatInt(progress.nextLevel));
                         long remainingColor = ColorPalette.withAlpha(white, 0.78F);
-                        TextStyle labelSmall = ((AppThemeColors) composerImpl.consume(localTypography)).labelSmall;
+                        TextStyleRef labelSmall = ((AppThemeColors) composerImpl.consume(localTypography)).labelSmall;
                         // Both XP labels share labelSmall at 78% white. SpaceBetween places them
                         // at the two ends of the row, aligned to the bottom.
                         TextCompose.text(remainingText, null, remainingColor, 0L, null, 0L, new ClickListener(6), 0L, 0, false, 0, 0, labelSmall, composerImpl, 384, 0, 65018);
@@ -244,7 +244,7 @@ public final class GameLobbyContent implements Function3 {
                         Updater.set(composerImpl, setModifier, totalMaterialized);
                         TextCompose.text("XP \u06a9\u0644", null, ColorPalette.withAlpha(white, 0.8F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 390, 0, 131066);
-                        TextCompose.text(WalletScreens.formatNumber(gameState.totalXp), null, white, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((AppThemeColors) composerImpl.consume(localTypography)).headlineMedium, composerImpl,
+                        TextCompose.text(WalletScreens.formatInt(gameState.progressionXp), null, white, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((AppThemeColors) composerImpl.consume(localTypography)).headlineMedium, composerImpl,
                                 196992, 0, 65498);
                         // These two ends close the total column and then the outer row opened at
                         // the start of this branch.
@@ -275,7 +275,7 @@ public final class GameLobbyContent implements Function3 {
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         ModifierChain materialized = ComposedModifier.materialize(composerImpl, headerModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory.Companion.getClass();
                         Function0 constructor = UiNodeSetters.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -294,9 +294,9 @@ public final class GameLobbyContent implements Function3 {
                                 0L, TextAlignMode.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131034);
                         // The count reflects the players list, not the entries being ranked below.
                         // The two lists can differ in size.
-                        String countText = WalletScreens.formatNumber(players.size()).concat(" \u0628\u0627\u0632\u06cc\u06a9\u0646");
+                        String countText = WalletScreens.formatInt(players.size()).concat(" \u0628\u0627\u0632\u06cc\u06a9\u0646");
                         long accent = AppColors.accent;
-                        TextStyle labelMedium = ((AppThemeColors) composerImpl.consume(AppThemeKey.LocalTypography)).labelMedium;
+                        TextStyleRef labelMedium = ((AppThemeColors) composerImpl.consume(AppThemeKey.LocalTypography)).labelMedium;
                         TextCompose.text(countText, null, accent, 0L, TextAlignMode.Medium, 0L, null, 0L, 0, false, 0, 0, labelMedium, composerImpl, 196608, 0, 65498);
                         composerImpl.end(true);
                         // With no entries, the message shown depends on how many players are
@@ -341,7 +341,7 @@ public final class GameLobbyContent implements Function3 {
                                 composerImpl.end(false);
                                 // The highlight id is passed through, and the row decides whether
                                 // to mark itself.
-                                WalletScreens.rankingRow(entry, highlightId, composerImpl, 0);
+                                WalletScreens.ScoreChangeCard(entry, highlightId, composerImpl, 0);
                                 index = nextIndex;
                             }
                             composerImpl.end(false);
@@ -380,7 +380,7 @@ public final class GameLobbyContent implements Function3 {
                             onValueChange = new StateSetter(inviteCode, 5);
                             composerImpl.updateRememberedValue(onValueChange);
                         }
-                        ResultUtils.textField(value, (Function1) onValueChange, "\u06a9\u062f \u062f\u0639\u0648\u062a", null,
+                        FormFields.textField(value, (Function1) onValueChange, "\u06a9\u062f \u062f\u0639\u0648\u062a", null,
                                 "\u0645\u062b\u0644\u0627\u064b SJABC12345", null, null, false, false, null, null, composerImpl,
                                 24960, 2024);
                         // A non-short-circuit OR is used so that both changed calls always run.
@@ -389,15 +389,15 @@ public final class GameLobbyContent implements Function3 {
                         boolean callbacksChanged = composerImpl.changed(onSubmit) | composerImpl.changed(inviteCode);
                         Object onClick = composerImpl.rememberedValue();
                         if (callbacksChanged || onClick == empty) {
-                            onClick = new SubmitAction(onSubmit, inviteCode, 1);
+                            onClick = new SaveAction(onSubmit, (gu1) inviteCode, 1);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         // The button is enabled only when the code is not blank and no submit is
                         // in progress. The submitting flag is also passed on as the button's
                         // loading state.
-                        Buttons.primary("\u062b\u0628\u062a \u06a9\u062f \u062f\u0639\u0648\u062a", (Function0) onClick,
+                        ButtonFactory.primaryButton("\u062b\u0628\u062a \u06a9\u062f \u062f\u0639\u0648\u062a", (Function0) onClick,
                                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
-                                !StringsKt.isBlank((String) inviteCode.getValue()) && !gameState.submitting, gameState.submitting, composerImpl, 390, 8);
+                                !StringsKt.isBlank((String) inviteCode.getValue()) && !gameState.isLoading, gameState.isLoading, composerImpl, 390, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -422,7 +422,7 @@ public final class GameLobbyContent implements Function3 {
                         // cards. The empty and non-empty branches use separate replace-group keys.
                         if (gameState.categories.isEmpty()) {
                             composerImpl.startReplaceGroup(-1472408441);
-                            WalletScreens.emptyMessage("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627 \u0647\u0646\u0648\u0632 \u0627\u0632 \u0633\u0631\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0647\u200c\u0627\u0646\u062f.",
+                            WalletScreens.StatusMessage("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627 \u0647\u0646\u0648\u0632 \u0627\u0632 \u0633\u0631\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0647\u200c\u0627\u0646\u062f.",
                                     composerImpl, 6);
                             composerImpl.end(false);
                         } else {
@@ -458,12 +458,12 @@ public final class GameLobbyContent implements Function3 {
                                 boolean clickChanged = composerImpl.changed(onSelect) | composerImpl.changed(category);
                                 Object onClick = composerImpl.rememberedValue();
                                 if (clickChanged || onClick == EmptyMarker.EMPTY) {
-                                    onClick = new ClickAction(onSelect, category, 0);
+                                    onClick = new BoundCallback(onSelect, category, 4);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 // The card's content lambda is keyed by the fixed group id and
                                 // captures the category and its selected flag.
-                                CloseHelper.card(cardColor, BorderModifier.clickable(cardModifier, false, null, (Function0) onClick, 3), ResultUtils.composableLambda(-1767552592, new ItemContent(category, isSelected), composerImpl),
+                                CloseHelper.j(cardColor, BorderModifier.clickable(cardModifier, false, null, (Function0) onClick, 3), ResultUtils.composableLambda(-1767552592, new ItemContent(category, isSelected), composerImpl),
                                         composerImpl, 384);
                                 index = nextIndex;
                             }
@@ -491,7 +491,7 @@ public final class GameLobbyContent implements Function3 {
                         long white = ColorPalette.WHITE;
                         TextCompose.text(label, null, ColorPalette.withAlpha(white, 0.84F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0,
                                 131066);
-                        TextStyle headlineSmall = ((AppThemeColors) composerImpl.consume(AppThemeKey.LocalTypography)).headlineSmall;
+                        TextStyleRef headlineSmall = ((AppThemeColors) composerImpl.consume(AppThemeKey.LocalTypography)).headlineSmall;
                         TextCompose.text(title, null, white, 0L, TextAlignMode.Bold, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composerImpl, 196992, 0, 65498);
                         TextCompose.text(subtitle, null, white, 0L, TextAlignMode.Medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196992, 0, 131034);
                     } else {
@@ -627,7 +627,7 @@ public final class GameLobbyContent implements Function3 {
                             // background. Clipping after the shadow keeps the shadow outside the
                             // rounded shape. First place gets a 13 dp shadow, and the others get 8
                             // dp.
-                            ModifierChain columnModifier = androidx.compose.foundation.a.a(BorderModifier.clip(ModifierExtensions.shadow(androidx.compose.foundation.layout.a.c(boxScope.a(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.p(modifier,
+                            ModifierChain columnModifier = androidx.compose.foundation.a.a(BorderModifier.clip(ImageHelper.shadow(androidx.compose.foundation.layout.a.c(boxScope.a(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.p(modifier,
                                     columnWidth), columnHeight), topLeft), scope.c() * offsetFactor, topOffset), isFirst != 0 ? 13.0F : 8.0F, columnShape, 0L, 0L, 28),
                                     columnShape), EmptySlot.verticalGradient(columnColors), columnShape, 4);
                             float borderWidth = isFirst != 0 ? 2.0F : 1.0F;
@@ -638,7 +638,7 @@ public final class GameLobbyContent implements Function3 {
                             int columnKeyHash = composerImpl.compoundKeyHash;
                             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                             ModifierChain columnMaterialized = ComposedModifier.materialize(composerImpl, borderedColumn);
-                            ComposeUiNode.Companion.getClass();
+                            ComposeNodeFactory.Companion.getClass();
                             Function0 constructor = UiNodeSetters.constructor;
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
@@ -687,13 +687,13 @@ public final class GameLobbyContent implements Function3 {
                                 LayoutUtils.updateKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
                             }
                             Updater.set(composerImpl, setModifier, textColumnMaterialized);
-                            TextCompose.text(LayoutUtils.concat("\u0631\u062a\u0628\u0647 ", RankingUiKt.toLocalDigits(rank)), null, ColorUtils.fromArgb(4280754256L),
+                            TextCompose.text(LayoutUtils.concat("\u0631\u062a\u0628\u0647 ", RankingUiKt.formatPersianNumber(rank)), null, ColorUtils.fromArgb(4280754256L),
                                     TextUnits.sp(isFirst != 0 ? 13 : 11), TextAlignMode.Medium, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 196992,
                                     3072, 122834);
                             String score;
-                            // A missing entry, or a null result from toLocalDigits, shows a dash
+                            // A missing entry, or a null result from formatPersianNumber, shows a dash
                             // in place of the score.
-                            if (entry == null || (score = RankingUiKt.toLocalDigits(entry.score)) == null) {
+                            if (entry == null || (score = RankingUiKt.formatPersianNumber(entry.score)) == null) {
                                 score = "\u2014";
                             }
                             TextCompose.text(score, null, ColorUtils.fromArgb(4279308349L), TextUnits.sp(isFirst != 0 ? 19 : 15), TextAlignMode.Bold, 0L, null, 0L, 0, false,
@@ -740,7 +740,7 @@ public final class GameLobbyContent implements Function3 {
                                 // An entry counts as the current user if the user ids match and
                                 // the state's user id is non-null. When the entry has no user id,
                                 // it also counts if its name equals the display name.
-                                if (userId != null && Intrinsics.areEqual(entryUserId, userId) || entryUserId == null && Intrinsics.areEqual(entry.name, gameState.displayName)) {
+                                if (userId != null && Intrinsics.areEqual(entryUserId, userId) || entryUserId == null && Intrinsics.areEqual(entry.name, gameState.userName)) {
                                     isCurrentUser = 1;
                                 } else {
                                     isCurrentUser = 0;
@@ -753,7 +753,7 @@ public final class GameLobbyContent implements Function3 {
                             // The medal is centered horizontally over the avatar and raised 22 dp
                             // above it. For first place in the example above, x = (75 − 46) / 2 +
                             // 112.5 = 127 and y = 51 − 22 = 29.
-                            RankingUiKt.medal(medalKind,
+                            RankingUiKt.RankingBadge(medalKind,
                                     androidx.compose.foundation.layout.a.c(boxScope.a(androidx.compose.foundation.layout.d.m(modifier,
                                     isFirst != 0 ? 46.0F : 38.0F), topLeft), (avatarSize - (isFirst != 0 ? 46.0F : 38.0F)) / 2.0F + avatarX,
                                     avatarY - 22.0F), DpFactory.rounded(13.0F), composerImpl, 0);
@@ -763,7 +763,7 @@ public final class GameLobbyContent implements Function3 {
                             // The ring is 4 dp for first place and 3 dp for the others. It is
                             // drawn outside the clipped avatar background, and the image is then
                             // inset by 3 dp.
-                            ModifierChain avatarModifier = androidx.compose.foundation.layout.a.j(Borders.border(androidx.compose.foundation.a.b(BorderModifier.clip(ModifierExtensions.shadow(avatarPosition,
+                            ModifierChain avatarModifier = androidx.compose.foundation.layout.a.j(Borders.border(androidx.compose.foundation.a.b(BorderModifier.clip(ImageHelper.shadow(avatarPosition,
                                     8.0F, circle, 0L, 0L, 28), circle), ColorUtils.fromArgb(4279767885L), rectangle), isFirst != 0 ? 4.0F : 3.0F, ringColor, circle),
                                     3.0F);
                             MeasurePolicy avatarPolicy = BoxHelper.boxMeasurePolicy(topStart, false);
@@ -792,7 +792,7 @@ public final class GameLobbyContent implements Function3 {
                             ModifierChain avatarClip = BorderModifier.clip(androidx.compose.foundation.layout.d.c(modifier, 1.0F), circle);
                             List badges;
                             if (entry != null) {
-                                badges = entry.badges;
+                                badges = entry.avatarLayers;
                             } else {
                                 badges = null;
                             }
@@ -806,7 +806,7 @@ public final class GameLobbyContent implements Function3 {
                             if (isCurrentUser != 0) {
                                 ownAvatar = gameState.avatarUrl;
                                 if (ownAvatar == null) {
-                                    AvatarItem firstAvatar = (AvatarItem) CollectionsKt.firstOrNull(gameState.ownedAvatars);
+                                    StarterAvatar firstAvatar = (StarterAvatar) CollectionsKt.firstOrNull(gameState.starterAvatars);
                                     if (firstAvatar == null) {
                                         ownAvatar = null;
                                     } else {
@@ -816,7 +816,7 @@ public final class GameLobbyContent implements Function3 {
                             } else {
                                 ownAvatar = null;
                             }
-                            RankingUiKt.playerAvatar(avatarName, avatarUrl, avatarClip, null, badges, ownAvatar, composerImpl, 0, 8);
+                            RankingUiKt.PlayerRow(avatarName, avatarUrl, avatarClip, null, badges, ownAvatar, composerImpl, 0, 8);
                             // Closes the avatar box. Each podium column opens and closes its nodes
                             // within one loop pass.
                             composerImpl.end(true);
@@ -847,12 +847,12 @@ public final class GameLobbyContent implements Function3 {
         if (composerImpl.shouldExecute(skipBit, shouldRender)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ModifierChain rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.SpaceBetween, centerVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifier.materialize(composerImpl, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory.Companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -868,12 +868,12 @@ public final class GameLobbyContent implements Function3 {
             }
             Updater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             long titleColor = AppColors.titleText;
-            CompositionLocal localTypography = AppThemeKey.LocalTypography;
-            TextStyle titleMedium = ((AppThemeColors) composerImpl.consume(localTypography)).titleMedium;
+            ThemeLocal localTypography = AppThemeKey.LocalTypography;
+            TextStyleRef titleMedium = ((AppThemeColors) composerImpl.consume(localTypography)).titleMedium;
             TextCompose.text("100 \u0628\u0627\u0632\u06cc\u06a9\u0646 \u0628\u0631\u062a\u0631 \u0627\u0645\u0631\u0648\u0632",
                     null, titleColor, 0L, TextAlignMode.Bold, 0L, null, 0L, 0, false, 0, 0, titleMedium, composerImpl, 196614, 0, 65498);
             long accent = AppColors.accent;
-            TextStyle labelMedium = ((AppThemeColors) composerImpl.consume(localTypography)).labelMedium;
+            TextStyleRef labelMedium = ((AppThemeColors) composerImpl.consume(localTypography)).labelMedium;
             TextAlignMode medium = TextAlignMode.Medium;
             // Only the show-all text is clickable, not the whole header row.
             TextCompose.text("\u0646\u0645\u0627\u06cc\u0634 \u06a9\u0627\u0645\u0644", BorderModifier.clickable(modifier, false, null, onShowAll, 3), accent, 0L, medium,
@@ -911,7 +911,7 @@ public final class GameLobbyContent implements Function3 {
                         composerImpl.startReplaceGroup(-1826312554);
                     }
                     composerImpl.end(false);
-                    WalletScreens.leaderboardRow(entry, gameState, composerImpl, 0);
+                    WalletScreens.RankSummary(entry, gameState, composerImpl, 0);
                     index = nextIndex;
                 }
                 composerImpl.end(false);
@@ -929,7 +929,7 @@ public final class GameLobbyContent implements Function3 {
     private final Object renderScoreBoard(Object receiver, Object composerArg, Object changedArg) {
         QuestionItem questionItem = (QuestionItem) second;
         GameState gameState = (GameState) this.first;
-        Function1 onAnswer = (Function1) this.third;
+        Function2 onAnswer = (Function2) this.third;
         BoxScope scope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -938,7 +938,7 @@ public final class GameLobbyContent implements Function3 {
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRender)) {
-            WalletScreens.questionScreen(questionItem, gameState, onAnswer, composerImpl, 0);
+            WalletScreens.showNotificationSettings(questionItem, gameState, onAnswer, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -961,7 +961,7 @@ public final class GameLobbyContent implements Function3 {
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRender)) {
-            ScreenRenderer.render(screen, gameState, onAction, null, composerImpl, 0, 8);
+            ScreenRenderer.renderRuntimeExtras(screen, gameState, onAction, null, composerImpl, 0, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -354,7 +354,7 @@ public abstract class HomeStoreScreens {
                 effect = new BalanceAnchorEffect(coins, billingHost, anchor, 0);
                 composerImpl.updateRememberedValue(effect);
             }
-            WalletScreens.disposableEffect(billingHost, anchor, (Function1) effect, composerImpl);
+            ButtonFactory.disposableEffect(billingHost, anchor, (Function1) effect, composerImpl);
             // The coin chip shows the live balance from the billing host when one is present, and
             // falls back to the amount argument otherwise. The cash chip always shows the
             // argument.
@@ -509,7 +509,7 @@ public abstract class HomeStoreScreens {
      * A thin wrapper that renders header with a fixed route and compact, tiny and onExtra left at
      * their defaults.
      */
-    public static final void gameHeader(HomeUiState state, Function0 onAvatar, Function0 onCoins, Function0 onWallet,
+    public static final void gameHeader(GameState state, Function0 onAvatar, Function0 onCoins, Function0 onWallet,
             UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1555074048);
@@ -554,7 +554,7 @@ public abstract class HomeStoreScreens {
      * Daily store row: a header with a title and countdown, then one card row holding the wheel
      * tile, at most two store items, and weighted spacers padding the row to three columns.
      */
-    public static final void dailyStorePanel(HomeUiState state, List items, Function0 onWheelClick,
+    public static final void dailyStorePanel(GameState state, List items, Function0 onWheelClick,
             Function1 onItemClick, UiComposer composer, int changed) {
         AlignmentVertical defaultAlign = AlignmentVertical.defaultAlign;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -563,12 +563,12 @@ public abstract class HomeStoreScreens {
                 | (composerImpl.changedInstance(onWheelClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onItemClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            int freeSpins = state.freeSpins;
-            String resetAt = state.wheelResetAt;
+            int freeSpins = state.storeWheelFreeRemaining;
+            String resetAt = state.storeResetAt;
             boolean noSpins;
             // The wheel counts as spent only when both free spins and ad spins are zero or below.
             // In that case the tile is disabled and shows the "come back" badge.
-            if (freeSpins <= 0 && state.adSpins <= 0) {
+            if (freeSpins <= 0 && state.storeWheelAdRemaining <= 0) {
                 noSpins = true;
             } else {
                 noSpins = false;
@@ -584,7 +584,7 @@ public abstract class HomeStoreScreens {
                 producer = new StateSuspendBlock(state, null, 16);
                 composerImpl.updateRememberedValue(producer);
             }
-            TimeTriple countdown = splitDuration(((Number) StateUtils.produceState(initialSeconds, resetAt,
+            ScoreState countdown = splitDuration(((Number) StateUtils.produceState(initialSeconds, resetAt,
                     (Function2) producer, composerImpl).getValue()).longValue());
             ModifierCompanion companion = ModifierCompanion.instance;
             ModifierChain panelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(
@@ -650,7 +650,7 @@ public abstract class HomeStoreScreens {
             ComposeNodeSetter.set(composerImpl, setModifier, titleMaterialized);
             TextViews.text("\u2728", null, 0L, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     3078, 0, 131062);
-            String title = state.dailyPanelTitle;
+            String title = state.storeDailySectionTitle;
             long titleSize = TextUnits.sp(17);
             FontWeights bold = FontWeights.bold;
             TextViews.text(title, null, titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
@@ -727,8 +727,8 @@ public abstract class HomeStoreScreens {
             ComposeNodeSetter.set(composerImpl, setModifier, cardsMaterialized);
             // Badge choice: the no-spins text wins. Otherwise free spins take precedence over ad
             // spins.
-            storeTile(state.wheelTitle, noSpins ? "\u0641\u0631\u062f\u0627 \u062f\u0648\u0628\u0627\u0631\u0647"
-                    : state.freeSpins > 0 ? "\u0631\u0627\u06cc\u06af\u0627\u0646" : "\u0628\u0627 \u062a\u0628\u0644\u06cc\u063a",
+            storeTile(state.storeWheelTitle, noSpins ? "\u0641\u0631\u062f\u0627 \u062f\u0648\u0628\u0627\u0631\u0647"
+                    : state.storeWheelFreeRemaining > 0 ? "\u0631\u0627\u06cc\u06af\u0627\u0646" : "\u0628\u0627 \u062a\u0628\u0644\u06cc\u063a",
                     null, "\u25c9", true, !noSpins,
                     androidx.compose.ui.platform.a.a(WeightModifiers.weight(1.0F), "store-wheel-card"), onWheelClick,
                     composerImpl, dirty << 15 & 0x1c00000 | 0x6d80, 0);
@@ -749,7 +749,7 @@ public abstract class HomeStoreScreens {
                 } else if (!inStock) {
                     badge = "\u0646\u0627\u0645\u0648\u062c\u0648\u062f";
                 } else if (StringsKt.equals(kind, "daily_coin_package", true) && !marketReady) {
-                    badge = marketStatusText(state.coinPackageStatus);
+                    badge = marketStatusText(state.billingUiState);
                 } else {
                     int discount = item.discountPercent;
                     if (discount > 0) {
@@ -813,7 +813,7 @@ public abstract class HomeStoreScreens {
      * The home screen sits inside the shared scaffold under route "home". Its content lambda
      * captures the state and all four callbacks.
      */
-    public static final void homeScreen(HomeUiState state, SpacedArrangement insets, Function0 onStart,
+    public static final void homeScreen(GameState state, SpacedArrangement insets, Function0 onStart,
             Function0 onLeaderboard, Function0 onPrize, Function0 onStanding, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1323490085);
@@ -855,7 +855,7 @@ public abstract class HomeStoreScreens {
      * Leaderboard panel: up to 100 entries, sorted, each in a movable group keyed by user id so
      * rows keep their state when the order changes.
      */
-    public static final void leaderboardPanel(HomeUiState state, RankDelta delta, Function0 onShowAll,
+    public static final void leaderboardPanel(GameState state, RankDelta delta, Function0 onShowAll,
             UiComposer composer, int changed) {
         AlignmentVertical defaultAlign = AlignmentVertical.defaultAlign;
         HorizontalAlignment start = AlignmentPresets.start;
@@ -961,7 +961,7 @@ public abstract class HomeStoreScreens {
                 String entryId = entry.userId;
                 String entryName = entry.name;
                 int rank = entry.rank;
-                int rankChange = entry.rankChange;
+                int rankChange = entry.rankDelta;
                 String rowKey;
                 keyBlock: {
                     // Row key: the user id when present and not blank, otherwise name + "-" +
@@ -984,7 +984,7 @@ public abstract class HomeStoreScreens {
                 // A row is the viewer's own when the ids match, or when the entry has no id and
                 // its name equals the viewer's display name.
                 if (userId != null && Intrinsics.areEqual(entryId, userId)
-                        || entryId == null && Intrinsics.areEqual(entryName, state.displayName)) {
+                        || entryId == null && Intrinsics.areEqual(entryName, state.userName)) {
                     isSelf = true;
                 } else {
                     isSelf = false;
@@ -1000,10 +1000,10 @@ public abstract class HomeStoreScreens {
                 // The offset animatable restarts at 0 whenever the row key changes, so a reused
                 // slot never keeps another player's animation.
                 if (keyChanged || animatable == empty) {
-                    animatable = AnimationUtils.animatable(0.0F);
+                    animatable = AnimatableFactory.create(0.0F);
                     composerImpl.updateRememberedValue(animatable);
                 }
-                AnimatedFloat offset = (AnimatedFloat) animatable;
+                AnimatedValue offset = (AnimatedValue) animatable;
                 DensityInfo density = (DensityInfo) composerImpl.consume(Locals.localDensity);
                 Integer rankKey = rank;
                 Integer changeKey = rankChange;
@@ -1023,7 +1023,7 @@ public abstract class HomeStoreScreens {
                     rankChange = change;
                     composerImpl.updateRememberedValue(effect);
                 }
-                WalletScreens.launchedEffect(rankKey, changeKey, selfKey, (Function2) effect, composerImpl);
+                ButtonFactory.launchedEffectTriple(rankKey, changeKey, selfKey, (Function2) effect, composerImpl);
                 ModifierChain rowWidth = androidx.compose.foundation.layout.d.e(companion, 1.0F);
                 boolean offsetChanged = composerImpl.changedInstance(offset);
                 Object layerBlock = composerImpl.rememberedValue();
@@ -1076,11 +1076,11 @@ public abstract class HomeStoreScreens {
                 if (self) {
                     fallbackUrl = state.avatarUrl;
                     if (fallbackUrl == null) {
-                        AvatarOption firstAvatar = (AvatarOption) CollectionsKt.firstOrNull(state.avatars);
+                        StarterAvatar firstAvatar = (StarterAvatar) CollectionsKt.firstOrNull(state.starterAvatars);
                         if (firstAvatar == null) {
                             fallbackUrl = null;
                         } else {
-                            fallbackUrl = firstAvatar.url;
+                            fallbackUrl = firstAvatar.imageUrl;
                         }
                     }
                 } else {
@@ -1323,13 +1323,13 @@ public abstract class HomeStoreScreens {
         }
     }
 
-    public static final void prizeBanner(HomeUiState state, Function0 onClick, UiComposer composer, int changed) {
+    public static final void prizeBanner(GameState state, Function0 onClick, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-341395061);
         int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Long deadline = state.prizeDeadline;
-            Long deadlineKey = state.prizeDeadline;
+            Long deadline = state.contestRemainingSeconds;
+            Long deadlineKey = state.contestRemainingSeconds;
             boolean stateChanged = composerImpl.changedInstance(state);
             Object producer = composerImpl.rememberedValue();
             // The producer is rebuilt whenever the state instance changes, so it always reads the
@@ -1441,7 +1441,7 @@ public abstract class HomeStoreScreens {
      * 0x20 for compact, 0x40 for tiny, 0x80 for onExtra. Defaulted callbacks become null and
      * defaulted flags become false.
      */
-    public static final void header(HomeUiState state, String route, Function0 onAvatar, Function0 onCoins,
+    public static final void header(GameState state, String route, Function0 onAvatar, Function0 onCoins,
             Function0 onWallet, boolean compact, boolean tiny, Function0 onExtra, UiComposer composer, int changed,
             int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1521,8 +1521,8 @@ public abstract class HomeStoreScreens {
             }
             BillingHost billingHost = (BillingHost) composerImpl.consume(BillingLocals.localBillingHost);
             // A missing notifications badge counts as zero.
-            BadgeState notifications = (BadgeState) state.badgeStates.get(HomeSection.Notifications);
-            int notificationCount = notifications != null ? notifications.count : noNotifications;
+            QuestionItem notifications = (QuestionItem) state.contents.get(Screen.Notifications);
+            int notificationCount = notifications != null ? notifications.badgeCount : noNotifications;
             Object anchor = composerImpl.rememberedValue();
             EmptyMarker empty = EmptyMarker.empty;
             if (anchor == empty) {
@@ -1535,12 +1535,12 @@ public abstract class HomeStoreScreens {
                 effect = new HeaderAnchorEffect(billingHost, anchor, 1);
                 composerImpl.updateRememberedValue(effect);
             }
-            WalletScreens.disposableEffect(billingHost, anchor, (Function1) effect, composerImpl);
+            ButtonFactory.disposableEffect(billingHost, anchor, (Function1) effect, composerImpl);
             // Level progress uses the live experience balance when a billing host is present, and
             // the state's experience otherwise. The bar fraction animates over 260 ms.
             LevelProgress progress = ProfileViews.levelProgress(
-                    billingHost != null ? billingHost.xpBalance.currentValue() : state.experience);
-            AnimatedState xpFraction = AnimationStates.animateFloat(progress.fraction, AnimationUtils.tween(260, 6, null),
+                    billingHost != null ? billingHost.xpBalance.currentValue() : state.progressionXp);
+            AnimatedState xpFraction = AnimationStates.animateFloat(progress.fraction, AnimationSpecs.tween(260, 6, null),
                     "header-xp", composerImpl);
             // Sizing follows a tiny > compact > regular order: height 40, 50 or 58 dp, corner
             // radius 18, 21 or 24 dp, icon size 19, 22 or 25 dp.
@@ -1572,7 +1572,7 @@ public abstract class HomeStoreScreens {
      * Standing card for the viewer: score, rank and rank change in three stat tiles, with a
      * circular avatar overlapping the top edge by 48 dp.
      */
-    public static final void standingCard(HomeUiState state, RankDelta delta, Function0 onClick, UiComposer composer,
+    public static final void standingCard(GameState state, RankDelta delta, Function0 onClick, UiComposer composer,
             int changed) {
         AlignmentVertical defaultAlign = AlignmentVertical.defaultAlign;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1580,8 +1580,8 @@ public abstract class HomeStoreScreens {
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(delta) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LeaderboardEntry ownStanding = state.ownStanding;
-            List avatars = state.avatars;
+            LeaderboardEntry ownStanding = state.myLeaderboardEntry;
+            List avatars = state.starterAvatars;
             String avatarUrl = state.avatarUrl;
             int change;
             // Change source order: the caller's delta first, then the stored standing's rank
@@ -1589,7 +1589,7 @@ public abstract class HomeStoreScreens {
             if (delta != null) {
                 change = delta.change;
             } else if (ownStanding != null) {
-                change = ownStanding.rankChange;
+                change = ownStanding.rankDelta;
             } else {
                 change = 0;
             }
@@ -1661,7 +1661,7 @@ public abstract class HomeStoreScreens {
             long darkText = HomeStoreScreens.darkTextColor;
             TextViews.text("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0648 \u0631\u062a\u0628\u0647 \u0634\u0645\u0627",
                     null, darkText, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196998, 0, 131034);
-            TextViews.text(state.displayName, null, darkText, TextUnits.sp(14), FontWeights.semiBold, 0L, null, 0L, 0,
+            TextViews.text(state.userName, null, darkText, TextUnits.sp(14), FontWeights.semiBold, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 200064, 0, 131026);
             ModifierChain statsWidth = androidx.compose.foundation.layout.d.e(companion, 1.0F);
             RowMeasurePolicy statsPolicy = RowPolicies.rowPolicy(new PaddingValuesHolder(7.0F, defaultAlign),
@@ -1740,30 +1740,30 @@ public abstract class HomeStoreScreens {
                 LayoutUtils.applyCompositeKeyHash(ringKeyHash, composerImpl, ringKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, ringMaterialized);
-            boolean empty = state.avatarLayers().isEmpty();
+            boolean empty = state.getAvatarBuilderItems().isEmpty();
             ShapeValue rectangle = RectangleShape.shape;
             // Layered avatars, when any exist, are drawn from the layers. Otherwise a single image
             // is drawn with the first option's URL as fallback.
             if (!empty) {
                 composerImpl.startReplaceGroup(366937166);
-                String name = state.displayName;
+                String name = state.userName;
                 String stateAvatarUrl = state.avatarUrl;
-                List layers = state.avatarLayers();
+                List layers = state.getAvatarBuilderItems();
                 ModifierChain avatarModifier = androidx.compose.foundation.a.b(BorderModifier.clip(
                         androidx.compose.foundation.layout.d.c(companion, 1.0F), circle), mint, rectangle);
                 if (avatarUrl == null) {
-                    AvatarOption firstAvatar = (AvatarOption) CollectionsKt.firstOrNull(avatars);
-                    avatarUrl = firstAvatar != null ? firstAvatar.url : null;
+                    StarterAvatar firstAvatar = (StarterAvatar) CollectionsKt.firstOrNull(avatars);
+                    avatarUrl = firstAvatar != null ? firstAvatar.imageUrl : null;
                 }
                 BadgeUtils.avatar(name, stateAvatarUrl, layers, avatarModifier, avatarUrl, composerImpl, 0, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(367355046);
                 if (avatarUrl == null) {
-                    AvatarOption firstAvatar = (AvatarOption) CollectionsKt.firstOrNull(avatars);
-                    avatarUrl = firstAvatar != null ? firstAvatar.url : null;
+                    StarterAvatar firstAvatar = (StarterAvatar) CollectionsKt.firstOrNull(avatars);
+                    avatarUrl = firstAvatar != null ? firstAvatar.imageUrl : null;
                 }
-                String description = LayoutUtils.concat("\u0622\u0648\u0627\u062a\u0627\u0631 ", state.displayName);
+                String description = LayoutUtils.concat("\u0622\u0648\u0627\u062a\u0627\u0631 ", state.userName);
                 ModifierChain avatarModifier = androidx.compose.foundation.a.b(BorderModifier.clip(
                         androidx.compose.foundation.layout.d.c(companion, 1.0F), circle), mint, rectangle);
                 Function3 fallback = LambdaFactory.composableLambda(-783521336, new ProfileContent(state, 1, (byte) 0),
@@ -1839,7 +1839,7 @@ public abstract class HomeStoreScreens {
      * cards show title, coins, price and an action label. Coin packages need marketReady to be
      * clickable.
      */
-    public static final void storeItemCard(StoreItem item, MarketStatus status, boolean exchange, ModifierChain modifier,
+    public static final void storeItemCard(StoreItem item, BillingUiState status, boolean exchange, ModifierChain modifier,
             RoundedShape shape, Function1 onClick, UiComposer composer, int changed) {
         BoxAlignment center = AlignmentPresets.center;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -2091,12 +2091,12 @@ public abstract class HomeStoreScreens {
      * the dialog opened, and two effects: one watches balance and rewards, the other watches
      * purchases. The dialog is shown while the flag is true.
      */
-    public static final void storeScreen(HomeUiState state, SpacedArrangement insets, Function0 onBack,
+    public static final void storeScreen(GameState state, SpacedArrangement insets, Function0 onBack,
             Function0 onDialogConfirm, Function0 onDialogDismiss, Function1 onBuy, Function1 onExchange,
             UiComposer composer, int changed) {
         // balance is read before any composer call, and the same read serves as effect key, array
         // key and initial remembered value.
-        long balance = state.walletBalance;
+        long balance = state.cashAvailable;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(605845359);
         int dirty;
@@ -2166,7 +2166,7 @@ public abstract class HomeStoreScreens {
             EffectHolder effectHolder = (EffectHolder) holder;
             Boolean dialogKey = (Boolean) showDialog.getValue();
             Long balanceKey = balance;
-            Integer rewardKey = state.rewardCounter;
+            Long rewardKey = state.verifiedAdsToday;
             boolean stateChanged = composerImpl.changedInstance(state);
             Object watchBlock = composerImpl.rememberedValue();
             MutableStateHolder lastBalanceState;
@@ -2176,13 +2176,13 @@ public abstract class HomeStoreScreens {
                 watchBlock = new BalanceWatchBlock(state, showDialog, lastBalanceState = lastBalance, null, 20);
                 composerImpl.updateRememberedValue(watchBlock);
             }
-            WalletScreens.launchedEffect(dialogKey, balanceKey, rewardKey, (Function2) watchBlock, composerImpl);
+            ButtonFactory.launchedEffectTriple(dialogKey, balanceKey, rewardKey, (Function2) watchBlock, composerImpl);
             // The purchase watcher restarts when the dialog flag, the item list, the last purchase
             // or the balance changes.
             Object[] keys = new Object[4];
             keys[0] = (Boolean) showDialog.getValue();
-            keys[1] = state.storeItems;
-            keys[2] = state.lastPurchase;
+            keys[1] = state.coinPackages;
+            keys[2] = state.billingUiState;
             keys[3] = balance;
             // The purchase block is rebuilt on a new state or billing host only. The other keys
             // restart the effect without rebuilding the block.
@@ -2193,7 +2193,7 @@ public abstract class HomeStoreScreens {
                 composerImpl.updateRememberedValue(block);
                 purchaseBlock = block;
             }
-            WalletScreens.launchedEffectKeys(keys, (Function2) purchaseBlock, composerImpl);
+            ButtonFactory.launchedEffectKeys(keys, (Function2) purchaseBlock, composerImpl);
             screenScaffold(insets, "store", LambdaFactory.composableLambda(-1339616286,
                     new StoreContent(state, onBack, onBuy, onExchange, lastBalanceState, showDialog), composerImpl),
                     composerImpl, dirtyAll >> 3 & 0xe | 0x1b0);
@@ -2228,7 +2228,7 @@ public abstract class HomeStoreScreens {
      * Exchange sections show at most three items. An empty list shows a single centred message
      * instead.
      */
-    public static final void storeSection(String title, List items, MarketStatus status, boolean exchange,
+    public static final void storeSection(String title, List items, BillingUiState status, boolean exchange,
             Function1 onItemClick, UiComposer composer, int changed) {
         AlignmentVertical defaultAlign = AlignmentVertical.defaultAlign;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -2558,14 +2558,14 @@ public abstract class HomeStoreScreens {
      * Maps a market status to a user-facing message. Null and any status outside the three mapped
      * cases share the same fallback text.
      */
-    public static final String marketStatusText(MarketStatus status) {
+    public static final String marketStatusText(BillingUiState status) {
         int mapped;
         if (status == null) {
             mapped = -1;
         } else {
             // The switch map translates the enum ordinal to a case number. Case numbers 1 to 3 are
             // the only ones given their own text.
-            mapped = MarketStatusMappings.$SwitchMap$unnamed$MarketStatus[status.ordinal()];
+            mapped = MarketStatusMappings.$SwitchMap$unnamed$BillingUiState[status.ordinal()];
         }
         if (mapped != 1) {
             if (mapped != 2) {
@@ -2583,7 +2583,7 @@ public abstract class HomeStoreScreens {
      * Splits a second count into zero-padded hour, minute and second strings. Negative input is
      * clamped to 0, so 3725 gives "01", "02", "05" and -5 gives "00", "00", "00".
      */
-    public static final TimeTriple splitDuration(long totalSeconds) {
+    public static final ScoreState splitDuration(long totalSeconds) {
         if (totalSeconds < 0L) {
             totalSeconds = 0L;
         }
@@ -2592,7 +2592,7 @@ public abstract class HomeStoreScreens {
         long hours = totalSeconds / 3600L;
         long minutes = totalSeconds % 3600L / 60L;
         long seconds = totalSeconds % 60L;
-        return new TimeTriple(StringsKt.padStart(String.valueOf(hours), 2, '0'),
+        return new ScoreState(StringsKt.padStart(String.valueOf(hours), 2, '0'),
                 StringsKt.padStart(String.valueOf(minutes), 2, '0'),
                 StringsKt.padStart(String.valueOf(seconds), 2, '0'));
     }
@@ -2644,12 +2644,12 @@ public abstract class HomeStoreScreens {
 
     /**
      * Returns a bundled starter-avatar asset path, but only when the selected avatar is one of the
-     * first two entries of state.avatars and the stored avatarUrl is blank or points at that same
+     * first two entries of state.starterAvatars and the stored avatarUrl is blank or points at that same
      * avatar. In every other case it returns null.
      */
-    public static final String starterAvatarPath(HomeUiState state) {
+    public static final String starterAvatarPath(GameState state) {
         String avatarUrl = state.avatarUrl;
-        List avatars = state.avatars;
+        List avatars = state.starterAvatars;
         Iterator iterator = avatars.iterator();
         Object found;
         // Linear search for the avatar whose id equals selectedAvatarId. The first match wins, and
@@ -2660,8 +2660,8 @@ public abstract class HomeStoreScreens {
                 break;
             }
             found = iterator.next();
-        } while (!((AvatarOption) found).id.equals(state.selectedAvatarId));
-        AvatarOption selected = (AvatarOption) found;
+        } while (!((StarterAvatar) found).id.equals(state.starterAvatarId));
+        StarterAvatar selected = (StarterAvatar) found;
         if (selected == null) {
             // When no id matches, the avatar is looked up by URL instead. Both sides are trimmed,
             // trailing slashes are dropped and case is ignored, so "A/b/" matches "a/b".
@@ -2671,14 +2671,14 @@ public abstract class HomeStoreScreens {
                     Object match;
                     if (urlIterator.hasNext()) {
                         match = urlIterator.next();
-                        if (!StringsKt.equals(StringsKt.trimEnd(StringsKt.trim(((AvatarOption) match).url).toString(), '/'),
+                        if (!StringsKt.equals(StringsKt.trimEnd(StringsKt.trim(((StarterAvatar) match).imageUrl).toString(), '/'),
                                 StringsKt.trimEnd(StringsKt.trim(avatarUrl).toString(), '/'), true)) {
                             continue;
                         }
                     } else {
                         match = null;
                     }
-                    selected = (AvatarOption) match;
+                    selected = (StarterAvatar) match;
                     break;
                 }
             } else {
@@ -2691,7 +2691,7 @@ public abstract class HomeStoreScreens {
         // A non-blank avatarUrl that points somewhere other than the selected avatar means a
         // custom picture is in use, so no starter path is returned.
         if (avatarUrl == null || StringsKt.isBlank(avatarUrl)
-                || StringsKt.equals(StringsKt.trimEnd(StringsKt.trim(selected.url).toString(), '/'),
+                || StringsKt.equals(StringsKt.trimEnd(StringsKt.trim(selected.imageUrl).toString(), '/'),
                 StringsKt.trimEnd(StringsKt.trim(avatarUrl).toString(), '/'), true)) {
             int indexOf = avatars.indexOf(selected);
             Number starterIndex = indexOf;

@@ -539,7 +539,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     CanvasScope canvasScope = scope.drawContext;
 
                     // Example: padding 16px and spacing 4px give gap 12 and right 8 + width + 12.
-                    float gap = scope.toPx(((LayoutScope)(this.argument)).startPadding(scope.getLayoutDirection())) - spacing;
+                    float gap = scope.toPx(((SpacedArrangement)(this.argument)).startPadding(scope.getLayoutDirection())) - spacing;
 
                     float right = spacing * 2.0F + (frameWidth + gap);
 

@@ -40,7 +40,7 @@ public final class LeaderboardPodiumContent implements Function3 {
             TextCompose.text("برترین بازیکنان سین\u200cجیم", androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), ColorPalette.withAlpha(ColorPalette.CONTENT_COLOR, 0.8f), 0L, null, 0L, new ClickListener(3), 0L, 0, false, 0, 0, ((AppThemeColors) composerImpl.k(SunThemeKt.LocalAppTheme)).subtitleStyle, composerImpl, 438, 0, 65016);
             SpacerCompose.spacer(composerImpl, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, 14.0f));
             // The row holding the two sort chips, spaced 8 apart and aligned to the row top.
-            MeasurePolicyWrapper rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, ComposeNodeSetter2.DEFAULT), AlignmentHorizontal.ROW_TOP, composerImpl, 6);
+            MeasurePolicyWrapper rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, AlignmentVertical.DEFAULT), AlignmentHorizontal.ROW_TOP, composerImpl, 6);
             int i = composerImpl.P;
             ComposeNode localMap = composerImpl.m();
             ModifierChain modifier = ModifierUtils.materialize(composerImpl, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f));
@@ -73,14 +73,14 @@ public final class LeaderboardPodiumContent implements Function3 {
             }
             // The two chips get opposite selected flags from isEnabled, so exactly one of them is
             // always shown as selected.
-            WalletScreens.SortChip("بر اساس میزان تجربه", !this.isEnabled, WeightModifier.weight(1.0f), (Function0) experienceCallback, composerImpl, 6);
+            WalletScreens.drawStyledLabel("بر اساس میزان تجربه", !this.isEnabled, WeightModifier.weight(1.0f), (Function0) experienceCallback, composerImpl, 6);
             boolean changed2 = composerImpl.g(onAction);
             Object winsCallback = composerImpl.L();
             if (changed2 || winsCallback == emptyMarker) {
                 winsCallback = new CallbackLambda(onAction, 4);
                 composerImpl.g0(winsCallback);
             }
-            WalletScreens.SortChip("بر اساس تعداد پیروزی", this.isEnabled, WeightModifier.weight(1.0f), (Function0) winsCallback, composerImpl, 6);
+            WalletScreens.drawStyledLabel("بر اساس تعداد پیروزی", this.isEnabled, WeightModifier.weight(1.0f), (Function0) winsCallback, composerImpl, 6);
             // Closes the chip row node that was opened above.
             composerImpl.p(true);
             SpacerCompose.spacer(composerImpl, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, 16.0f));
@@ -90,14 +90,14 @@ public final class LeaderboardPodiumContent implements Function3 {
                 // The W/p(false) pairs open and close a distinct group for each branch, so
                 // switching between empty and podium does not mix their slots.
                 composerImpl.W(-564763386);
-                CloseHelper.tintedPanel(ColorPalette.withAlpha(ColorPalette.CONTENT_COLOR, 0.13f), androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), LambdaFactory.rememberLambda(-1128978921, new ScreenContent2(this.emptyStateContent, 9), composerImpl), composerImpl, 438);
+                ComposerUtils.TintedCard(ColorPalette.withAlpha(ColorPalette.CONTENT_COLOR, 0.13f), androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), LambdaFactory.rememberLambda(-1128978921, new ScreenContent2(this.emptyStateContent, 9), composerImpl), composerImpl, 438);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-564293612);
                 ModifierChain e = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f);
                 // Podium slots align to the bottom, so the top padding given to slots two and
                 // three makes them sit lower than slot one.
-                MeasurePolicyWrapper podiumPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, ComposeNodeSetter2.DEFAULT), AlignmentHorizontal.ROW_BOTTOM, composerImpl, 54);
+                MeasurePolicyWrapper podiumPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, AlignmentVertical.DEFAULT), AlignmentHorizontal.ROW_BOTTOM, composerImpl, 54);
                 int i2 = composerImpl.P;
                 ComposeNode localMap2 = composerImpl.m();
                 ModifierChain podiumModifier = ModifierUtils.materialize(composerImpl, e);
@@ -116,11 +116,11 @@ public final class LeaderboardPodiumContent implements Function3 {
                 // The order left to right is second, first, third. getOrNull passes null for any
                 // rank the list doesn't reach, so a list with only one or two entries still
                 // renders three slots.
-                WalletScreens.PodiumSlot((LeaderboardEntry) CollectionsKt.getOrNull(this.items, 1), "۲", "ui/leaderboard/podium_rank_2/image.png", AppColors.SECOND_PLACE, this.currencySymbol, androidx.compose.foundation.layout.a.n(WeightModifier.weight(1.0f), 0.0f, 28.0f, 0.0f, 0.0f, 13), composerImpl, 432);
+                WalletScreens.drawLeaderboardEntry((LeaderboardEntry) CollectionsKt.getOrNull(this.items, 1), "۲", "ui/leaderboard/podium_rank_2/image.png", AppColors.SECOND_PLACE, this.currencySymbol, androidx.compose.foundation.layout.a.n(WeightModifier.weight(1.0f), 0.0f, 28.0f, 0.0f, 0.0f, 13), composerImpl, 432);
                 // The first place gets weight 1.1 against 1.0 for the others, so it is slightly
                 // wider, and it has no top padding.
-                WalletScreens.PodiumSlot((LeaderboardEntry) CollectionsKt.getOrNull(this.items, 0), "۱", "ui/leaderboard/podium_rank_1/image.png", ColorUtils.fromArgb(4294960808L), this.currencySymbol, WeightModifier.weight(1.1f), composerImpl, 3504);
-                WalletScreens.PodiumSlot((LeaderboardEntry) CollectionsKt.getOrNull(this.items, 2), "۳", "ui/leaderboard/podium_rank_3/image.png", ColorUtils.fromArgb(4294953386L), this.currencySymbol, androidx.compose.foundation.layout.a.n(WeightModifier.weight(1.0f), 0.0f, 36.0f, 0.0f, 0.0f, 13), composerImpl, 3504);
+                WalletScreens.drawLeaderboardEntry((LeaderboardEntry) CollectionsKt.getOrNull(this.items, 0), "۱", "ui/leaderboard/podium_rank_1/image.png", ColorUtils.fromArgb(4294960808L), this.currencySymbol, WeightModifier.weight(1.1f), composerImpl, 3504);
+                WalletScreens.drawLeaderboardEntry((LeaderboardEntry) CollectionsKt.getOrNull(this.items, 2), "۳", "ui/leaderboard/podium_rank_3/image.png", ColorUtils.fromArgb(4294953386L), this.currencySymbol, androidx.compose.foundation.layout.a.n(WeightModifier.weight(1.0f), 0.0f, 36.0f, 0.0f, 0.0f, 13), composerImpl, 3504);
                 // The first p(true) closes the podium row node and the second closes the
                 // else-branch group.
                 composerImpl.p(true);

@@ -67,7 +67,7 @@ public final class LevelContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This variant shows quotaToday, not answeredToday, against dailyLimit.
-                    TextCompose.Text("سهمیه امروز: " + WalletScreens.formatInt(this.$state.quotaToday) + " از " + WalletScreens.formatInt(this.$state.dailyLimit) + " سؤال", androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), AppColors.textPrimary, 0L, TextAlignMode.BOLD, 0L, new ClickListener(3), 0L, 0, false, 0, 0, null, composerImpl, 196656, 0, 130520);
+                    TextCompose.Text("سهمیه امروز: " + WalletScreens.formatInt(this.$state.answeredToday) + " از " + WalletScreens.formatInt(this.$state.dailyLimit) + " سؤال", androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), AppColors.textPrimary, 0L, TextAlignMode.BOLD, 0L, new ClickListener(3), 0L, 0, false, 0, 0, null, composerImpl, 196656, 0, 130520);
                     Integer number = this.$state.bonusLevel;
                     // Here the bonus text depends only on bonusLevel being non-null, whatever the
                     // completion state. It gets 4 dp of top padding.

@@ -53,7 +53,7 @@ public final class MediaPlaybackCoroutine extends SuspendLambda implements Funct
          case 1:
             return new MediaPlaybackCoroutine((GameState) this.subject, (PendingAnimation) primary, (MutableState) secondary, (MutableState) tertiary, completion, 1);
          case 2:
-            return new MediaPlaybackCoroutine((AppScreen) this.subject, (GameViewModel) primary, (AppNavigator) secondary, (MutableState) tertiary, completion, 2);
+            return new MediaPlaybackCoroutine((Screen) this.subject, (AdManager) primary, (AppNavigator) secondary, (MutableState) tertiary, completion, 2);
          default:
             return new MediaPlaybackCoroutine((BackgroundMusicPlayer) this.subject, (Integer) primary, (MutableState) secondary, (MutableState) tertiary, completion, 3);
       }
@@ -100,7 +100,7 @@ public final class MediaPlaybackCoroutine extends SuspendLambda implements Funct
             CoroutineStart start = CoroutineStart.UNDISPATCHED;
             UiController controller = (UiController) this.primary;
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new EventCollector(controller, (EventStream) this.secondary, null, 0));
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new CoroutineBlock(controller, (StateStream) this.tertiary, null, 11));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new EventCollector(controller, (StateStream) this.tertiary, null, 11));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -112,7 +112,7 @@ public final class MediaPlaybackCoroutine extends SuspendLambda implements Funct
             // pending state is kept.
             if ((Boolean) enabledState.getValue()) {
                GameState state = (GameState) this.subject;
-               if (state.session != null && !state.storeWheelSpinning
+               if (state.message != null && !state.storeWheelSpinning
                      && state.storeWheelSpinNonce == ((Number) ((MutableState) this.tertiary).getValue()).longValue()) {
                   PendingAnimation animation = (PendingAnimation) this.primary;
                   if (animation != null) {
@@ -126,13 +126,13 @@ public final class MediaPlaybackCoroutine extends SuspendLambda implements Funct
          }
          case 2: {
             ResultKt.throwOnFailure(result);
-            Set limitedScreens = ArraysKt.toSet(new AppScreen[]{AppScreen.Quiz, AppScreen.CategorySelection});
-            AppScreen screen = (AppScreen) this.subject;
+            Set limitedScreens = ArraysKt.toSet(new Screen[]{Screen.Quiz, Screen.CategorySelection});
+            Screen screen = (Screen) this.subject;
             // Only the quiz and category screens are limited. Once the free limit is reached, the
-            // state holder is cleared and navigation goes to the free-questions end screen.
-            if (limitedScreens.contains(screen) && SessionUtils.hasReachedFreeLimit(((GameState) ((MutableState) this.tertiary).getValue()).session)) {
-               ((GameViewModel) this.primary).stateHolder.setValue(null);
-               ((AppNavigator) this.secondary).navigate(AppScreen.FreeQuestionsEnd.getRoute(), new NavigationOptions(screen, 8));
+            // current question is dropped and navigation goes to the free-questions end screen.
+            if (limitedScreens.contains(screen) && SpacerCompose.isFreeQuestionsLimit(((GameState) ((MutableState) this.tertiary).getValue()).message)) {
+               ((AdManager) this.primary).store.setCurrentQuestion(null);
+               ((AppNavigator) this.secondary).navigate(Screen.FreeQuestionsEnd.getRoute(), new NavigationOptions(screen, 8));
             }
 
             return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class MediaPlaybackCoroutine extends SuspendLambda implements Funct
             Integer resId = (Integer) this.primary;
             // Music plays only when both the game setting and the tertiary flag are true.
             // Otherwise any current playback is stopped.
-            if (((GameState) ((MutableState) this.secondary).getValue()).musicEnabled && (Boolean) ((MutableState) this.tertiary).getValue()) {
+            if (((GameState) ((MutableState) this.secondary).getValue()).soundEnabled && (Boolean) ((MutableState) this.tertiary).getValue()) {
                shouldPlay = true;
             }
 

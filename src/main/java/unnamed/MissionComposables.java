@@ -74,7 +74,7 @@ public abstract class MissionComposables {
                 claimingValue = MathUtils.stateOf(null);
                 composerImpl.updateRememberedValue(claimingValue);
             }
-            StateHolder claimingLocal$delegate = (StateHolder) claimingValue;
+            StateHolder2 claimingLocal$delegate = (StateHolder2) claimingValue;
             RoundedShape radius = Shapes.rounded(27.0f);
             // The secured count shown is clamped to 0..total. A negative total uses an upper bound
             // of 0, so the range can never be inverted.
@@ -99,11 +99,11 @@ public abstract class MissionComposables {
                     ColorPalette.withAlpha(white, 0.94f), radius), 12.0f, 6.0f), "mission-".concat(missionId));
             // Card row: info column and reward column
             Spacing rowSpacing = new Spacing(9.0f, centered);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            AlignmentVertical centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap rowLocals = composerImpl.currentLocals();
-            ModifierChain rowModifier = ComposeUi.materialize(composerImpl, cardModifier);
+            ComposeNode rowLocals = composerImpl.currentLocals();
+            ModifierChain rowModifier = ModifierUtils.materialize(composerImpl, cardModifier);
             Function0 nodeFactory = UiNodeCompanion.constructor;
             // Every child node below repeats the same steps in the same order: create the node on
             // the first pass or reuse it otherwise, then set the measure policy, locals, key hash
@@ -114,17 +114,17 @@ public abstract class MissionComposables {
             } else {
                 composerImpl.useNode();
             }
-            SharedLambda setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            SharedLambda setLocals = UiNodeCompanion.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = UiNodeCompanion.setLocals;
             NodeUpdater.set(composerImpl, setLocals, rowLocals);
-            SharedLambda setKeyHash = UiNodeCompanion.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one. This avoids a redundant node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            SharedLambda setModifier = UiNodeCompanion.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(composerImpl, setModifier, rowModifier);
             // Weight 1 with fill=true lets the info column take all row width left over after the
             // fixed 112-wide reward column.
@@ -133,8 +133,8 @@ public abstract class MissionComposables {
             ArrangementSpec spaceBetween = Arrangements.spaceBetween;
             ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(spaceBetween, start, composerImpl, 54);
             int infoKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap infoLocals = composerImpl.currentLocals();
-            ModifierChain infoModifier = ComposeUi.materialize(composerImpl, infoColumnModifier);
+            ComposeNode infoLocals = composerImpl.currentLocals();
+            ModifierChain infoModifier = ModifierUtils.materialize(composerImpl, infoColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -150,8 +150,8 @@ public abstract class MissionComposables {
             ModifierChain headerColumnModifier = androidx.compose.foundation.layout.d.e(companion, 1.0f);
             ColumnPolicy headerPolicy = ComposeHelpers.spacedColumnPolicy(3.0f, centered, start, composerImpl, 54);
             int headerKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap headerLocals = composerImpl.currentLocals();
-            ModifierChain headerModifier = ComposeUi.materialize(composerImpl, headerColumnModifier);
+            ComposeNode headerLocals = composerImpl.currentLocals();
+            ModifierChain headerModifier = ModifierUtils.materialize(composerImpl, headerColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -192,8 +192,8 @@ public abstract class MissionComposables {
             ModifierChain progressColumnModifier = androidx.compose.foundation.layout.d.e(companion, 1.0f);
             ColumnPolicy progressPolicy = ColumnLayout.measurePolicy(new Spacing(4.0f, centered), Alignment.end, composerImpl, 6);
             int progressKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap progressLocals = composerImpl.currentLocals();
-            ModifierChain progressModifier = ComposeUi.materialize(composerImpl, progressColumnModifier);
+            ComposeNode progressLocals = composerImpl.currentLocals();
+            ModifierChain progressModifier = ModifierUtils.materialize(composerImpl, progressColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -219,8 +219,8 @@ public abstract class MissionComposables {
                     ColorPalette.withAlpha(white, 0.85f), circle);
             BoxPolicy trackPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int trackKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap trackLocals = composerImpl.currentLocals();
-            ModifierChain trackNodeModifier = ComposeUi.materialize(composerImpl, trackModifier);
+            ComposeNode trackLocals = composerImpl.currentLocals();
+            ModifierChain trackNodeModifier = ModifierUtils.materialize(composerImpl, trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -252,8 +252,8 @@ public abstract class MissionComposables {
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnPolicy rewardPolicy = ColumnLayout.measurePolicy(spaceBetween, centerHorizontally, composerImpl, 54);
             int rewardKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap rewardLocals = composerImpl.currentLocals();
-            ModifierChain rewardModifier = ComposeUi.materialize(composerImpl, rewardColumnModifier);
+            ComposeNode rewardLocals = composerImpl.currentLocals();
+            ModifierChain rewardModifier = ModifierUtils.materialize(composerImpl, rewardColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -268,8 +268,8 @@ public abstract class MissionComposables {
             NodeUpdater.set(composerImpl, setModifier, rewardModifier);
             ColumnPolicy coinPolicy = ColumnLayout.measurePolicy(new Spacing(1.0f, centered), centerHorizontally, composerImpl, 54);
             int coinKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap coinLocals = composerImpl.currentLocals();
-            ModifierChain coinModifier = ComposeUi.materialize(composerImpl, companion);
+            ComposeNode coinLocals = composerImpl.currentLocals();
+            ModifierChain coinModifier = ModifierUtils.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -282,7 +282,7 @@ public abstract class MissionComposables {
                 ComposeHelpers.applyKeyHash(coinKeyHash, composerImpl, coinKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, coinModifier);
-            UiElements.assetImage("local_ui/coin/package_2.png", "\u062c\u0627\u06cc\u0632\u0647 \u0633\u06a9\u0647",
+            AssetImages.image("local_ui/coin/package_2.png", "\u062c\u0627\u06cc\u0632\u0647 \u0633\u06a9\u0647",
                     androidx.compose.foundation.layout.d.m(companion, 44.0f), null, 0, null, composerImpl, 438, 56);
             TextComponent.text(formatPersianNumber(mission.coins).concat("+ \u0633\u06a9\u0647"), null, titleColor, TextUnits.sp(12), bold, 0L, null, 0L, 0, false, 1, 0, null,
                     composerImpl, 200064, 3072, 122834);
@@ -318,8 +318,8 @@ public abstract class MissionComposables {
             ModifierChain claimButton = androidx.compose.ui.platform.a.a(BorderModifier.clickable(positionedButton, claimable, null, (Function0) claimAction, 2), "mission-claim-".concat(missionId));
             RowPolicy buttonPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
             int buttonKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap buttonLocals = composerImpl.currentLocals();
-            ModifierChain buttonModifier = ComposeUi.materialize(composerImpl, claimButton);
+            ComposeNode buttonLocals = composerImpl.currentLocals();
+            ModifierChain buttonModifier = ModifierUtils.materialize(composerImpl, claimButton);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -340,8 +340,8 @@ public abstract class MissionComposables {
                 iconDrawer = new IconLambda(13);
                 composerImpl.updateRememberedValue(iconDrawer);
             }
-            UiElements.canvas(iconSize, (Function1) iconDrawer, composerImpl, 54);
-            UiElements.spacer(composerImpl, androidx.compose.foundation.layout.d.p(companion, 3.0f));
+            CanvasCompose.canvas(iconSize, (Function1) iconDrawer, composerImpl, 54);
+            SpacerCompose.spacer(composerImpl, androidx.compose.foundation.layout.d.p(companion, 3.0f));
             TextComponent.text(statusText, null, titleColor, TextUnits.sp(10), medium, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, composerImpl, 200064, 3120, 120274);
             // This closes the button row, the reward column and the outer card row.
             NodeHelpers.endNodes(composerImpl, true, true, true);
@@ -394,11 +394,11 @@ public abstract class MissionComposables {
 
             // Click handling and semantics are attached through one element, and the active flag
             // enables or disables both.
-            ModifierChain clickable = ComposeUi.withElement(background, new SemanticsBlock(active, descriptionOf, onClick));
+            ModifierChain clickable = background.then(new SemanticsBlock(active, descriptionOf, onClick));
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
-            ModifierChain nodeModifier = ComposeUi.materialize(composerImpl, clickable);
+            ComposeNode locals = composerImpl.currentLocals();
+            ModifierChain nodeModifier = ModifierUtils.materialize(composerImpl, clickable);
             Function0 nodeFactory = UiNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -408,7 +408,7 @@ public abstract class MissionComposables {
             }
             NodeUpdater.set(composerImpl, UiNodeCompanion.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, UiNodeCompanion.setLocals, locals);
-            SharedLambda setKeyHash = UiNodeCompanion.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeCompanion.setKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -458,7 +458,7 @@ public abstract class MissionComposables {
         // 0x2493 covers five parameter slots, and 9362 is the value when all of them are
         // unchanged.
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            composerImpl.consume(ResourceLocal.local);
+            composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object[] viewMode = new Object[0];
             Object initialValue = composerImpl.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
@@ -468,7 +468,7 @@ public abstract class MissionComposables {
             }
             // The view mode is remembered through rememberState with no inputs, so it keeps its
             // value across recompositions of this screen.
-            StateHolder viewMode$delegate = (StateHolder) Frame.rememberState(viewMode, null, (Function0) initialValue, composerImpl, 0, 6);
+            StateHolder2 viewMode$delegate = (StateHolder2) RememberSaveable.rememberSaveable(viewMode, null, (Function0) initialValue, composerImpl, 0, 6);
             // Two separate list states are kept so that switching tabs restores each list's own
             // scroll position.
             ListState dailyListState = ListStateFactory.remember(composerImpl);
@@ -480,12 +480,12 @@ public abstract class MissionComposables {
                 items = state.generalMissions;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ModifierChain rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.i(InsetModifiers.safeDrawing(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(companion,
+            ModifierChain rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.i(ModifierInsets.applyInsets(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(companion,
                     1.0f), AppColors.mockupBackground, RectangleShapes.rectangle)), insets), "mockup-missions");
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
-            ModifierChain nodeModifier = ComposeUi.materialize(composerImpl, rootModifier);
+            ComposeNode locals = composerImpl.currentLocals();
+            ModifierChain nodeModifier = ModifierUtils.materialize(composerImpl, rootModifier);
             Function0 nodeFactory = UiNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -495,7 +495,7 @@ public abstract class MissionComposables {
             }
             NodeUpdater.set(composerImpl, UiNodeCompanion.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, UiNodeCompanion.setLocals, locals);
-            SharedLambda setKeyHash = UiNodeCompanion.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeCompanion.setKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -519,7 +519,7 @@ public abstract class MissionComposables {
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ComposeUi.lazyColumn(0, 488, null, itemSpacing, null, composerImpl, null, (Function1) content, listState, listModifier, contentPadding, false);
+            ModifierUtils.d(0, 488, null, itemSpacing, null, composerImpl, null, (Function1) content, listState, listModifier, contentPadding, false);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

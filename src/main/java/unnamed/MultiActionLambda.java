@@ -95,14 +95,14 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     subscription.state.setValue(bundled);
                     return Unit.INSTANCE;
                 case 4:
-                    OffsetHolder offset = (OffsetHolder)value;
+                    PackedOffset offset = (PackedOffset)value;
                     ScrollDispatcher small = (ScrollDispatcher) capturedFirst;
                     ScrollableStateImpl scrollableState = (ScrollableStateImpl) capturedSecond;
                     long packedValue = offset.packedValue;
-                    LayoutDirectionHolder orientation = scrollableState.orientation;
+                    Orientation orientation = scrollableState.orientation;
                     // Keeps only the component along the scrollable's orientation before
                     // dispatching.
-                    small.dispatch(1, orientation == LayoutDirectionHolder.Horizontal ? OffsetUtils.pack(packedValue, 0.0f, 1) : OffsetUtils.pack(packedValue, 0.0f, 2));
+                    small.dispatch(1, orientation == Orientation.Horizontal ? Offset.pack(packedValue, 0.0f, 1) : Offset.pack(packedValue, 0.0f, 2));
                     return Unit.INSTANCE;
                 case 5:
                     PlacingScope.placeWithLayerDefault((PlacingScope) value, (PlaceableItem) capturedFirst, 0, 0, ((LayerHolder) capturedSecond).layerBlock, 4);

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -17,15 +18,15 @@ public final class NotificationScreenBuilder implements FormCallback {
     public final AdManager cache;
     public final AnalyticsTracker history;
     public final Screen initialEnvelope;
-    public final AppRouter router;
+    public final NavHostController router;
     public final GameState runtime;
     public final Activity scope;
-    public final LayoutScope scopeFactory;
-    public final StateHolder sessionSyncMs;
+    public final SpacedArrangement scopeFactory;
+    public final StateHolder2 sessionSyncMs;
     public final Set stageTransitions;
     public final Screen state;
 
-    public NotificationScreenBuilder(AdManager composeBuilder, Screen initialEnvelope, GameState attachScopeShared, LayoutScope injector, AnalyticsTracker collection, StateHolder initialState, Screen transition, AppRouter aggregate, Activity activity, Set set, Set set2) {
+    public NotificationScreenBuilder(AdManager composeBuilder, Screen initialEnvelope, GameState attachScopeShared, SpacedArrangement injector, AnalyticsTracker collection, StateHolder2 initialState, Screen transition, NavHostController aggregate, Activity activity, Set set, Set set2) {
         this.cache = composeBuilder;
         this.initialEnvelope = initialEnvelope;
         this.runtime = attachScopeShared;
@@ -63,7 +64,7 @@ public final class NotificationScreenBuilder implements FormCallback {
                     "markNotificationRead(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
             composerImpl.updateRememberedValue(remembered);
         }
-        Function2 markReadCallback = (Function2) remembered;
+        Function1 markReadCallback = (Function1) remembered;
 
         // Remembered values are read in slot order, so every block must run on every pass in the
         // same order; skipping or reordering one would hand later blocks the wrong cached object.
@@ -74,12 +75,12 @@ public final class NotificationScreenBuilder implements FormCallback {
                     "refreshProgressionLeaderboard(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
             composerImpl.updateRememberedValue(remembered2);
         }
-        Function2 refreshLeaderboardCallback = (Function2) remembered2;
+        Function1 refreshLeaderboardCallback = (Function1) remembered2;
 
         AnalyticsTracker tracker = this.history;
-        StateHolder holder = this.sessionSyncMs;
+        StateHolder2 holder = this.sessionSyncMs;
         Screen screen = this.state;
-        AppRouter router = this.router;
+        NavHostController router = this.router;
         // The screen's ordinal is compared rather than the screen object, so a different screen
         // with the same ordinal counts as unchanged.
         boolean changed3 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(screen.ordinal()) | composerImpl.changed(repository) | composerImpl.changed(router);
@@ -98,15 +99,15 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered4 = new ScreenValueHandler(tracker, router, screen, repository, holder, 2);
             composerImpl.updateRememberedValue(remembered4);
         }
-        Function2 screenHandler2 = (Function2) remembered4;
+        Function1 screenHandler2 = (Function1) remembered4;
 
         boolean changed5 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered5 = composerImpl.rememberedValue();
         if (changed5 || remembered5 == empty) {
-            remembered5 = new TrackedValueHandler(tracker, repository, holder, 9);
+            remembered5 = new ActionClickHandler(tracker, repository, holder, 9);
             composerImpl.updateRememberedValue(remembered5);
         }
-        Function2 trackedHandler9 = (Function2) remembered5;
+        Function1 trackedHandler9 = (Function1) remembered5;
 
         boolean changed6 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository) | composerImpl.changed(router);
         Object remembered6 = composerImpl.rememberedValue();
@@ -114,15 +115,15 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered6 = new RoutedValueHandler(tracker, repository, holder, router, 1);
             composerImpl.updateRememberedValue(remembered6);
         }
-        Function2 routedHandler1 = (Function2) remembered6;
+        Function1 routedHandler1 = (Function1) remembered6;
 
         boolean changed7 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered7 = composerImpl.rememberedValue();
         if (changed7 || remembered7 == empty) {
-            remembered7 = new TrackedValueHandler(tracker, repository, holder, 10);
+            remembered7 = new ActionClickHandler(tracker, repository, holder, 10);
             composerImpl.updateRememberedValue(remembered7);
         }
-        Function2 trackedHandler10 = (Function2) remembered7;
+        Function1 trackedHandler10 = (Function1) remembered7;
 
         boolean changed8 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository) | composerImpl.changed(router);
         Object remembered8 = composerImpl.rememberedValue();
@@ -155,7 +156,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered11 = new IndexedValueHandler(22);
             composerImpl.updateRememberedValue(remembered11);
         }
-        Function2 indexedHandler = (Function2) remembered11;
+        Function1 indexedHandler = (Function1) remembered11;
 
         boolean changed12 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository) | composerImpl.changed(router);
         Object remembered12 = composerImpl.rememberedValue();
@@ -163,7 +164,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered12 = new RoutedValueHandler(tracker, repository, holder, router, 2);
             composerImpl.updateRememberedValue(remembered12);
         }
-        Function2 routedHandler2 = (Function2) remembered12;
+        Function1 routedHandler2 = (Function1) remembered12;
 
         // Blocks that capture the activity also compare it, so a recreated activity gives fresh
         // callbacks instead of ones holding the old instance.
@@ -174,15 +175,15 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered13 = new ActivityValueHandler(tracker, activity, repository, holder, 6);
             composerImpl.updateRememberedValue(remembered13);
         }
-        Function2 activityHandler = (Function2) remembered13;
+        Function1 activityHandler = (Function1) remembered13;
 
         boolean changed14 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered14 = composerImpl.rememberedValue();
         if (changed14 || remembered14 == empty) {
-            remembered14 = new TrackedValueHandler(tracker, repository, holder, 0);
+            remembered14 = new ActionClickHandler(tracker, repository, holder, 0);
             composerImpl.updateRememberedValue(remembered14);
         }
-        Function2 trackedHandler0 = (Function2) remembered14;
+        Function1 trackedHandler0 = (Function1) remembered14;
 
         boolean changed15 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository) | composerImpl.changed(router) | composerImpl.changed(activity);
         Object remembered15 = composerImpl.rememberedValue();
@@ -206,7 +207,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered17 = new RoutedValueHandler(tracker, repository, holder, router, 0);
             composerImpl.updateRememberedValue(remembered17);
         }
-        Function2 routedHandler0 = (Function2) remembered17;
+        Function1 routedHandler0 = (Function1) remembered17;
 
         boolean changed18 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository) | composerImpl.changed(activity);
         Object remembered18 = composerImpl.rememberedValue();
@@ -219,34 +220,34 @@ public final class NotificationScreenBuilder implements FormCallback {
         boolean changed19 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered19 = composerImpl.rememberedValue();
         if (changed19 || remembered19 == empty) {
-            remembered19 = new TrackedValueHandler(tracker, repository, holder, 1);
+            remembered19 = new ActionClickHandler(tracker, repository, holder, 1);
             composerImpl.updateRememberedValue(remembered19);
         }
-        Function2 trackedHandler1 = (Function2) remembered19;
+        Function1 trackedHandler1 = (Function1) remembered19;
 
         boolean changed20 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered20 = composerImpl.rememberedValue();
         if (changed20 || remembered20 == empty) {
-            remembered20 = new TrackedValueHandler(tracker, repository, holder, 2);
+            remembered20 = new ActionClickHandler(tracker, repository, holder, 2);
             composerImpl.updateRememberedValue(remembered20);
         }
-        Function2 trackedHandler2 = (Function2) remembered20;
+        Function1 trackedHandler2 = (Function1) remembered20;
 
         boolean changed21 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered21 = composerImpl.rememberedValue();
         if (changed21 || remembered21 == empty) {
-            remembered21 = new TrackedValueHandler(tracker, repository, holder, 3);
+            remembered21 = new ActionClickHandler(tracker, repository, holder, 3);
             composerImpl.updateRememberedValue(remembered21);
         }
-        Function2 trackedHandler3 = (Function2) remembered21;
+        Function1 trackedHandler3 = (Function1) remembered21;
 
         boolean changed22 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered22 = composerImpl.rememberedValue();
         if (changed22 || remembered22 == empty) {
-            remembered22 = new TrackedValueHandler(tracker, repository, holder, 4);
+            remembered22 = new ActionClickHandler(tracker, repository, holder, 4);
             composerImpl.updateRememberedValue(remembered22);
         }
-        Function2 trackedHandler4 = (Function2) remembered22;
+        Function1 trackedHandler4 = (Function1) remembered22;
 
         boolean changed23 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository) | composerImpl.changed(router);
         Object remembered23 = composerImpl.rememberedValue();
@@ -262,7 +263,7 @@ public final class NotificationScreenBuilder implements FormCallback {
             remembered24 = new ScreenValueHandler(tracker, activity, repository, holder, router, 3);
             composerImpl.updateRememberedValue(remembered24);
         }
-        Function2 screenHandler3 = (Function2) remembered24;
+        Function1 screenHandler3 = (Function1) remembered24;
 
         boolean changed25 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered25 = composerImpl.rememberedValue();
@@ -275,10 +276,10 @@ public final class NotificationScreenBuilder implements FormCallback {
         boolean changed26 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered26 = composerImpl.rememberedValue();
         if (changed26 || remembered26 == empty) {
-            remembered26 = new TrackedValueHandler(tracker, repository, holder, 5);
+            remembered26 = new ActionClickHandler(tracker, repository, holder, 5);
             composerImpl.updateRememberedValue(remembered26);
         }
-        Function2 trackedHandler5 = (Function2) remembered26;
+        Function1 trackedHandler5 = (Function1) remembered26;
 
         boolean changed27 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository) | composerImpl.changed(router);
         Object remembered27 = composerImpl.rememberedValue();
@@ -291,26 +292,26 @@ public final class NotificationScreenBuilder implements FormCallback {
         boolean changed28 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered28 = composerImpl.rememberedValue();
         if (changed28 || remembered28 == empty) {
-            remembered28 = new TrackedValueHandler(tracker, repository, holder, 6);
+            remembered28 = new ActionClickHandler(tracker, repository, holder, 6);
             composerImpl.updateRememberedValue(remembered28);
         }
-        Function2 trackedHandler6 = (Function2) remembered28;
+        Function1 trackedHandler6 = (Function1) remembered28;
 
         boolean changed29 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered29 = composerImpl.rememberedValue();
         if (changed29 || remembered29 == empty) {
-            remembered29 = new TrackedValueHandler(tracker, repository, holder, 7);
+            remembered29 = new ActionClickHandler(tracker, repository, holder, 7);
             composerImpl.updateRememberedValue(remembered29);
         }
-        Function2 trackedHandler7 = (Function2) remembered29;
+        Function1 trackedHandler7 = (Function1) remembered29;
 
         boolean changed30 = composerImpl.changed(tracker) | composerImpl.changedInstance(holder) | composerImpl.changed(repository);
         Object remembered30 = composerImpl.rememberedValue();
         if (changed30 || remembered30 == empty) {
-            remembered30 = new TrackedValueHandler(tracker, repository, holder, 8);
+            remembered30 = new ActionClickHandler(tracker, repository, holder, 8);
             composerImpl.updateRememberedValue(remembered30);
         }
-        Function2 trackedHandler8 = (Function2) remembered30;
+        Function1 trackedHandler8 = (Function1) remembered30;
 
         boolean changed31 = composerImpl.changed(repository);
         Object remembered31 = composerImpl.rememberedValue();

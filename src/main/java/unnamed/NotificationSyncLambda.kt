@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // One suspend body shared by three call sites; `kind` selects which one runs.
 class NotificationSyncLambda : suspend () -> Unit {
     private val kind: Int
@@ -20,6 +22,17 @@ class NotificationSyncLambda : suspend () -> Unit {
         kind = 1
         capturedState = adManager
         this.argument = callback
+    }
+
+    /**
+     * The compiled form's constructor that Java callers use (ActionClickHandler: avatar-apply,
+     * kind 0): the captured AdManager, the argument, the completion (null: requestAd starts the
+     * body) and the kind.
+     */
+    constructor(adManager: AdManager, argument: Any?, completion: Continuation<*>?, kind: Int) {
+        this.kind = kind
+        capturedState = adManager
+        this.argument = argument
     }
 
     constructor(quizViewModel: QuizViewModel) {

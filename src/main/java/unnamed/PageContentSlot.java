@@ -101,7 +101,7 @@ public final class PageContentSlot implements Function2{
                     // children.
                     for (int index = 0; index < size; index++){
                         UiNode componentNode = (UiNode) children.get(index);
-                        ScreenRenderer.renderComponent(componentNode, this.registry, this.scope, this.callback, impl, 0);
+                        ScreenRenderer.renderNode(componentNode, this.registry, this.scope, this.callback, impl, 0);
                     }
                     // Closes the children group first, then the node opened by startNode.
                     // Reversing these would unbalance the groups.
@@ -159,7 +159,7 @@ public final class PageContentSlot implements Function2{
                     int size = children.size();
                     for (int index = 0; index < size; index++){
                         UiNode componentNode = (UiNode) children.get(index);
-                        ScreenRenderer.renderComponent(componentNode, this.registry, this.scope, this.callback, impl, 0);
+                        ScreenRenderer.renderNode(componentNode, this.registry, this.scope, this.callback, impl, 0);
                     }
                     impl.endGroup(false);
                     impl.endGroup(true);
@@ -208,7 +208,7 @@ public final class PageContentSlot implements Function2{
                     int size = children.size();
                     for (int index = 0; index < size; index++){
                         UiNode componentNode = (UiNode) children.get(index);
-                        ScreenRenderer.renderComponent(componentNode, this.registry, this.scope, this.callback, impl, 0);
+                        ScreenRenderer.renderNode(componentNode, this.registry, this.scope, this.callback, impl, 0);
                     }
                     impl.endGroup(false);
                     impl.endGroup(true);

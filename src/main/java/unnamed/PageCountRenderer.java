@@ -117,7 +117,7 @@ public final class PageCountRenderer implements Function3 {
             ObservableValue periodState = this.$periodState$delegate;
             // The icon switches on the period state: exactly "daily" picks the daily icon, any
             // other value the general one.
-            TextUnitCompose.icon(Intrinsics.areEqual((String) periodState.getValue(), "daily") ? MissionIcons.DAILY : MissionIcons.GENERAL, null,
+            TextUnitCompose.icon(Intrinsics.areEqual((String) periodState.getValue(), "daily") ? TabIcons.daily : TabIcons.general, null,
                     androidx.compose.foundation.layout.d.m(modifier, isCompact ? 25.0F : 30.0F), baseColor, composer, 3120, 0);
             // Closes the icon box node.
             composer.end(true);
@@ -147,7 +147,7 @@ public final class PageCountRenderer implements Function3 {
                     false, 0, 0, captionStyle, composer, 196998, 0, 65498);
             boolean isDaily = Intrinsics.areEqual((String) periodState.getValue(), "daily");
             GameState labels = this.$labels;
-            String title = isDaily ? labels.dailyTitle : labels.otherTitle;
+            String title = isDaily ? labels.missionDailyTitle : labels.missionGeneralTitle;
             TextStyleRef titleStyle;
             if (isCompact) {
                 // Distinct replace-group keys keep the two title-style branches apart in the slot
@@ -188,7 +188,7 @@ public final class PageCountRenderer implements Function3 {
             float progress = this.$$progressFraction;
             // The fraction is scaled to a whole percent and truncated, e.g. 0.456 gives 45; the
             // sign string is prepended in front of the formatted number.
-            TextCompose.text("\u066a".concat(WalletScreens.formatNumber((int) (100.0F * progress))), null, baseColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0,
+            TextCompose.text("\u066a".concat(WalletScreens.formatInt((int) (100.0F * progress))), null, baseColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0,
                     ((AppThemeColors) composer.consume(stylesKey)).badgeStyle, composer, 196992, 0, 65498);
             // The first end closes the badge box, the second the header row.
             composer.end(true);
@@ -196,7 +196,7 @@ public final class PageCountRenderer implements Function3 {
 
             // Same "daily" test as for the title, so title and description always come from the
             // same pair of labels.
-            String description = Intrinsics.areEqual((String) periodState.getValue(), "daily") ? labels.dailyDescription : labels.otherDescription;
+            String description = Intrinsics.areEqual((String) periodState.getValue(), "daily") ? labels.missionDailySubtitle : labels.missionGeneralSubtitle;
             ModifierChain descriptionModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
             long descriptionColor = ColorPalette.withAlpha(baseColor, 0.86F);
             TextStyleRef bodyStyle = ((AppThemeColors) composer.consume(stylesKey)).bodyStyle;

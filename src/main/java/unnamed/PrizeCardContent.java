@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * Compose lambda with two bodies picked by kind: kind 0 fills a row with a full-width
  * BoxWithConstraints, and kind 1 is the content drawn inside that box from the same four fields.
  */
-public final class PrizeCardContent implements Function3 {
+public final class PrizeCardContent implements Function3, Function2 {
     public final int kind;
     public final GameState item;
     public final long textColor;
@@ -26,6 +26,27 @@ public final class PrizeCardContent implements Function3 {
         this.textColor = textColor;
         this.scores = scoreState;
         this.rank = balanceState;
+    }
+
+    /**
+     * The form the styled live prize card uses (PrizeCardLambda, inside WalletScreens.showLivePrizeCard):
+     * its body is this class's kind 0 drawn with the card's primary text colour, the countdown lines
+     * and the player's leaderboard line (WalletScreens.parseLeaderboardRank). The card's padding,
+     * narrow-screen flag, spacing, UI builder nodes (title, badge, piggy, amount), title and badge
+     * texts, secondary/badge/live-dot/progress colours, piggy size and shape are not read by that body.
+     * It is provided as a (composer, changed) content; see invoke(composer, changed).
+     */
+    public PrizeCardContent(float contentPadding, boolean narrowScreen, SpacingTokens spacing, UiNode titleNode, String title,
+            UiNode badgeNode, String badgeText, GameState gameState, long primaryTextColor, long secondaryTextColor,
+            long badgeBackground, long liveDotColor, UiNode piggyNode, float piggySizeDp, RoundedShape cardShape,
+            UiNode amountNode, long progressBackground, long progressFill, ScoreState countdown) {
+        this(gameState, primaryTextColor, countdown, WalletScreens.parseLeaderboardRank(gameState), 0);
+    }
+
+    /** As a (composer, changed) content: kind 0's body with no row scope (kind 0 does not use it). */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override
@@ -194,7 +215,7 @@ public final class PrizeCardContent implements Function3 {
                     ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setModifier, rowMaterialized);
                     // Player column, which uses the plain modifier with no extra padding or
                     // sizing.
-                    MeasurePolicyWrapper playerPolicy = ImageLayout.measurePolicy(new PaddingValues(2.0f, AlignmentVertical.top), Alignment.start, composerImpl2, 6);
+                    MeasurePolicyWrapper playerPolicy = ImageLayout.columnPolicy(new PaddingValues(2.0f, AlignmentVertical.top), Alignment.start, composerImpl2, 6);
                     int i5 = composerImpl2.compoundKeyHash;
                     ComposeNode locals5 = composerImpl2.currentLocals();
                     ModifierChain playerMaterialized = ModifierUtils.materialize(composerImpl2, modifierCompanion2);
@@ -221,7 +242,7 @@ public final class PrizeCardContent implements Function3 {
                     // Closes the player column before the score column starts, so the two become
                     // siblings in the row.
                     composerImpl2.end(true);
-                    MeasurePolicyWrapper scorePolicy = ImageLayout.measurePolicy(ArrangementHorizontal.center, Alignment.centerHorizontally, composerImpl2, 48);
+                    MeasurePolicyWrapper scorePolicy = ImageLayout.columnPolicy(ArrangementHorizontal.center, Alignment.centerHorizontally, composerImpl2, 48);
                     int i6 = composerImpl2.compoundKeyHash;
                     ComposeNode locals6 = composerImpl2.currentLocals();
                     ModifierChain scoreMaterialized = ModifierUtils.materialize(composerImpl2, modifierCompanion2);

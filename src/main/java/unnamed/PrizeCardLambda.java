@@ -10,14 +10,14 @@ import kotlin.collections.CollectionsKt;
  * body laid out left to right.
  */
 public final class PrizeCardLambda implements Function3 {
-    public final PrizeCardModel card;
+    public final GameState card;
     public final String style;
     public final long infoValueColor;
     public final long accentColor;
     public final long onDisabledColor;
     public final float borderWidth;
     public final boolean enabled;
-    public final CardFrame frame;
+    public final SpacingTokens frame;
     public final UiNode iconStyle;
     public final String infoTitle;
     public final UiNode titleWidth;
@@ -28,7 +28,7 @@ public final class PrizeCardLambda implements Function3 {
     public final long iconWidth;
     public final UiNode infoTextStyle;
     public final float spacing;
-    public final CornerShape shape;
+    public final RoundedShape shape;
     public final UiNode valueFontWeight;
     public final long secondaryColor;
     public final long tertiaryColor;
@@ -37,10 +37,10 @@ public final class PrizeCardLambda implements Function3 {
     /**
      * All values except card and style are passed unchanged to PrizeCardContent.
      */
-    public PrizeCardLambda(PrizeCardModel card, String style, long infoValueColor, long accentColor,
-            long onDisabledColor, float borderWidth, boolean enabled, CardFrame frame, UiNode iconStyle,
+    public PrizeCardLambda(GameState card, String style, long infoValueColor, long accentColor,
+            long onDisabledColor, float borderWidth, boolean enabled, SpacingTokens frame, UiNode iconStyle,
             String infoTitle, UiNode titleWidth, String valueFontSize, long infoTitleColor, long valueTextColor,
-            long valueborder, long iconWidth, UiNode infoTextStyle, float spacing, CornerShape shape,
+            long valueborder, long iconWidth, UiNode infoTextStyle, float spacing, RoundedShape shape,
             UiNode valueFontWeight, long secondaryColor, long tertiaryColor, ScoreState padding) {
         this.card = card;
         this.style = style;
@@ -77,22 +77,22 @@ public final class PrizeCardLambda implements Function3 {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(i, changed)) {
             // A loaded home/prize_card asset suppresses the background image and the gradient.
-            ComponentAsset asset = AssetLoader.load("home/prize_card", composerImpl, 6);
-            PrizeCardModel card = this.card;
+            String asset = RouteLookup.find("home/prize_card", composerImpl, 6);
+            GameState card = this.card;
             String cardStyle;
             // background image and gradient only when no custom asset exists and the style allows it
-            if (asset == null && card.hasBackgroundImage && !(cardStyle = this.style).equals("solid")
+            if (asset == null && card.livePrizeShowBackgroundImage && !(cardStyle = this.style).equals("solid")
                     && !cardStyle.equals("flat")) {
                 // The two branches use different group keys, so switching between them replaces
                 // the group instead of mismatching slots.
                 composerImpl.startReplaceGroup(-1724932777);
-                String imageUrl = card.imageUrl;
+                String imageUrl = card.livePrizeCardBackgroundUrl;
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                 ModifierChain imageModifier = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0f);
                 ImageAlignment alignment = ImageAlignments.DEFAULT;
-                WalletScreens.showLoadedImage(imageUrl,
+                WalletScreens.imageOrPlaceholder(imageUrl,
                         "\u067E\u0633\u200C\u0632\u0645\u06CC\u0646\u0647 \u06A9\u0627\u0631\u062A \u062C\u0627\u06CC\u0632\u0647",
-                        imageModifier, ImageScaling.DEFAULT, alignment, composerImpl, 28080);
+                        imageModifier, Markers.standard, ProfileFormSingletons.emptyContent, ComposerImpl.of(composerImpl), 28080);
                 ModifierChain overlayModifier = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0f);
                 ColorPalette[] colors = new ColorPalette[3];
                 colors[0] = new ColorPalette(ColorPalette.withAlpha(this.infoValueColor, 0.52f));
@@ -101,7 +101,7 @@ public final class PrizeCardLambda implements Function3 {
                 List gradientColors = CollectionsKt.listOf(colors);
                 // Three theme colors at alphas 0.52, 0.36 and 0.64 tint the whole image area.
                 BoxHelper.box(androidx.compose.foundation.a.a(overlayModifier,
-                        new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6), composerImpl, 0);
+                        new LinearGradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6), composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-1783497481);
             }

@@ -255,7 +255,7 @@ public final class PrizeDialogContent implements Function2 {
         TextCompose.text(prizeLabel, null, labelColor, SpUnitHelper.sp(12), TextAlignMode.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, 3.0F));
         // The amount is shown only once the winner record carries a reward; otherwise a pending note
-        String amountText = profile.rewardAmount > 0L ? NumberFormat.getIntegerInstance(new Locale("fa", "IR")).format(prizeAmount) + " \u062a\u0648\u0645\u0627\u0646" : "\u0645\u0628\u0644\u063a \u062c\u0627\u06cc\u0632\u0647 \u062f\u0631 \u062d\u0627\u0644 \u0646\u0647\u0627\u06cc\u06cc\u200c\u0634\u062f\u0646 \u0627\u0633\u062a";
+        String amountText = profile.prize > 0L ? NumberFormat.getIntegerInstance(new Locale("fa", "IR")).format(prizeAmount) + " \u062a\u0648\u0645\u0627\u0646" : "\u0645\u0628\u0644\u063a \u062c\u0627\u06cc\u0632\u0647 \u062f\u0631 \u062d\u0627\u0644 \u0646\u0647\u0627\u06cc\u06cc\u200c\u0634\u062f\u0646 \u0627\u0633\u062a";
         long amountColor = ColorUtils.colorOf(4281737992L);
         TextCompose.text(amountText, null, amountColor, isCompact ? SpUnitHelper.sp(19) : SpUnitHelper.sp(21), TextAlignMode.headline, 0L, new ClickListener(3), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130514);
         // Closes the prize banner column.

@@ -52,9 +52,9 @@ public class PurchaseHelper implements OutlineCreator, AnimationSpecContract, Ve
             } else {
                 Object objectFirst = pair.first;
                 Object objectSecond = pair.second;
-                Node node = map.root;
+                TrieNode node = map.root;
                 // A null object is removed under hash 0, the same bucket it would be stored in.
-                Node newRoot = node.remove(obj != null ? obj.hashCode() : 0, 0, obj);
+                TrieNode newRoot = node.remove(obj != null ? obj.hashCode() : 0, 0, obj);
                 if (node != newRoot) {
                     // Removing the last entry yields the shared empty map rather than a map with
                     // size zero.
@@ -165,7 +165,7 @@ public class PurchaseHelper implements OutlineCreator, AnimationSpecContract, Ve
 
     @Override
     public ShapeOutline createOutline(long size, LayoutDirectionKind layoutDirection, ArrangementHolder arrangementHolder) {
-        return new OutlineImpl(ComposerUtils.rectOf(0L, size));
+        return new OutlineImpl(RectBounds.rectOf(0L, size));
     }
 
     @Override

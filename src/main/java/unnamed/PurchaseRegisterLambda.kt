@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import com.evvelix.sinji.network.ApiEnvelope
@@ -44,7 +45,7 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
         password: String,
         confirmPassword: String,
         completion: Continuation<*>?
-    ) : super(1, completion) {
+    ) : super(1, completion as Continuation<Any?>?) {
         type = 1
         owner = controller
         subject = identifier
@@ -52,13 +53,13 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
         payload = confirmPassword
     }
 
-    constructor(restorer: PurchaseRestorer, targets: LinkedHashMap<*, *>, completion: Continuation<*>?) : super(1, completion) {
+    constructor(restorer: PurchaseRestorer, targets: LinkedHashMap<*, *>, completion: Continuation<*>?) : super(1, completion as Continuation<Any?>?) {
         type = 0
         subject = restorer
         payload = targets
     }
 
-    override fun create(completion: Continuation<*>): Continuation<*> = when (type) {
+    override fun create(completion: Continuation<*>): Continuation<Unit> = when (type) {
         0 -> PurchaseRegisterLambda(subject as PurchaseRestorer, payload as LinkedHashMap<*, *>, completion)
         else -> PurchaseRegisterLambda(
             owner as AuthController,
@@ -73,12 +74,12 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
         val unit = Unit
         val completion = p1 as Continuation<*>
         return when (type) {
-            0 -> (create(completion) as PurchaseRegisterLambda).invokeSuspend(unit)
-            else -> (create(completion) as PurchaseRegisterLambda).invokeSuspend(unit)
+            0 -> (create(completion) as PurchaseRegisterLambda).invokeSuspend(Result.success(unit))
+            else -> (create(completion) as PurchaseRegisterLambda).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = outcome.value
         when (type) {
             0 -> {
                 var restorer = subject as PurchaseRestorer
@@ -115,7 +116,7 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
                             error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        if (connection !is ConnectedResult) {
+                        if (connection !is ConnectionResult) {
                             return RestoreResult.OFFLINE
                         }
                         val query = restorer.query as PurchaseQuery
@@ -155,7 +156,7 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
                     }
                     val record = iterator.next() as PurchaseRecord
                     val value = targets[record.productId] as String?
-                    if (value == null || record.state != PurchaseState.PURCHASED) {
+                    if (value == null || record.state != PurchaseStatus.PURCHASED) {
                         continue
                     }
                     savedState = targets
@@ -172,7 +173,7 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
                 val password = pending as String
                 var controller = owner as AuthController
                 val api: SinJimApi = controller.api
-                val stateHolder = controller.stateHolder
+                val stateHolder = controller
                 val suspended = COROUTINE_SUSPENDED
                 val step = label
                 var profile: Any? = null
@@ -190,15 +191,15 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
                         upgrade = savedFlag
                         Coroutines.throwOnFailure(result)
                     } else {
-                        val envelope: ApiEnvelope<*>
+                        val envelope: ApiEnvelope
                         if (step == 2) {
                             upgrade = savedFlag
                             Coroutines.throwOnFailure(result)
-                            envelope = result as ApiEnvelope<*>
+                            envelope = result as ApiEnvelope
                         } else if (step == 1) {
                             upgrade = savedFlag
                             Coroutines.throwOnFailure(result)
-                            envelope = result as ApiEnvelope<*>
+                            envelope = result as ApiEnvelope
                         } else if (step == 0) {
                             Coroutines.throwOnFailure(result)
                             val identifier = AuthController.normalizeIdentifier(controller, subject as String)
@@ -218,8 +219,8 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
                                 controller.deviceInfo()
                             )
                             // A signed-in guest is upgraded instead of registering a new account.
-                            upgrade = if ((stateHolder.state.value as AuthUiState).guestMode &&
-                                (stateHolder.state.value as AuthUiState).guestSession &&
+                            upgrade = if ((stateHolder.state.value as AuthUiState).isGuest &&
+                                (stateHolder.state.value as AuthUiState).isAuthenticated &&
                                 controller.tokenStore.tokens() != null
                             ) {
                                 1
@@ -233,14 +234,14 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
                                 if (registered === suspended) {
                                     return suspended
                                 }
-                                envelope = registered as ApiEnvelope<*>
+                                envelope = registered as ApiEnvelope
                             } else {
                                 label = 1
                                 val upgraded = api.upgradeGuest(request, this)
                                 if (upgraded === suspended) {
                                     return suspended
                                 }
-                                envelope = upgraded as ApiEnvelope<*>
+                                envelope = upgraded as ApiEnvelope
                             }
                         } else {
                             error("call to 'resume' before 'invoke' with coroutine")
@@ -265,7 +266,7 @@ class PurchaseRegisterLambda : SuspendLambda, Function1<Any?, Any?> {
                     }
                 }
                 try {
-                    controller.updateProfile((profile as ApiEnvelope<*>).data)
+                    controller.updateProfile((profile as ApiEnvelope).data)
                 } catch (error: Throwable) {
                     // Failing to apply the loaded profile is ignored.
                 }

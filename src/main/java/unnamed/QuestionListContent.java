@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 public final class QuestionListContent implements Function3 {
     public final Object onSubmit;
     public final Object onItemClick;
-    public final AppState2 uiState;
+    public final GameState uiState;
     public final Object choices;
     public final Object selected;
     public final Object options;
@@ -35,7 +35,7 @@ public final class QuestionListContent implements Function3 {
      * Mode 0 constructor. Field names follow this mode, except that textFlow holds the question
      * text state and onItemClick the category click handler.
      */
-    public QuestionListContent(Function0 onNewQuestionClick, AppState2 uiState, CategoryModel selectedCat, CategoryOptions options, ActionCallback textState, ActionCallback answersState, ActionCallback choicesState, ActionCallback flowsState, AdLoadCallback onCategoryClick) {
+    public QuestionListContent(Function0 onNewQuestionClick, GameState uiState, CategoryModel selectedCat, AdManager options, ActionCallback textState, ActionCallback answersState, ActionCallback choicesState, ActionCallback flowsState, AdLoadCallback onCategoryClick) {
         this.mode = 0;
         this.onSubmit = onNewQuestionClick;
         this.uiState = uiState;
@@ -53,7 +53,7 @@ public final class QuestionListContent implements Function3 {
      * onSubmit the analytics tracker, and the remaining slots carry values passed straight to
      * BottomSheetContent.
      */
-    public QuestionListContent(AnalyticsTracker onInfoDialogConfirmed, ActionCallback isDisclaimerAccepted, ScreenNavigator profileBackStackId, AdManager feedEventPublisher, AppState2 adRepository, AdEvent2 activity, Activity snackbarHostState, Set listState, Set drawerState) {
+    public QuestionListContent(AnalyticsTracker onInfoDialogConfirmed, ActionCallback isDisclaimerAccepted, NavController profileBackStackId, AdManager feedEventPublisher, GameState adRepository, Screen activity, Activity snackbarHostState, Set listState, Set drawerState) {
         this.mode = 1;
         this.onSubmit = onInfoDialogConfirmed;
         this.textFlow = isDisclaimerAccepted;
@@ -83,7 +83,7 @@ public final class QuestionListContent implements Function3 {
             case 0:
                 Function0 onNewQuestionClick = (Function0) obj11;
                 CategoryModel selectedCatIfAny = (CategoryModel) obj8;
-                CategoryOptions categoryOptions2 = (CategoryOptions) obj9;
+                AdManager categoryOptions2 = (AdManager) obj9;
                 ActionCallback ans = (ActionCallback) obj4;
                 ActionCallback choices = (ActionCallback) obj5;
                 ActionCallback flows = (ActionCallback) obj6;
@@ -101,12 +101,12 @@ public final class QuestionListContent implements Function3 {
                 // The body is skipped only when nothing changed. A masked value of 18 means
                 // "unchanged", so any other value forces execution, and bit 0 can also force it.
                 if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-                    ListHelperOp.clickableRow("\u0627\u0631\u0633\u0627\u0644 \u0633\u0624\u0627\u0644 \u062c\u062f\u06cc\u062f", onNewQuestionClick, false, null, composerImpl, 6, 12);
-                    SectionCards.section("\u0633\u0624\u0627\u0644 \u062e\u0648\u062f\u062a \u0631\u0648 \u0628\u0633\u0627\u0632", LambdaStateHelper.questionIntroContent, composerImpl, 390, 2);
+                    CategoryComponents.ClickableRow("\u0627\u0631\u0633\u0627\u0644 \u0633\u0624\u0627\u0644 \u062c\u062f\u06cc\u062f", onNewQuestionClick, false, null, composerImpl, 6, 12);
+                    SectionCards.section("\u0633\u0624\u0627\u0644 \u062e\u0648\u062f\u062a \u0631\u0648 \u0628\u0633\u0627\u0632", new ComposableContent(-1523372127, new ScreenContent(8), false), composerImpl, 390, 2);
 
-                    TextCompose.text("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0633\u0624\u0627\u0644 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(new HorizontalAlignElement(centerAlignment), ListHelperOp.surfaceColor, ColorDefs.roundedShape), 14.0f), ListHelperOp.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 131064);
+                    TextCompose.text("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0633\u0624\u0627\u0644 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(new HorizontalAlignElement(centerAlignment), CategoryComponents.surfaceColor, ColorDefs.roundedShape), 14.0f), CategoryComponents.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 131064);
                     composerImpl.startReplaceGroup(255557705);
-                    AppState2 appState2 = this.uiState;
+                    GameState appState2 = this.uiState;
                     // Categories are laid out three per row. For example, 7 categories give rows
                     // of 3, 3 and 1.
                     List<List<CategoryModel>> rows = CollectionsKt.chunked(appState2.categories, 3);
@@ -148,7 +148,7 @@ public final class QuestionListContent implements Function3 {
                             // category's id. With no selection, selectedId is null, so no cell
                             // matches unless a category id is also null.
                             boolean zA = Intrinsics.areEqual(selectedId, categoryId);
-                            ModifierChain modifierB = androidx.compose.foundation.a.b(modifierI, zA ? ListHelperOp.surfaceColor : ListHelperOp.accentColor, ShapeRef.rectangle);
+                            ModifierChain modifierB = androidx.compose.foundation.a.b(modifierI, zA ? CategoryComponents.surfaceColor : CategoryComponents.accentColor, ShapeRef.rectangle);
                             // The click callback is rebuilt only when the handler or the category
                             // changes, so recomposition does not allocate a new lambda each time.
                             boolean zG = composerImpl.changed(onItemClick) | composerImpl.changed(category);
@@ -178,7 +178,7 @@ public final class QuestionListContent implements Function3 {
                             ComposeUpdates.set(composerImpl, ComposeNodeUpdaters.setModifier, modifierD3);
 
                             SpacerHelper.categoryImage(LambdaStateHelper.categoryIcon(category), string, androidx.compose.foundation.layout.d.m(SelectorModifiers.empty, 44.0f), null, 0, ResultUtils.composableLambda(-1985076794, new CategoryIconContent(category, 4), composerImpl), composerImpl, 196992, 24);
-                            TextCompose.text(string, null, ListHelperOp.textColor, SpUnitHelper.sp(11), null, 0L, new TextLineStyle(3), 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 130546);
+                            TextCompose.text(string, null, CategoryComponents.textColor, SpUnitHelper.sp(11), null, 0L, new TextLineStyle(3), 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 130546);
                             composerImpl.end(true);
                         }
                         composerImpl.end(false);
@@ -214,7 +214,7 @@ public final class QuestionListContent implements Function3 {
                     } else {
                         canSubmit = false;
                     }
-                    long jColor = ListHelperOp.surfaceColor;
+                    long jColor = CategoryComponents.surfaceColor;
                     // The submit action captures all six inputs, so a change to any of them must
                     // rebuild the remembered action.
                     boolean zG2 = composerImpl.changed(selectedCatIfAny) | composerImpl.changed(categoryOptions2) | composerImpl.changed(q) | composerImpl.changed(ans) | composerImpl.changed(choices) | composerImpl.changed(flows);
@@ -229,7 +229,7 @@ public final class QuestionListContent implements Function3 {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                LayoutScope BottomSheetLayout = (LayoutScope) obj;
+                SpacedArrangement BottomSheetLayout = (SpacedArrangement) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 if ((iIntValue & 6) == 0) {
@@ -240,15 +240,15 @@ public final class QuestionListContent implements Function3 {
                     ActionCallback actionCallbackInvoke = this.textFlow;
                     // The state is read again for each property. The values therefore come from
                     // whatever the state holds at each read, not from one snapshot.
-                    int coins = ((AppState2) actionCallbackInvoke.getValue()).coins;
-                    int progressionXp = ((AppState2) actionCallbackInvoke.getValue()).progressionXp;
-                    boolean zEquals = ((AppState2) actionCallbackInvoke.getValue()).myExperienceLeaderboardEntry != null;
+                    int coins = ((GameState) actionCallbackInvoke.getValue()).coins;
+                    int progressionXp = ((GameState) actionCallbackInvoke.getValue()).progressionXp;
+                    boolean zEquals = ((GameState) actionCallbackInvoke.getValue()).myExperienceLeaderboardEntry != null;
                     // The header counts as ready only when loading has finished and the user name
                     // is not blank.
-                    boolean z = !((AppState2) actionCallbackInvoke.getValue()).isLoading && !StringsKt.isBlank(((AppState2) actionCallbackInvoke.getValue()).userName);
-                    String displayName = ((AppState2) actionCallbackInvoke.getValue()).displayName;
+                    boolean z = !((GameState) actionCallbackInvoke.getValue()).isLoading && !StringsKt.isBlank(((GameState) actionCallbackInvoke.getValue()).userName);
+                    String displayName = ((GameState) actionCallbackInvoke.getValue()).userName;
                     // Falls back to userName when no display name is set.
-                    String str = displayName == null ? ((AppState2) actionCallbackInvoke.getValue()).userName : displayName;
+                    String str = displayName == null ? ((GameState) actionCallbackInvoke.getValue()).userName : displayName;
                     // changedInstance is used for the tracker because its identity matters, not
                     // its equality.
                     boolean zI = composerImpl4.changedInstance(obj11) | composerImpl4.changed(actionCallbackInvoke);
@@ -258,8 +258,8 @@ public final class QuestionListContent implements Function3 {
                         composerImpl4.updateRememberedValue(objL3);
                     }
                     ProfileHeader.render(coins, progressionXp, zEquals, z, str, (AdLoadCallback) objL3, ResultUtils.composableLambda(1354062985,
-                            new BottomSheetContent((ScreenNavigator) obj8, (AdManager) obj9, this.uiState,
-                                    BottomSheetLayout, (AnalyticsTracker) obj11, actionCallbackInvoke, (AdEvent2) obj4, (Activity) obj5, (Set) obj6, (Set) obj7), composerImpl4), composerImpl4, 1572864);
+                            new AppNavContent((NavController) obj8, (AdManager) obj9, this.uiState,
+                                    BottomSheetLayout, (AnalyticsTracker) obj11, (StateHolder2) actionCallbackInvoke, (Screen) obj4, (Activity) obj5, (Set) obj6, (Set) obj7), composerImpl4), composerImpl4, 1572864);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

@@ -9,7 +9,8 @@ data class QuestionSubmissionPolicy(
     @JvmField val limit: Int = 0,
     @JvmField val dailyLimit: Int = 0,
     @JvmField val answeredToday: Int = 0,
-    @JvmField val completedToday: Int = 0,
+    /** Whether today's submission quota is used up. */
+    @JvmField val completedToday: Boolean = false,
     @JvmField val currentLevel: Int = 0,
     @JvmField val targetLevel: Int = 0,
     @JvmField val bonusLevel: Int = 0,

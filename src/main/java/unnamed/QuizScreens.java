@@ -247,9 +247,9 @@ public abstract class QuizScreens {
             StateHolder2 stateHolder2 = (StateHolder2) objRememberedValue31;
             String str = ((GameState) stateHolderM.getValue()).message;
             String str2 = ((GameState) stateHolderM.getValue()).messageDetail;
-            PurchaseStatus2 purchaseStatus2 = ((GameState) stateHolderM.getValue()).purchaseStatus;
-            String str3 = ((GameState) stateHolderM.getValue()).purchaseReference;
-            List list = ((GameState) stateHolderM.getValue()).pendingPurchases;
+            BillingUiState purchaseStatus2 = ((GameState) stateHolderM.getValue()).billingUiState;
+            String str3 = ((GameState) stateHolderM.getValue()).rewardAdErrorMessage;
+            List list = ((GameState) stateHolderM.getValue()).storeWarnings;
             Object[] objArr2 = {screenResolveStartRoute, str, str2, purchaseStatus2, str3, list};
             // This effect is keyed on the screen plus the message, purchase status, reference and
             // pending purchases. A change in any of them restarts it.
@@ -260,9 +260,9 @@ public abstract class QuizScreens {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue32);
             }
             ButtonFactory.launchedEffectKeys(objArr2, (Function2) objRememberedValue32, composerStartRestartGroup);
-            RestoreRequest restoreRequest = ((GameState) stateHolderM.getValue()).restoreRequest;
-            String restorePayload = restoreRequest != null ? restoreRequest.payload : null;
-            Boolean restoreFlag = ((GameState) stateHolderM.getValue()).restoreFlag;
+            ContestWinner restoreRequest = ((GameState) stateHolderM.getValue()).latestContestWinner;
+            String restorePayload = restoreRequest != null ? restoreRequest.id : null;
+            Boolean restoreFlag = ((GameState) stateHolderM.getValue()).notificationsEnabled;
             boolean zChanged2 = composerStartRestartGroup.changed(stateHolderM) | composerStartRestartGroup.changedInstance(context2) | composerStartRestartGroup.changedInstance(activity);
             Object objRememberedValue35 = composerStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue35 == emptyMarker) {
@@ -293,10 +293,10 @@ public abstract class QuizScreens {
             boolean zChanged3b = composerStartRestartGroup.changed(context2);
             Object objRememberedValue38 = composerStartRestartGroup.rememberedValue();
             if (zChanged3b || objRememberedValue38 == emptyMarker) {
-                objRememberedValue38 = new SoundController(Objects.requireNonNull(context2.getApplicationContext()));
+                objRememberedValue38 = new BackgroundMusicPlayer(Objects.requireNonNull(context2.getApplicationContext()));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue38);
             }
-            SoundController soundController2 = (SoundController) objRememberedValue38;
+            BackgroundMusicPlayer soundController2 = (BackgroundMusicPlayer) objRememberedValue38;
             Integer quizSoundRes;
             // A null resource means no music plays on splash, login, onboarding and ad screens.
             // Quiz has its own track, and every other screen gets the menu track.
@@ -355,15 +355,15 @@ public abstract class QuizScreens {
             GameState gameState = (GameState) stateHolderM.getValue();
             UrlCollector urlCollector = new UrlCollector();
             EmptyLambdaHolder.addIfPresent(urlCollector, gameState.avatarUrl);
-            EmptyLambdaHolder.addIfPresent(urlCollector, gameState.logoUrl);
-            EmptyLambdaHolder.addIfPresent(urlCollector, gameState.bannerUrl);
-            EmptyLambdaHolder.addIfPresent(urlCollector, gameState.backgroundUrl);
-            EmptyLambdaHolder.addIfPresent(urlCollector, gameState.headerUrl);
-            EmptyLambdaHolder.addIfPresent(urlCollector, gameState.footerUrl);
-            EmptyLambdaHolder.addIfPresent(urlCollector, gameState.promoImageUrl);
+            EmptyLambdaHolder.addIfPresent(urlCollector, gameState.piggyBankImageUrl);
+            EmptyLambdaHolder.addIfPresent(urlCollector, gameState.livePrizeCardBackgroundUrl);
+            EmptyLambdaHolder.addIfPresent(urlCollector, gameState.piggyBankEmptyImageUrl);
+            EmptyLambdaHolder.addIfPresent(urlCollector, gameState.piggyBankLowImageUrl);
+            EmptyLambdaHolder.addIfPresent(urlCollector, gameState.piggyBankMediumImageUrl);
+            EmptyLambdaHolder.addIfPresent(urlCollector, gameState.piggyBankFullImageUrl);
             Iterator it = gameState.categories.iterator();
             while (it.hasNext()) {
-                EmptyLambdaHolder.addIfPresent(urlCollector, ((CategoryItem) it.next()).imageUrl);
+                EmptyLambdaHolder.addIfPresent(urlCollector, ((CategoryModel) it.next()).imageUrl);
             }
             Iterator it2 = gameState.leaderboard.iterator();
             while (it2.hasNext()) {
@@ -373,7 +373,7 @@ public abstract class QuizScreens {
             if (leaderboardEntry != null) {
                 EmptyLambdaHolder.addIfPresent(urlCollector, leaderboardEntry.avatarUrl);
             }
-            Iterator it3 = ((List) gameState.shop.items).iterator();
+            Iterator it3 = ((List) gameState.avatarBuilder.content.items).iterator();
             while (it3.hasNext()) {
                 ShopItem shopItem = (ShopItem) it3.next();
                 EmptyLambdaHolder.addIfPresent(urlCollector, shopItem.imageUrl);
@@ -382,11 +382,11 @@ public abstract class QuizScreens {
             UrlCollector urlCollectorJ = SpacerCompose.build(urlCollector);
             String[] strArr = new String[6];
             strArr[0] = ((GameState) stateHolderM.getValue()).avatarUrl;
-            strArr[1] = ((GameState) stateHolderM.getValue()).logoUrl;
-            strArr[2] = ((GameState) stateHolderM.getValue()).bannerUrl;
-            strArr[3] = ((GameState) stateHolderM.getValue()).backgroundUrl;
-            strArr[4] = ((GameState) stateHolderM.getValue()).headerUrl;
-            strArr[5] = ((GameState) stateHolderM.getValue()).footerUrl;
+            strArr[1] = ((GameState) stateHolderM.getValue()).piggyBankImageUrl;
+            strArr[2] = ((GameState) stateHolderM.getValue()).livePrizeCardBackgroundUrl;
+            strArr[3] = ((GameState) stateHolderM.getValue()).piggyBankEmptyImageUrl;
+            strArr[4] = ((GameState) stateHolderM.getValue()).piggyBankLowImageUrl;
+            strArr[5] = ((GameState) stateHolderM.getValue()).piggyBankMediumImageUrl;
             ArrayList arrayListX = (ArrayList) CollectionsKt.listOfNotNull(strArr);
             ArrayList arrayList = new ArrayList();
             for (Object obj : arrayListX) {
@@ -474,7 +474,7 @@ public abstract class QuizScreens {
             ButtonFactory.launchedEffectPair(currentQuizId, selectedCategoryId, (Function2) objRememberedValue51, composerStartRestartGroup);
             Boolean isLoggedIn = ((GameState) stateHolderM.getValue()).isLoggedIn;
             Boolean isRegistered = ((GameState) stateHolderM.getValue()).isRegistered;
-            Integer rewardCount = ((GameState) stateHolderM.getValue()).rewardCount;
+            Integer rewardCount = ((GameState) stateHolderM.getValue()).coins;
             boolean zChanged10 = composerStartRestartGroup.changed(stateHolderM) | composerStartRestartGroup.changedInstance(analyticsTracker);
             Object objRememberedValue52 = composerStartRestartGroup.rememberedValue();
             if (zChanged10 || objRememberedValue52 == emptyMarker) {
@@ -482,7 +482,7 @@ public abstract class QuizScreens {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue52);
             }
             ButtonFactory.launchedEffectTriple(isLoggedIn, isRegistered, rewardCount, (Function2) objRememberedValue52, composerStartRestartGroup);
-            Long currentQuestionId = ((GameState) stateHolderM.getValue()).currentQuestionId;
+            Long currentQuestionId = ((GameState) stateHolderM.getValue()).prizeAnimationPulse;
             Boolean soundEnabled2 = ((GameState) stateHolderM.getValue()).soundEnabled;
             boolean zChanged11 = composerStartRestartGroup.changed(stateHolderM) | composerStartRestartGroup.changedInstance(analyticsTracker);
             Object objRememberedValue53 = composerStartRestartGroup.rememberedValue();
@@ -515,7 +515,7 @@ public abstract class QuizScreens {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue56);
             }
             ButtonFactory.launchedEffectPair(screenResolveStartRoute, adVisible, (Function2) objRememberedValue56, composerStartRestartGroup);
-            Long quotaResetAt = ((GameState) stateHolderM.getValue()).quotaResetAt;
+            Long quotaResetAt = ((GameState) stateHolderM.getValue()).pendingPrizeAnimationVersion;
             Boolean isLoggedIn2 = ((GameState) stateHolderM.getValue()).isLoggedIn;
             boolean zChanged14a = composerStartRestartGroup.changed(stateHolderM) | composerStartRestartGroup.changedInstance(shell) | composerStartRestartGroup.changed(screenResolveStartRoute.ordinal());
             Object objRememberedValue57a = composerStartRestartGroup.rememberedValue();
@@ -593,7 +593,7 @@ public abstract class QuizScreens {
             ButtonFactory.launchedEffectTriple(screenResolveStartRoute, message, currentQuizId2, (Function2) objRememberedValue63, composerStartRestartGroup);
             // The route content reads gameState2, not the raw state. This is why the Splash
             // substitution above takes effect.
-            FallbackHelper.provide((AdLoadCallback) stateHolderM2.getValue(), ResultUtils.composableLambda(-1292116369, new RouteContent(stateHolderM2, screenResolveStartRoute, analyticsTracker, stateHolderM, navHostController, shell, gameState2, activity, setE02, setE0), composerStartRestartGroup), composerStartRestartGroup, 48);
+            FallbackHelper.provide((UiBuilderSnapshot) stateHolderM2.getValue(), ResultUtils.composableLambda(-1292116369, new AppNavContent(stateHolderM2, screenResolveStartRoute, analyticsTracker, stateHolderM, navHostController, shell, gameState2, activity, setE02, setE0), composerStartRestartGroup), composerStartRestartGroup, 48);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
             navHostController = navController;
@@ -602,7 +602,7 @@ public abstract class QuizScreens {
         if (recomposeScopeEndRestartGroup2 != null) {
             // The restart lambda receives the resolved controller, so a recomposition reuses it
             // instead of creating a new one.
-            recomposeScopeEndRestartGroup2.block = new RecomposeLambda(changed, 11, shell, navHostController);
+            recomposeScopeEndRestartGroup2.block = new RecomposeBlock(changed, 11, shell, navHostController);
         }
     }
 

@@ -165,8 +165,92 @@ class QuizViewModel(context: Context) {
         }
     }
 
+    /** DispatchLambda kind 0: buys an avatar preset (a new idempotency key per purchase), then reloads the profile. */
+    suspend fun performPrimaryAction(preset: String) {
+        call { api.purchaseAvatarPreset(preset, java.util.UUID.randomUUID().toString()) }
+        refreshProfile()
+    }
+
+    /** DispatchLambda kind 1: buys a store item, then reloads the profile (its coins). */
+    suspend fun performSecondaryAction(item: String) {
+        call { api.purchaseManagedStoreItem(item) }
+        refreshProfile()
+    }
+
+    /**
+     * The coin store's free wheel spin (bi2 case 3, TrackedAction): spin-free with a new
+     * idempotency key per spin, then the profile is reloaded for its coins, like the store's
+     * purchases. The wheel counts as spinning while the call runs.
+     */
+    suspend fun spinWheelFree() {
+        update { it.copy(storeWheelSpinning = true) }
+        try {
+            call { api.managedWheelSpinFree(UUID.randomUUID().toString()) }
+            refreshProfile()
+        } finally {
+            update { it.copy(storeWheelSpinning = false) }
+        }
+    }
+
+    /**
+     * DispatchLambda kind 2: the contest winner's prize, paid by the backend into the cash wallet:
+     * reloads the winners and the wallet while the winner dialog shows it loading.
+     */
+    suspend fun performFallbackAction(winnerId: String) {
+        update { it.copy(winnerPrizeLoading = true) }
+        try {
+            setWinners(call { api.winners() }.data)
+            setCashWallet(call { api.cashWallet() }.data)
+        } finally {
+            update { it.copy(winnerPrizeLoading = false) }
+        }
+    }
+
+    /**
+     * ChallengeLoader mode 0: registers a referrer's code (referrals/apply), then reloads the
+     * profile. A refused code shows the backend's message and comes back as a failure.
+     */
+    suspend fun applyReferralCode(code: String): Result<JsonObject> = rewardCall {
+        val data = call { api.applyReferralCode(mapOf("referral_code" to code.trim())) }.data
+        refreshProfile()
+        data
+    }.onFailure { showError(it) }
+
+    /**
+     * ChallengeLoader mode 1: claims a finished mission's reward (managed/missions/{id}/claim),
+     * then reloads the profile for its coins. A refusal shows the backend's message.
+     */
+    suspend fun claimMission(missionId: String): Result<JsonObject> = rewardCall {
+        val data = call { api.claimManagedMission(missionId) }.data
+        refreshProfile()
+        data
+    }.onFailure { showError(it) }
+
+    /**
+     * Drops the question being played (the callers pass null when the free questions ran out and
+     * the end screen opens): its token, picture, author, category, timing and the chosen answer.
+     */
+    fun setCurrentQuestion(question: Nothing?) {
+        update {
+            it.copy(
+                questionToken = question, selectedAnswer = null, currentQuestionCategory = null, currentQuestionImageUrl = null,
+                currentQuestionAuthorName = null, questionLoadedAtElapsedMs = null, questionDeadlineElapsedMs = null,
+            )
+        }
+    }
+
     /** [applyProfile] under the name AuthController's callers use. */
     fun updateProfile(data: JsonObject) = applyProfile(data)
+
+    /**
+     * The first-run profile (complete-profile): display name and starter avatar, with the referral
+     * code when one was entered; the answer is the saved profile.
+     */
+    suspend fun completeProfile(displayName: String, referralCode: String, avatarId: String) {
+        val body = mutableMapOf<String, Any?>("display_name" to displayName, "starter_avatar_id" to avatarId)
+        if (referralCode.isNotBlank()) body["referral_code"] = referralCode
+        applyProfile(call { api.updateProfile(body) }.data)
+    }
 
     // ---- startup -------------------------------------------------------------------------
 
@@ -229,9 +313,9 @@ class QuizViewModel(context: Context) {
             UpdateInfo(
                 versionCode = code,
                 version = release.str("version") ?: release.str("version_name") ?: code.toString(),
-                notes = release.str("notes") ?: release.str("changelog"),
-                downloadUrl = release.str("download_url") ?: release.str("url"),
-                sha256 = release.str("sha256"),
+                notes = release.str("notes") ?: release.str("changelog") ?: "",
+                downloadUrl = release.str("download_url") ?: release.str("url") ?: "",
+                sha256 = release.str("sha256") ?: "",
                 size = release.long("size") ?: 0L,
             )
         } else {
@@ -267,8 +351,9 @@ class QuizViewModel(context: Context) {
     fun applyOnboardingOptions(data: JsonObject) {
         val avatars = (data.arr("starter_avatars") ?: data.arr("avatars"))?.mapNotNull { it.asObjectOrNull() } ?: return
         val starters = avatars.mapNotNull { a ->
-            a.str("id") ?: return@mapNotNull null
-            StarterAvatar(a.str("image_url") ?: a.str("image"))
+            val id = a.str("id") ?: return@mapNotNull null
+            StarterAvatar(id, a.str("title") ?: a.str("name") ?: "", a.str("gender") ?: "",
+                a.bool("unlocked") ?: a.bool("free") ?: true, a.str("image_url") ?: a.str("image"), a.int("unlock_level") ?: 0)
         }
         update { it.copy(starterAvatars = starters) }
     }
@@ -339,6 +424,7 @@ class QuizViewModel(context: Context) {
         update { it.copy(categoryIds = ids) }
     }
 
+
     /** The next questions are fetched by the contest flow (SessionLoader); nothing to prefetch here. */
     suspend fun refreshQuestions() {
     }
@@ -350,6 +436,9 @@ class QuizViewModel(context: Context) {
 
     /** [setNotifications] under its obfuscated name. */
     fun z(data: JsonObject) = setNotifications(data)
+
+    /** Reloads the notifications (PreloadCoroutine's loadNotifications) under its obfuscated name (NotificationSyncLambda kind 1). */
+    suspend fun a1(): Result<Unit> = loadNotifications()
 
     fun setPowerups(data: JsonObject) {
         val rows = data.arr("powerups") ?: return
@@ -414,6 +503,77 @@ class QuizViewModel(context: Context) {
         @Suppress("UNCHECKED_CAST")
         val body = configuration as Map<String, Any?>
         applyProfile(call { api.applyAvatarConfiguration(UUID.randomUUID().toString(), body) }.data)
+    }
+
+    // ---- rewarded ads (AdLoadContinuation) ------------------------------------------------
+
+    /**
+     * The rewarded-ad challenge for a reward key: "questions" and "category" need the running
+     * contest session, "managed-wheel"/"wheel" is the store's wheel; other keys have no challenge.
+     * The challenge names its network (tapsell unless it says adivery), the network's zone and an
+     * optional fallback network with its own zone.
+     */
+    suspend fun fetchPlacement(key: String): Result<CachedAd> = rewardCall {
+        val session = { mapOf("session_id" to (state.value.contestSessionId ?: error("جلسه مسابقه شروع نشده است."))) }
+        val data = when (key) {
+            "questions" -> api.questionRewardChallenge(session())
+            "category" -> api.categoryRewardChallenge(session())
+            "managed-wheel", "wheel" -> api.managedWheelChallenge()
+            else -> error("نوع پاداش نامعتبر است.")
+        }.data
+        val challenge = data.obj("challenge") ?: error("Challenge تبلیغ در پاسخ موجود نیست.")
+        // A fallback with an unknown network or no zone is dropped.
+        val fallback = challenge.obj("fallback")?.let { fb ->
+            val network = fb.str("provider")?.let(::adNetwork)
+            val zone = fb.str("placement_id")?.trim().orEmpty()
+            if (network == null || zone.isBlank()) null else NetworkKey(network, zone)
+        }
+        CachedAd(
+            challenge.str("id") ?: error("شناسه Challenge موجود نیست."),
+            challenge.str("token") ?: error("توکن Challenge موجود نیست."),
+            challenge.str("placement_id")?.trim().orEmpty(),
+            if (key == "wheel") "managed-wheel" else key,
+            challenge.str("provider")?.let(::adNetwork) ?: "tapsell",
+            fallback,
+        )
+    }
+
+    /**
+     * Confirms a watched rewarded ad on its reward's confirm route: the challenge's id and token,
+     * the network's reward token, and the network and zone that served it. The answer's data is the
+     * result; the backend credits the reward.
+     */
+    suspend fun attachReward(ad: CachedAd, token: String): Result<JsonObject> = rewardCall {
+        val body = mapOf(
+            "challenge_id" to ad.placementId,
+            "token" to ad.mediaType,
+            "reward_token" to token,
+            "provider" to ad.networkKey,
+            "placement_id" to ad.zoneId,
+        )
+        when (ad.expiresAt) {
+            "questions" -> api.questionRewardConfirm(body)
+            "category" -> api.categoryRewardConfirm(body)
+            "managed-wheel" -> api.managedWheelConfirm(body)
+            else -> error("نوع پاداش نامعتبر است.")
+        }.data
+    }
+
+    /** "tapsell" or "adivery" as a challenge names it (any case, spaces around), else null. */
+    private fun adNetwork(raw: String): String? = raw.trim().lowercase().takeIf { it == "tapsell" || it == "adivery" }
+
+    /**
+     * One rewarded-ad call as a Result. HTTP 410 and 422 (the challenge expired or was refused) stay
+     * HttpExceptions, so the load drops its cached challenge; other failed answers become [ApiError].
+     */
+    private suspend fun <T> rewardCall(block: suspend () -> T): Result<T> = try {
+        Result.success(block())
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: HttpException) {
+        Result.failure(if (e.code() == 410 || e.code() == 422) e else ApiError.of(e))
+    } catch (e: Throwable) {
+        Result.failure(e)
     }
 
     // ---- support tickets -----------------------------------------------------------------

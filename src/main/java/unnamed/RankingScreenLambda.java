@@ -51,7 +51,7 @@ public final class RankingScreenLambda implements Function3 {
                 {
                     String title = (String) first;
                     Function1 onCheckedChange = (Function1) second;
-                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     // Recomposition may be skipped only when the masked bits of changed are
                     // exactly 16. Any other combination, including bit 0 being set, forces the
@@ -104,7 +104,7 @@ public final class RankingScreenLambda implements Function3 {
                 {
                     LeaderboardEntry entry = (LeaderboardEntry) first;
                     GameState uiState = (GameState) second;
-                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     NodeLambda alignment = NodeLambda.ALIGNMENT;
                     boolean needsCompose = (changed & 0x11) != 16;
@@ -137,7 +137,7 @@ public final class RankingScreenLambda implements Function3 {
                         Updater.set(composer, setModifier, outerMaterialized);
                         ModifierChain titleModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
                         long titleColor = AppColors.titleColor;
-                        ProvidableLocal typographyLocal = AppThemeKey.LOCAL;
+                        ThemeLocal typographyLocal = AppThemeKey.LOCAL;
                         TextStyle titleStyle = ((AppThemeColors) composer.consume(typographyLocal)).titleMedium;
                         FontWeight bold = FontWeight.bold;
                         Texts.text("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0648 \u0631\u062a\u0628\u0647 \u0634\u0645\u0627",
@@ -162,7 +162,7 @@ public final class RankingScreenLambda implements Function3 {
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
                         // The avatar is 48 when flag is set and 54 otherwise.
-                        UiHelpers.avatar(entry.name, entry.avatar, flag ? 48.0F : 54.0F, false, null, null, composer, 0,
+                        WalletScreens.showAnswerGroup(entry.name, entry.avatarUrl, flag ? 48.0F : 54.0F, false, null, null, composer, 0,
                                 56);
                         // Weight 1 with fill set to true makes the name-and-rank column take all
                         // the row width left after the avatar and the score column.
@@ -186,7 +186,7 @@ public final class RankingScreenLambda implements Function3 {
                         Updater.set(composer, setModifier, infoMaterialized);
                         String name = entry.name;
                         // Falls back to the player's own name when the entry has none
-                        Texts.text(StringsKt.isBlank(name) ? uiState.playerName : name, null,
+                        Texts.text(StringsKt.isBlank(name) ? uiState.userName : name, null,
                                 ColorUtils.fromArgb(4281425753L), 0L, bold, 0L, null, 0L, 0, false, 1, 0,
                                 ((AppThemeColors) composer.consume(typographyLocal)).titleMedium, composer, 196992, 3072,
                                 57306);
@@ -194,7 +194,7 @@ public final class RankingScreenLambda implements Function3 {
                         // Only a positive rank is formatted into the sentence. Zero or a negative
                         // rank shows the fixed fallback text instead.
                         String rankText = rank > 0
-                                ? ComposeHelpers.join3("\u0631\u062a\u0628\u0647 ", UiHelpers.formatNumber(rank),
+                                ? ComposeHelpers.join3("\u0631\u062a\u0628\u0647 ", WalletScreens.formatInt(rank),
                                         " \u0627\u0645\u0631\u0648\u0632")
                                 : "\u0647\u0646\u0648\u0632 \u0631\u062a\u0628\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647";
                         long subtitleColor = AppColors.subtitleColor;
@@ -225,7 +225,7 @@ public final class RankingScreenLambda implements Function3 {
                         Texts.text("\u0627\u0645\u062a\u06cc\u0627\u0632", null, subtitleColor, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, ((AppThemeColors) composer.consume(typographyLocal)).labelMedium,
                                 composer, 6, 0, 65530);
-                        Texts.text(UiHelpers.formatNumber(entry.score), null, ColorUtils.fromArgb(4282219378L), 0L,
+                        Texts.text(WalletScreens.formatInt(entry.score), null, ColorUtils.fromArgb(4282219378L), 0L,
                                 bold, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppThemeColors) composer.consume(typographyLocal)).headlineSmall, composer, 196992, 0,
                                 65498);
@@ -241,7 +241,7 @@ public final class RankingScreenLambda implements Function3 {
                 {
                     GameState uiState = (GameState) first;
                     QuestionItem question = (QuestionItem) second;
-                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     NodeLambda alignment = NodeLambda.ALIGNMENT;
                     boolean needsCompose = (changed & 0x11) != 16;
@@ -272,7 +272,7 @@ public final class RankingScreenLambda implements Function3 {
                         Function2 setModifier = ComposeUiNodeSetters.setModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
                         ModifierChain headerModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        AlignmentVertical centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
                                 composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
@@ -296,7 +296,7 @@ public final class RankingScreenLambda implements Function3 {
                         ModifierChain badgeClip = DrawModifiers.clip(base, Shapes.pill);
                         long white = ColorValue.white;
                         long badgeBackground = ColorValue.withAlpha(white, 0.15F);
-                        Shape rectangle = ShapeDefaults.RECTANGLE;
+                        RoundedShape rectangle = ShapeDefaults.RECTANGLE;
                         ModifierChain badgeModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.a.b(badgeClip, badgeBackground, rectangle), 11.0F, 5.0F);
                         MeasurePolicy badgePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
@@ -315,19 +315,19 @@ public final class RankingScreenLambda implements Function3 {
                             ComposeHelpers.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, badgeMaterialized);
-                        Category category = uiState.currentCategory;
-                        boolean adminAuthor = uiState.isAdminAuthor;
+                        CategoryModel category = uiState.currentQuestionCategory;
+                        boolean adminAuthor = uiState.currentQuestionAuthorIsAdmin;
                         // The category currently selected in the game state takes priority. The
                         // question's own category is used only when no category is set.
                         String categoryName = category != null ? category.name : question.category;
-                        ProvidableLocal typographyLocal = AppThemeKey.LOCAL;
+                        ThemeLocal typographyLocal = AppThemeKey.LOCAL;
                         TextStyle badgeStyle = ((AppThemeColors) composer.consume(typographyLocal)).labelMedium;
                         Texts.text(categoryName, null, white, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
                                 badgeStyle, composer, 196992, 0, 65498);
                         // Closes the badge box. The prize text that follows is a second child of
                         // the header row.
                         composer.end(true);
-                        Texts.text("\u062c\u0627\u06cc\u0632\u0647 ".concat(UiHelpers.formatPrize(uiState.prize)), null,
+                        Texts.text("\u062c\u0627\u06cc\u0632\u0647 ".concat(WalletScreens.formatToman(uiState.livePrize)), null,
                                 ColorValue.withAlpha(white, 0.76F), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                                 ((AppThemeColors) composer.consume(typographyLocal)).labelSmall, composer, 384, 3072,
                                 57338);
@@ -354,7 +354,7 @@ public final class RankingScreenLambda implements Function3 {
                             ComposeHelpers.applyKeyHash(questionKeyHash, composer, questionKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, questionMaterialized);
-                        ProvidableLocal layoutDirectionLocal = CompositionLocals.localLayoutDirection;
+                        CompositionLocalValue layoutDirectionLocal = CompositionLocals.localLayoutDirection;
                         String text = question.text;
                         // This scan stops at the first character that is both in U+0600–U+06FF and
                         // a letter. Arabic-script digits and punctuation from that block therefore
@@ -403,7 +403,7 @@ public final class RankingScreenLambda implements Function3 {
                                 ComposableLambdas.rememberComposableLambda(-464119622,
                                         new QuestionTextLambda(question, compact = flag), composer),
                                 composer, 56);
-                        String imageUrl = uiState.imageUrl;
+                        String imageUrl = uiState.currentQuestionImageUrl;
                         // The two branches use different group keys. This lets the composer
                         // replace the group when the image appears or disappears, instead of
                         // trying to reuse the slots of the other shape.
@@ -417,7 +417,7 @@ public final class RankingScreenLambda implements Function3 {
                                     androidx.compose.foundation.layout.d.m(base, compact ? 58.0F : 70.0F),
                                     Shapes.rounded);
                             ContentScale crop = ContentScales.crop;
-                            UiHelpers.remoteImage(imageUrl, "\u062a\u0635\u0648\u06cc\u0631 \u0633\u0624\u0627\u0644",
+                            ButtonFactory.remoteImage(imageUrl, "\u062a\u0635\u0648\u06cc\u0631 \u0633\u0624\u0627\u0644",
                                     imageModifier, ImageOptions.DEFAULT, crop, composer, 27696);
                         }
                         // Closes the replace group, which is not a node, hence false. The
@@ -475,7 +475,7 @@ public final class RankingScreenLambda implements Function3 {
                         // shown. Otherwise the author's name is appended to the label prefix.
                         String authorText = adminAuthor
                                 ? "\u0646\u0648\u06cc\u0633\u0646\u062f\u0647: \u0627\u062f\u0645\u06cc\u0646"
-                                : ComposeHelpers.join2("\u0646\u0648\u06cc\u0633\u0646\u062f\u0647: ", uiState.authorName);
+                                : ComposeHelpers.join2("\u0646\u0648\u06cc\u0633\u0646\u062f\u0647: ", uiState.currentQuestionAuthorName);
                         long authorColor = adminAuthor ? ColorValue.white : AppColors.authorText;
                         TextStyle authorStyle = ((AppThemeColors) composer.consume(AppThemeKey.LOCAL)).labelSmall;
                         Texts.text(authorText, null, authorColor, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 1, 0,
@@ -493,7 +493,7 @@ public final class RankingScreenLambda implements Function3 {
                     ClickIndication indication = (ClickIndication) first;
                     Function0 onClick = (Function0) second;
                     ModifierChain composed = (ModifierChain) receiver;
-                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     // This branch returns a Modifier instead of Unit. It wraps its remembered
                     // values in a replace group that is closed by end(false).
                     composer.startReplaceGroup(1247615843);
@@ -501,13 +501,13 @@ public final class RankingScreenLambda implements Function3 {
                     // The interaction source is created once per composition position and then
                     // reused. If it were recreated on every call, the pressed state would be lost.
                     if (remembered == empty) {
-                        remembered = new MutableInteractionSource();
+                        remembered = new SheetParams();
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+                    SheetParams interactionSource = (SheetParams) remembered;
                     // The press animates toward 1 while the element is pressed and back toward 0
                     // when released.
-                    AnimatedState pressProgress = Animations.animateFloatAsState(
+                    AnimatedState pressProgress = AnimationStates.animateFloat(
                             ((Boolean) ComposeUtils.collectIsPressedAsState(interactionSource, composer).getValue())
                                     .booleanValue() ? 1.0F : 0.0F,
                             AnimationSpecs.spring(1100.0F, null, 5), "game-press", composer);
@@ -537,8 +537,8 @@ public final class RankingScreenLambda implements Function3 {
             default:
                 {
                     ColorPalette palette = (ColorPalette) first;
-                    RankingController controller = (RankingController) second;
-                    Composer composer = (Composer) composerObject;
+                    StateHolder2 controller = (StateHolder2) second;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     boolean needsCompose = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
@@ -547,7 +547,7 @@ public final class RankingScreenLambda implements Function3 {
                         // argument leaves the other sides at their defaults.
                         ModifierChain headerModifier = androidx.compose.foundation.layout.a.n(
                                 androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 3.0F, 0.0F, 2.0F, 5);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        AlignmentVertical centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement.center,
                                 centerVertically, composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
@@ -580,15 +580,15 @@ public final class RankingScreenLambda implements Function3 {
                                 ColorValue.white, TextUnits.sp(22), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 200070, 0, 131026);
                         Layouts.spacer(composer, androidx.compose.foundation.layout.d.p(base, 7.0F));
-                        RankingComponents.decoration(0, androidx.compose.foundation.layout.d.m(base, 48.0F),
-                                DividerStyles.DEFAULT, composer, 54);
+                        RankingUiKt.RankingBadge(0, androidx.compose.foundation.layout.d.m(base, 48.0F),
+                                CardShape.DEFAULT, composer, 54);
                         Layouts.spacer(composer, androidx.compose.foundation.layout.d.p(base, 5.0F));
                         Texts.text("\u2728", null, 0L, TextUnits.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131062);
                         composer.end(true);
                         // The tabs row is marked as a semantics group, so accessibility services
                         // treat the two tabs together.
-                        ModifierChain tabsModifier = Semantics.semantics(androidx.compose.foundation.layout.d.e(base, 1.0F),
+                        ModifierChain tabsModifier = ClickableModifierHelper.semantics(androidx.compose.foundation.layout.d.e(base, 1.0F),
                                 false, SemanticsLambda.GROUP);
                         RowMeasurePolicy tabsPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(9.0F, NodeLambda.ALIGNMENT), Alignments.top, composer, 6);
@@ -611,7 +611,7 @@ public final class RankingScreenLambda implements Function3 {
                         // exactly when it is not, so exactly one tab is ever selected.
                         boolean winsSelected = this.flag;
                         boolean xpSelected = !winsSelected;
-                        ModifierChain xpModifier = RowScopeModifiers.weight(1.0F);
+                        ModifierChain xpModifier = FillModifierFactory.weight(1.0F);
                         ColorValue[] xpColors = new ColorValue[2];
                         long xpStart = ColorUtils.fromArgb(4283816884L);
                         xpColors[0] = new ColorValue(xpStart);
@@ -630,10 +630,10 @@ public final class RankingScreenLambda implements Function3 {
                         }
                         // The two tabs share weight 1, so they split the row width equally after
                         // the 9 spacing between them.
-                        RankingComponents.tabButton("\u0645\u06cc\u0632\u0627\u0646 \u062a\u062c\u0631\u0628\u0647", 1,
+                        RankingUiKt.ColorChip("\u0645\u06cc\u0632\u0627\u0646 \u062a\u062c\u0631\u0628\u0647", 1,
                                 xpSelected, "ranking-xp", xpModifier, xpGradient, xpBackground, (Function0) xpClick,
                                 composer, 199734);
-                        ModifierChain winsModifier = RowScopeModifiers.weight(1.0F);
+                        ModifierChain winsModifier = FillModifierFactory.weight(1.0F);
                         ColorValue[] winsColors = new ColorValue[2];
                         long winsStart = ColorUtils.fromArgb(4294957415L);
                         winsColors[0] = new ColorValue(winsStart);
@@ -647,7 +647,7 @@ public final class RankingScreenLambda implements Function3 {
                             winsClick = new ControllerLambda(controller, 10);
                             composer.updateRememberedValue(winsClick);
                         }
-                        RankingComponents.tabButton("\u062a\u0639\u062f\u0627\u062f \u067e\u06cc\u0631\u0648\u0632\u06cc", 2,
+                        RankingUiKt.ColorChip("\u062a\u0639\u062f\u0627\u062f \u067e\u06cc\u0631\u0648\u0632\u06cc", 2,
                                 winsSelected, "ranking-wins", winsModifier, winsGradient, winsBackground,
                                 (Function0) winsClick, composer, 199734);
                         // Closes the tabs row, the last node this branch opened.

@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function1;
 public abstract class RankingUiKt {
     public static final int zeroValue;
     public static final long subtitleColor;
+    /**
+     * The shadow under the cards (chevron rows, list cards, colour chips). Its value is not in the
+     * first commit: 5 dp, the lobby cards' full-size elevation (LiveGameCard).
+     */
+    static final float cardElevation = 5.0F;
 
     static {
         zeroValue = 0;
@@ -30,7 +35,7 @@ public abstract class RankingUiKt {
         subtitleColor = AppColors.subtle;
     }
 
-    public static final void TitleText(final String title, final Function1 unaryCallback, int changedFlags) {
+    public static final void TitleText(final String title, final Composer unaryCallback, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(1594304327);
         // The title is always compared here, even when the caller already passed stable bits for
@@ -93,7 +98,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void ProfileScreen(final GameState gameState, final LayoutScope layoutScope, final Function2 suspendFunction, final Function1 unaryCallback, int changedFlags) {
+    public static final void ProfileScreen(final GameState gameState, final SpacedArrangement layoutScope, final Function2 suspendFunction, final Composer unaryCallback, int changedFlags) {
         gameState.getClass();
         layoutScope.getClass();
         suspendFunction.getClass();
@@ -168,11 +173,11 @@ public abstract class RankingUiKt {
 
             ModifierChain modifierChainC2 = androidx.compose.foundation.layout.d.c(
                 androidx.compose.foundation.layout.d.q(modifierCompanion, Float.NaN, maxWidth), 1.0F);
-            AlignmentHorizontal alignmentHorizontal = AlignmentValues.topCenter;
+            BoxAlignment alignmentHorizontal = AlignmentValues.topCenter;
             ModifierChain modifierChainA2 = androidx.compose.ui.platform.a.a(
                 androidx.compose.foundation.layout.b.a.a(modifierChainC2, alignmentHorizontal), "mockup-profile");
 
-            LayoutScope padding = new LayoutScope(14.0F, 10.0F, 14.0F, 10.0F);
+            SpacedArrangement padding = new SpacedArrangement(14.0F, 10.0F, 14.0F, 10.0F);
             DpSpacing spacing = new DpSpacing(8.0F, AlignmentVertical.spacingAlignment);
 
             // The button action is rebuilt when game state or the callback changes. The (dirty &
@@ -186,7 +191,7 @@ public abstract class RankingUiKt {
                 composerImpl.updateRememberedValue(lambdaRememberedValue);
             }
 
-            ModifierUtils.Button(
+            ModifierUtils.d(
                 24960,
                 490,
                 null,
@@ -194,7 +199,7 @@ public abstract class RankingUiKt {
                 null,
                 composerImpl,
                 null,
-                (Function2) lambdaRememberedValue,
+                (Function1) lambdaRememberedValue,
                 null,
                 modifierChainA2,
                 padding,
@@ -211,7 +216,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void RankingScreen(final int changedFlags, final Function1 unaryCallback, final Function0 tab, final Function0 secondaryAction, final Function2 callback1, final GameState gameState, final LayoutScope layoutScope) {
+    public static final void RankingScreen(final int changedFlags, final Composer unaryCallback, final Function0 tab, final Function0 secondaryAction, final Function1 callback1, final GameState gameState, final SpacedArrangement layoutScope) {
         gameState.getClass();
         layoutScope.getClass();
         callback1.getClass();
@@ -248,7 +253,7 @@ public abstract class RankingUiKt {
 
             Object initialValue = composerImpl.rememberedValue();
 
-            GraphicsHelper emptySlot = EmptyMarker.EMPTY;
+            EmptyMarker emptySlot = EmptyMarker.EMPTY;
             if (initialValue == emptySlot) {
                 initialValue = new DefaultValueSupplier(25);
 
@@ -442,7 +447,7 @@ public abstract class RankingUiKt {
             BoxHelper.emptyBox(
                 androidx.compose.foundation.a.a(
                     modifierChainC2,
-                    GraphicsHelper.verticalGradient(
+                    StateTokens.verticalGradient(
                         CollectionsKt.listOf(
                             new ColorPalette(ColorPalette.withAlpha(glow, 0.4F)),
                             new ColorPalette(ColorUtils.colorFromInt(420087358)),
@@ -468,12 +473,12 @@ public abstract class RankingUiKt {
                 ),
                 layoutScope
             );
-            AlignmentHorizontal alignmentHorizontal = AlignmentValues.topCenter;
+            BoxAlignment alignmentHorizontal = AlignmentValues.topCenter;
 
             ModifierChain modifierChainA3 = androidx.compose.ui.platform.a.a(
                 androidx.compose.foundation.layout.b.a.a(modifierChainA, alignmentHorizontal), "mockup-ranking");
 
-            LayoutScope padding = new LayoutScope(13.0F, 8.0F, 13.0F, 8.0F);
+            SpacedArrangement padding = new SpacedArrangement(13.0F, 8.0F, 13.0F, 8.0F);
             AlignmentVertical spacingAlignment = AlignmentVertical.spacingAlignment;
             DpSpacing spacing = new DpSpacing(9.0F, spacingAlignment);
 
@@ -505,7 +510,7 @@ public abstract class RankingUiKt {
                 lambdaRememberedValue = rankingListAction;
             }
 
-            ModifierUtils.Button(
+            ModifierUtils.d(
                 24960,
                 490,
                 null,
@@ -513,7 +518,7 @@ public abstract class RankingUiKt {
                 null,
                 composerImpl,
                 null,
-                (Function2) lambdaRememberedValue,
+                (Function1) lambdaRememberedValue,
                 null,
                 modifierChainA3,
                 padding,
@@ -530,7 +535,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void BackChevron(final boolean compact, final Function1 unaryCallback, int changedFlags) {
+    public static final void BackChevron(final boolean compact, final Composer unaryCallback, int changedFlags) {
         float size;
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(-796656702);
@@ -608,7 +613,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void IconSprite(final int iconIndex, final int changedFlags, final Function1 unaryCallback, final ModifierChain modifierChain) {
+    public static final void IconSprite(final int iconIndex, final int changedFlags, final Composer unaryCallback, final ModifierChain modifierChain) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(-1675119036);
         int dirty;
@@ -622,7 +627,7 @@ public abstract class RankingUiKt {
         }
 
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ImageAsset imageAsset = CloseHelper.loadImageBitmap(composerImpl, R.drawable.profile_ui_icons);
+            ImageAsset imageAsset = ImageResources.loadImageBitmap(composerImpl, R.drawable.profile_ui_icons);
 
             // The sprite sheet is a 4x4 grid of icons.
             int width = imageAsset.bitmap.getWidth() / 4;
@@ -650,7 +655,7 @@ public abstract class RankingUiKt {
                 lambdaRememberedValue = iconSpriteAction;
             }
 
-            SpacerCompose.canvas(modifierChain, (Function2) lambdaRememberedValue, composerImpl, (dirty >> 3) & 14);
+            CanvasCompose.canvas(modifierChain, (Function1) lambdaRememberedValue, composerImpl, (dirty >> 3) & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -661,7 +666,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void ChevronRow(final String title, final String subtitle, final int iconIndex, final String action, final ModifierChain modifierChain, final List listDrop, final Function0 chart, final Function1 unaryCallback, int changedFlags) {
+    public static final void ChevronRow(final String title, final String subtitle, final int iconIndex, final String action, final ModifierChain modifierChain, final List listDrop, final Function0 chart, final Composer unaryCallback, int changedFlags) {
         AlignmentVertical spacingAlignment = AlignmentVertical.spacingAlignment;
 
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
@@ -672,11 +677,11 @@ public abstract class RankingUiKt {
                 | (composerImpl.changed(modifierChain) ? 16384 : 8192)
                 | (composerImpl.changedInstance(chart) ? 1048576 : 524288);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
-            FrameType cardShape = ThemeTokens.cardShape;
+            RoundedShape cardShape = ColorDefs.cardShape;
 
-            ModifierChain modifierChainW = BorderModifier.clip(ImageHelper.shadow(androidx.compose.foundation.layout.d.g(modifierChain, 66.0F), ThemeTokens.cardElevation, cardShape, 0L, 0L, 28), cardShape);
+            ModifierChain modifierChainW = BorderModifier.clip(ImageHelper.shadow(androidx.compose.foundation.layout.d.g(modifierChain, 66.0F), cardElevation, cardShape, 0L, 0L, 28), cardShape);
 
-            ModifierChain modifierChainA = androidx.compose.foundation.a.a(modifierChainW, GraphicsHelper.tiledGradient(14, listDrop), cardShape, 4);
+            ModifierChain modifierChainA = androidx.compose.foundation.a.a(modifierChainW, Brushes.gradient(14, listDrop), cardShape, 4);
 
             long white = ColorPalette.white;
             ModifierChain modifierChainP = BorderHelper.border(modifierChainA, 1.0F, ColorPalette.withAlpha(white, 0.88F), cardShape);
@@ -692,7 +697,7 @@ public abstract class RankingUiKt {
             }
 
             ModifierChain modifierChainA2 = androidx.compose.ui.platform.a.a(
-                ClickableModifierHelper.semantics(modifierChainD, true, (Function2) validator), action);
+                ClickableModifierHelper.semantics(modifierChainD, true, (Function1) validator), action);
 
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentValues.topStart, false);
             int boxKey = composerImpl.compoundKeyHash;
@@ -727,7 +732,7 @@ public abstract class RankingUiKt {
             ColorPalette[] shineColors = new ColorPalette[2];
             shineColors[0] = new ColorPalette(ColorPalette.withAlpha(white, 0.27F));
             shineColors[1] = new ColorPalette(ColorPalette.transparent);
-            BoxHelper.emptyBox(androidx.compose.foundation.a.a(shineModifier, GraphicsHelper.verticalGradient(CollectionsKt.listOf(shineColors)), null, 6), composerImpl, 6);
+            BoxHelper.emptyBox(androidx.compose.foundation.a.a(shineModifier, StateTokens.verticalGradient(CollectionsKt.listOf(shineColors)), null, 6), composerImpl, 6);
 
             ModifierChain rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(shows, 1.0F), 8.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = LayoutUtils.spacedRowPolicy(5.0F, spacingAlignment, AlignmentValues.centerVertically, composerImpl, 54);
@@ -809,7 +814,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void ListItemCard(final String title, final int iconIndex, final String subtitle, final ModifierChain modifierChain, final float height, final List listDrop, boolean visible, boolean visible2, final Function0 chart, final Function1 unaryCallback, int changedFlags, int defaultFlags) {
+    public static final void ListItemCard(final String title, final int iconIndex, final String subtitle, final ModifierChain modifierChain, final float height, final List listDrop, boolean visible, boolean visible2, final Function0 chart, final Composer unaryCallback, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(-1001262927);
         int dirty;
@@ -843,10 +848,10 @@ public abstract class RankingUiKt {
             if (visible2Default != 0) {
                 visible2 = true;
             }
-            FrameType cardShape = ThemeTokens.cardShape;
+            RoundedShape cardShape = ColorDefs.cardShape;
 
-            ModifierChain clipped = BorderModifier.clip(ImageHelper.shadow(androidx.compose.foundation.layout.d.g(modifierChain, height), ThemeTokens.cardElevation, cardShape, 0L, 0L, 28), cardShape);
-            ModifierChain modifierChainA = androidx.compose.foundation.a.a(clipped, GraphicsHelper.tiledGradient(14, listDrop), cardShape, 4);
+            ModifierChain clipped = BorderModifier.clip(ImageHelper.shadow(androidx.compose.foundation.layout.d.g(modifierChain, height), cardElevation, cardShape, 0L, 0L, 28), cardShape);
+            ModifierChain modifierChainA = androidx.compose.foundation.a.a(clipped, Brushes.gradient(14, listDrop), cardShape, 4);
 
             ColorPalette[] colors = new ColorPalette[2];
 
@@ -857,7 +862,7 @@ public abstract class RankingUiKt {
             long b2 = ColorPalette.withAlpha(white, 0.38F);
             colors[1] = new ColorPalette(b2);
 
-            ModifierChain modifierChainQ = BorderHelper.borderBrush(modifierChainA, 1.0F, GraphicsHelper.verticalGradient(CollectionsKt.listOf(colors)), cardShape);
+            ModifierChain modifierChainQ = BorderHelper.borderBrush(modifierChainA, 1.0F, StateTokens.verticalGradient(CollectionsKt.listOf(colors)), cardShape);
             ModifierChain modifierChainD = BorderModifier.clickable(modifierChainQ, visible2, null, chart, 2);
 
             Object validator = composerImpl.rememberedValue();
@@ -868,7 +873,7 @@ public abstract class RankingUiKt {
             }
 
             ModifierChain modifierChainA2 = androidx.compose.ui.platform.a.a(
-                ClickableModifierHelper.semantics(modifierChainD, true, (Function2) validator), subtitle);
+                ClickableModifierHelper.semantics(modifierChainD, true, (Function1) validator), subtitle);
 
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentValues.topStart, false);
             int boxKey = composerImpl.compoundKeyHash;
@@ -903,11 +908,11 @@ public abstract class RankingUiKt {
             ColorPalette[] shineColors = new ColorPalette[2];
             shineColors[0] = new ColorPalette(ColorPalette.withAlpha(white, 0.26F));
             shineColors[1] = new ColorPalette(ColorPalette.transparent);
-            BoxHelper.emptyBox(androidx.compose.foundation.a.a(shineModifier, GraphicsHelper.verticalGradient(CollectionsKt.listOf(shineColors)), null, 6), composerImpl, 0);
+            BoxHelper.emptyBox(androidx.compose.foundation.a.a(shineModifier, StateTokens.verticalGradient(CollectionsKt.listOf(shineColors)), null, 6), composerImpl, 0);
 
             ModifierChain rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(shows, 1.0F),
                     visible ? 9.0F : 14.0F, 6.0F);
-            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+            AlignmentVertical centerVertically = AlignmentValues.centerVertically;
             float rowSpacing = visible ? 5.0F : 10.0F;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new DpSpacing(rowSpacing, AlignmentVertical.spacingAlignment), centerVertically, composerImpl, 48);
             int rowKey = composerImpl.compoundKeyHash;
@@ -945,16 +950,16 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void ListRow(final String title, final int iconIndex, final String subtitle, final ModifierChain modifierChain, final List list, final Function0 chart, final Function1 unaryCallback, int changedFlags) {
+    public static final void ListRow(final String title, final int iconIndex, final String subtitle, final ModifierChain modifierChain, final List list, final Function0 chart, final Composer unaryCallback, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) unaryCallback;
         composer.startRestartGroup(-1820269605);
         // Only the modifier and click callback are compared; other argument changes alone will not
         // redraw the row.
         int changed = changedFlags | (composer.changed(modifierChain) ? 2048 : 1024) | (composer.changedInstance(chart) ? 131072 : 65536);
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
-            FrameType cardShape = ThemeTokens.cardShape;
+            RoundedShape cardShape = ColorDefs.cardShape;
             ModifierChain background = androidx.compose.foundation.a.a(BorderModifier.clip(ImageHelper.shadow(androidx.compose.foundation.layout.d.g(modifierChain, 70.0F),
-                    ThemeTokens.cardElevation, cardShape, 0L, 0L, 28), cardShape), GraphicsHelper.tiledGradient(14, list), cardShape, 4);
+                    cardElevation, cardShape, 0L, 0L, 28), cardShape), Brushes.gradient(14, list), cardShape, 4);
             long white = ColorPalette.white;
             ModifierChain clickable = BorderModifier.clickable(BorderHelper.border(background, 1.0F, ColorPalette.withAlpha(white, 0.9F), cardShape), false, null, chart, 3);
             Object validator = composer.rememberedValue();
@@ -962,7 +967,7 @@ public abstract class RankingUiKt {
                 validator = new ClickLambda(14);
                 composer.updateRememberedValue(validator);
             }
-            ModifierChain tagged = androidx.compose.ui.platform.a.a(ClickableModifierHelper.semantics(clickable, true, (Function2) validator), subtitle);
+            ModifierChain tagged = androidx.compose.ui.platform.a.a(ClickableModifierHelper.semantics(clickable, true, (Function1) validator), subtitle);
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentValues.topStart, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -991,7 +996,7 @@ public abstract class RankingUiKt {
             ColorPalette[] palette = new ColorPalette[2];
             palette[0] = new ColorPalette(ColorPalette.withAlpha(white, 0.26F));
             palette[1] = new ColorPalette(ColorPalette.transparent);
-            BoxHelper.emptyBox(androidx.compose.foundation.a.a(shineModifier, GraphicsHelper.verticalGradient(CollectionsKt.listOf(palette)), null, 6), composer, 6);
+            BoxHelper.emptyBox(androidx.compose.foundation.a.a(shineModifier, StateTokens.verticalGradient(CollectionsKt.listOf(palette)), null, 6), composer, 6);
 
             ModifierChain columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(composeNodeKeysB, 1.0F), 8.0F, 5.0F);
             HorizontalAlignment start = AlignmentValues.start;
@@ -1051,7 +1056,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void PlayerRow(final String title, final String subtitle, final ModifierChain modifierChain, final String str, final List list, final String avatarKey, final Function1 unaryCallback, int changedFlags, int defaultFlags) {
+    public static final void PlayerRow(final String title, final String subtitle, final ModifierChain modifierChain, final String str, final List list, final String avatarKey, final Composer unaryCallback, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(167040961);
         int dirty = changedFlags | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16)
@@ -1104,14 +1109,14 @@ public abstract class RankingUiKt {
                 composerImpl.startReplaceGroup(-1549426763);
                 String description = "آواتار " + title;
                 ModifierChain clipped = BorderModifier.clip(modifierChain, DpFactory.circle);
-                ComposableLambda placeholder = YnHelper.composableLambda(914250980, new PlayerSummaryBlock(title, 6), composerImpl);
-                SpacerCompose.asyncImage(imageUrl, description, clipped, ContentScales.Crop, 0, placeholder, composerImpl, ((dirty4 >> 9) & 14) | 0x30c00, 16);
+                ComposableContent placeholder = YnHelper.composableLambda(914250980, new PlayerSummaryBlock(title, 6), composerImpl);
+                AsyncImages.asyncImage(imageUrl, description, clipped, ContentScales.Crop, 0, placeholder, composerImpl, ((dirty4 >> 9) & 14) | 0x30c00, 16);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1549516849);
                 // These masks shift the caller's dirty bits so that each parameter's change state
                 // lines up with its slot in the initials avatar call.
-                BorderHelper.initialsAvatar(title, subtitle, colors, modifierChain, key, composerImpl, (dirty4 & 126) | ((dirty4 >> 6) & 896) | ((dirty4 << 3) & 7168) | ((dirty4 >> 3) & 57344), 0);
+                InitialsAvatar(title, subtitle, colors, modifierChain, key, composerImpl, (dirty4 & 126) | ((dirty4 >> 6) & 896) | ((dirty4 << 3) & 7168) | ((dirty4 >> 3) & 57344), 0);
                 composerImpl.end(false);
             }
         } else {
@@ -1123,7 +1128,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void EmptyStateMessage(final boolean visible, final RankingColors colors, final Function1 unaryCallback, int changedFlags) {
+    public static final void EmptyStateMessage(final boolean visible, final RankingColors colors, final Composer unaryCallback, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(805417355);
         int dirty = (composerImpl.changed(visible) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(colors) ? 32 : 16);
@@ -1134,7 +1139,7 @@ public abstract class RankingUiKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 
             ModifierChain fillWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
-            ModifierChain modifierChainA = androidx.compose.foundation.a.a(fillWidth, GraphicsHelper.horizontalGradient(colors.rowGradient), null, 6);
+            ModifierChain modifierChainA = androidx.compose.foundation.a.a(fillWidth, StateTokens.horizontalGradient(colors.rowGradient), null, 6);
             ModifierChain modifierChainJ = androidx.compose.foundation.layout.a.j(modifierChainA, 24.0F);
 
             long fontSize = SpUnitHelper.sp(13);
@@ -1169,7 +1174,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void LeaderboardList(final List list, final GameState gameState, final String str, final RankingColors colors, final Function1 unaryCallback, int changedFlags) {
+    public static final void LeaderboardList(final List list, final GameState gameState, final String str, final RankingColors colors, final Composer unaryCallback, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(1242113148);
         // The header string is not compared, so a change to it alone does not recompose the list.
@@ -1196,7 +1201,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void PlayerRankItem(final LeaderboardEntry entry, final GameState gameState, final String str, final RankingColors colors, boolean highlighted, final Function1 unaryCallback, int changedFlags, int defaultFlags) {
+    public static final void PlayerRankItem(final LeaderboardEntry entry, final GameState gameState, final String str, final RankingColors colors, boolean highlighted, final Composer unaryCallback, int changedFlags, int defaultFlags) {
         long accent = colors.accent;
         AlignmentVertical vertical = AlignmentVertical.spacingAlignment;
 
@@ -1212,13 +1217,13 @@ public abstract class RankingUiKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2413) != 9234)) {
             highlighted = highlightDefault != 0 ? false : highlighted;
-            FrameType roundedShape = DpFactory.rounded(21.0F);
-            String playerId = gameState.playerId;
+            RoundedShape roundedShape = DpFactory.rounded(21.0F);
+            String playerId = gameState.userId;
             // An entry is "me" when player ids match. If the entry has no id, it is "me" when its
             // name equals the player's name, so two players with the same name and no id both
             // match.
-            boolean isMe = playerId != null && Intrinsics.areEqual(entry.playerId, playerId)
-                    || entry.playerId == null && Intrinsics.areEqual(entry.name, gameState.name);
+            boolean isMe = playerId != null && Intrinsics.areEqual(entry.userId, playerId)
+                    || entry.userId == null && Intrinsics.areEqual(entry.name, gameState.userName);
             int rank = entry.rank;
             long rankColor;
             // Ranks 1, 2 and 3 each get their own border color. All other ranks use near-opaque
@@ -1240,7 +1245,7 @@ public abstract class RankingUiKt {
             ModifierChain rowModifier = androidx.compose.foundation.layout.a.k(BorderHelper.border(androidx.compose.foundation.a.a(BorderModifier.clip(ImageHelper.shadow(
                     androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 0.0F, 2.0F, 1), 68.0F, 0.0F, 2),
                     rank <= 3 ? 6.0F : 3.0F, roundedShape, 0L, 0L, 28), roundedShape),
-                    GraphicsHelper.horizontalGradient(highlighted ? colors.highlightGradient : colors.rowGradient), roundedShape, 4),
+                    StateTokens.horizontalGradient(highlighted ? colors.highlightGradient : colors.rowGradient), roundedShape, 4),
                     isMe ? 2.0F : 1.0F, isMe ? accent : rankColor, roundedShape), 10.0F, 7.0F);
             RowMeasurePolicy rowPolicy = LayoutUtils.spacedRowPolicy(8.0F, vertical, AlignmentValues.centerVertically, composerImpl, 54);
             int rowKey = composerImpl.compoundKeyHash;
@@ -1266,23 +1271,23 @@ public abstract class RankingUiKt {
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
 
             String entryName = entry.name;
-            String entryAvatarKey = entry.avatarKey;
+            String entryAvatarKey = entry.avatarUrl;
             ModifierChain avatarSize = androidx.compose.foundation.layout.d.m(modifierCompanion, 48.0F);
-            FrameType circle = DpFactory.circle;
+            RoundedShape circle = DpFactory.circle;
             ModifierChain clippedAvatar = BorderModifier.clip(avatarSize, circle);
             long avatarBackground = ColorPalette.withAlpha(accent, 0.22F);
             ModifierChain avatarModifier = BorderHelper.border(androidx.compose.foundation.a.b(clippedAvatar, avatarBackground, BorderShape.rectangle),
                     2.0F, isMe ? accent : rankColor, circle);
-            List avatarColors = entry.avatarColors;
+            List avatarColors = entry.avatarLayers;
             String selectedAvatarKey = null;
             // Only the player's own row uses an avatar key: the saved one first, else the first
             // listed avatar. Other rows pass null.
             if (isMe) {
-                String ownAvatarKey = gameState.avatarKey;
+                String ownAvatarKey = gameState.avatarUrl;
                 if (ownAvatarKey == null) {
-                    AvatarInfo firstAvatar = (AvatarInfo) CollectionsKt.firstOrNull(gameState.avatars);
+                    StarterAvatar firstAvatar = (StarterAvatar) CollectionsKt.firstOrNull(gameState.starterAvatars);
                     if (firstAvatar != null) {
-                        selectedAvatarKey = firstAvatar.key;
+                        selectedAvatarKey = firstAvatar.imageUrl;
                     }
                 } else {
                     selectedAvatarKey = ownAvatarKey;
@@ -1395,18 +1400,18 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void StatsSummaryCard(final String title, final String subtitle, final RankingColors colors, final Function1 unaryCallback, int changedFlags) {
+    public static final void StatsSummaryCard(final String title, final String subtitle, final RankingColors colors, final Composer unaryCallback, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(-390240620);
         int dirty = changedFlags | (composerImpl.changed(subtitle) ? 32 : 16);
         dirty |= composerImpl.changedInstance(colors) ? 256 : 128;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            FrameType roundedShape = DpFactory.rounded(21.0F);
+            RoundedShape roundedShape = DpFactory.rounded(21.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain cardModifier = androidx.compose.foundation.layout.a.k(BorderHelper.border(androidx.compose.foundation.a.a(BorderModifier.clip(ImageHelper.shadow(
                     androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 6.0F, roundedShape, 0L, 0L, 28), roundedShape),
-                    GraphicsHelper.horizontalGradient(colors.summaryGradient), roundedShape, 4), 1.0F, ColorPalette.withAlpha(ColorPalette.white, 0.9F), roundedShape), 13.0F, 10.0F);
-            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+                    StateTokens.horizontalGradient(colors.summaryGradient), roundedShape, 4), 1.0F, ColorPalette.withAlpha(ColorPalette.white, 0.9F), roundedShape), 13.0F, 10.0F);
+            AlignmentVertical centerVertically = AlignmentValues.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKey = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -1473,20 +1478,20 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void PlayerSummaryCard(final GameState gameState, final LeaderboardEntry entry, final String str, final RankingColors colors, final Function1 unaryCallback, int changedFlags) {
+    public static final void PlayerSummaryCard(final GameState gameState, final LeaderboardEntry entry, final String str, final RankingColors colors, final Composer unaryCallback, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(1636391959);
         int dirty = changedFlags | (composerImpl.changedInstance(gameState) ? 4 : 2) | (composerImpl.changedInstance(entry) ? 32 : 16)
                 | (composerImpl.changed(str) ? 256 : 128) | (composerImpl.changedInstance(colors) ? 2048 : 1024);
         int missingScore = 0;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            FrameType roundedShape = DpFactory.rounded(24.0F);
+            RoundedShape roundedShape = DpFactory.rounded(24.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain cardModifier = androidx.compose.foundation.layout.a.l(BorderHelper.border(androidx.compose.foundation.a.a(BorderModifier.clip(ImageHelper.shadow(
                     androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 100.0F), 7.0F, roundedShape, 0L, 0L, 28), roundedShape),
-                    GraphicsHelper.horizontalGradient(colors.playerCardGradient), roundedShape, 4), 1.0F, ColorPalette.withAlpha(ColorPalette.white, 0.9F), roundedShape),
+                    StateTokens.horizontalGradient(colors.playerCardGradient), roundedShape, 4), 1.0F, ColorPalette.withAlpha(ColorPalette.white, 0.9F), roundedShape),
                     14.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+            AlignmentVertical centerVertically = AlignmentValues.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new DpSpacing(12.0F, AlignmentVertical.spacingAlignment), centerVertically, composerImpl, 54);
             int rowKey = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -1510,11 +1515,11 @@ public abstract class RankingUiKt {
             Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
 
-            String playerName = gameState.name;
-            String playerAvatarKey = gameState.avatarKey;
+            String playerName = gameState.userName;
+            String playerAvatarKey = gameState.avatarUrl;
             ModifierChain avatarSize = androidx.compose.foundation.layout.d.m(modifierCompanion, 62.0F);
-            FrameType circle = DpFactory.circle;
-            PlayerRow(playerName, playerAvatarKey, BorderHelper.border(BorderModifier.clip(avatarSize, circle), 3.0F, colors.accent, circle), AvatarUrls.of(gameState), null, null, composerImpl, 0, 48);
+            RoundedShape circle = DpFactory.circle;
+            PlayerRow(playerName, playerAvatarKey, BorderHelper.border(BorderModifier.clip(avatarSize, circle), 3.0F, colors.accent, circle), gameState.avatarUrl, null, null, composerImpl, 0, 48);
 
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
@@ -1535,7 +1540,7 @@ public abstract class RankingUiKt {
                 LayoutUtils.setCompositeKey(infoColumnKey, composerImpl, infoColumnKey, setCompositeKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, infoColumnMaterialized);
-            String displayName = gameState.name;
+            String displayName = gameState.userName;
             long nameColor = ColorUtils.color(4279767618L);
             long nameSize = SpUnitHelper.sp(13);
             FontWeights bold = FontWeights.bold;
@@ -1547,12 +1552,12 @@ public abstract class RankingUiKt {
             if (entry != null && (entryLevel = entry.level) != null) {
                 level = entryLevel;
             } else {
-                level = gameState.level;
+                level = gameState.profileLevel;
             }
             String levelText = formatPersianNumber(level < 1 ? 1 : level);
             // With no leaderboard entry the score shows as 0.
             String scoreText = formatPersianNumber(entry != null ? entry.score : missingScore);
-            TextCompose.text(StringBuilders.builder("\u0633\u0637\u062d ", levelText, " \u2022 ", str, " ").append(scoreText).toString(), null, ColorUtils.color(4281871221L),
+            TextCompose.text(DataHelpers.newBuilder("\u0633\u0637\u062d ", levelText, " \u2022 ", str, " ").append(scoreText).toString(), null, ColorUtils.color(4281871221L),
                     SpUnitHelper.sp(11), null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 3456, 3072, 122866);
             composerImpl.end(true);
 
@@ -1603,7 +1608,7 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void RankingBadge(final int index, final ModifierChain modifierChain, final AppStateFrame appStateFrame, final Function1 unaryCallback, int changedFlags) {
+    public static final void RankingBadge(final int index, final ModifierChain modifierChain, final RoundedShape appStateFrame, final Composer unaryCallback, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(-264397214);
         int dirty;
@@ -1627,7 +1632,7 @@ public abstract class RankingUiKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ImageAsset imageAsset = CloseHelper.loadImageBitmap(composerImpl, R.drawable.ranking_ui_icons);
+            ImageAsset imageAsset = ImageResources.loadImageBitmap(composerImpl, R.drawable.ranking_ui_icons);
 
             // The sprite sheet is a 3x2 grid of badges.
             int width = imageAsset.bitmap.getWidth() / 3;
@@ -1665,9 +1670,9 @@ public abstract class RankingUiKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
 
-            Function2 invoker = (Function2) objRememberedValue;
+            Function1 invoker = (Function1) objRememberedValue;
 
-            SpacerCompose.canvas(modifierChainW, invoker, composerImpl, 0);
+            CanvasCompose.canvas(modifierChainW, invoker, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1677,13 +1682,13 @@ public abstract class RankingUiKt {
         }
     }
 
-    public static final void ColorChip(final String label, final int iconIndex, final boolean selected, final String name, final ModifierChain modifierChain, final List row, final long accentColor, final Function0 chart, final Function1 unaryCallback, int changedFlags) {
+    public static final void ColorChip(final String label, final int iconIndex, final boolean selected, final String name, final ModifierChain modifierChain, final List row, final long accentColor, final Function0 chart, final Composer unaryCallback, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
         composerImpl.startRestartGroup(1844852638);
         int changed = changedFlags | (composerImpl.changed(selected) ? 256 : 128) | (composerImpl.changed(modifierChain) ? 16384 : 8192)
                 | (composerImpl.changed(accentColor) ? 1048576 : 524288) | (composerImpl.changedInstance(chart) ? 8388608 : 4194304);
         if (composerImpl.shouldExecute(changed & 1, (0x492493 & changed) != 4793490)) {
-            FrameType closest = ThemeTokens.cardShape;
+            RoundedShape closest = ColorDefs.cardShape;
 
             Object sheetParams2 = composerImpl.rememberedValue();
 
@@ -1708,7 +1713,7 @@ public abstract class RankingUiKt {
                 arrayList.add(new ColorPalette(faded));
             }
 
-            ModifierChain modifierChainA = androidx.compose.foundation.a.a(modifierChainW, new GradientBrush(arrayList, 0L, 9187343241974906880L), closest, 4);
+            ModifierChain modifierChainA = androidx.compose.foundation.a.a(modifierChainW, new LinearGradientBrush(arrayList, 0L, 9187343241974906880L), closest, 4);
 
             float strokeWidth = selected ? 2.5F : 1.0F;
             long strokeColor = selected ? accentColor : ColorPalette.withAlpha(ColorPalette.white, 0.7F);
@@ -1718,7 +1723,7 @@ public abstract class RankingUiKt {
             ModifierChain modifierChainL1 = androidx.compose.foundation.selection.b.a(modifierChainP, selected, sheetParams3, null, true, new RoleValue(3), chart);
             ModifierChain modifierChainA2 = androidx.compose.ui.platform.a.a(modifierChainL1, name);
             ModifierChain modifierChainL = androidx.compose.foundation.layout.a.l(modifierChainA2, 10.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+            AlignmentVertical centerVertically = AlignmentValues.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new DpSpacing(8.0F, AlignmentVertical.spacingAlignment), centerVertically, composerImpl, 54);
             int rowKey = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -1788,8 +1793,18 @@ public abstract class RankingUiKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ColorChipBlock(label, iconIndex, selected, name, modifierChain, row, accentColor, chart, changedFlags);
+            recomposeScopeEndRestartGroup.block = new ParamsComposeLambda(label, iconIndex, selected, name, modifierChain, row, accentColor, chart, changedFlags);
         }
+    }
+
+    /**
+     * PlayerRow's avatar without a remote image: a box (the caller's modifier gives its size, clip
+     * and border) showing the name's first letter. The avatar layers and the own-avatar key are
+     * not drawn: their art is not in the first commit.
+     */
+    public static final void InitialsAvatar(final String name, final String avatarUrl, final List layers, final ModifierChain modifierChain, final String avatarKey, final Composer unaryCallback, int changedFlags, int defaultFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) unaryCallback;
+        NodeEmitter.emit(composerImpl, BoxHelper.boxMeasurePolicy(AlignmentValues.center, false), modifierChain, () -> TitleText(name, composerImpl, 0));
     }
 
     /**

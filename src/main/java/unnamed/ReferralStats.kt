@@ -12,5 +12,5 @@ data class ReferralStats(
     @JvmField val invitedCount: Int = 0,
     @JvmField val totalCashReward: Long = 0L,
     @JvmField val invitees: List<Any?> = emptyList(),
-    @JvmField val recentRewards: List<Any?> = emptyList(),
+    @JvmField val recentRewards: List<PaymentItem> = emptyList(),
 )

@@ -358,7 +358,7 @@ public final class RewardBadgeContent implements Function2 {
                 composer2.startReplaceableGroup(731010217);
             }
             composer2.endGroup(false);
-            StateValue tokenValue = (StateValue) this.tokenBadge.getValue();
+            RewardFlight tokenValue = (RewardFlight) this.tokenBadge.getValue();
             Offset tokenOffset = (Offset) rewardState.tokenOffset.getValue();
             if (tokenValue != null && tokenOffset != null && rewardState.isTokenRewardActive()) {
                 composer2.startReplaceableGroup(760329831);

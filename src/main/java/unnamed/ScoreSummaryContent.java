@@ -201,13 +201,13 @@ public final class ScoreSummaryContent implements Function3 {
             // Each tile gets weight 1, so the three tiles split the row width equally, a third
             // each after gaps.
             ModifierChain correctWeight = RowWeights.weight(1.0F);
-            WalletScreens.statTile("\u062f\u0631\u0633\u062a", this.correctCount, correctColor, correctWeight, composer, 6);
+            WalletScreens.StatTile("\u062f\u0631\u0633\u062a", WalletScreens.formatInt(this.correctCount), correctColor, correctWeight, composer, 6);
             long wrongColor = AppColors.WRONG;
             ModifierChain wrongWeight = RowWeights.weight(1.0F);
-            WalletScreens.statTile("\u063a\u0644\u0637", this.wrongCount, wrongColor, wrongWeight, composer, 6);
+            WalletScreens.StatTile("\u063a\u0644\u0637", WalletScreens.formatInt(this.wrongCount), wrongColor, wrongWeight, composer, 6);
             long skippedColor = AppColors.SKIPPED;
             ModifierChain skippedWeight = RowWeights.weight(1.0F);
-            WalletScreens.statTile("\u0631\u062f \u0634\u062f\u0647", this.skippedCount, skippedColor, skippedWeight, composer, 6);
+            WalletScreens.StatTile("\u0631\u062f \u0634\u062f\u0647", WalletScreens.formatInt(this.skippedCount), skippedColor, skippedWeight, composer, 6);
             // Closes the counter row only; the counters column stays open for the score panel.
             composer.endNode(true);
 

@@ -60,7 +60,7 @@ public final class ScreenContent2 implements Function3 {
                     TextCompose.text("\u062d\u0633\u0627\u0628 \u0633\u06cc\u0646\u200c\u062c\u06cc\u0645", null, headerColor, 0L, TextAlignMode.bold, 0L, null, 0L, 0, false, 0, 0, ((AppThemeColors) composerImpl.k(AppThemeKey.local)).headingStyle, composerImpl, 196998, 0, 65498);
                     // The longer message is shown only when the account is a guest and guest
                     // progress exists; either flag alone selects the shorter message.
-                    TextCompose.text(state.isGuestAccount && state.hasGuestProgress
+                    TextCompose.text(state.isGuest && state.score > 0
                             ? "\u0628\u0627 \u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628\u060c \u067e\u06cc\u0634\u0631\u0641\u062a \u0647\u0645\u06cc\u0646 \u0628\u0627\u0632\u06cc \u0645\u0647\u0645\u0627\u0646 \u062d\u0641\u0638 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u06af\u0631 \u062d\u0633\u0627\u0628 \u062f\u0627\u0631\u06cc\u060c \u0645\u0633\u062a\u0642\u06cc\u0645 \u0648\u0627\u0631\u062f \u0634\u0648."
                             : "\u0628\u0631\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u0654 \u067e\u06cc\u0634\u0631\u0641\u062a\u062a \u062d\u0633\u0627\u0628 \u0628\u0633\u0627\u0632 \u06cc\u0627 \u0628\u0627 \u062d\u0633\u0627\u0628 \u0642\u0628\u0644\u06cc \u0648\u0627\u0631\u062f \u0634\u0648.",
                             null, ColorPalette.withAlpha(headerColor, 0.86f), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeColors) composerImpl.k(AppThemeKey.local)).bodyStyle, composerImpl, 384, 0, 65530);
@@ -77,7 +77,7 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     // The prize count in the title uses the full list size even though at most
                     // three entries are drawn below.
-                    List<ListItem> prizes = state.earnedPrizes;
+                    List<EarnedPrize> prizes = state.earnedPrizes;
                     ModifierChain fillWidthModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
                     MeasurePolicyWrapper rowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangementHorizontal, Alignment.m, composerImpl, 54);
                     // The composite key hash is read before the node is created so it can be
@@ -117,7 +117,7 @@ public final class ScreenContent2 implements Function3 {
 
                         // Shows at most three prizes; an item title longer than two characters is
                         // cut to its first two.
-                        for (ListItem listItem : CollectionsKt.take(prizes, 3)) {
+                        for (EarnedPrize listItem : CollectionsKt.take(prizes, 3)) {
                             WalletScreens.showCoinBag(StringsKt.take(listItem.title, 2), composerImpl, 0);
                         }
 
@@ -157,8 +157,8 @@ public final class ScreenContent2 implements Function3 {
                         LayoutUtils.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setModifier, materializedModifier);
-                    WalletScreens.showIconTitle("\u062c\u0627\u0645\u200c\u0647\u0627", WalletScreens.formatInt(state.trophyCount), Typography.e, AppColors.iconTint, composerImpl, 390);
-                    String memberSince = state.memberSince;
+                    WalletScreens.showIconTitle("\u062c\u0627\u0645\u200c\u0647\u0627", WalletScreens.formatInt(state.profileTrophyCount), Typography.e, AppColors.iconTint, composerImpl, 390);
+                    String memberSince = state.profileJoinedAt;
                     // Only the first ten characters of memberSince are shown; a null value
                     // switches to a fixed placeholder text instead.
                     TextCompose.text(memberSince != null ? "\u0639\u0636\u0648\u06cc\u062a: ".concat(StringsKt.take(memberSince, 10))
@@ -303,7 +303,7 @@ public final class ScreenContent2 implements Function3 {
                         LayoutUtils.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setModifier, materializedModifier);
-                    WalletScreens.avatar(state.userName, state.avatarUrl, 74.0f, false, null, null, composerImpl, 384, 56);
+                    WalletScreens.showAnswerGroup(state.userName, state.avatarUrl, 74.0f, false, null, null, composerImpl, 384, 56);
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                     // The inner column reuses the same node factory and key-hash setter obtained
                     // for the outer row.
@@ -370,9 +370,9 @@ public final class ScreenContent2 implements Function3 {
                     ComposeNodeSetter.set(composerImpl, FunctionNodeKeys.setModifier, materializedModifier);
                     // The first note begins with the questionsPerReward count formatted as an
                     // integer.
-                    WalletScreens.bulletNote(WalletScreens.formatInt(state.questionsPerReward).concat(" \u0633\u0624\u0627\u0644 \u062a\u0627\u0632\u0647 \u0628\u0647 \u0633\u0647\u0645\u06cc\u0647 \u0647\u0645\u06cc\u0646 \u0645\u0633\u0627\u0628\u0642\u0647 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f"), composerImpl, 0);
-                    WalletScreens.bulletNote("\u067e\u0633 \u0627\u0632 \u062a\u0628\u0644\u06cc\u063a\u060c \u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f", composerImpl, 6);
-                    WalletScreens.bulletNote("\u0641\u0642\u0637 \u062a\u0628\u0644\u06cc\u063a \u06a9\u0627\u0645\u0644 \u0648 \u067e\u0627\u062f\u0627\u0634\u200c\u062f\u0627\u0631 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f", composerImpl, 6);
+                    WalletScreens.showHeaderLabel(WalletScreens.formatInt(state.questionsPerReward).concat(" \u0633\u0624\u0627\u0644 \u062a\u0627\u0632\u0647 \u0628\u0647 \u0633\u0647\u0645\u06cc\u0647 \u0647\u0645\u06cc\u0646 \u0645\u0633\u0627\u0628\u0642\u0647 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f"), composerImpl, 0);
+                    WalletScreens.showHeaderLabel("\u067e\u0633 \u0627\u0632 \u062a\u0628\u0644\u06cc\u063a\u060c \u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f", composerImpl, 6);
+                    WalletScreens.showHeaderLabel("\u0641\u0642\u0637 \u062a\u0628\u0644\u06cc\u063a \u06a9\u0627\u0645\u0644 \u0648 \u067e\u0627\u062f\u0627\u0634\u200c\u062f\u0627\u0631 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f", composerImpl, 6);
                     composerImpl.p(true);
                     break;
                 }

@@ -24,10 +24,10 @@ public final class ScreenContentLambda implements Function2 {
     public final int changedFlags;
 
     /**
-     * Sets kind 1, so subject must be a LayoutScope and both handlers and extra must be
+     * Sets kind 1, so subject must be a SpacedArrangement and both handlers and extra must be
      * NullaryCallbacks.
      */
-    public ScreenContentLambda(ScreenModel model, LayoutScope subject, Function0 onPrimary, Function1 onChange,
+    public ScreenContentLambda(ScreenModel model, SpacedArrangement subject, Function0 onPrimary, Function1 onChange,
             Function0 onSecondary, Function0 onTertiary, Function0 firstHandler,
             Function0 secondHandler, Function0 extra, int changedFlags) {
         this.kind = 1;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                LayoutScope layoutScope = (LayoutScope) subject;
+                SpacedArrangement layoutScope = (SpacedArrangement) subject;
                 Function0 onFirst = (Function0) firstHandler;
                 Function0 onSecond = (Function0) secondHandler;
                 Function0 onExtra = (Function0) extra;

@@ -231,7 +231,7 @@ public abstract class ScreenRenderer {
             // effect block is built with the new pulse.
             boolean invalid = composerImpl.i(animationEntry) | composerImpl.i(frames) | composerImpl.g(lastPulse) | (dirty & 112) == 32 | composerImpl.g(frameIndex);
             Object effect = composerImpl.L();
-            ValueHolder indexState;
+            MutableValue indexState;
             if (!invalid && effect != empty) {
                 indexState = frameIndex;
             } else {
@@ -241,7 +241,7 @@ public abstract class ScreenRenderer {
             }
             // The effect is keyed on both the animation key and the pulse, so either change
             // cancels the running block and starts a new one.
-            Effects.launchedEffectWithKeys(key, pulseKey, (SuspendBlock) effect, composerImpl);
+            Effects.launchedEffectWithKeys(key, pulseKey, (DrawFrameAnimation) effect, composerImpl);
             // Frame lookup order is the frame at the index, then a non-blank cover asset, then the
             // fallback argument. An out-of-range index falls through instead of throwing.
             AnimationFrame animationFrame = (AnimationFrame) CollectionsKt.getOrNull(frames, ((Number) indexState.getValue()).intValue());
@@ -355,7 +355,7 @@ public abstract class ScreenRenderer {
                     ColorPalette borderColor = FallbackHelper.parseColor(style.borderColor);
                     // A border width above zero with an unparsable color still draws, using the
                     // fallback color.
-                    BorderStrokeValue stroke = Borders.stroke(borderColor != null ? borderColor.value : ColorPalette.FALLBACK, borderWidth);
+                    BorderStroke stroke = StrokeFactory.stroke(borderColor != null ? borderColor.value : ColorPalette.FALLBACK, borderWidth);
                     styled = BorderHelper.border(styled, stroke.width, stroke.brush, shape);
                 }
                 float contentPadding = FallbackHelper.clampOr(rawContentPadding, 0.0f, 0.0f, 96.0f);
@@ -620,7 +620,7 @@ public abstract class ScreenRenderer {
                                             break fallbackNode;
                                         }
                                         composerImpl.W(-527598006);
-                                        renderSectionWithSlot(outer, backgroundAsset, uiNode, inner, LambdaFactory.composableLambda(-1124736248, new RowContentLambda(uiNode, uiBuilderSnapshot, gameState, unaryCallback, 1), composerImpl), composerImpl);
+                                        renderSectionWithSlot(outer, backgroundAsset, uiNode, inner, LambdaFactory.composableLambda(-1124736248, new PageContentSlot(uiNode, uiBuilderSnapshot, gameState, unaryCallback, 1), composerImpl), composerImpl);
                                         composerImpl.p(false);
                                         break rendered;
                                     case 3046160:
@@ -686,7 +686,7 @@ public abstract class ScreenRenderer {
                                 break rendered;
                             }
                             composerImpl.W(-527610471);
-                            renderSectionWithSlot(outer, backgroundAsset, uiNode, inner, LambdaFactory.composableLambda(1531883551, new RowContentLambda(uiNode, uiBuilderSnapshot, gameState, unaryCallback, 0), composerImpl), composerImpl);
+                            renderSectionWithSlot(outer, backgroundAsset, uiNode, inner, LambdaFactory.composableLambda(1531883551, new PageContentSlot(uiNode, uiBuilderSnapshot, gameState, unaryCallback, 0), composerImpl), composerImpl);
                             composerImpl.p(false);
                             break rendered;
                         }
@@ -714,7 +714,7 @@ public abstract class ScreenRenderer {
                 // table shape stable.
                 if (!uiNode.children.isEmpty()) {
                     composerImpl.W(-527511332);
-                    renderSectionWithSlot(outer, backgroundAsset, uiNode, inner, LambdaFactory.composableLambda(-1339064125, new RowContentLambda(uiNode, uiBuilderSnapshot, gameState, unaryCallback, 2), composerImpl), composerImpl);
+                    renderSectionWithSlot(outer, backgroundAsset, uiNode, inner, LambdaFactory.composableLambda(-1339064125, new PageContentSlot(uiNode, uiBuilderSnapshot, gameState, unaryCallback, 2), composerImpl), composerImpl);
                 } else {
                     composerImpl.W(819988861);
                 }
@@ -738,7 +738,7 @@ public abstract class ScreenRenderer {
      * the background.
      */
     public static final void renderSectionWithSlot(ModifierChain modifierChain, String backgroundAsset, UiNode uiNode, ModifierChain contentModifier, Function2 slotContent, Composer composer) {
-        AlignmentProvider alignmentProvider = Alignment.c;
+        Alignment alignmentProvider = Alignment.c;
         BoxMeasurePolicy boxMeasurePolicy = BoxHelper.measurePolicy(alignmentProvider, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int keyHash = composerImpl.P;
@@ -799,7 +799,7 @@ public abstract class ScreenRenderer {
     /**
      * Shows a bitmap for the asset, drawing a fallback-colored box while none is loaded.
      */
-    public static final void renderAssetImage(String asset, String contentDescription, ModifierChain modifierChain, SlotValue scale, Composer composer, int changed) {
+    public static final void renderAssetImage(String asset, String contentDescription, ModifierChain modifierChain, ContentScale scale, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1986863145);
         int flags;
@@ -824,10 +824,10 @@ public abstract class ScreenRenderer {
             Object cached = composerImpl.L();
             SlotValue empty = EmptyMarker.EMPTY;
             if (assetChanged || cached == empty) {
-                ImageCache imageCache = ImageCache.INSTANCE;
+                RemoteImageCache imageCache = RemoteImageCache.INSTANCE;
                 // The first frame uses a synchronous cache load. The launched effect, keyed on the
                 // asset, may later replace the state value.
-                Bitmap bitmap = ImageCache.load(asset);
+                Bitmap bitmap = asset != null ? imageCache.getCached(asset) : null;
                 cached = CommonUtils.stateOf(bitmap != null ? new ImageBitmap(bitmap) : null);
                 composerImpl.g0(cached);
             }
@@ -838,7 +838,7 @@ public abstract class ScreenRenderer {
                 effect = new LambdaFunction2(asset, context, imageState, null, 1);
                 composerImpl.g0(effect);
             }
-            Effects.launchedEffect(composerImpl, (SuspendBlock) effect, asset);
+            Effects.launchedEffect(composerImpl, (LambdaFunction2) effect, asset);
             ImageBitmap imageBitmap = (ImageBitmap) imageState.getValue();
             Unit shown;
             if (imageBitmap == null) {
@@ -881,7 +881,7 @@ public abstract class ScreenRenderer {
         }
         if (sampleState.sampleValue == null) {
             if (sample == null) {
-                Random randomBits = (Random) RandomSource.LOCAL.get();
+                Random randomBits = (Random) Random.Default;
                 // 53 random bits scaled into [0, 1)
                 double uniform = (((long) randomBits.nextBits(26) << 27) + randomBits.nextBits(27)) * 1.1102230246251565e-16;
                 // With both threshold and range set, the sample is narrowed to one side of the
@@ -929,7 +929,7 @@ public abstract class ScreenRenderer {
         if (type == 128) return 7;
         if (type == 256) return 8;
         if (type == 512) return 9;
-        Checks.fail(LayoutUtils.join("type needs to be >= FIRST and <= LAST, type=", type));
+        Checks.illegalArgument(LayoutUtils.join("type needs to be >= FIRST and <= LAST, type=", type));
         return 0;
     }
 
@@ -1016,9 +1016,9 @@ public abstract class ScreenRenderer {
 
     public abstract int entryCount();
 
-    public abstract IndexedEntry entryAt(int index);
+    public abstract MetadataKey entryAt(int index);
 
-    public abstract Object entryValue(IndexedEntry entry);
+    public abstract Object entryValue(MetadataKey entry);
 
     public abstract Object valueAt(int index);
 }

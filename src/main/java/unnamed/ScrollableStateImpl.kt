@@ -2,28 +2,29 @@ package unnamed
 
 import androidx.compose.foundation.gestures.MutatePriority
 import androidx.compose.ui.geometry.Offset
+import kotlin.jvm.internal.Ref
 
 class ScrollableStateImpl(
-    var scope: rt2,
+    @JvmField var state: rt2,
     var flingHandler: k8,
-    var overscrollEffect: le0,
-    var orientation: LayoutDirectionHolder,
+    @JvmField var overscroll: FlingHandler,
+    @JvmField var orientation: Orientation,
     var reverseDirection: Boolean,
     var scrollState: yu3,
     val scrollScope: StateAction
 ) {
     var isScrollInProgress = false
-    var dragPhase = 1
-    var flingAnimation: FlingAnimation = androidx.compose.foundation.gestures.a.a
+    @JvmField var dragPhase = 1
+    @JvmField var flingAnimation: FlingAnimation = androidx.compose.foundation.gestures.a.a
 
     val dragScope = DragScope(this)
 
-    val flingDispatcher = FlingDispatcher(this, 4)
+    val flingDispatcher = CallbackLambda(this, 4)
 
     suspend fun scrollBy(available: Long): PixelVelocity {
         // flingBuffer starts at the full available value and is read back after the drag block,
         // which can change it.
-        val flingBuffer = ByteCounter().apply { value = available }
+        val flingBuffer = Ref.LongRef().apply { element = available }
 
         isScrollInProgress = true
         mutateDrag(MutatePriority.Default, FlingBlock(this, flingBuffer, available, null))
@@ -31,7 +32,7 @@ class ScrollableStateImpl(
         // scroll.
         isScrollInProgress = false
 
-        return PixelVelocity(flingBuffer.value)
+        return PixelVelocity(flingBuffer.element)
     }
 
     fun flipIfReversed(value: Float): Float {
@@ -46,11 +47,11 @@ class ScrollableStateImpl(
         mutatePriority: MutatePriority,
         block: Function2<Any?, Any?, Any?>
     ) {
-        scope.d(mutatePriority, DownloadBlock(this, block, null, 27))
+        state.d(mutatePriority, DownloadBlock(this, block, null, 27))
     }
 
     fun mainAxisValue(offsetVector: Offset): Float {
-        return if (orientation == LayoutDirectionHolder.Horizontal) {
+        return if (orientation == Orientation.Horizontal) {
             offsetVector.x
         } else {
             offsetVector.y
@@ -61,7 +62,7 @@ class ScrollableStateImpl(
         // A zero main-axis value gives Offset.Zero directly, with no per-axis packing.
         if (mainAxis == 0f) return Offset.Zero
 
-        return if (orientation == LayoutDirectionHolder.Horizontal) {
+        return if (orientation == Orientation.Horizontal) {
             Offset(mainAxis, 0f)
         } else {
             Offset(0f, mainAxis)
@@ -69,6 +70,8 @@ class ScrollableStateImpl(
     }
 
     companion object {
+        @JvmStatic
+        @JvmName("dispatchFling")
         fun dispatchFling(
             state: ScrollableStateImpl,
             fling: FlingAnimation,
@@ -90,7 +93,7 @@ class ScrollableStateImpl(
             // Only the main-axis part of the remaining delta is handed to the fling.
             val consumedMain = state.mainAxisValue(
                 state.flipVectorIfReversed(
-                    if (state.orientation == LayoutDirectionHolder.Horizontal) remaining.copy(y = 0f)
+                    if (state.orientation == Orientation.Horizontal) remaining.copy(y = 0f)
                     else remaining.copy(x = 0f)
                 )
             )

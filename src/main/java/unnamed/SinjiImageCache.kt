@@ -20,11 +20,12 @@ import kotlinx.coroutines.withContext
 
 import okhttp3.Request
 
-internal object SinjiImageCache {
+object RemoteImageCache {
     private const val DiskBytes = 96L * 1024L * 1024L
     private const val MaxImageBytes = 12L * 1024L * 1024L
 
-    private val memory by lazy {
+    @JvmStatic @get:JvmName("getMemoryCache")
+    val memory by lazy {
         // The capacity is in KiB, since sizeOf reports each bitmap's byte count divided by 1024,
         // with a minimum of 1.
         object : LruCache<String, Bitmap>(32 * 1024) {
@@ -40,7 +41,8 @@ internal object SinjiImageCache {
         runCatching { SvgDocument.initialize() }
     }
 
-    private fun decodeFile(file: File): Bitmap? {
+    @JvmStatic
+    fun decodeFile(file: File): Bitmap? {
         if (!file.exists() || file.length() <= 0L) return null
         // A file counts as SVG by its extension, or when its first 4096 bytes, without a byte
         // order mark and leading whitespace, start with "<svg".
@@ -97,7 +99,8 @@ internal object SinjiImageCache {
         }
     }
 
-    private fun cacheFile(context: Context, url: String): File {
+    @JvmStatic
+    fun cacheFile(context: Context, url: String): File {
         val isSvg = runCatching {
             URI(url).path?.endsWith(".svg", ignoreCase = true) == true
         }.getOrDefault(false)
@@ -111,7 +114,8 @@ internal object SinjiImageCache {
         return File(directory, digest + extension)
     }
 
-    private fun downloadToFile(context: Context, url: String, file: File): File? {
+    @JvmStatic @JvmName("downloadTo")
+    fun downloadToFile(context: Context, url: String, file: File): File? {
         // The download goes to a ".part" file so a broken transfer never sits under the final
         // name, and the trimmer skips these files.
         val temporary = File(file.parentFile, file.name + ".part")
@@ -168,7 +172,8 @@ internal object SinjiImageCache {
         }
     }
 
-    private fun trimDiskCache(directory: File?) {
+    @JvmStatic
+    fun trimDiskCache(directory: File?) {
         val files = directory?.listFiles()
             ?.filter { file -> file.isFile && !file.name.endsWith(".part") }
             .orEmpty()
@@ -248,3 +253,7 @@ internal object SinjiImageCache {
             }
     }
 }
+
+/** The first address of a media value that may list several (comma, bar or space separated). */
+private fun primaryMediaUrl(value: String): String? =
+    value.split(',', '|', ' ', '\n').map { it.trim() }.firstOrNull { it.isNotEmpty() }

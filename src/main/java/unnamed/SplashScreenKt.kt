@@ -509,7 +509,7 @@ suspend fun downloadUpdate(
 
 @Composable
 fun SplashRoute(
-    config: AppConfig,
+    config: UiBuilderSnapshot,
     isLoading: Boolean,
     hasError: Boolean,
     screenMode: Screen,
@@ -528,7 +528,7 @@ fun SplashRoute(
         SplashScreen(onFinished = { splashFinished = true })
     } else {
         SplashContent(
-            title = config.appName,
+            title = config.project,
             isLoading = isLoading,
             hasError = hasError,
             state = screenMode,

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CancellableContinuation;
  */
 public final class StateAction extends Lambda implements Function0 {
     public final int index;
-    public final StateHolder holder;
+    public final Object holder;
 
-    public StateAction(StateHolder stateHolder, int i) {
+    public StateAction(Object stateHolder, int i) {
         super(0);
         this.index = i;
         this.holder = stateHolder;
@@ -25,32 +25,32 @@ public final class StateAction extends Lambda implements Function0 {
     public final Object invoke() {
         boolean busy;
         int i = this.index;
-        StateHolder stateHolder = this.holder;
+        Object stateHolder = this.holder;
         switch (i) {
             case 0:
                 // Resuming is skipped when no continuation is pending.
-                CancellableContinuation continuation = stateHolder.pendingContinuation;
+                CancellableContinuation continuation = ((ContinuationSlot) stateHolder).pendingContinuation;
                 if (continuation != null) {
                     continuation.resumeWith(Done.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 1:
-                ScrollableStateImpl scrollableState = stateHolder.scrollableState;
+                ScrollableStateImpl scrollableState = ((ScrollGestureNode) stateHolder).scrollableState;
                 // An active scroll counts as busy without checking overscroll.
                 if (!scrollableState.state.isScrollInProgress()) {
                     FlingHandler flingHandler = scrollableState.overscroll;
                     if (flingHandler != null) {
-                        EdgeEffects edgeEffects = flingHandler.edgeEffects;
-                        EdgeEffect edgeEffect = edgeEffects.top;
+                        OverscrollEffects edgeEffects = flingHandler.edgeEffects;
+                        EdgeEffect edgeEffect = edgeEffects.topEffect;
                         boolean z = false;
                         // Any edge with a nonzero stretch distance counts as busy; before API 31
                         // the distance is taken as 0, so only scrolling matters there.
                         if (!(edgeEffect != null && (Build.VERSION.SDK_INT >= 31 ? PlatformCompat.getEdgeDistance(edgeEffect) : 0.0f) != 0.0f)) {
-                            EdgeEffect edgeEffect2 = edgeEffects.bottom;
+                            EdgeEffect edgeEffect2 = edgeEffects.bottomEffect;
                             if (!(edgeEffect2 != null && (Build.VERSION.SDK_INT >= 31 ? PlatformCompat.getEdgeDistance(edgeEffect2) : 0.0f) != 0.0f)) {
-                                EdgeEffect edgeEffect3 = edgeEffects.left;
+                                EdgeEffect edgeEffect3 = edgeEffects.leftEffect;
                                 if (!(edgeEffect3 != null && (Build.VERSION.SDK_INT >= 31 ? PlatformCompat.getEdgeDistance(edgeEffect3) : 0.0f) != 0.0f)) {
-                                    EdgeEffect edgeEffect4 = edgeEffects.right;
+                                    EdgeEffect edgeEffect4 = edgeEffects.rightEffect;
                                     if (edgeEffect4 != null && (Build.VERSION.SDK_INT >= 31 ? PlatformCompat.getEdgeDistance(edgeEffect4) : 0.0f) != 0.0f) {
                                         z = true;
                                     }
@@ -73,7 +73,7 @@ public final class StateAction extends Lambda implements Function0 {
                 // True means idle: no scroll and no visible overscroll.
                 return Boolean.valueOf(!busy);
             default:
-                return stateHolder.value;
+                return ((ValueHolder) stateHolder).value;
         }
     }
 }

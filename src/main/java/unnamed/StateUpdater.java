@@ -16,9 +16,9 @@ public final class StateUpdater extends Lambda implements Function0 {
     public final State $newState;
     public final String $newTag;
     public final Object $newValue;
-    public final SourceState $source;
+    public final PurchaseRegistration $source;
 
-    public StateUpdater(StateTarget stateTarget, SourceState sourceState, State state, String str, Object obj, Object[] objArr) {
+    public StateUpdater(StateTarget stateTarget, PurchaseRegistration sourceState, State state, String str, Object obj, Object[] objArr) {
         super(0);
         this.$holder = stateTarget;
         this.$source = sourceState;

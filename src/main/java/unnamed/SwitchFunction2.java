@@ -24,17 +24,17 @@ public final class SwitchFunction2 implements Function2 {
    public Object invoke(Object composer, Object changed) {
       switch(this.selector) {
          case 0:
-            WalletScreens.LabeledText((String)this.firstArg, (String)this.secondArg, this.duration, (ModifierChain)this.thirdArg, (u40)composer, jc0.f0(7));
+            WalletScreens.LabeledText((String)this.firstArg, (String)this.secondArg, this.duration, (ModifierChain)this.thirdArg, (ComposerImpl)composer, jc0.f0(7));
             return Unit.INSTANCE;
          case 1:
-            WalletScreens.showIconTitle((String)this.firstArg, (String)this.secondArg, (TextIcon)this.thirdArg, this.duration, (u40)composer, jc0.f0(391));
+            WalletScreens.showIconTitle((String)this.firstArg, (String)this.secondArg, (TextIcon)this.thirdArg, this.duration, (ComposerImpl)composer, jc0.f0(391));
             return Unit.INSTANCE;
          case 2: {
-            AppState2 state = (AppState2)this.firstArg;
+            GameState state = (GameState)this.firstArg;
             Function0 onSpin = (Function0)this.secondArg;
             Function1 requestSpin = (Function1)this.thirdArg;
             int changedFlags = (Integer)changed;
-            z40 composerImpl = (z40)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             // Skips the body and calls R when the changed flags report unchanged inputs and
             // skipping is allowed.
             if (composerImpl.O(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -91,10 +91,10 @@ public final class SwitchFunction2 implements Function2 {
          }
          case 3: {
             List items = (List)this.firstArg;
-            AppState2 state = (AppState2)this.secondArg;
+            GameState state = (GameState)this.secondArg;
             Function1 onSelect = (Function1)this.thirdArg;
             int changedFlags = (Integer)changed;
-            z40 composerImpl = (z40)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                // W and p(false) open and close a group whose key differs per branch, so switching
                // between loading text and items replaces the group.
@@ -106,7 +106,7 @@ public final class SwitchFunction2 implements Function2 {
                   composerImpl.p(false);
                } else {
                   composerImpl.W(-1473120290);
-                  WalletScreens.ItemSurface(items, false, this.duration, onSelect, composerImpl, 48);
+                  WalletScreens.PackageGrid(items, false, this.duration, onSelect::invoke, composerImpl, 48);
                   composerImpl.p(false);
                }
             } else {
@@ -116,18 +116,18 @@ public final class SwitchFunction2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 4:
-            ScreenRenderer.renderFrameAnimation((AnimationEntry)this.secondArg, this.duration, (String)this.firstArg, (ModifierChain)this.thirdArg, (u40)composer, jc0.f0(1));
+            ScreenRenderer.renderFrameAnimation((AnimationEntry)this.secondArg, this.duration, (String)this.firstArg, (ModifierChain)this.thirdArg, (ComposerImpl)composer, jc0.f0(1));
             return Unit.INSTANCE;
          default: {
             String text = (String)this.firstArg;
-            ComponentDefinition component = (ComponentDefinition)this.secondArg;
+            UiNode component = (UiNode)this.secondArg;
             vv0 fontWeight = (vv0)this.thirdArg;
             int changedFlags = (Integer)changed;
-            z40 composerImpl = (z40)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                en1 measurePolicy = lt.d(a11.g, false);
                int compositeKeyHash = composerImpl.P;
-               y52 localMap = composerImpl.m();
+               ComposeNode localMap = composerImpl.m();
                ModifierChain modifier = pk.D(composerImpl, mr1.a);
                Function0 createNode = p40.b;
                composerImpl.Z();
@@ -198,7 +198,7 @@ public final class SwitchFunction2 implements Function2 {
       this.duration = duration;
    }
 
-   public SwitchFunction2(List items, AppState2 state, long duration, Function1 onSelect) {
+   public SwitchFunction2(List items, GameState state, long duration, Function1 onSelect) {
       this.selector = 3;
       this.firstArg = items;
       this.secondArg = state;

@@ -16,7 +16,7 @@ class TapsellManager(context: Context) {
     suspend fun requestRewardedAd(zoneId: String): Result<String> = try {
         validateAppId()
         require(zoneId.isNotBlank()) { "شناسه تبلیغ\u200cگاه تپسل وارد نشده است." }
-        val mode = TapsellBootstrap.awaitReady(15_000L)
+        val mode = ChallengeRequester.awaitChallenge(15_000L)
         Log.i("RewardTapsell", "Rewarded request started; mode=$mode zoneConfigured=true")
         // The 30 s limit covers only the request itself; the up to 15 s bootstrap wait before it
         // is not counted.
@@ -29,7 +29,7 @@ class TapsellManager(context: Context) {
 
     suspend fun awaitRequestDelay(): Result<Unit> = try {
         validateAppId()
-        TapsellBootstrap.awaitReady(15_000L)
+        ChallengeRequester.awaitChallenge(15_000L)
         Result.success(Unit)
     } catch (error: Throwable) {
         Result.failure(error)
@@ -38,7 +38,7 @@ class TapsellManager(context: Context) {
     suspend fun showRewardedAd(activity: Activity, adId: String, zoneId: String): Result<RewardPayload> = try {
         require(adId.isNotBlank()) { "شناسه تبلیغ بارگذاری\u200cشده معتبر نیست." }
         require(zoneId.isNotBlank()) { "شناسه تبلیغ\u200cگاه تپسل وارد نشده است." }
-        val mode = TapsellBootstrap.awaitReady(15_000L)
+        val mode = ChallengeRequester.awaitChallenge(15_000L)
         Log.i("RewardTapsell", "Rewarded show started; mode=$mode")
         // Showing gets 120 s because the user watches the ad inside this window; on timeout no
         // reward is recorded.

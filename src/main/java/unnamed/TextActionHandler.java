@@ -38,7 +38,7 @@ public final class TextActionHandler implements Function2 {
                 WalletScreens.SectionHeader(text, accentText, modifier, c, BorderModifier.updateChangedFlags(7));
                 return unit;
             default:
-                M3DataRowKt.DataRow(text, accentText, modifier, c, BorderModifier.updateChangedFlags(7));
+                WalletScreens.SectionHeader(text, accentText, modifier, c, BorderModifier.updateChangedFlags(7));
                 return unit;
         }
     }

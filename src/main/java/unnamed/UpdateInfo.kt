@@ -7,14 +7,14 @@ package unnamed
 data class UpdateInfo(
     val versionCode: Long,
     val version: String,
-    val notes: String? = null,
-    val downloadUrl: String? = null,
-    val sha256: String? = null,
+    val notes: String = "",
+    val downloadUrl: String = "",
+    val sha256: String = "",
     val size: Long = 0L,
 ) {
     /** An update is offered at all (a real version with a newer code). */
-    val isAvailable: Boolean get() = versionCode > 0L && version.isNotBlank()
+    fun isAvailable(): Boolean = versionCode > 0L && version.isNotBlank()
 
     /** Everything a download needs is present. */
-    val isComplete: Boolean get() = !downloadUrl.isNullOrBlank() && !sha256.isNullOrBlank() && size > 0L
+    val isComplete: Boolean get() = downloadUrl.isNotBlank() && sha256.isNotBlank() && size > 0L
 }

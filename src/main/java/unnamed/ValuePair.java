@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds a FirstValue and a BillingClientHolder. Both references are fixed at construction.
+ * A pair of two values (callers cast each to what they put in). Both references are fixed at construction.
  */
 public final class ValuePair {
-    public final FirstValue first;
-    public final BillingClientHolder second;
+    public final Object first;
+    public final Object second;
 
-    public ValuePair(FirstValue first, BillingClientHolder second) {
+    public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import kotlin.NotImplementedError;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,11 +15,11 @@ import kotlinx.coroutines.SupervisorKt;
 public abstract class ViewModelScopes {
     public static final PurchaseHelper scopeLock = new PurchaseHelper(16);
 
-    public static final ViewModelScope getViewModelScope(ViewModelHolder holder) {
+    public static final CloseableCoroutineScope getViewModelScope(ViewModel holder) {
         holder.getClass();
         // The check and the put are done under the lock, so concurrent callers get the same scope.
         synchronized (scopeLock) {
-            ViewModelScope coroutineScope = (ViewModelScope) holder.get("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            CloseableCoroutineScope coroutineScope = (CloseableCoroutineScope) holder.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (coroutineScope != null) {
                 return coroutineScope;
             }
@@ -30,8 +32,8 @@ public abstract class ViewModelScopes {
             } catch (NotImplementedError | IllegalStateException ignored) {
             }
             // With a SupervisorJob, a failing child does not cancel its siblings or the scope.
-            ViewModelScope coroutineScope2 = new ViewModelScope(coroutineContext.plus(SupervisorKt.SupervisorJob(null)));
-            holder.put("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScope2);
+            CloseableCoroutineScope coroutineScope2 = new CloseableCoroutineScope(coroutineContext.plus(SupervisorKt.SupervisorJob(null)));
+            holder.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScope2);
             return coroutineScope2;
         }
     }

@@ -350,7 +350,7 @@ public abstract class WalletScreens {
                 composerImpl.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            SuspendBlock effectBlock = (SuspendBlock) rememberedEffect;
+            Function2 effectBlock = (Function2) rememberedEffect;
             int shifted3 = dirty >> 3;
             // Keyed on value, so the effect restarts each time value changes and keeps running
             // while it stays the same.
@@ -393,7 +393,7 @@ public abstract class WalletScreens {
                 composerImpl.startReplaceGroup(-1163835655);
                 ModifierChain imageModifier = androidx.compose.foundation.layout.d.m(modifier, 18.0F);
                 ComposableLambda fallback = ComposableLambdas.rememberComposableLambda(2029950472, new ImageFallback(label, textColor, 1), composerImpl);
-                Widgets.remoteImage(resolvedImageUrl, label, imageModifier, ContentScales.crop, 0, fallback, composerImpl, 0x30db0 | dirty >> 12 & 0xe, 16);
+                CommonViews.remoteImage(resolvedImageUrl, label, imageModifier, ContentScales.crop, 0, fallback, composerImpl, 0x30db0 | dirty >> 12 & 0xe, 16);
                 Widgets.spacer(composerImpl, androidx.compose.foundation.layout.d.p(modifier, 4.0F));
             } else {
                 composerImpl.startReplaceGroup(-1487455040);
@@ -566,8 +566,8 @@ public abstract class WalletScreens {
             ComposeUpdater.set(composerImpl, setModifier, statsModifier);
             // Both tiles get weight 1, so they split the stats row equally whatever the lengths of
             // their formatted numbers.
-            StatTile("\u0633\u06a9\u0647", formatCount(coins), RowWeights.weight(1.0F), composerImpl, 6);
-            StatTile("\u06a9\u06cc\u0641 \u067e\u0648\u0644", formatAmount(balance), RowWeights.weight(1.0F), composerImpl, 6);
+            SectionHeader("\u0633\u06a9\u0647", formatInt(coins), RowWeights.weight(1.0F), composerImpl, 6);
+            SectionHeader("\u06a9\u06cc\u0641 \u067e\u0648\u0644", formatToman(balance), RowWeights.weight(1.0F), composerImpl, 6);
             // Closes, in order, the stats row, the outer column and the header box opened above.
             GroupHelper.endNodes(composerImpl, true, true, true);
         } else {
@@ -589,7 +589,7 @@ public abstract class WalletScreens {
 
     // One leaderboard row: position, avatar, name with score, and the rank change label.
     public static final void RankSummary(LeaderboardEntry entry, GameState state, Composer composer, int changed) {
-        SetterLambda spacingAlignment = SetterLambda.SPACING_ALIGNMENT;
+        SharedLambda spacingAlignment = SharedLambda.spacingAlignment;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1314417214);
         // Each parameter gets its own three-bit field in the dirty mask: 4 means changed, 2 means
@@ -622,8 +622,8 @@ public abstract class WalletScreens {
             }
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
-            int position = entry.position;
-            int rankChange = entry.rankChange;
+            int position = entry.rank;
+            int rankChange = entry.rankDelta;
             String userId = entry.userId;
             String positionText = formatInt(position);
             ModifierChain positionModifier = androidx.compose.foundation.layout.d.p(modifierRoot, 30.0F);
@@ -632,25 +632,25 @@ public abstract class WalletScreens {
             TextCompose.text(positionText, positionModifier, accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196656, 0, 131032);
             String name = entry.name;
             String avatarUrl = entry.avatarUrl;
-            List items = entry.items;
+            List items = entry.avatarLayers;
             boolean isCurrentUser = Intrinsics.areEqual(userId, state.userId);
             String overrideAvatar = null;
             // The current user's row shows the avatar from the user's own state.
-            if (isCurrentUser || userId == null && Intrinsics.areEqual(entry.name, state.name)) {
+            if (isCurrentUser || userId == null && Intrinsics.areEqual(entry.name, state.userName)) {
                 String stateAvatar = state.avatarUrl;
                 // If the state has no avatar URL, the first entry of the avatar list is used. With
                 // an empty list the override stays null and the entry's own avatar is shown.
                 if (stateAvatar == null) {
-                    AvatarItem firstAvatar = (AvatarItem) CollectionsKt.firstOrNull(state.avatarList);
+                    StarterAvatar firstAvatar = (StarterAvatar) CollectionsKt.firstOrNull(state.starterAvatars);
                     if (firstAvatar != null) {
-                        overrideAvatar = firstAvatar.url;
+                        overrideAvatar = firstAvatar.imageUrl;
                     }
                 } else {
                     overrideAvatar = stateAvatar;
                 }
             }
             // A null override leaves DetailSection to use avatarUrl from the entry.
-            DetailSection(name, avatarUrl, 40.0F, false, items, overrideAvatar, composerImpl, 384, 8);
+            showAnswerGroup(name, avatarUrl, 40.0F, false, items, overrideAvatar, composerImpl, 384, 8);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(1.0F, spacingAlignment), Alignments.HORIZONTAL_START, composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
@@ -742,12 +742,12 @@ public abstract class WalletScreens {
         RestartScope scope;
         StateCallbackRestarter restarter;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeConfig config = (ThemeConfig) composerImpl.consume(ThemeLocals.LOCAL_CONFIG);
+            UiBuilderSnapshot config = (UiBuilderSnapshot) composerImpl.consume(ThemeLocals.LOCAL_CONFIG);
             // A "global_header" slot takes precedence over "home_header_slot"; the second is read
             // only when the first is absent.
-            SlotConfig headerSlot = (SlotConfig) config.slots.get("global_header");
+            UiNode headerSlot = (UiNode) config.globalComponents.get("global_header");
             if (headerSlot == null) {
-                headerSlot = config.slot("home_header_slot");
+                headerSlot = config.findComponent("home_header_slot");
             }
             // A slot that exists but is not visible ends the group at once and renders nothing.
             // With no slot at all, the header is still shown.
@@ -784,14 +784,14 @@ public abstract class WalletScreens {
             composerImpl.startReplaceGroup(-1926559740);
             composerImpl.end(false);
             Float positivePadding = null;
-            SlotStyle style;
+            NodeStyle style;
             if (headerSlot != null) {
                 style = headerSlot.style;
             } else {
                 style = null;
             }
-            SlotConfig avatarSlot = config.slot("header_avatar");
-            SlotConfig walletSlot = config.slot("header_wallet");
+            UiNode avatarSlot = config.findComponent("header_avatar");
+            UiNode walletSlot = config.findComponent("header_wallet");
             // Only screens wider than 360dp leave compact mode, so a width of exactly 360 still
             // counts as compact.
             if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp > 360) {
@@ -799,7 +799,7 @@ public abstract class WalletScreens {
             }
             Float avatarSizeValue;
             if (avatarSlot != null) {
-                avatarSizeValue = StringsKt.toFloatOrNull(StringsKt.removeSuffix(avatarSlot.style.size, "dp"));
+                avatarSizeValue = StringsKt.toFloatOrNull(StringsKt.removeSuffix(avatarSlot.style.sizeDp, "dp"));
             } else {
                 avatarSizeValue = null;
             }
@@ -808,9 +808,9 @@ public abstract class WalletScreens {
             // 56 on compact screens or 66 otherwise, and the result is clamped to 32..110. For
             // example, "200dp" becomes 110.
             float avatarSize = RangesKt.coerceIn(avatarSizeValue != null ? avatarSizeValue.floatValue() : compact ? 56.0F : 66.0F, 32.0F, 110.0F);
-            ColorValue parsedColor;
+            ColorPalette parsedColor;
             if (style != null) {
-                parsedColor = ThemeLocals.parseColor(style.color);
+                parsedColor = FallbackHelper.parseColor(style.color);
             } else {
                 parsedColor = null;
             }
@@ -860,7 +860,7 @@ public abstract class WalletScreens {
             }
             float clampedPadding = RangesKt.coerceIn(padding, 0.0F, 40.0F);
             // The header is always laid out left to right.
-            LayoutHelpers.provide(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(Direction.Ltr), ComposableLambdas.create(1183038270, new HomeHeaderContent(clampedPadding, brush, shape, compact, avatarSlot, avatarSize, walletSlot, state), composerImpl), composerImpl, 56);
+            Layouts.provideLocal(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDirection.Ltr), ComposableLambdas.create(1183038270, new ProfileHeader(clampedPadding, brush, shape, compact, avatarSlot, avatarSize, walletSlot, state), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -897,7 +897,7 @@ public abstract class WalletScreens {
             ModifierChain cardModifier = androidx.compose.foundation.layout.a.j(ModifierExt.clickable(BorderUtils.border(androidx.compose.foundation.a.b(clipped, background, rectangle),
                     1.0F, ColorValue.withAlpha(accentColor, 0.18F), cardShape), false, null, onClick, 3), 12.0F);
             HorizontalAlignment centerHorizontally = Alignments.HORIZONTAL_CENTER;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, SetterLambda.SPACING_ALIGNMENT), centerHorizontally, composerImpl, 54);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, SharedLambda.spacingAlignment), centerHorizontally, composerImpl, 54);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalMap columnLocals = composerImpl.currentLocalMap();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composerImpl, cardModifier);
@@ -1011,9 +1011,9 @@ public abstract class WalletScreens {
         RestartScope scope;
         StateCallbackRestarter restarter;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LeaderboardEntry entry = state.leaderboardEntry;
+            LeaderboardEntry entry = state.myLeaderboardEntry;
             if (entry == null) {
-                entry = new LeaderboardEntry(0, state.name, state.score, 0, state.avatarUrl, null, null, 232);
+                entry = new LeaderboardEntry(0, state.userName, state.score, 0, state.avatarUrl, null, null, 232);
             }
             // The override check runs after the fallback entry is built, but only the default
             // surface uses that entry.
@@ -1054,7 +1054,7 @@ public abstract class WalletScreens {
      * block apart, and the trailing slot content goes below.
      */
     public static final void TitleBanner(String title, String subtitle, String badge, long background, Function2 trailing, Composer composer, int changed) {
-        SetterLambda spacingAlignment = SetterLambda.SPACING_ALIGNMENT;
+        SharedLambda spacingAlignment = SharedLambda.spacingAlignment;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1323400084);
         // subtitle and trailing get no change bits, so a change to only them does not force this
@@ -1218,7 +1218,7 @@ public abstract class WalletScreens {
             // makes this body a reader of that local.
             theme.getClass();
             RouteLookup.surface("home/start_button", buttonModifier, brush, new Insets(20.0F, 14.0F, 20.0F, 14.0F), null,
-                    ComposableLambdas.create(1099198167, new FlagContent(compact, 0), composerImpl), composerImpl, 196998, 16);
+                    ComposableLambdas.create(1099198167, new ContestBannerLambda(compact, 0), composerImpl), composerImpl, 196998, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1258,7 +1258,7 @@ public abstract class WalletScreens {
             // submit callback. Reordering or conditionally skipping one of them shifts which
             // stored value each read returns.
             Object rememberedAnswers = impl.rememberedValue();
-            SlotToken empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (rememberedAnswers == empty) {
                 // Always four answer fields, each starting as an empty string, so the submit check
                 // sees four blanks until the user fills them.
@@ -1318,7 +1318,7 @@ public abstract class WalletScreens {
                     LayoutUtils.updateCompoundKey(keyHash, impl, keyHash, setKeyHash);
                 }
                 ComposeNodeSetter.set(impl, ComposeNodeKeys.SetModifier, materialized);
-                CloseHelper.Surface(AppColors.surfaceColor, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ComposeLambdas.composableLambda(-2004010685, new PolicyContent(policy, 0), impl), impl,
+                ComposerUtils.TintedCard(AppColors.surfaceColor, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ComposeLambdas.composableLambda(-2004010685, new LevelContent(policy, 0), impl), impl,
                         432);
                 // endGroup(true) closes the column node and endGroup(false) closes the replaceable
                 // group; the order must mirror the start calls.
@@ -1356,19 +1356,19 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SetModifier, materialized);
             long cardColor = AppColors.cardColor;
-            CloseHelper.Surface(cardColor, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ComposeLambdas.composableLambda(-1787357848, new PolicyContent(policy, 1), impl), impl, 432);
-            CloseHelper.Card(ColorPalette2.primaryColors, androidx.compose.foundation.layout.d.e(modifier, 1.0F), new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F), null,
+            ComposerUtils.TintedCard(cardColor, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ComposeLambdas.composableLambda(-1787357848, new LevelContent(policy, 1), impl), impl, 432);
+            ComposerUtils.BrushCard(ColorPalette2.primaryColors, androidx.compose.foundation.layout.d.e(modifier, 1.0F), new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F), null,
                     ComposableSlots.cardContent, impl, 25014, 8);
-            CloseHelper.Section(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
+            ComposerUtils.PanelCard(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
                     ComposeLambdas.composableLambda(-643419066, new QuestionFieldContent(question, onQuestionChange, answers, correctAnswerIndex, 0), impl), impl, 3078, 6);
-            CloseHelper.Section(androidx.compose.foundation.layout.d.e(modifier, 1.0F), new PaddingInsets(14.0F, 14.0F, 14.0F, 14.0F),
+            ComposerUtils.PanelCard(androidx.compose.foundation.layout.d.e(modifier, 1.0F), new PaddingInsets(14.0F, 14.0F, 14.0F, 14.0F),
                     ComposeLambdas.composableLambda(-570385795, new GameLobbyContent(gameState, 3, category, onCategorySelected), impl), impl, 3126, 4);
-            CloseHelper.Surface(cardColor, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ComposableSlots.titleContent, impl, 432);
-            CloseHelper.Surface(AppColors.accentColor, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ComposableSlots.bodyContent, impl, 432);
+            ComposerUtils.TintedCard(cardColor, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ComposableSlots.titleContent, impl, 432);
+            ComposerUtils.TintedCard(AppColors.accentColor, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ComposableSlots.bodyContent, impl, 432);
             // Forwards dirty bits to the text field. description sits at bits 7-9 and is shifted
             // down to 1-3 (0xe). onDescriptionChange sits at bits 13-15 and is shifted to 4-6
             // (0x70). Changing the parameter order breaks this mapping.
-            ComposeLambdas.TextField(description, onDescriptionChange, "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc", null,
+            FormFields.textField(description, onDescriptionChange, "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc", null,
                     "\u0627\u06af\u0631 \u062a\u0648\u0636\u06cc\u062d\u06cc \u0628\u0631\u0627\u06cc \u067e\u0627\u0633\u062e \u06cc\u0627 \u0646\u06a9\u062a\u0647\u200c\u0627\u06cc \u062f\u0627\u0631\u06cc \u0628\u0646\u0648\u06cc\u0633...",
                     null, null, false, false, null, null, impl, dirty >> 6 & 0xe | 0xc06180 | dirty >> 9 & 0x70, 1896);
             // Submitting needs a chosen category, a non-blank question and no blank answer.
@@ -1625,7 +1625,7 @@ public abstract class WalletScreens {
                     piggySize = null;
                 }
             }
-            float piggySizeDp = RangesKt.coerceIn((piggySize != null ? piggySize.floatValue() : gameState.livePrizePiggySizeDp) * 1.25F, 40.0F, 280.0F);
+            float piggySizeDp = RangesKt.coerceIn((piggySize != null ? piggySize.floatValue() : gameState.livePrizeCardPiggySizeDp) * 1.25F, 40.0F, 280.0F);
             ColorPalette backgroundParsed;
             if (prizeNode != null) {
                 backgroundParsed = FallbackHelper.parseColor(prizeNode.style.backgroundColor);
@@ -1666,7 +1666,7 @@ public abstract class WalletScreens {
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.a(ClipModifier.clip(androidx.compose.foundation.layout.d.i(fullWidth,
                     RangesKt.coerceIn(minHeight, 120.0F, 520.0F), 0.0F, 2), cardShape), brush, null, 6), "daily-contest-card"), null,
                     ComposeLambdas.composableLambda(799797035,
-                    new ContestCardContent(gameState, cardStyle, gradientStart, gradientMiddle, gradientEnd, contentPadding, narrowScreen, spacing, titleNode, title, badgeNode, badgeText,
+                    new PrizeCardLambda(gameState, cardStyle, gradientStart, gradientMiddle, gradientEnd, contentPadding, narrowScreen, spacing, titleNode, title, badgeNode, badgeText,
                     primaryTextColor, secondaryTextColor, badgeBackground, liveDotColor, piggyNode, piggySizeDp, cardShape, amountNode, progressBackground, progressFill,
                     countdown), impl), impl, 24582);
         } else {
@@ -1880,7 +1880,7 @@ public abstract class WalletScreens {
             RoundedShape circle = ShapeDefs.circle;
             ModifierChain clipped = ClipModifier.clip(fillMax, circle);
             long borderColor = ColorPalette.Unspecified;
-            ModifierChain avatarModifier = AnswerHelper.border(clipped, 3.0F, borderColor, circle);
+            ModifierChain avatarModifier = BorderModifiers.border(clipped, 3.0F, borderColor, circle);
             // With layers, rendering is delegated to renderAnswers. Without them, a single image
             // is loaded: avatarUrl if it is non-blank, otherwise the fallback, which may be null.
             // While loading, the image shows the name placeholder.
@@ -1904,8 +1904,8 @@ public abstract class WalletScreens {
                 } else {
                     imageUrl = currentFallback;
                 }
-                LambdaContent placeholder = ComposeLambdas.composableLambda(-104082919, new LabelContent(name, size), impl);
-                showLoadedImage(imageUrl, "\u0622\u0648\u0627\u062a\u0627\u0631 \u06a9\u0627\u0631\u0628\u0631", avatarModifier, Markers.standard, placeholder, impl, 28080);
+                ComposableContent placeholder = ComposeLambdas.composableLambda(-104082919, new LabelContent(name, size), impl);
+                imageOrPlaceholder(imageUrl, "\u0622\u0648\u0627\u062a\u0627\u0631 \u06a9\u0627\u0631\u0628\u0631", avatarModifier, Markers.standard, placeholder, impl, 28080);
                 impl.endGroup(false);
             }
             if (showCrown) {
@@ -2094,7 +2094,7 @@ public abstract class WalletScreens {
          // 6-8 into 0-2, label from 0-2 into 3-5, and accent colour from bits 12-14 into 9-11. 384
          // marks the fixed size modifier as static. If parameters are reordered, these shifts must
          // be updated too.
-         TextIconBox.icon(icon, label, iconSize, accentColor, composer, $dirty >> 6 & 14 | 384 | $dirty << 3 & 112 | shiftedDirty & 7168, 0);
+         IconView.icon(icon, label, iconSize, accentColor, composer, $dirty >> 6 & 14 | 384 | $dirty << 3 & 112 | shiftedDirty & 7168, 0);
          // Closes the icon box, so the following text column becomes a sibling inside the row, not
          // a child of the box.
          composer.end(true);
@@ -2324,7 +2324,7 @@ public abstract class WalletScreens {
 
       if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          // The countdown is remembered across recompositions and keyed to the state's end time.
-         ScoreState countdown = rememberCountdown(state.countdownEnd, composer, 0);
+         ScoreState countdown = rememberCountdown(state.contestRemainingSeconds, composer, 0);
          BalanceState rank = parseLeaderboardRank(state);
          long accent = AppColors.accent;
          // The card content is forced to left-to-right layout. The countdown and rank are computed
@@ -2404,7 +2404,7 @@ public abstract class WalletScreens {
          long iconTint = AppColors.mutedIcon;
          // 438 marks the null description, the fixed size and the tint as static, so the icon is
          // skipped on recomposition.
-         TextIconBox.icon(emptyIcon, null, androidx.compose.foundation.layout.d.m(base, 26.0F), iconTint, composer, 438, 0);
+         IconView.icon(emptyIcon, null, androidx.compose.foundation.layout.d.m(base, 26.0F), iconTint, composer, 438, 0);
          composer.end(true);
          long titleColor = AppColors.textPrimary;
          ThemeLocal typographyLocal = LocalsHolder.typography;
@@ -2441,16 +2441,16 @@ public abstract class WalletScreens {
       if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          // On screens 360dp wide or narrower, the card height drops from 206dp to 188dp.
          boolean isCompact = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp <= 360;
-         RankInfo rankPlaceholder = state.rankInfo;
+         LeaderboardEntry rankPlaceholder = state.myLeaderboardEntry;
          // Without rank info yet, fall back to one built from the state's own fields
-         RankInfo rankInfo = rankPlaceholder == null
-               ? new RankInfo(0, state.playerId, state.totalScore, 0, state.displayName, null, null, 232)
+         LeaderboardEntry rankInfo = rankPlaceholder == null
+               ? new LeaderboardEntry(0, state.userName, state.score, 0, state.avatarUrl, null, null, 232)
                : rankPlaceholder;
          // The card click is given enabled=false, so tapping the card itself does nothing.
          KeyedCard.card("home/score_rank_card",
                BorderModifier.clickable(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
                      isCompact ? 188.0F : 206.0F), false, null, onNavigate, 3), null,
-               ResultKt.composableLambda(-2012518100, new RankLambda(rankInfo, isCompact, state, 1), composer), composer, 24582);
+               ResultKt.composableLambda(-2012518100, new RankingScreenLambda(rankInfo, isCompact, state, 1), composer), composer, 24582);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2552,7 +2552,7 @@ public abstract class WalletScreens {
          ComposeNodeSetter.set(composer, setModifier, boxModifier);
          // 438 marks the null description and the fixed size as static. The content colour's bits
          // are moved from slot 5 into the icon call's colour slot (bits 9-11).
-         TextIconBox.icon(icon, null, androidx.compose.foundation.layout.d.m(base, 22.0F), contentColor, composer, 438 | $dirty >> 6 & 7168, 0);
+         IconView.icon(icon, null, androidx.compose.foundation.layout.d.m(base, 22.0F), contentColor, composer, 438 | $dirty >> 6 & 7168, 0);
          composer.end(true);
          long labelColor = AppColors.textPrimary;
          ThemeLocal typographyLocal = LocalsHolder.typography;
@@ -2562,7 +2562,7 @@ public abstract class WalletScreens {
          composer.end(true);
          // The amount is divided by ten before compact formatting, and long division truncates:
          // 12345 becomes 1234, and 9 becomes 0, so any amount below ten shows as zero.
-         String formattedAmount = formatCompactCount(amount / 10L);
+         String formattedAmount = formatAmountShort(amount / 10L);
          TextStyleRef amountStyle = ((AppThemeColors)composer.consume(typographyLocal)).titleLarge;
          // The content colour's bits sit at 15-17 in this method's flags. Shifting them right by 9
          // lands them in the text call's colour slot (bits 6-8).
@@ -2588,8 +2588,8 @@ public abstract class WalletScreens {
         try {
             HorizontalAlignment horizontalAlignment = a11.o;
             AlignmentVertical spacedAlignment = AlignmentVertical.e;
-            long balance = gameState.balance;
-            long minWithdrawal = gameState.minWithdrawal;
+            long balance = gameState.cashAvailable;
+            long minWithdrawal = gameState.minimumWithdrawalToman;
             Map<String, String> map = gameState.fieldErrors;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(1838407149);
@@ -2626,7 +2626,7 @@ public abstract class WalletScreens {
                         sj1.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ej3.c(composerImpl, p40.c, materialized);
-                    f91.j(AppColors.e0, androidx.compose.foundation.layout.d.e(modifier, 1.0f), r30.t, composerImpl, 432);
+                    ComposerUtils.TintedCard(AppColors.e0, androidx.compose.foundation.layout.d.e(modifier, 1.0f), StaticContents.guestNotice, composerImpl, 432);
                     ButtonFactory.PrimaryButton("\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a\u200c\u0646\u0627\u0645", onSubmit, androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, false, false, composerImpl, (i2 >> 6) & 112 | 390, 56);
                     composerImpl.p(true);
                     composerImpl.p(false);
@@ -2796,7 +2796,7 @@ public abstract class WalletScreens {
                 // Fields are laid out in a fixed order: header, bank name, card, IBAN, holder,
                 // mobile, then the amount (withdrawal screen only), then the save-info row and the
                 // button.
-                f7.k(null, a34.C(633182729, new ScreenContent2(gameState, 10), composerImpl), composerImpl, 384, 3);
+                ComposerUtils.sectionCard(null, a34.C(633182729, new ScreenContent2(gameState, 10), composerImpl), composerImpl, 384, 3);
                 String bankNameValue = (String) bankName.getValue();
                 boolean bankNameChanged = composerImpl.g(bankName);
                 Object onBankNameChange = composerImpl.L();
@@ -2804,7 +2804,7 @@ public abstract class WalletScreens {
                     onBankNameChange = new FieldValueLambda(bankName, 16);
                     composerImpl.g0(onBankNameChange);
                 }
-                f7.j(bankNameValue, (Function1) onBankNameChange, "\u0646\u0627\u0645 \u0628\u0627\u0646\u06a9", false, map.get("bank_name"), composerImpl, 384, 8);
+                FormFields.labeledField(bankNameValue, (Function1) onBankNameChange, "\u0646\u0627\u0645 \u0628\u0627\u0646\u06a9", false, map.get("bank_name"), composerImpl, 384, 8);
                 String cardNumberValue = (String) cardNumber.getValue();
                 boolean cardNumberChanged = composerImpl.g(cardNumber);
                 Object onCardNumberChange = composerImpl.L();
@@ -2824,7 +2824,7 @@ public abstract class WalletScreens {
                         cardNumberError = null;
                     }
                 }
-                f7.j(cardNumberValue, cardNumberCallback, "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a", false, cardNumberError, composerImpl, 384, 8);
+                FormFields.labeledField(cardNumberValue, cardNumberCallback, "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a", false, cardNumberError, composerImpl, 384, 8);
                 String shebaValue = (String) sheba.getValue();
                 boolean shebaChanged = composerImpl.g(sheba);
                 Object onShebaChange = composerImpl.L();
@@ -2843,7 +2843,7 @@ public abstract class WalletScreens {
                         shebaError = null;
                     }
                 }
-                f7.j(shebaValue, shebaCallback, "\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627", false, shebaError, composerImpl, 384, 8);
+                FormFields.labeledField(shebaValue, shebaCallback, "\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627", false, shebaError, composerImpl, 384, 8);
                 String holderNameValue = (String) holderName.getValue();
                 boolean holderNameChanged = composerImpl.g(holderName);
                 Object onHolderNameChange = composerImpl.L();
@@ -2851,7 +2851,7 @@ public abstract class WalletScreens {
                     onHolderNameChange = new FieldValueLambda(holderName, 12);
                     composerImpl.g0(onHolderNameChange);
                 }
-                f7.j(holderNameValue, (Function1) onHolderNameChange, "\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u06a9\u0627\u0631\u062a", false, map.get("account_holder_name"), composerImpl, 384, 8);
+                FormFields.labeledField(holderNameValue, (Function1) onHolderNameChange, "\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u06a9\u0627\u0631\u062a", false, map.get("account_holder_name"), composerImpl, 384, 8);
                 String mobileValue = (String) mobile.getValue();
                 boolean mobileChanged = composerImpl.g(mobile);
                 Object onMobileChange = composerImpl.L();
@@ -2859,7 +2859,7 @@ public abstract class WalletScreens {
                     onMobileChange = new FieldValueLambda(mobile, 13);
                     composerImpl.g0(onMobileChange);
                 }
-                f7.j(mobileValue, (Function1) onMobileChange, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", false, map.get("mobile"), composerImpl, 384, 8);
+                FormFields.labeledField(mobileValue, (Function1) onMobileChange, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", false, map.get("mobile"), composerImpl, 384, 8);
                 // The amount field appears only on Screen.Withdrawal. The two branches open groups
                 // under different keys so that switching screens does not reuse the other branch's
                 // slots.
@@ -2879,7 +2879,7 @@ public abstract class WalletScreens {
                     if (amountFieldError == null) {
                         amountFieldError = amountError;
                     }
-                    f7.j(amountValueText, amountCallback, "\u0645\u0628\u0644\u063a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc (\u062a\u0648\u0645\u0627\u0646)", false, amountFieldError, composerImpl, 384, 8);
+                    FormFields.labeledField(amountValueText, amountCallback, "\u0645\u0628\u0644\u063a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc (\u062a\u0648\u0645\u0627\u0646)", false, amountFieldError, composerImpl, 384, 8);
                 } else {
                     composerImpl.W(-2029861313);
                 }
@@ -2920,7 +2920,7 @@ public abstract class WalletScreens {
                         ? !StringsKt.isBlank((String) bankName.getValue()) && ((String) cardNumber.getValue()).length() == 16
                         && StringsKt.removePrefix((String) sheba.getValue(), "IR").length() == 24 && !StringsKt.isBlank((String) holderName.getValue())
                         && ((String) mobile.getValue()).length() == 11 : valid;
-                boolean isSubmitting = gameState.isSubmitting;
+                boolean isSubmitting = gameState.isLoading;
                 ModifierChain buttonModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
                 // (i2 & 896) == 256 means onChange was flagged as changed. Together with the field
                 // states, screen and amountValue, this decides when the click lambda is rebuilt.
@@ -2948,7 +2948,7 @@ public abstract class WalletScreens {
             restart = new ScreenRouteLambda(screen, gameState, onChange, onSubmit, i, 1);
             scope.d = restart;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw ButtonFactory.rethrow(thrown);
         }
     }
 
@@ -3107,18 +3107,18 @@ public abstract class WalletScreens {
                 LayoutUtils.setKeyHash(i3, impl2, i3, alignmentVertical);
             }
             ComposeNodeSetter.set(impl2, ComposeNodeKeys.setModifier, chainMaterialize);
-            SurfaceStyle surfaceStyle = ColorPalette2.surface;
-            CloseHelper.surface(surfaceStyle, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), new Insets(14.0F, 16.0F, 14.0F, 16.0F), null,
+            Brush surfaceStyle = ColorPalette2.tertiaryColors;
+            ComposerUtils.BrushCard(surfaceStyle, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), new Insets(14.0F, 16.0F, 14.0F, 16.0F), null,
                     LambdaFactory.composableLambda(-1124256358, new LeaderboardPodiumContent(listTake, zSame, dispatchRef, session, str), impl2), impl2, 25014, 8);
-            CloseHelper.panel(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), new Insets(12.0F, 8.0F, 12.0F, 8.0F),
+            ComposerUtils.PanelCard(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), new Insets(12.0F, 8.0F, 12.0F, 8.0F),
                     LambdaFactory.composableLambda(-409291435, new GameLobbyContent(listDrop, 1, collection2, str), impl2), impl2, 3126, 4);
-            CloseHelper.surface(surfaceStyle, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), new Insets(14.0F, 12.0F, 14.0F, 12.0F), null,
+            ComposerUtils.BrushCard(surfaceStyle, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), new Insets(14.0F, 12.0F, 14.0F, 12.0F), null,
                     LambdaFactory.composableLambda(1461752643, new ContentCard(leaderboardEntry, session, zSame, str), impl2), impl2, 25014, 8);
             // Both branches open a replaceable group, so the slot structure stays consistent
             // whether or not the nearby panel is shown. Line 91 closes whichever group was opened.
             if (!collectionTake.isEmpty()) {
                 impl2.startReplaceableGroup(-1230037157);
-                CloseHelper.panel(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), new Insets(12.0F, 8.0F, 12.0F, 8.0F),
+                ComposerUtils.PanelCard(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), new Insets(12.0F, 8.0F, 12.0F, 8.0F),
                         LambdaFactory.composableLambda(2060285850, new ContentLambda2(collectionTake, 1, str), impl2), impl2, 3126, 4);
             } else {
                 impl2.startReplaceableGroup(-1360253401);
@@ -3128,11 +3128,11 @@ public abstract class WalletScreens {
             // the two styles are not confused on recomposition.
             if (zSame) {
                 impl2.startReplaceableGroup(-1229251059);
-                CloseHelper.divider(AppColors.dividerColor, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), DividerStyles.primaryStyle, impl2, 432);
+                ComposerUtils.TintedCard(AppColors.dividerColor, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), DividerStyles.primaryStyle, impl2, 432);
                 impl2.endGroup(false);
             } else {
                 impl2.startReplaceableGroup(-1228774155);
-                CloseHelper.divider(AppColors.dividerColor, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), DividerStyles.secondaryStyle, impl2, 432);
+                ComposerUtils.TintedCard(AppColors.dividerColor, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), DividerStyles.secondaryStyle, impl2, 432);
                 impl2.endGroup(false);
             }
             impl2.endGroup(true);
@@ -3256,7 +3256,7 @@ public abstract class WalletScreens {
     public static final QuestionItem screenInfo(Screen route) {
         // The sets are checked in order and the first match wins. Any route not in a set falls
         // back to the List group. This grouping uses its own sets, separate from formRoutes.
-        ScreenGroup group = SetsKt.setOf(new Screen[]{Screen.CoinStore, Screen.AvatarStore, Screen.Achievements, Screen.Powerups}).contains(route) ? ScreenGroup.Store : SetsKt.setOf(new Screen[]{Screen.Profile, Screen.CashWallet, Screen.CoinWallet, Screen.QuestionIncome, Screen.QuestionEarnings}).contains(route) ? ScreenGroup.Profile : SetsKt.setOf(new Screen[]{Screen.LiveLeaderboard, Screen.Winners, Screen.PersonalRank}).contains(route) ? ScreenGroup.Leaderboard : SetsKt.setOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.Otp, Screen.CompleteProfile, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion}).contains(route) ? ScreenGroup.Form : SetsKt.setOf(new Screen[]{Screen.PurchaseSuccess, Screen.CorrectResult, Screen.SaveAvatar}).contains(route) ? ScreenGroup.Success : SetsKt.setOf(new Screen[]{Screen.PurchaseFailed, Screen.ServerError, Screen.UnknownError, Screen.AssetLoadError, Screen.BlockedAccount, Screen.DeviceBlocked}).contains(route) ? ScreenGroup.Error : SetsKt.setOf(new Screen[]{Screen.AdUnavailable, Screen.Offline, Screen.GenericEmpty}).contains(route) ? ScreenGroup.Empty : SetsKt.setOf(new Screen[]{Screen.AdLoading, Screen.FullScreenLoading, Screen.PurchaseInProgress, Screen.Maintenance, Screen.OptionalUpdate, Screen.ForceUpdate}).contains(route) ? ScreenGroup.Warning : ScreenGroup.List;
+        ScreenKind group = SetsKt.setOf(new Screen[]{Screen.CoinStore, Screen.AvatarStore, Screen.Achievements, Screen.Powerups}).contains(route) ? ScreenKind.Store : SetsKt.setOf(new Screen[]{Screen.Profile, Screen.CashWallet, Screen.CoinWallet, Screen.QuestionIncome, Screen.QuestionEarnings}).contains(route) ? ScreenKind.Profile : SetsKt.setOf(new Screen[]{Screen.LiveLeaderboard, Screen.Winners, Screen.PersonalRank}).contains(route) ? ScreenKind.Leaderboard : SetsKt.setOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.Otp, Screen.CompleteProfile, Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion}).contains(route) ? ScreenKind.Form : SetsKt.setOf(new Screen[]{Screen.PurchaseSuccess, Screen.CorrectResult, Screen.SaveAvatar}).contains(route) ? ScreenKind.Success : SetsKt.setOf(new Screen[]{Screen.PurchaseFailed, Screen.ServerError, Screen.UnknownError, Screen.AssetLoadError, Screen.BlockedAccount, Screen.DeviceBlocked}).contains(route) ? ScreenKind.Error : SetsKt.setOf(new Screen[]{Screen.AdUnavailable, Screen.Offline, Screen.GenericEmpty}).contains(route) ? ScreenKind.Empty : SetsKt.setOf(new Screen[]{Screen.AdLoading, Screen.FullScreenLoading, Screen.PurchaseInProgress, Screen.Maintenance, Screen.OptionalUpdate, Screen.ForceUpdate}).contains(route) ? ScreenKind.Warning : ScreenKind.List;
         String title = route.getTitle();
         // Each switch below indexes this table by ordinal. Routes that map to a case not listed
         // get that switch's default value.
@@ -3484,7 +3484,7 @@ public abstract class WalletScreens {
                 name = "\u0628\u062f\u0648\u0646 \u0628\u0627\u0632\u06cc\u06a9\u0646";
             }
             int score = entry != null ? entry.score : 0;
-            ModifierChain cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ModifierExtensions.border(modifier, CardStyle.borderColor), backgroundColor, ShapeStyle.shape), 8.0f, 10.0f);
+            ModifierChain cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ModifierExtensions.clip(modifier, ShapeStyle.shape), backgroundColor, ShapeStyle.shape), 8.0f, 10.0f);
             HorizontalAlignment centerStart = Alignments.centerStart;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingValues(3.0f, AlignmentVertical.center), centerStart, impl, 54);
             int keyHash = impl.compoundKeyHash;
@@ -3497,22 +3497,22 @@ public abstract class WalletScreens {
             } else {
                 impl.useNode();
             }
-            ComposerUtils.set(impl, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-            ComposerUtils.set(impl, ComposeNodeSetters.setDensity, localMap);
+            ComposeNodeSetter.set(impl, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(impl, ComposeNodeSetters.setDensity, localMap);
             Function2 setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
             // The group key is re-synced only on first insertion or when the stored key hash
             // differs, so reused nodes keep their state.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.syncGroup(keyHash, impl, keyHash, setLayoutDirection);
             }
-            ComposerUtils.set(impl, ComposeNodeSetters.setModifier, materialized);
+            ComposeNodeSetter.set(impl, ComposeNodeSetters.setModifier, materialized);
             String avatarUrl = entry != null ? entry.avatarUrl : null;
             // The rank may come formatted with Persian digits or as the raw fallback text, so both
             // the Persian one and ASCII "1" mark the top entry.
             boolean isFirst = rankText.equals("\u06f1") || rankText.equals("1");
             List layers = entry != null ? entry.avatarLayers : null;
             // The avatar row always gets a list, never null, so it can iterate without checks.
-            drawInfoRow(name, avatarUrl, 68.0f, isFirst, layers == null ? EmptyList.INSTANCE : layers, null, impl, 384, 32);
+            showAnswerGroup(name, avatarUrl, 68.0f, isFirst, layers == null ? EmptyList.INSTANCE : layers, null, impl, 384, 32);
             long textColor = AppColors.textPrimary;
             ThemeLocal themeKey = AppThemeKey.key;
             TextStyleRef headline = ((AppThemeColors) impl.consume(themeKey)).headline;
@@ -3596,20 +3596,20 @@ public abstract class WalletScreens {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposerUtils.set(impl, setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(impl, setMeasurePolicy, rowPolicy);
             Function2 setDensity = ComposeNodeSetters.setDensity;
-            ComposerUtils.set(impl, setDensity, localMap);
+            ComposeNodeSetter.set(impl, setDensity, localMap);
             Function2 setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.syncGroup(keyHash, impl, keyHash, setLayoutDirection);
             }
             Function2 setModifier = ComposeNodeSetters.setModifier;
-            ComposerUtils.set(impl, setModifier, materialized);
+            ComposeNodeSetter.set(impl, setModifier, materialized);
             String rankText = formatInt(entry.rank);
             long mutedColor = AppColors.muted;
             TextAlignMode medium = TextAlignMode.medium;
             TextCompose.drawText(rankText, androidx.compose.foundation.layout.d.p(modifierCompanion, 28.0f), mutedColor, 0L, medium, 0L, (TextAlignment) null, 0L, 0, false, 0, 0, (TextStyleRef) null, impl, 196656, 0, 131032);
-            drawInfoRow(entry.name, entry.avatarUrl, 34.0f, false, entry.avatarLayers, null, impl, 384, 40);
+            showAnswerGroup(entry.name, entry.avatarUrl, 34.0f, false, entry.avatarLayers, null, impl, 384, 40);
             // The weighted name fills the remaining width, and the single-line limit keeps long
             // names from pushing the delta column off the row.
             TextCompose.drawText(entry.name, new LayoutWeightElement(1.0f, true), 0L, 0L, TextAlignMode.normal, 0L, (TextAlignment) null, 0L, 0, false, 1, 0, (TextStyleRef) null, impl, 196608, 3072, 122844);
@@ -3624,12 +3624,12 @@ public abstract class WalletScreens {
             } else {
                 impl.useNode();
             }
-            ComposerUtils.set(impl, setMeasurePolicy, columnPolicy);
-            ComposerUtils.set(impl, setDensity, columnLocalMap);
+            ComposeNodeSetter.set(impl, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(impl, setDensity, columnLocalMap);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.syncGroup(columnKeyHash, impl, columnKeyHash, setLayoutDirection);
             }
-            ComposerUtils.set(impl, setModifier, columnMaterialized);
+            ComposeNodeSetter.set(impl, setModifier, columnMaterialized);
             String scoreText = formatInt(entry.score);
             long textColor = AppColors.textPrimary;
             ThemeLocal themeKey = AppThemeKey.key;
@@ -3692,13 +3692,13 @@ public abstract class WalletScreens {
             } else {
                 impl.useNode();
             }
-            ComposerUtils.set(impl, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-            ComposerUtils.set(impl, ComposeNodeSetters.setDensity, localMap);
+            ComposeNodeSetter.set(impl, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(impl, ComposeNodeSetters.setDensity, localMap);
             Function2 setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.syncGroup(keyHash, impl, keyHash, setLayoutDirection);
             }
-            ComposerUtils.set(impl, ComposeNodeSetters.setModifier, materialized);
+            ComposeNodeSetter.set(impl, ComposeNodeSetters.setModifier, materialized);
             MessageListHeader(questionItem, impl, dirty & 14);
             impl.startReplaceGroup(-1949030479);
             List items = questionItem.items;
@@ -3716,7 +3716,7 @@ public abstract class WalletScreens {
                     throw null;
                 }
                 String text = (String) next;
-                UiHelpers.drawBoxContent(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), new PaddingInsets(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdas.composableLambda(-312192788, new MessageItemContent(index, 0, text), impl), impl, 3126, 4);
+                ComposerUtils.PanelCard(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), new PaddingInsets(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdas.composableLambda(-312192788, new MessageItemContent(index, 0, text), impl), impl, 3126, 4);
                 index = nextIndex;
             }
             impl.endGroup(false);
@@ -3778,7 +3778,7 @@ public abstract class WalletScreens {
                 hourEffect = new CounterEffect(hourState, null, 0);
                 impl.updateRememberedValue(hourEffect);
             }
-            ButtonFactory.launchedEffect(impl, (SuspendBlock) hourEffect, Unit.INSTANCE);
+            ButtonFactory.launchedEffect(impl, (Function2) hourEffect, Unit.INSTANCE);
             int hour = ((Number) hourState.getValue()).intValue();
             // The fill level depends on the hour in Tehran and the saved amount
             String fillLevel;
@@ -3863,7 +3863,7 @@ public abstract class WalletScreens {
                 loaderValue = new RequestAdCoroutine(applicationContext, fillLevel, framesState, null, 2);
                 impl.updateRememberedValue(loaderValue);
             }
-            ButtonFactory.launchedEffectWithKeys(applicationContext, fillLevel, key, (SuspendBlock) loaderValue, impl);
+            ButtonFactory.launchedEffectTriple(applicationContext, fillLevel, key, (Function2) loaderValue, impl);
             // The frame effect relaunches on any of these values, including the change from not
             // ready to ready.
             Object[] effectKeys = {fillLevel, balance, savings, true, allFramesReady, key};
@@ -3875,7 +3875,7 @@ public abstract class WalletScreens {
                 frameEffect = new FrameEffect(key, balance, savings, allFramesReady, savingsState, readyState, frameState, playbackState, null);
                 impl.updateRememberedValue(frameEffect);
             }
-            ButtonFactory.launchedEffectArray(effectKeys, (SuspendBlock) frameEffect, impl);
+            ButtonFactory.launchedEffectKeys(effectKeys, (Function2) frameEffect, impl);
             // The test tag encodes the key, current frame and readiness, so tests can observe
             // animation progress.
             ModifierChain boxModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.m(modifierCompanion, size).then(modifierValue), "piggy-" + key + "-frame-" + ((Number) frameState.getValue()).intValue() + "-ready-" + allFramesReady);
@@ -3892,15 +3892,15 @@ public abstract class WalletScreens {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposerUtils.set(impl, setMeasurePolicy, boxPolicy);
+            ComposeNodeSetter.set(impl, setMeasurePolicy, boxPolicy);
             Function2 setDensity = ComposeNodeSetters.setDensity;
-            ComposerUtils.set(impl, setDensity, localMap);
+            ComposeNodeSetter.set(impl, setDensity, localMap);
             Function2 setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutUtils.syncGroup(keyHash, impl, keyHash, setLayoutDirection);
             }
             Function2 setModifier = ComposeNodeSetters.setModifier;
-            ComposerUtils.set(impl, setModifier, materialized);
+            ComposeNodeSetter.set(impl, setModifier, materialized);
             // elementAt tolerates an out-of-range index; an empty layer list leads to the
             // placeholder branch below.
             BitmapWrapper bitmapWrapper = (BitmapWrapper) CollectionsKt.getOrNull(layers, ((Number) frameState.getValue()).intValue());
@@ -3952,12 +3952,12 @@ public abstract class WalletScreens {
                 } else {
                     impl.useNode();
                 }
-                ComposerUtils.set(impl, setMeasurePolicy, placeholderPolicy);
-                ComposerUtils.set(impl, setDensity, placeholderLocalMap);
+                ComposeNodeSetter.set(impl, setMeasurePolicy, placeholderPolicy);
+                ComposeNodeSetter.set(impl, setDensity, placeholderLocalMap);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), placeholderKeyHash)) {
                     LayoutUtils.syncGroup(placeholderKeyHash, impl, placeholderKeyHash, setLayoutDirection);
                 }
-                ComposerUtils.set(impl, setModifier, placeholderMaterialized);
+                ComposeNodeSetter.set(impl, setModifier, placeholderMaterialized);
                 // The emoji size scales with the box, so a size of 100 gives 56 sp.
                 TextCompose.drawText("\ud83d\udc37", (ModifierChain) null, 0L, SpUnitHelper.pack(4294967296L, 0.56f * size), (TextAlignMode) null, 0L, (TextAlignment) null, 0L, 0, false, 0, 0, (TextStyleRef) null, impl, 6, 0, 131062);
                 impl.endGroup(true);
@@ -3987,7 +3987,7 @@ public abstract class WalletScreens {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1341559438);
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiHelpers.drawBoxContent(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), new PaddingInsets(18.0f, 18.0f, 18.0f, 18.0f), ComposableLambdas.composableLambda(-782000664, new ShowTitleContent(title, 2), impl), impl, 3126, 4);
+            ComposerUtils.PanelCard(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), new PaddingInsets(18.0f, 18.0f, 18.0f, 18.0f), ComposableLambdas.composableLambda(-782000664, new ShowTitleContent(title, 2), impl), impl, 3126, 4);
         } else {
             impl.skipToGroupEnd();
         }
@@ -4026,7 +4026,7 @@ public abstract class WalletScreens {
             // (1024/2048) into slot 112, the positions drawSurface expects for its first two
             // parameters. 384 marks the content lambda as static.
             int shifted = dirty >> 6;
-            UiHelpers.drawSurface(color, modifierChain, composableLambda, impl, shifted & 14 | 384 | shifted & 112);
+            ComposerUtils.TintedCard(color, modifierChain, composableLambda, impl, shifted & 14 | 384 | shifted & 112);
         } else {
             impl.skipToGroupEnd();
         }
@@ -4131,7 +4131,7 @@ public abstract class WalletScreens {
          // banners 16.
          ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
          float padding = isMission ? 14.0F : 16.0F;
-         StickersContent.paddedCard(fullWidth, new PaddingInsets(padding, padding, padding, padding), ComposableLambdas.create(-926471401, new ScoreBannerContent(isMission, data, bgColor, playEnabled, onPlay, icon, hideScore, stageNum, textColor, progressColor, progress), ui), ui, 3078, 4);
+         ComposerUtils.PanelCard(fullWidth, new PaddingInsets(padding, padding, padding, padding), ComposableLambdas.create(-926471401, new ScoreBannerContent(isMission, data, bgColor, playEnabled, onPlay, icon, hideScore, stageNum, textColor, progressColor, progress), ui), ui, 3078, 4);
       } else {
          ui.skipToGroupEnd();
       }
@@ -4201,13 +4201,13 @@ public abstract class WalletScreens {
 
             Integer parsedScore = StringsKt.toIntOrNull(digits.toString());
             int points = parsedScore != null ? parsedScore.intValue() : score;
-            return new BalanceState(rank, name, points, null, null, EmptyItems.instance);
+            return new BalanceState(rank, name, points, null, null, EmptyList.INSTANCE);
          }
          // Returned when there is neither an entry nor a text line: rank 0, an empty name and 0
          // points.
-         return new BalanceState(0, "", 0, null, null, EmptyItems.instance);
+         return new BalanceState(0, "", 0, null, null, EmptyList.INSTANCE);
       } catch (Throwable thrown) {
-         throw rethrowUnchecked(thrown);
+         throw ButtonFactory.rethrow(thrown);
       }
    }
 
@@ -4382,7 +4382,7 @@ public abstract class WalletScreens {
          ui.updateRememberedValue(effect);
       }
 
-      ButtonFactory.launchedEffect(ui, (SuspendBlock) effect, effectKey);
+      ButtonFactory.launchedEffect(ui, (Function2) effect, effectKey);
       // Splits the remaining seconds into hours, minutes and seconds. For example, 3725 gives 1, 2
       // and 5. Hours are not wrapped at 24.
       long hours = ((Number) remaining.getValue()).longValue() / 3600L;
@@ -4391,7 +4391,7 @@ public abstract class WalletScreens {
       return new ScoreState(toPersianDigits(hours), toPersianDigits(minutes), toPersianDigits(sec));
    }
 
-    public static final void TabbedProgressContent(AppState2 state, UiActionHandler callback, UiComposer composer, int changed) {
+    public static final void TabbedProgressContent(GameState state, Function1 callback, UiComposer composer, int changed) {
         AlignmentVertical spacingAlignment = AlignmentVertical.DEFAULT;
         UiComposerImpl s = (UiComposerImpl) composer;
         s.startRestartGroup(440172268);
@@ -4411,7 +4411,7 @@ public abstract class WalletScreens {
             }
             // The tab selection is kept in saved state, so it survives recreation; the remembered
             // supplier gives its first value.
-            StateHolder2 rotationState = (StateHolder2) CoroutineRunner.rememberSaved(keys, null, (Function0) value2, s, 0, 6);
+            StateHolder2 rotationState = (StateHolder2) RememberSaveable.rememberSaveable(keys, null, (Function0) value2, s, 0, 6);
             boolean compact;
             // Screens 360dp wide or narrower use the compact layout, with smaller spacing (10 vs
             // 14) and card padding (16 vs 20).
@@ -4420,14 +4420,14 @@ public abstract class WalletScreens {
             } else {
                 compact = false;
             }
-            String str = state.dailyColorHex;
-            List list = state.generalItems;
-            List list1 = state.dailyItems;
+            String str = state.missionDailyColor;
+            List list = state.generalMissions;
+            List list1 = state.dailyMissions;
             ColorPalette parsedAccent = parseHexColor(str);
             long accent = parsedAccent != null ? parsedAccent.value : AppColors.dailyDefault;
-            ColorPalette parsedIdle = parseHexColor(state.generalColorHex);
+            ColorPalette parsedIdle = parseHexColor(state.missionGeneralColor);
             long idle = parsedIdle != null ? parsedIdle.value : AppColors.generalDefault;
-            ColorPalette parsedNormal = parseHexColor(state.itemColorHex);
+            ColorPalette parsedNormal = parseHexColor(state.missionPrimaryColor);
             long normal = parsedNormal != null ? parsedNormal.value : AppColors.itemDefault;
             List list2;
             // The tab choice is a saved string; only "daily" shows the daily list and colour, and
@@ -4449,7 +4449,7 @@ public abstract class WalletScreens {
                 while (it.hasNext()) {
                     // The count is an int, and a wrap past Integer.MAX_VALUE to a negative value
                     // is raised as an overflow, not returned.
-                    if (((ScoreItem) it.next()).isHighlighted && ++highlightedCount < 0) {
+                    if (((ScoreData) it.next()).isHighlighted && ++highlightedCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -4462,7 +4462,7 @@ public abstract class WalletScreens {
                 Iterator it2 = list2.iterator();
                 selectedCount = 0;
                 while (it2.hasNext()) {
-                    if (((ScoreItem) it2.next()).isSelected && ++selectedCount < 0) {
+                    if (((ScoreData) it2.next()).isSelected && ++selectedCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -4500,7 +4500,7 @@ public abstract class WalletScreens {
             }
             Function2 setModifier = ComposeNodeUpdaters.setModifier;
             ComposeUpdater.set(s, setModifier, modifier2);
-            CardTint cardTint = new CardTint(color);
+            SolidBrush cardTint = new SolidBrush(color);
             ModifierChain j02 = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f);
             float f2;
             if (compact) {
@@ -4534,7 +4534,7 @@ public abstract class WalletScreens {
             ComposeUpdater.set(s, setModifier, modifier3);
             // Each tab label is its Persian name, two spaces, then the size of that list. The size
             // comes from the list itself, not from which tab is selected.
-            String dailyLabel = "\u0631\u0648\u0632\u0627\u0646\u0647  ".concat(formatCount(list1.size()));
+            String dailyLabel = "\u0631\u0648\u0632\u0627\u0646\u0647  ".concat(formatInt(list1.size()));
             boolean dailySelected = Intrinsics.areEqual((String) rotationState.getValue(), "daily");
             TextIcon dailyIcon = TabIcons.daily;
             ModifierChain j2 = FillModifierFactory.weight(1.0f);
@@ -4547,7 +4547,7 @@ public abstract class WalletScreens {
                 s.updateRememberedValue(value3);
             }
             LabeledIcon(dailyLabel, dailySelected, accent, dailyIcon, j2, (Function0) value3, s, 3072);
-            String generalLabel = "\u06a9\u0644\u06cc  ".concat(formatCount(list.size()));
+            String generalLabel = "\u06a9\u0644\u06cc  ".concat(formatInt(list.size()));
             boolean generalSelected = Intrinsics.areEqual((String) rotationState.getValue(), "general");
             TextIcon generalIcon = TabIcons.general;
             ModifierChain j3 = FillModifierFactory.weight(1.0f);
@@ -4587,7 +4587,7 @@ public abstract class WalletScreens {
                 // The general flag is true only when the "general" tab is active. The callback's
                 // dirty bits move from bits 4..5 to bits 22..23 of the child's changed mask
                 // (masked by 0x1c00000).
-                ScoreBanner((ScoreItem) next3, position, Intrinsics.areEqual((String) rotationState.getValue(), "general"), color, normal, compact,
+                ScoreBanner((ScoreData) next3, position, Intrinsics.areEqual((String) rotationState.getValue(), "general"), color, normal, compact,
                         state.isLoading, callback, s, 0x1c00000 & dirty << 18);
                 index = position;
             }
@@ -4635,7 +4635,7 @@ public abstract class WalletScreens {
         return (ColorPalette) result;
     }
 
-    public static final void AccountSettingsContent(AppState2 state, UiActionHandler callback, UiComposer composer, int changed) {
+    public static final void AccountSettingsContent(GameState state, Function1 callback, UiComposer composer, int changed) {
         UiComposerImpl s = (UiComposerImpl) composer;
         s.startRestartGroup(-1152435926);
         int dirty = (s.changedObject(state) ? 4 : 2) | changed | (s.changedObject(callback) ? 32 : 16);
@@ -4662,7 +4662,7 @@ public abstract class WalletScreens {
                 ComposeSpacer.applyKeyHash(keyHash, s, keyHash, setHash);
             }
             ComposeUpdater.set(s, ComposeNodeUpdaters.setModifier, modifier2);
-            ComposerUtils.tintedCard(CardTintDefaults.NEUTRAL, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), null,
+            ComposerUtils.tintedCard(ColorPalette2.primaryColors, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), null,
                     ResultUtils.composableLambda(686373345, new ScreenContent2(state, 0), s), s, 25014, 8);
             // These are the callback's two bits of the dirty mask. The value 32 means the callback
             // changed, so the click lambdas must be rebuilt.
@@ -4674,7 +4674,7 @@ public abstract class WalletScreens {
                 objValue = new ActionCallbackLambda(callback, 0);
                 s.updateRememberedValue(objValue);
             }
-            ButtonShapeHelper.primaryButton("\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 \u0648 \u0630\u062e\u06cc\u0631\u0647\u0654 \u067e\u06cc\u0634\u0631\u0641\u062a",
+            ButtonFactory.primaryButton("\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 \u0648 \u0630\u062e\u06cc\u0631\u0647\u0654 \u067e\u06cc\u0634\u0631\u0641\u062a",
                     (Function0) objValue, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), null, false, false, s, 390, 56);
             boolean loginChanged = callbackFlags == 32;
             Object objValue2 = s.rememberedValue();
@@ -4685,7 +4685,7 @@ public abstract class WalletScreens {
             ClickableCard("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u0642\u0628\u0644\u06cc", (Function0) objValue2, s, 6);
             // The guest option is offered only when it is enabled and the current session is
             // already a guest.
-            if (state.guestOptionEnabled && state.guestSession) {
+            if (state.isAuthenticated && state.isGuest) {
                 s.startReplaceGroup(-1526847437);
                 boolean guestChanged = callbackFlags == 32;
                 Object objValue3 = s.rememberedValue();
@@ -4711,7 +4711,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void ItemList(List items, int totalCount, UiActionHandler callback, UiComposer composer, int changed) {
+    public static final void ItemList(List items, int totalCount, Function1 callback, UiComposer composer, int changed) {
         UiComposerImpl s = (UiComposerImpl) composer;
         s.startRestartGroup(902331363);
         // Three parameters use two bits each: items 4/2, totalCount 32/16, callback 256/128. The
@@ -4842,7 +4842,7 @@ public abstract class WalletScreens {
 
     public static final void AuthForm(
             Screen authScreen,
-            AuthState authState,
+            GameState authState,
             String username,
             String password,
             String confirmPassword,
@@ -4998,7 +4998,7 @@ public abstract class WalletScreens {
                 string = "خوش برگشتی";
             }
             long j = AppColors.titleText;
-            ComposeBridge textStyle = AppThemeKey.local;
+            ThemeLocal textStyle = AppThemeKey.local;
             AppThemeColors appThemeColors = (AppThemeColors) composerImpl.consume(textStyle);
             TextStyleRef textStyleRef = appThemeColors.titleStyle;
             TextAlignMode textAlignMode = TextAlignMode.bold;
@@ -5021,7 +5021,7 @@ public abstract class WalletScreens {
                 composerImpl.startReplaceGroup(-666698408);
                 // This hint is shown only for a guest session that already has a guest account.
                 // Otherwise the input rules are spelled out.
-                if (authState.guestSession && authState.hasGuestAccount) {
+                if (authState.isGuest && authState.isAuthenticated) {
                     string = "حساب مهمان و پیشرفت فعلی\u200cات حفظ می\u200cشود.";
                 } else {
                     string = "نام کاربری باید انگلیسی و رمز حداقل ۶ کاراکتر باشد.";
@@ -5189,12 +5189,12 @@ public abstract class WalletScreens {
             composerImpl.end(false);
             // The button stays disabled while a request is loading, even if the input passes
             // validation.
-            boolean enabled = canSubmit != 0 && !authState.loading;
+            boolean enabled = canSubmit != 0 && !authState.isLoading;
             ButtonFactory.primaryButton(
                     nav ? "ساخت حساب" : "ورود به حساب",
                     onGuestContinue,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), "primary-action"),
-                    null, enabled, authState.loading, composerImpl,
+                    null, enabled, authState.isLoading, composerImpl,
                     (mask1 << 3) & 112 | 384, 8
             );
             ModifierChain modifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
@@ -5242,7 +5242,7 @@ public abstract class WalletScreens {
             composerImpl.end(true);
             // The guest link appears only when both guest flags are set. The replace group keeps
             // the slot layout stable when it is absent.
-            if (authState.guestSession && authState.hasGuestAccount) {
+            if (authState.isGuest && authState.isAuthenticated) {
                 composerImpl.startReplaceGroup(-663106562);
 
                 ModifierChain guestModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
@@ -5426,7 +5426,7 @@ public abstract class WalletScreens {
             ColorPalette contentPalette = new ColorPalette(content);
             // onClick's changed bits (bits 4–6) shifted by 21 land in the slot button reads for
             // its click argument, masked by 234881024.
-            ModifierUtils.button(fullWidth, false, bg, contentPalette, 0, null, cardOnClick, FormFields.composableLambda(955013177, new LabelContent(cardText, 3), composerImpl), composerImpl, (dirty << 21 & 234881024) | 805306374, 214);
+            ModifierUtils.actionButton(fullWidth, false, bg, contentPalette, 0, null, cardOnClick, ComposableLambdas.composableLambda(955013177, new LabelContent(cardText, 3), composerImpl), composerImpl, (dirty << 21 & 234881024) | 805306374, 214);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -5445,7 +5445,7 @@ public abstract class WalletScreens {
         comp.X(-1642645364);
         int dirty = (comp.h(enabled) ? 32 : 16) | changed | (comp.i(onBack) ? 256 : 128);
         if (comp.O(dirty & 1, (dirty & 0x93) != 146)) {
-            f91.m(androidx.compose.foundation.layout.d.e(mr1.a, 1.0F), null,
+            ComposerUtils.PanelCard(androidx.compose.foundation.layout.d.e(mr1.a, 1.0F), null,
                     a34.C(-2056458382, new AvatarHeaderContent(title, enabled, onBack, 0), comp), comp, 3078, 6);
         } else {
             comp.R();
@@ -5456,7 +5456,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void AvatarContent(MainUiState state, Function1 onOptionSelected, Function1 onPowerupSelected, Function1 onCoinSelected, Function1 onChoiceSelected, ModifierChain modifier, Composer composer, int changed, int defaults) {
+    public static final void AvatarContent(GameState state, Function1 onOptionSelected, Function1 onPowerupSelected, Function1 onCoinSelected, Function1 onChoiceSelected, ModifierChain modifier, Composer composer, int changed, int defaults) {
         or centerAlignment = a11.m;
         AlignmentVertical spacingAnchor = AlignmentVertical.e;
         ComposerImpl comp = (ComposerImpl) composer;
@@ -5499,10 +5499,10 @@ public abstract class WalletScreens {
             // Compact layout applies when either screen dimension is small (width up to 430dp or
             // height up to 760dp); it shrinks spacing and text sizes throughout the screen.
             boolean compact = configuration.screenWidthDp <= 430 || configuration.screenHeightDp <= 760;
-            AvatarCatalog categorySource = state.avatarCatalog;
+            AvatarCatalog categorySource = state.avatarBuilder.catalog;
             int coins = state.coins;
-            boolean loading = state.avatarLoading;
-            AvatarCatalog catalog = state.avatarCatalog;
+            boolean loading = state.isLoading;
+            AvatarCatalog catalog = state.avatarBuilder.catalog;
             // Categories are sorted before use, so the fallback category below is the first in
             // sorted order, not in catalog order.
             List categories = CollectionsKt.sortedWith(categorySource.categories, new CatalogComparator(7));
@@ -5563,7 +5563,7 @@ public abstract class WalletScreens {
                 comp.g0(syncInit);
             }
             gu1 syncedState = (gu1) kc3.L(syncInputs, null, (Function0) syncInit, comp, 0, 6);
-            int revision = state.avatarRevision();
+            int revision = state.getAvatarBuilderCount();
             Map equipped = catalog.equipped;
             List items = catalog.items;
             // Defaults are recomputed when the revision, the equipped map or the item list
@@ -5575,7 +5575,7 @@ public abstract class WalletScreens {
                 Map baseSelections;
                 // Revision 0 means there is no saved avatar; any other revision starts from an
                 // empty base and relies only on the equipped map.
-                if (state.avatarRevision() == 0) {
+                if (state.getAvatarBuilderCount() == 0) {
                     // Without a saved avatar, start from the first owned or free item of each category.
                     Iterable candidates = catalog.items;
                     ArrayList ownedItems = new ArrayList<>();
@@ -5617,7 +5617,7 @@ public abstract class WalletScreens {
                 comp.g0(defaultsValue);
             }
             Map initialSelections = (Map) defaultsValue;
-            Integer revisionKey = state.avatarRevision();
+            Integer revisionKey = state.getAvatarBuilderCount();
             Map equippedKey = catalog.equipped;
             List itemsKey = catalog.items;
             // The sync effect is rebuilt when any captured state object or the derived initial
@@ -5636,10 +5636,10 @@ public abstract class WalletScreens {
             // A fresh scroll state is made on each category change, so switching categories
             // scrolls the item row back to the start.
             if (categoryChanged || scrollValue == empty) {
-                scrollValue = new ht2(0);
+                scrollValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 comp.g0(scrollValue);
             }
-            ht2 itemsScroll = (ht2) scrollValue;
+            androidx.compose.runtime.MutableIntState itemsScroll = (androidx.compose.runtime.MutableIntState) scrollValue;
             boolean handlerChanged = comp.g(selections) | comp.g(hasChanges) | comp.i(initialSelections);
             Object handlerValue = comp.L();
             if (handlerChanged || handlerValue == empty) {
@@ -5801,7 +5801,7 @@ public abstract class WalletScreens {
             // The mode state holds the string "custom" or "presets"; any other value selects
             // neither tab and shows the custom editor branch.
             boolean customSelected = Intrinsics.areEqual((String) mode.getValue(), "custom");
-            ModifierChain customTabModifier = bn2.a(1.0F);
+            ModifierChain customTabModifier = WeightModifiers.weight(1.0F);
             boolean customModeChanged = comp.g(mode);
             Object customAction = comp.L();
             if (customModeChanged || customAction == empty) {
@@ -5810,7 +5810,7 @@ public abstract class WalletScreens {
             }
             ModeTab("\u0633\u0627\u062e\u062a \u0622\u0648\u0627\u062a\u0627\u0631", customSelected, customTabModifier, (Function0) customAction, comp, 6);
             boolean presetsSelected = Intrinsics.areEqual((String) mode.getValue(), "presets");
-            ModifierChain presetsTabModifier = bn2.a(1.0F);
+            ModifierChain presetsTabModifier = WeightModifiers.weight(1.0F);
             boolean presetsModeChanged = comp.g(mode);
             Object presetsAction = comp.L();
             if (presetsModeChanged || presetsAction == empty) {
@@ -5843,10 +5843,10 @@ public abstract class WalletScreens {
                 ej3.c(comp, setModifier, presetsMaterialized);
                 comp.W(-1853997148);
                 for (AvatarPreset preset : (List<AvatarPreset>) catalog.presets) {
-                    String currentPresetId = state.avatarPresetId;
-                    // Preset ids are compared after t73.s1 on both sides, and a preset only counts
+                    String currentPresetId = state.starterAvatarId;
+                    // Preset ids are compared trimmed on both sides, and a preset only counts
                     // as current when no custom avatar parts are set.
-                    boolean isCurrent = Intrinsics.areEqual(currentPresetId != null ? t73.s1(currentPresetId) : null, t73.s1(preset.id)) && state.customAvatarParts().isEmpty();
+                    boolean isCurrent = Intrinsics.areEqual(currentPresetId != null ? StringsKt.trim((CharSequence) currentPresetId).toString() : null, StringsKt.trim((CharSequence) preset.id).toString()) && state.getAvatarBuilderItems().isEmpty();
                     boolean affordable = coins >= preset.price;
                     // The dirty mask test reuses the parameter's changed bit instead of comparing
                     // the callback again, so the action is rebuilt only when onPowerupSelected or
@@ -6002,7 +6002,7 @@ public abstract class WalletScreens {
                 e81.g(comp, new LayoutWeightElement(1.0F, true));
                 int chosenCount = chosenItems.size();
                 int balance = state.coins;
-                boolean busy = state.avatarLoading;
+                boolean busy = state.isLoading;
                 // The save action is rebuilt only when onChoiceSelected's changed bits or the
                 // selections state change.
                 boolean saveChanged = (0xe000 & dirty) == 16384 | comp.g(selections);
@@ -6106,8 +6106,8 @@ public abstract class WalletScreens {
                 ComposeHelpers.updateKeyHash(balanceKeyHash, $composer, balanceKeyHash, setKeyHash);
             }
             NodeUpdater.set($composer, setModifier, balanceModifier);
-            String balanceText = formatAmount(cashAvailable);
-            GradientFill balanceGradient = AppBrushes.balanceGradient;
+            String balanceText = ScreenRenderer.formatPersianNumber(cashAvailable);
+            Brush balanceGradient = AppBrushes.balanceGradient;
             ModifierChain balanceWeight = WeightModifiers.weight(1.0F);
             // Keeps only onNavigate's bits. A value of exactly 256 means the caller reported it
             // changed, which forces every navigation action below to be rebuilt.
@@ -6119,19 +6119,19 @@ public abstract class WalletScreens {
             if (withdrawChanged != 0 || withdrawAction == empty) {
                 // The int argument picks which destination this action navigates to. Each button
                 // here uses a distinct value from 6 to 12.
-                withdrawAction = new NavigateAction(onNavigate, 6);
+                withdrawAction = new NavigateAction.ByKind(onNavigate, 6);
                 $composer.updateRememberedValue(withdrawAction);
             }
             BalanceCard("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", balanceText,
                     "\u0628\u0631\u062f\u0627\u0634\u062a \u0645\u0648\u062c\u0648\u062f\u06cc", balanceGradient, balanceWeight, (Function0) withdrawAction, $composer,
                     3462);
-            String earningsText = formatAmount(state.questionEarnings);
-            GradientFill earningsGradient = AppBrushes.earningsGradient;
+            String earningsText = ScreenRenderer.formatPersianNumber(state.totalEarned);
+            Brush earningsGradient = AppBrushes.earningsGradient;
             ModifierChain earningsWeight = WeightModifiers.weight(1.0F);
             int earningsChanged = callbackBits == 256 ? 1 : 0;
             Object earningsAction = $composer.rememberedValue();
             if (earningsChanged != 0 || earningsAction == empty) {
-                earningsAction = new NavigateAction(onNavigate, 7);
+                earningsAction = new NavigateAction.ByKind(onNavigate, 7);
                 $composer.updateRememberedValue(earningsAction);
             }
             BalanceCard("\u06a9\u0644 \u062f\u0631\u0622\u0645\u062f \u0627\u0632 \u0633\u0648\u0627\u0644\u0627\u062a", earningsText,
@@ -6161,7 +6161,7 @@ public abstract class WalletScreens {
             int addQuestionChanged = callbackBits == 256 ? 1 : 0;
             Object addQuestionAction = $composer.rememberedValue();
             if (addQuestionChanged != 0 || addQuestionAction == empty) {
-                addQuestionAction = new NavigateAction(onNavigate, 8);
+                addQuestionAction = new NavigateAction.ByKind(onNavigate, 8);
                 $composer.updateRememberedValue(addQuestionAction);
             }
             StatLabel("\u0627\u0641\u0632\u0648\u062f\u0646 \u0633\u0624\u0627\u0644", addQuestionIcon, primaryAccent, addQuestionWeight, (Function0) addQuestionAction, $composer, 54);
@@ -6171,7 +6171,7 @@ public abstract class WalletScreens {
             int avatarChanged = callbackBits == 256 ? 1 : 0;
             Object avatarAction = $composer.rememberedValue();
             if (avatarChanged != 0 || avatarAction == empty) {
-                avatarAction = new NavigateAction(onNavigate, 9);
+                avatarAction = new NavigateAction.ByKind(onNavigate, 9);
                 $composer.updateRememberedValue(avatarAction);
             }
             StatLabel("\u0633\u0627\u062e\u062a \u0622\u0648\u0627\u062a\u0627\u0631", avatarIcon, tertiaryAccent, avatarWeight, (Function0) avatarAction, $composer, 54);
@@ -6181,7 +6181,7 @@ public abstract class WalletScreens {
             int walletChanged = callbackBits == 256 ? 1 : 0;
             Object walletAction = $composer.rememberedValue();
             if (walletChanged != 0 || walletAction == empty) {
-                walletAction = new NavigateAction(onNavigate, 10);
+                walletAction = new NavigateAction.ByKind(onNavigate, 10);
                 $composer.updateRememberedValue(walletAction);
             }
             StatLabel("\u06a9\u06cc\u0641 \u067e\u0648\u0644", walletIcon, secondaryAccent, walletWeight, (Function0) walletAction, $composer, 54);
@@ -6206,10 +6206,10 @@ public abstract class WalletScreens {
                 ComposeHelpers.updateKeyHash(statsKeyHash, $composer, statsKeyHash, setKeyHash);
             }
             NodeUpdater.set($composer, setModifier, statsModifier);
-            StatTile("\u0627\u0645\u062a\u06cc\u0627\u0632", formatCount(state.points), primaryAccent, WeightModifiers.weight(1.0F), $composer, 6);
-            StatTile("\u0633\u06a9\u0647", formatCount(state.coins), secondaryAccent, WeightModifiers.weight(1.0F), $composer, 6);
-            StatTile("\u0642\u0627\u0628\u0644 \u0628\u0631\u062f\u0627\u0634\u062a", formatAmount(cashAvailable), tertiaryAccent, WeightModifiers.weight(1.0F), $composer, 6);
-            String pendingText = formatAmount(state.pendingAmount);
+            StatTile("\u0627\u0645\u062a\u06cc\u0627\u0632", formatInt(state.score), primaryAccent, WeightModifiers.weight(1.0F), $composer, 6);
+            StatTile("\u0633\u06a9\u0647", formatInt(state.coins), secondaryAccent, WeightModifiers.weight(1.0F), $composer, 6);
+            StatTile("\u0642\u0627\u0628\u0644 \u0628\u0631\u062f\u0627\u0634\u062a", ScreenRenderer.formatPersianNumber(cashAvailable), tertiaryAccent, WeightModifiers.weight(1.0F), $composer, 6);
+            String pendingText = ScreenRenderer.formatPersianNumber(state.cashPending);
             long highlightAccent = AppColors.highlightAccent;
             StatTile("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631", pendingText, highlightAccent, WeightModifiers.weight(1.0F), $composer, 6);
             $composer.end(true);
@@ -6230,15 +6230,15 @@ public abstract class WalletScreens {
                 ComposeHelpers.updateKeyHash(matchKeyHash, $composer, matchKeyHash, setKeyHash);
             }
             NodeUpdater.set($composer, setModifier, matchModifier);
-            StatTile("\u0645\u0633\u0627\u0628\u0642\u0647", formatCount(state.matchesPlayed), tertiaryAccent, WeightModifiers.weight(1.0F), $composer, 6);
-            StatTile("\u0628\u0631\u062f", formatCount(state.wins), secondaryAccent, WeightModifiers.weight(1.0F), $composer, 6);
+            StatTile("\u0645\u0633\u0627\u0628\u0642\u0647", formatInt(state.profileMatchCount), tertiaryAccent, WeightModifiers.weight(1.0F), $composer, 6);
+            StatTile("\u0628\u0631\u062f", formatInt(state.profileWinCount), secondaryAccent, WeightModifiers.weight(1.0F), $composer, 6);
             // The percentage is formatted as a count and a percent sign is appended, so the value
             // is expected as a whole-number percent.
-            StatTile("\u067e\u0627\u0633\u062e \u0635\u062d\u06cc\u062d", formatCount(state.correctAnswerPercent).concat("\u066a"), highlightAccent, WeightModifiers.weight(1.0F), $composer, 6);
-            Number bestRank = state.bestRank;
+            StatTile("\u067e\u0627\u0633\u062e \u0635\u062d\u06cc\u062d", formatInt(state.profileCorrectPercent).concat("\u066a"), highlightAccent, WeightModifiers.weight(1.0F), $composer, 6);
+            Number bestRank = state.profileBestRank;
             // A null bestRank shows a dash instead of a number.
             StatTile("\u0628\u0647\u062a\u0631\u06cc\u0646 \u0631\u062a\u0628\u0647",
-                    bestRank != null ? formatCount(bestRank.intValue()) : "\u2014", primaryAccent, WeightModifiers.weight(1.0F), $composer, 6);
+                    bestRank != null ? formatInt(bestRank.intValue()) : "\u2014", primaryAccent, WeightModifiers.weight(1.0F), $composer, 6);
             $composer.end(true);
             ComposerUtils.PanelCard(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), new PaddingSpec(14.0F, 14.0F, 14.0F, 14.0F),
                     ComposableLambdas.rememberLambda(1900870418, new StatsPanelContent(state, 2), $composer), $composer, 3126, 4);
@@ -6264,7 +6264,7 @@ public abstract class WalletScreens {
             int matchHistoryChanged = callbackBits == 256 ? 1 : 0;
             Object matchHistoryAction = $composer.rememberedValue();
             if (matchHistoryChanged != 0 || matchHistoryAction == empty) {
-                matchHistoryAction = new NavigateAction(onNavigate, 11);
+                matchHistoryAction = new NavigateAction.ByKind(onNavigate, 11);
                 $composer.updateRememberedValue(matchHistoryAction);
             }
             StatLabel("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0645\u0633\u0627\u0628\u0642\u0627\u062a", historyIcon, tertiaryAccent, matchHistoryWeight,
@@ -6273,7 +6273,7 @@ public abstract class WalletScreens {
             int prizeHistoryChanged = callbackBits == 256 ? 1 : 0;
             Object prizeHistoryAction = $composer.rememberedValue();
             if (prizeHistoryChanged != 0 || prizeHistoryAction == empty) {
-                prizeHistoryAction = new NavigateAction(onNavigate, 12);
+                prizeHistoryAction = new NavigateAction.ByKind(onNavigate, 12);
                 $composer.updateRememberedValue(prizeHistoryAction);
             }
             StatLabel("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062c\u0648\u0627\u06cc\u0632", walletIcon, highlightAccent, prizeHistoryWeight, (Function0) prizeHistoryAction, $composer,
@@ -6359,7 +6359,7 @@ public abstract class WalletScreens {
                 ModifierChain heightModifier = androidx.compose.foundation.layout.d.g(emptyModifier, compact ? 34.0F : 38.0F);
                 RoundedShape shape = Shapes.rounded;
                 ModifierChain chipModifier = BorderModifiers.border(androidx.compose.foundation.a.a(ModifierExtensions.clip(heightModifier, shape),
-                        selected ? AppBrushes.primaryGradient : new SolidFill(ColorValue.withAlpha(ColorValue.light, 0.94F)), null, 6), 1.0F,
+                        selected ? AppBrushes.primaryGradient : new SolidBrush(ColorValue.withAlpha(ColorValue.light, 0.94F)), null, 6), 1.0F,
                         selected ? ColorValue.withAlpha(ColorValue.light, 0.55F) : AppColors.borderColor, shape);
                 // The click handler is rebuilt when onSelect changed (bits 10-12 equal 2048) or
                 // this option differs from the value remembered at this position.
@@ -6390,7 +6390,7 @@ public abstract class WalletScreens {
                     ComposeHelpers.updateKeyHash(boxKeyHash, $composer, boxKeyHash, boxKeyHashSetter);
                 }
                 NodeUpdater.set($composer, UiNodeOps.setModifier, materializedBox);
-                String label = option.label;
+                String label = option.title;
                 long textColor = selected ? ColorValue.light : AppColors.mutedText;
                 TextWeight weight = TextWeight.emphasized;
                 // maxLines is 1, so a long label stays on a single line.
@@ -6568,7 +6568,7 @@ public abstract class WalletScreens {
         int $dirty = $changed | ($composer.changed(selected) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             ModifierChain buttonModifier = ModifierExtensions.clickable(androidx.compose.foundation.a.a(ModifierExtensions.clip(androidx.compose.foundation.layout.d.g(modifier, 38.0F),
-                    Shapes.rounded), selected ? AppBrushes.primaryGradient : new SolidFill(AppColors.primaryAccent), null, 6), false, null, onClick, 3);
+                    Shapes.rounded), selected ? AppBrushes.primaryGradient : new SolidBrush(AppColors.primaryAccent), null, 6), false, null, onClick, 3);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.contentAlignment, false);
             int boxKeyHash = $composer.compoundKeyHash;
             LocalMap boxLocals = $composer.currentCompositionLocalMap();
@@ -6651,17 +6651,17 @@ public abstract class WalletScreens {
             // At most four answers are shown, however many the question carries.
             List answers = CollectionsKt.take(question.answers, 4);
             int questionNumber = state.questionNumber;
-            Set eliminated = state.eliminatedAnswers;
+            Set eliminated = state.eliminatedAnswerIndices;
             Integer correctIndex = state.correctAnswerIndex;
-            boolean submitting = state.isSubmitting;
-            Map percentages = state.answerPercentages;
-            Long deadline = state.deadlineElapsedMs;
-            String result = state.revealedResult;
-            String questionId = state.questionId;
-            Integer selectedIndex = state.selectedAnswerIndex;
+            boolean submitting = state.isLoading;
+            Map percentages = state.audienceAnswerPercentages;
+            Long deadline = state.questionDeadlineElapsedMs;
+            String result = state.lastOutcome;
+            String questionId = state.questionToken;
+            Integer selectedIndex = state.selectedAnswer;
             // Question numbers cycle through 1..10
             int roundNumber = ((questionNumber < 1 ? 1 : questionNumber) - 1) % 10 + 1;
-            int duration = state.questionDurationSeconds;
+            int duration = state.questionTimeLimitSeconds;
             // Duration is forced to at least 1 because it divides the remaining seconds for the
             // progress bar; a zero would divide by zero and a negative would flip the bar's
             // direction.
@@ -6721,23 +6721,23 @@ public abstract class WalletScreens {
                         startSeconds, savedTimerState, null);
                 composer.g0(countdownEffect);
             }
-            ButtonFactory2.h(questionId, deadline, result, (Function2) countdownEffect, composer);
+            nw3.h(questionId, deadline, result, (Function2) countdownEffect, composer);
             boolean animationKeyChanged = composer.g(questionId);
             Object rememberedAnimatable = composer.L();
             // The entrance animatable starts at 0 and is recreated per question id, so each new
             // question plays its entrance again.
             if (animationKeyChanged || rememberedAnimatable == empty) {
-                rememberedAnimatable = sm1.a(0.0F);
+                rememberedAnimatable = new PlaybackState(0.0F);
                 composer.g0(rememberedAnimatable);
             }
-            db entrance = (db) rememberedAnimatable;
+            PlaybackState entrance = (PlaybackState) rememberedAnimatable;
             boolean animationChanged = composer.i(entrance) | composer.i(state);
             Object rememberedAnimationEffect = composer.L();
             if (animationChanged || rememberedAnimationEffect == empty) {
                 rememberedAnimationEffect = new EntranceAnimationEffect(entrance, state, null, 5);
                 composer.g0(rememberedAnimationEffect);
             }
-            ButtonFactory2.f(composer, (Function2) rememberedAnimationEffect, questionId);
+            nw3.f(composer, (Function2) rememberedAnimationEffect, questionId);
             // Progress is the remaining fraction clamped to 0..1; e.g. 7 seconds left of a 20
             // second duration gives 0.35, and a deadline beyond the duration still shows a full
             // bar.
@@ -6781,7 +6781,7 @@ public abstract class WalletScreens {
             }
             PaddingInsets headerPaddingValues = new PaddingInsets(headerPadding, 10.0F, headerPadding, 10.0F);
             String rewardText = null;
-            CloseHelper.m(headerModifier, headerPaddingValues,
+            ComposerUtils.PanelCard(headerModifier, headerPaddingValues,
                     a34.C(-1014169764, new QuizHeaderContent(state, roundNumber, timerColor, secondsState, progress),
                     composer), composer, 3078, 4);
             ModifierChain animatedArea = androidx.compose.foundation.layout.d.e(base, 1.0F);
@@ -6809,7 +6809,7 @@ public abstract class WalletScreens {
                 LayoutUtils.w(contentKey, composer, contentKey, setCompoundKey);
             }
             ComposeNodeSetter.c(composer, setModifier, contentModifier);
-            ii1 cardStyle = me.a;
+            Brush cardStyle = AppBrushes.primaryGradient;
             ModifierChain cardModifier = androidx.compose.foundation.layout.d.i(
                     androidx.compose.foundation.layout.d.e(base, 1.0F), compactQuiz ? 124.0F : 140.0F, 0.0F, 2);
             float cardPadding;
@@ -6818,14 +6818,14 @@ public abstract class WalletScreens {
             } else {
                 cardPadding = 19.0F;
             }
-            CloseHelper.g(cardStyle, cardModifier, new PaddingInsets(cardPadding, cardPadding, cardPadding, cardPadding),
-                    null, a34.C(1887716971, new QuestionCardContent(state, question, compactQuiz), composer), composer,
+            ComposerUtils.BrushCard(cardStyle, cardModifier, new PaddingInsets(cardPadding, cardPadding, cardPadding, cardPadding),
+                    null, a34.C(1887716971, new RankingScreenLambda(state, question, compactQuiz), composer), composer,
                     24582, 8);
             // The percentages panel is shown only when answer percentages exist; each answer also
             // looks up its own percentage by index and may receive null.
             if (!percentages.isEmpty()) {
                 composer.W(-1838682432);
-                CloseHelper.m(androidx.compose.foundation.layout.d.e(base, 1.0F), new PaddingInsets(12.0F, 8.0F, 12.0F, 8.0F),
+                ComposerUtils.PanelCard(androidx.compose.foundation.layout.d.e(base, 1.0F), new PaddingInsets(12.0F, 8.0F, 12.0F, 8.0F),
                         a34.C(-1772451733, new GameStateContent(state, 11), composer), composer, 3126, 4);
             } else {
                 composer.W(-1949486538);
@@ -6895,7 +6895,7 @@ public abstract class WalletScreens {
                         composer.g0(handler);
                         onClick = handler;
                     }
-                    kc3.a(label, answerText, answerColor, answerState, (Function0) onClick,
+                    AnswerButton(label, answerText, answerColor, answerState, (Function0) onClick,
                             androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(base, 1.0F),
                             "answer-" + index), compactQuiz, (Integer) percentages.get(index), true, composer,
                             100663680, 0);
@@ -6905,7 +6905,7 @@ public abstract class WalletScreens {
             }
             if (revealed) {
                 composer.W(-1836144865);
-                CloseHelper.m(androidx.compose.foundation.layout.d.e(base, 1.0F), new PaddingInsets(14.0F, 9.0F, 14.0F, 9.0F),
+                ComposerUtils.PanelCard(androidx.compose.foundation.layout.d.e(base, 1.0F), new PaddingInsets(14.0F, 9.0F, 14.0F, 9.0F),
                         a34.C(-798067661, new NextQuestionPanelContent(state, onNext), composer), composer, 3126, 4);
             } else {
                 composer.W(-1949486538);
@@ -6915,11 +6915,11 @@ public abstract class WalletScreens {
             // The retry button appears only before reveal with a non-blank pending submission, a
             // selected answer and a known question id; it is disabled and shows progress while a
             // submission is running.
-            if (!revealed && (pending = state.pendingSubmission) != null && !StringsKt.isBlank(pending)
+            if (!revealed && (pending = state.errorMessage) != null && !StringsKt.isBlank(pending)
                     && selectedIndex != null && questionId != null) {
                 composer.W(-1834778850);
-                boolean retrying = state.isSubmitting;
-                ButtonFactory2.j("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647\u0654 \u067e\u0627\u0633\u062e",
+                boolean retrying = state.isLoading;
+                ButtonFactory.primaryButton("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647\u0654 \u067e\u0627\u0633\u062e",
                         onSelect,
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(base, 1.0F),
                         "retry-answer-submission"), null, !retrying, retrying, composer, dirty >> 6 & 0x70 | 0x186, 8);
@@ -6932,7 +6932,7 @@ public abstract class WalletScreens {
             // 0, 1 costs 10, 2 costs 30, and 3 or more cost 100.
             int eliminatedCount = RangesKt.coerceIn(eliminated.size(), 0, 3);
             int nextCost = eliminatedCount >= 3 ? 100 : eliminatedCount >= 2 ? 30 : eliminatedCount >= 1 ? 10 : 0;
-            CloseHelper.m(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(base, 1.0F),
+            ComposerUtils.PanelCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(base, 1.0F),
                     "quiz-powerups-panel"), new PaddingInsets(7.0F, 5.0F, 7.0F, 5.0F),
                     a34.C(-601757755, new PowerupsPanelContent(eliminatedCount, nextCost, onPowerupTap, state), composer),
                     composer, 3126, 4);
@@ -6960,7 +6960,7 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.c(composer, ComposeNodeKeys.c, rowModifier);
             String defaultReward = LayoutUtils.B("\u0628\u0631\u0627\u06cc \u0647\u0631 \u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a ",
-                    formatInt(state.correctAnswerReward),
+                    formatInt(state.correctAnswerCoinReward),
                     " \u0633\u06a9\u0647 \u067e\u0627\u062f\u0627\u0634 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc");
             // A non-blank reward text from uiTexts overrides the default sentence built from
             // correctAnswerReward; a missing or blank entry falls back to the default.
@@ -7004,7 +7004,7 @@ public abstract class WalletScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             float width = compact ? 94.0F : 108.0F;
             float iconSize = compact ? 46.0F : 54.0F;
-            CloseHelper.m(BorderModifier.D(bd1.p(androidx.compose.foundation.layout.d.g(
+            ComposerUtils.PanelCard(BorderModifier.clickable(BorderModifiers.border(androidx.compose.foundation.layout.d.g(
                     androidx.compose.foundation.layout.d.p(ModifierCompanion.a, width), compact ? 118.0F : 132.0F),
                     selected ? 2.0F : 1.0F, selected ? AppColors.accent : AppColors.idleBorder, ColorDefs.tileShape),
                     false, null, onClick, 3), new PaddingInsets(5.0F, 5.0F, 5.0F, 5.0F),
@@ -7024,7 +7024,7 @@ public abstract class WalletScreens {
      * argument; it is not added to the list.
      */
     public static final PowerupSetting findPowerupSetting(GameState state, String key, String label, int defaultValue) {
-        Iterator iterator = state.powerupSettings.iterator();
+        Iterator iterator = state.powerups.iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -7096,7 +7096,7 @@ public abstract class WalletScreens {
         if (revealed) {
             return 0L;
         }
-        Number deadline = state.deadlineElapsedMs;
+        Number deadline = state.questionDeadlineElapsedMs;
         if (deadline != null) {
             long remainingMs = deadline.longValue() - SystemClock.elapsedRealtime();
             // Negative remaining time is floored to 0 before rounding up, so a passed deadline
@@ -7123,9 +7123,9 @@ public abstract class WalletScreens {
             // Selected tiles get a 2dp accent border and others a 1dp idle border, matching
             // PowerupTile.
             float borderWidth = selected ? 2.0F : 1.0F;
-            ht border = sm1.b(selected ? AppColors.accent : AppColors.idleBorder, borderWidth);
+            BorderStroke border = StrokeFactory.stroke(selected ? AppColors.accent : AppColors.idleBorder, borderWidth);
             RoundedShape shape = ColorDefs.tileShape;
-            CloseHelper.m(BorderModifier.D(bd1.q(size, border.a, border.b, shape), false, null, onClick, 3),
+            ComposerUtils.PanelCard(BorderModifier.clickable(ModifierFactory.borderStroke(size, border.width, border.brush, shape), false, null, onClick, 3),
                     new PaddingInsets(5.0F, 5.0F, 5.0F, 5.0F),
                     a34.C(117445796, new PowerupButtonContent(compact, iconSize, selected, powerup, onClick), composer),
                     composer, 3120, 4);
@@ -7240,7 +7240,7 @@ public abstract class WalletScreens {
         // Skipping is allowed only when all seven parameter slots report unchanged, which is when
         // the masked value equals 599186.
         if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            ComposeHelpers.card(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F),
+            ComposerUtils.PanelCard(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F),
                     new Insets(9.0F, 7.0F, 9.0F, 7.0F),
                     ComposableLambdas.composableLambda(-111935220,
                             new OptionCardContent(isVisible, coinsEarned, index, highlighted, isLocked, onSelect, amountReported),
@@ -7288,7 +7288,7 @@ public abstract class WalletScreens {
                     ? 30.0F : 38.0F;
             // A non-null baseReward replaces the item's own amount in both the visible text and
             // the image description.
-            String formattedReward = formatCount(baseReward != null ? baseReward.intValue() : item.amount);
+            String formattedReward = formatInt(baseReward != null ? baseReward.intValue() : item.amount);
             Brush gradient;
             if (highlighted) {
                 ColorValue[] colors = new ColorValue[3];
@@ -7435,22 +7435,22 @@ public abstract class WalletScreens {
             } else {
                 compact = false;
             }
-            long availableCoins = dp.availableCoins;
-            boolean withdrawalsBlocked = dp.withdrawalsBlocked;
+            long availableCoins = dp.cashAvailable;
+            boolean withdrawalsBlocked = dp.isGuest;
             // Negative balances from the state are shown as zero, and the progress and remaining
             // count are computed from the clamped value.
             if (availableCoins < 0L) {
                 availableCoins = 0L;
             }
-            long pendingCoins = dp.pendingCoins;
+            long pendingCoins = dp.cashPending;
             if (pendingCoins < 0L) {
                 pendingCoins = 0L;
             }
-            long blockedCoins = dp.lockedCoins;
+            long blockedCoins = dp.cashLocked;
             if (blockedCoins < 0L) {
                 blockedCoins = 0L;
             }
-            long minimumCoins = dp.minimumWithdrawal;
+            long minimumCoins = dp.minimumWithdrawalToman;
             // Server minimums below 50000 are raised to 50000. Every derived value below (target,
             // progress, remaining count, action-tile label) depends on this floor.
             if (minimumCoins < 50000L) {
@@ -7508,7 +7508,7 @@ public abstract class WalletScreens {
             }
             // The header card gets the derived, clamped values, not the raw state, so it shows the
             // same numbers as the tiles and actions.
-            ComposeHelpers.card(headerModifier, new Insets(headerPadding, headerPadding, headerPadding, headerPadding),
+            ComposerUtils.PanelCard(headerModifier, new Insets(headerPadding, headerPadding, headerPadding, headerPadding),
                     ComposableLambdas.composableLambda(-1719361449,
                             new BalanceHeaderContent(remainingDays, compact, availableCoins, progress, minimumCoins), composer),
                     composer, 3078, 4);
@@ -7596,7 +7596,7 @@ public abstract class WalletScreens {
             // other label at zero. The tile is enabled only when some coins are available and
             // withdrawals are not blocked.
             actionTile("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0628\u0631\u062f\u0627\u0634\u062a",
-                    remainingDays > 0L ? "\u062d\u062f\u0627\u0642\u0644 ".concat(formatCoins(minimumCoins))
+                    remainingDays > 0L ? "\u062d\u062f\u0627\u0642\u0644 ".concat(formatToman(minimumCoins))
                     : "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648\u062c\u0647", AppIcons.withdraw,
                     AppColors.successTint, AppColors.successAccent, availableCoins > 0L && !withdrawalsBlocked,
                     onSubmitClick, RowWeights.weight(1.0F), composer, $dirty << 12 & 0x380000 | 0x186);
@@ -7611,7 +7611,7 @@ public abstract class WalletScreens {
             // Compact screens get 14dp padding on the info card; others get the same 16dp used for
             // the compact header.
             float infoPadding = compact ? 14.0F : defaultPadding;
-            ComposeHelpers.card(infoModifier, new Insets(infoPadding, infoPadding, infoPadding, infoPadding),
+            ComposerUtils.PanelCard(infoModifier, new Insets(infoPadding, infoPadding, infoPadding, infoPadding),
                     ComposableLambdas.composableLambda(329218958, new TitleContent(user, 1), composer), composer, 3078, 4);
             long noteColor = AppColors.mutedText;
             TextStyleRef noteStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).note;
@@ -7673,7 +7673,7 @@ public abstract class WalletScreens {
                 LayoutUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.setModifier, columnModifier);
-            String formattedValue = formatCount(value);
+            String formattedValue = formatInt(value);
             CompositionLocalKey typographyKey = TypographyLocals.localTypography;
             TextStyleRef valueStyle = ((AppTypography) composer.consume(typographyKey)).value;
             // $dirty & 0x380 forwards textColor's change slot to the value text's colour
@@ -7721,7 +7721,7 @@ public abstract class WalletScreens {
         // decide whether skipping is allowed.
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             List categories = gameState.categories;
-            boolean isRewardAdLoading = gameState.isRewardAdLoading;
+            boolean isRewardAdLoading = gameState.rewardAdLoading;
             // At most three categories are shown. An empty or short list is passed through, and
             // the empty case falls into the loading or empty message branch below.
             List listTake = CollectionsKt.take(categories, 3);
@@ -7807,7 +7807,7 @@ public abstract class WalletScreens {
             startRestartGroup.endGroup(true);
             ModifierChain modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(BorderModifier.clip(modifierCompanion, ColorDefs.roundedShape),
                     AppColors.surfaceTint1, ShapeRef.defaultShape), 10.0F, 6.0F);
-            BoxMeasurePolicy boxMeasurePolicyD = BoxHelper.boxMeasurePolicy(Alignments.labelAlignment, false);
+            BoxMeasurePolicy boxMeasurePolicyD = BoxHelper.boxMeasurePolicy(Alignments.center, false);
             int i6 = startRestartGroup.compoundKeyHash;
             ComposeNode localMap4 = startRestartGroup.currentCompositionLocalMap();
             ModifierChain modifierMaterialize4 = ModifierUtils.materialize(startRestartGroup, modifierK);
@@ -7904,9 +7904,9 @@ public abstract class WalletScreens {
             // brush switches to disabledBrush only for the loading case, so an empty list shows an
             // enabled-looking but inert button.
             ModifierChain buttonModifier = BorderModifier.clickable(androidx.compose.foundation.a.a(BorderModifier.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifierCompanion,
-                    1.0F), z ? 46.0F : 50.0F), ColorDefs.roundedShape), isRewardAdLoading ? ColorPalette2.disabledBrush : ColorPalette2.primaryBrush, null, 6),
+                    1.0F), z ? 46.0F : 50.0F), ColorDefs.roundedShape), isRewardAdLoading ? ColorPalette2.disabledBrush : ColorPalette2.primaryColors, null, 6),
                     !listTake.isEmpty() && !isRewardAdLoading, null, onWatchRewardedAd, 2);
-            BoxMeasurePolicy buttonBoxPolicy = BoxHelper.boxMeasurePolicy(Alignments.buttonAlignment, false);
+            BoxMeasurePolicy buttonBoxPolicy = BoxHelper.boxMeasurePolicy(Alignments.center, false);
             int i10 = startRestartGroup.compoundKeyHash;
             ComposeNode localMap6 = startRestartGroup.currentCompositionLocalMap();
             ModifierChain modifierMaterialize6 = ModifierUtils.materialize(startRestartGroup, buttonModifier);
@@ -7946,7 +7946,7 @@ public abstract class WalletScreens {
             NodeUpdater.set(startRestartGroup, modifierSetter2, modifierMaterialize7);
             TextIcon textIcon = Typography.actionIcon;
             long color = ColorPalette.onAccent;
-            IconView.Icon(textIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, 20.0F), color, startRestartGroup, 3510, 0);
+            IconView.icon(textIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, 20.0F), color, startRestartGroup, 3510, 0);
             String str = isRewardAdLoading
                     ? "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u062a\u0628\u0644\u06cc\u063a\u2026"
                     : "\u062f\u06cc\u062f\u0646 \u062a\u0628\u0644\u06cc\u063a \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u06f3 \u062f\u0633\u062a\u0647 \u062c\u062f\u06cc\u062f";
@@ -8087,7 +8087,7 @@ public abstract class WalletScreens {
                 | (startRestartGroup.changed(onWatchRewardedAd) ? 256 : 128);
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
-            ClipboardAccess clipboard = (ClipboardAccess) startRestartGroup.consume(ComponentDefaults.localClipboard);
+            ClipboardAccess clipboard = (ClipboardAccess) startRestartGroup.consume(CompositionLocals.localClipboard);
             Object[] inputs = new Object[0];
             Object objRememberedValue = startRestartGroup.rememberedValue();
             if (objRememberedValue == RememberSentinel.EMPTY) {
@@ -8130,13 +8130,13 @@ public abstract class WalletScreens {
             }
             Function2 modifierSetter = NodeUpdaters.setModifier;
             NodeUpdater.set(startRestartGroup, modifierSetter, modifierMaterialize);
-            CloseHelper.gradientCard(ColorPalette2.primaryBrush, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
+            CloseHelper.gradientCard(ColorPalette2.primaryColors, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
                     new PaddingInsets(18.0F, 18.0F, 18.0F, 18.0F), null, ComposableHolder.inviteHeader, startRestartGroup, 25014, 8);
             CloseHelper.card(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F),
                     ComposableLambdas.composableLambda(1422187526,
                             new InviteCodeContent(str, gameState, onWatchRewardedAd, context, clipboard, strConcatStrings), startRestartGroup),
                     startRestartGroup, 3126, 4);
-            RowMeasurePolicy statsRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, spacingAlignment), Alignments.statsRowAlignment,
+            RowMeasurePolicy statsRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, spacingAlignment), Alignments.top,
                     startRestartGroup, 6);
             int i4 = startRestartGroup.compoundKeyHash;
             ComposeNode localMap2 = startRestartGroup.currentCompositionLocalMap();
@@ -8291,9 +8291,9 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             long labelColor = AppColors.mutedTextColor;
-            LocalTextStyle localTextStyle = AppStateKey.typography;
+            ThemeLocal localTextStyle = AppThemeKey.typography;
             TextCompose.text(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((AppThemeColors) composerImpl.k(localTextStyle)).labelStyle, composerImpl, 6, 3072, 57338);
-            String valueText = formatNumber(count) + suffixText;
+            String valueText = formatInt(count) + suffixText;
             TextStyleRef valueStyle = ((AppThemeColors) composerImpl.k(localTextStyle)).valueStyle;
             // Shifting dirty right by 3 moves the valueColor bits into the slot that this text
             // call expects for its color parameter.
@@ -8314,7 +8314,7 @@ public abstract class WalletScreens {
      * Shows a decoded bitmap when one is available. Otherwise it shows the placeholder content in
      * a box sized by the modifier.
      */
-    public static final void imageOrPlaceholder(String source, String description, ModifierChain modifierChain, EmptySlot imageScale, ContentSlot placeholder, Composer composer, int changed) {
+    public static final void imageOrPlaceholder(String source, String description, ModifierChain modifierChain, EmptySlot imageScale, Function2 placeholder, Composer composer, int changed) {
         // Fails fast on a null modifier chain.
         modifierChain.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -8421,7 +8421,7 @@ public abstract class WalletScreens {
         GlobalHeaderRestart restart;
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             UiBuilderSnapshot uiBuilderSnapshot = (UiBuilderSnapshot) composerImpl.k(FallbackHelper.localUiConfig);
-            UiNode uiNode = (UiNode) uiBuilderSnapshot.nodes.get("global_header");
+            UiNode uiNode = (UiNode) uiBuilderSnapshot.globalComponents.get("global_header");
             // A configured but hidden header renders nothing
             if (uiNode != null && !uiNode.visible) {
                 scope = composerImpl.t();
@@ -8507,7 +8507,7 @@ public abstract class WalletScreens {
     /**
      * Reward pack screen that offers more questions in exchange for watching an ad.
      */
-    public static final void rewardQuestionPack(RewardPackState packState, Function0 onWatchAd, Composer composer, int changed) {
+    public static final void rewardQuestionPack(GameState packState, Function0 onWatchAd, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-141872921);
         int dirty = (composerImpl.i(packState) ? 4 : 2) | changed | (composerImpl.i(onWatchAd) ? 32 : 16);
@@ -8543,27 +8543,27 @@ public abstract class WalletScreens {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             // Only the packState bits are passed on to the header.
-            rewardPackHeader(packState, composerImpl, dirty & 0xe);
-            int questionCount = packState.rewardQuestionCount;
-            String finishedText = formatNumber(questionCount)
+            ProgressHeader(packState, composerImpl, dirty & 0xe);
+            int questionCount = packState.questionsPerReward;
+            String finishedText = formatInt(questionCount)
                     .concat(" \u0633\u0624\u0627\u0644 \u0627\u06cc\u0646 \u0628\u0633\u062a\u0647 \u062a\u0645\u0627\u0645 \u0634\u062f");
             ModifierChain titleModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
             long titleColor = AppColors.titleTextColor;
             TextStyleRef titleStyle;
             if (compact != 0) {
                 composerImpl.W(159180455);
-                titleStyle = ((AppThemeColors) composerImpl.k(AppStateKey.typography)).compactTitleStyle;
+                titleStyle = ((AppThemeColors) composerImpl.k(AppThemeKey.typography)).compactTitleStyle;
             } else {
                 composerImpl.W(159181770);
-                titleStyle = ((AppThemeColors) composerImpl.k(AppStateKey.typography)).titleStyle;
+                titleStyle = ((AppThemeColors) composerImpl.k(AppThemeKey.typography)).titleStyle;
             }
             // This closes whichever of the two replaceable groups above was opened.
             composerImpl.p(false);
             TextCompose.text(finishedText, titleModifier, titleColor, 0L, TextAlignMode.emphasized, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 196656, 0, 64984);
-            String message = LayoutUtils.concat("\u0628\u0631\u0627\u06cc \u0628\u0627\u0632 \u0634\u062f\u0646 ", formatNumber(questionCount),
+            String message = LayoutUtils.concat("\u0628\u0631\u0627\u06cc \u0628\u0627\u0632 \u0634\u062f\u0646 ", formatInt(questionCount),
                     " \u0633\u0624\u0627\u0644 \u062f\u06cc\u06af\u0631\u060c \u06cc\u06a9 \u062a\u0628\u0644\u06cc\u063a \u06a9\u0627\u0645\u0644 \u0628\u0628\u06cc\u0646.");
             // A non-blank configured message replaces the default one
-            String configuredMessage = (String) packState.remoteTexts.get("reward_questions_message");
+            String configuredMessage = (String) packState.uiTexts.get("reward_questions_message");
             // A null or blank remote message keeps the built default.
             if (configuredMessage != null) {
                 if (StringsKt.isBlank(configuredMessage)) {
@@ -8575,17 +8575,17 @@ public abstract class WalletScreens {
             }
             ModifierChain messageModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
             long messageColor = AppColors.mutedTextColor;
-            TextStyleRef bodyStyle = ((AppThemeColors) composerImpl.k(AppStateKey.typography)).bodyStyle;
+            TextStyleRef bodyStyle = ((AppThemeColors) composerImpl.k(AppThemeKey.typography)).bodyStyle;
             TextCompose.text(message, messageModifier, messageColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 65016);
             CloseHelper.panel(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), new PaddingInsets(16.0F, 14.0F, 16.0F, 14.0F),
                     ComposableLambdas.composableLambda(-1011134397, new PackContent(packState, 8), composerImpl), composerImpl, 3126, 4);
-            String buttonText = packState.adLoading
+            String buttonText = packState.rewardAdLoading
                     ? "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u062a\u0628\u0644\u06cc\u063a\u2026"
                     : LayoutUtils.concat("\u062f\u06cc\u062f\u0646 \u062a\u0628\u0644\u06cc\u063a \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a ",
-                    formatNumber(questionCount), " \u0633\u0624\u0627\u0644");
+                    formatInt(questionCount), " \u0633\u0624\u0627\u0644");
             // While an ad is loading, the button is disabled and shows its loading state, which
             // prevents a repeated request.
-            boolean adLoading = packState.adLoading;
+            boolean adLoading = packState.rewardAdLoading;
             ButtonFactory.button(buttonText, onWatchAd,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
                     "reward-question-pack"), null, !adLoading, adLoading, composerImpl, dirty & 0x70 | 0x180, 8);
@@ -8641,13 +8641,13 @@ public abstract class WalletScreens {
                 composerImpl.g0(avatarInit);
             }
             o63 selectedAvatarId = (gu1) kc3.L(avatarKeys, null, (Function0) avatarInit, composerImpl, 0, 6);
-            List avatars = gameState.avatars;
+            List avatars = gameState.starterAvatars;
             Map fieldErrors = gameState.fieldErrors;
             List shownAvatars = CollectionsKt.take(avatars, 2);
             ArrayList avatarIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shownAvatars, 10));
             Iterator idIterator = shownAvatars.iterator();
             while (idIterator.hasNext()) {
-                avatarIds.add(((PurchaseStatus2) idIterator.next()).id);
+                avatarIds.add(((StarterAvatar) idIterator.next()).id);
             }
             // The selection effect is keyed on the shown avatar list and the selection holder. A
             // new list restarts it, with avatarIds as its key.
@@ -8674,7 +8674,7 @@ public abstract class WalletScreens {
             }
             Iterator avatarIterator = shownAvatars.iterator();
             Object found;
-            PurchaseStatus2 candidate;
+            StarterAvatar candidate;
             // Linear search for the entry whose id equals the current selection and which is
             // unlocked. A selected but locked avatar therefore leaves selectedAvatar null, which
             // disables saving.
@@ -8684,9 +8684,9 @@ public abstract class WalletScreens {
                     break;
                 }
                 found = avatarIterator.next();
-                candidate = (PurchaseStatus2) found;
+                candidate = (StarterAvatar) found;
             } while (!candidate.id.equals((String) selectedAvatarId.getValue()) || !candidate.unlocked);
-            PurchaseStatus2 selectedAvatar = (PurchaseStatus2) found;
+            StarterAvatar selectedAvatar = (StarterAvatar) found;
             mr1 baseModifier = mr1.a;
             ModifierChain cardModifier = jc0.w(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), AppShapes.card);
             long cardBackground = AppColors.cardBackground;
@@ -8718,9 +8718,9 @@ public abstract class WalletScreens {
             }
             Function2 setModifier = p40.c;
             ej3.c(composerImpl, setModifier, columnMaterialized);
-            f91.g(me.a, androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F),
+            CloseHelper.gradientCard(CardStyles.standard, androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F),
                     null, ProfileFormSingletons.headerContent, composerImpl, 25014, 8);
-            f91.j(AppColors.noticeBackground, androidx.compose.foundation.layout.d.e(baseModifier, 1.0F),
+            CloseHelper.j(AppColors.noticeBackground, androidx.compose.foundation.layout.d.e(baseModifier, 1.0F),
                     ProfileFormSingletons.infoContent, composerImpl, 432);
             String nameValue = (String) displayName.getValue();
             boolean nameChanged = composerImpl.g(displayName);
@@ -8760,7 +8760,7 @@ public abstract class WalletScreens {
             // non-empty list replaces the subtree instead of reusing slots.
             if (shownAvatars.isEmpty()) {
                 composerImpl.W(-2060555063);
-                f91.j(AppColors.emptyNoticeBackground, androidx.compose.foundation.layout.d.e(baseModifier, 1.0F),
+                CloseHelper.j(AppColors.emptyNoticeBackground, androidx.compose.foundation.layout.d.e(baseModifier, 1.0F),
                         ProfileFormSingletons.emptyContent, composerImpl, 432);
                 composerImpl.p(false);
             } else {
@@ -8785,7 +8785,7 @@ public abstract class WalletScreens {
                 composerImpl.W(1121477388);
                 // Each tile takes an equal weight of 1 in the row, so the tiles share the width
                 // evenly.
-                for (PurchaseStatus2 avatar : (List<PurchaseStatus2>) shownAvatars) {
+                for (StarterAvatar avatar : (List<StarterAvatar>) shownAvatars) {
                     String avatarId = avatar.id;
                     String title = avatar.title;
                     boolean unlocked = avatar.unlocked;
@@ -8798,7 +8798,7 @@ public abstract class WalletScreens {
                     ModifierChain tileBackground = androidx.compose.foundation.a.b(jc0.w(weight, tileShape),
                             selected ? AppColors.selectedTileBackground : l10.c, rectangle);
                     float borderWidth = selected ? 3.0F : 1.0F;
-                    ModifierChain tileBorder = bd1.p(tileBackground, borderWidth, selected ? AppColors.accent : AppColors.tileBorder,
+                    ModifierChain tileBorder = BorderHelper.border(tileBackground, borderWidth, selected ? AppColors.accent : AppColors.tileBorder,
                             tileShape);
                     // The click handler is rebuilt when either the holder or this avatar changes.
                     // The unlocked flag is passed alongside it to the modifier below, which
@@ -8810,7 +8810,7 @@ public abstract class WalletScreens {
                         composerImpl.g0(clickHandler);
                     }
                     ModifierChain tileModifier = androidx.compose.foundation.layout.a.j(
-                            jc0.D(tileBorder, unlocked, null, (Function0) clickHandler, 2), 12.0F);
+                            BorderModifier.clickable(tileBorder, unlocked, null, (Function0) clickHandler, 2), 12.0F);
                     c20 tilePolicy = sj1.d(8.0F, spacingAlignment, a11.p, composerImpl, 54);
                     int tileHash = composerImpl.P;
                     ComposeNode tileLocals = composerImpl.m();
@@ -8872,7 +8872,7 @@ public abstract class WalletScreens {
                     ModifierChain imageModifier = jc0.w(androidx.compose.foundation.layout.a.e(
                             androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), 1.0F), AppShapes.image);
                     Function2 placeholder = ProfileFormSingletons.avatarPlaceholder;
-                    showLoadedImage(imageUrl, title, imageModifier, c80.b, placeholder, composerImpl, 28032);
+                    imageOrPlaceholder(imageUrl, title, imageModifier, Markers.standard, placeholder, composerImpl, 28032);
                     if (!selected) {
                         textColor = AppColors.textPrimary;
                     }
@@ -8883,7 +8883,7 @@ public abstract class WalletScreens {
                     if (!unlocked) {
                         composerImpl.W(-14603247);
                         String lockText = "\u0628\u0627\u0632\u0634\u062f\u0646 \u062f\u0631 \u0633\u0637\u062d "
-                                .concat(formatLevel(avatar.unlockLevel));
+                                .concat(formatInt(avatar.unlockLevel));
                         long lockColor = AppColors.textSecondary;
                         TextStyleRef lockStyle = ((AppThemeColors) composerImpl.k(typographyLocal)).o;
                         xe3.b(lockText, null, lockColor, 0L, null, 0L, new qc3(3), 0L, 0, false, 0, 0, lockStyle,
@@ -8899,14 +8899,14 @@ public abstract class WalletScreens {
                             65498);
                     composerImpl.p(true);
                 }
-                mn1.s(composerImpl, false, true, false);
+                GroupHelper.endGroups(composerImpl, false, true, false);
             }
             // The length test repeats the rule above: length < 41 is the same as <= 40. For
             // example, "  Ab " trims to "Ab", length 2, which passes. Saving is also blocked while
             // gameState.saving is true.
             int length = trimmedName.length();
-            boolean canSave = 2 <= length && length < 41 && selectedAvatar != null && !gameState.saving;
-            boolean saving = gameState.saving;
+            boolean canSave = 2 <= length && length < 41 && selectedAvatar != null && !gameState.isLoading;
+            boolean saving = gameState.isLoading;
             ModifierChain buttonModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
             // (dirty & 0x70) == 32 means onSave was reported changed. In that case the save
             // handler is recreated so it never calls a previous callback.
@@ -8917,7 +8917,7 @@ public abstract class WalletScreens {
                 saveHandler = new SaveProfileHandler(selectedAvatar, onSave, trimmedName, referralCode, 0);
                 composerImpl.g0(saveHandler);
             }
-            nw3.j("\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0648\u0631\u0648\u062f \u0628\u0647 \u0628\u0627\u0632\u06cc",
+            ButtonFactory.button("\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0648\u0631\u0648\u062f \u0628\u0647 \u0628\u0627\u0632\u06cc",
                     (Function0) saveHandler, buttonModifier, null, canSave, saving, composerImpl, 390, 8);
             composerImpl.p(true);
         } else {
@@ -8991,7 +8991,7 @@ public abstract class WalletScreens {
         }
         // The body is skipped only when the text is reported unchanged (bits 3 equal 2).
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            f91.m(androidx.compose.foundation.layout.d.e(mr1.a, 1.0F), new PaddingInsets(18.0F, 18.0F, 18.0F, 18.0F),
+            CloseHelper.card(androidx.compose.foundation.layout.d.e(mr1.a, 1.0F), new PaddingInsets(18.0F, 18.0F, 18.0F, 18.0F),
                     a34.C(-294221705, new LabelContent(text, 0), composerImpl), composerImpl, 3126, 4);
         } else {
             composerImpl.R();
@@ -9006,7 +9006,7 @@ public abstract class WalletScreens {
      * Settings column with four toggles. Each toggle calls onToggle through a handler carrying its
      * own index, 0 to 3.
      */
-    public static final void showNotificationSettings(ScreenState title, GameState gameState, Function2 onToggle,
+    public static final void showNotificationSettings(QuestionItem title, GameState gameState, Function2 onToggle,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1131540978);
@@ -9145,7 +9145,7 @@ public abstract class WalletScreens {
                 // Every entry of lines is cast to String, so lines must hold only strings or this
                 // throws ClassCastException. An empty list renders nothing after the card.
                 for (Object line : item.lines) {
-                    showLine((String) line, composer1, 0);
+                    showHeaderLabel((String) line, composer1, 0);
                 }
                 // false closes the replace group; the later end(true) closes the column node
                 // opened by startNode. Swapping them breaks the group nesting.
@@ -9280,7 +9280,7 @@ public abstract class WalletScreens {
                 // it already serves as the name placeholder. With zero or one line the loop draws
                 // nothing.
                 for (Object line : CollectionsKt.drop(lines, 1)) {
-                    showLine((String) line, composer1, 0);
+                    showHeaderLabel((String) line, composer1, 0);
                 }
                 composer1.end(false);
 
@@ -9417,7 +9417,7 @@ public abstract class WalletScreens {
 
     }
 
-    public static final void showImageCard(final String imageRes, final String imageDesc, final String title, final CardStyle item, final ModifierChain modifier, final Function0 onClick, Composer composer, int changed) {
+    public static final void showImageCard(final String imageRes, final String imageDesc, final String title, final Brush item, final ModifierChain modifier, final Function0 onClick, Composer composer, int changed) {
         ComposerImpl composer1;
         {
             composer1 = (ComposerImpl) composer;
@@ -9820,7 +9820,7 @@ public abstract class WalletScreens {
                 // As in the message list, every entry of lines is cast to String, and an empty
                 // list draws nothing after the message.
                 for (Object line : item.lines) {
-                    showLine((String) line, composer1, 0);
+                    showHeaderLabel((String) line, composer1, 0);
                 }
                 composer1.end(false);
 
@@ -9881,7 +9881,7 @@ public abstract class WalletScreens {
             long baseColor = ColorPalette.base;
             ModifierChain padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(bordered, ColorPalette.withAlpha(baseColor, 0.14f), ShapeRef.defaultShape), 12.0f, 9.0f);
             MeasurePolicyWrapper columnMeasurePolicy = ImageLayout.policy(new PaddingValues(2.0f, AlignmentVertical.Top), AlignmentDefaults.CenterHorizontally, composerImpl, 6);
-            int currentCompositeKeyHash = composerImpl.keyHash;
+            int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             ComposeNode currentDensity = composerImpl.currentDensity();
             ModifierChain composed = ModifierUtils.compose(composerImpl, padded);
             ComposeNodeFactory.Companion.getClass();
@@ -9940,7 +9940,7 @@ public abstract class WalletScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ModifierChain padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(BorderModifier.border(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), ColorDefs.borderWidthLarge), ColorPalette.withAlpha(ColorPalette.base, 0.13f), ShapeRef.defaultShape), 12.0f, 10.0f);
             RowPolicy rowMeasurePolicy = LayoutUtils.rowPolicy(10.0f, top, AlignmentDefaults.CenterVertically, composerImpl, 54);
-            int currentCompositeKeyHash = composerImpl.keyHash;
+            int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             ComposeNode currentDensity = composerImpl.currentDensity();
             ModifierChain composed = ModifierUtils.compose(composerImpl, padded);
             ComposeNodeFactory.Companion.getClass();
@@ -9962,7 +9962,7 @@ public abstract class WalletScreens {
             Function2 modifierKey = ComposeNodeKeys.modifier;
             ComposeNodeSetter.set(composerImpl, modifierKey, composed);
             String title = balanceState.name;
-            String subtitle = balanceState.subtitle;
+            String subtitle = balanceState.avatarUrl;
             List list = balanceState.items;
             String ownUserId = gameState.userId;
             String avatarUrl = null;
@@ -9981,12 +9981,12 @@ public abstract class WalletScreens {
                     avatarUrl = ownAvatar;
                 }
             }
-            TitledCard(title, subtitle, 48.0f, true, list, avatarUrl, composerImpl, 3456, 0);
+            showAnswerGroup(title, subtitle, 48.0f, true, list, avatarUrl, composerImpl, 3456, 0);
             // The text column takes the remaining row width (fill = true), which pushes the rank
             // column to the end edge.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             MeasurePolicyWrapper columnMeasurePolicy = ImageLayout.policy(new PaddingValues(2.0f, top), AlignmentDefaults.CenterHorizontally, composerImpl, 6);
-            int columnKeyHash = composerImpl.keyHash;
+            int columnKeyHash = composerImpl.compoundKeyHash;
             ComposeNode currentDensity2 = composerImpl.currentDensity();
             ModifierChain composed2 = ModifierUtils.compose(composerImpl, weightElement);
             composerImpl.startReusableNode();
@@ -10015,7 +10015,7 @@ public abstract class WalletScreens {
             composerImpl.endGroup(true);
             HorizontalAlignment horizontalBias = AlignmentDefaults.End;
             MeasurePolicyWrapper rankMeasurePolicy = ImageLayout.policy(ArrangementHorizontal.Start, horizontalBias, composerImpl, 48);
-            int rankKeyHash = composerImpl.keyHash;
+            int rankKeyHash = composerImpl.compoundKeyHash;
             ComposeNode currentDensity3 = composerImpl.currentDensity();
             ModifierChain composed3 = ModifierUtils.compose(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
@@ -10106,7 +10106,7 @@ public abstract class WalletScreens {
             long accentColor = parseHexColor3 != null ? parseHexColor3.argb : ColorUtils.fromArgb(4294946848L);
             ModifierChain fillMaxWidth = androidx.compose.foundation.layout.d.e(ModifierCompanion.instance, 1.0f);
             MeasurePolicyWrapper columnMeasurePolicy = ImageLayout.policy(new PaddingValues(18.0f, AlignmentVertical.Top), AlignmentDefaults.CenterHorizontally, composerImpl, 6);
-            int currentCompositeKeyHash = composerImpl.keyHash;
+            int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             ComposeNode currentDensity = composerImpl.currentDensity();
             ModifierChain composed = ModifierUtils.compose(composerImpl, fillMaxWidth);
             ComposeNodeFactory.Companion.getClass();
@@ -10197,7 +10197,7 @@ public abstract class WalletScreens {
                 f = 16.0f;
             }
             MeasurePolicyWrapper columnMeasurePolicy = ImageLayout.policy(new PaddingValues(f, AlignmentVertical.Top), AlignmentDefaults.CenterHorizontally, composerImpl, 0);
-            int currentCompositeKeyHash = composerImpl.keyHash;
+            int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             ComposeNode currentDensity = composerImpl.currentDensity();
             ModifierChain composed = ModifierUtils.compose(composerImpl, fillMaxWidth);
             ComposeNodeFactory.Companion.getClass();
@@ -10231,14 +10231,14 @@ public abstract class WalletScreens {
             // This moves the state changed bits from the second slot into the first slot of the
             // child call.
             int stateFlags = (dirty >> 3) & 14;
-            ProfileCard(state, z, profileCallback, composerImpl, stateFlags);
+            showLivePrizeSection(state, z, profileCallback, composerImpl, stateFlags);
             boolean changed2 = (dirty & 896) == 256;
             Object value2 = composerImpl.rememberedValue();
             if (changed2 || value2 == empty) {
                 value2 = new CallbackAdapter(onAction, 18);
                 composerImpl.updateRememberedValue(value2);
             }
-            ScoreRankCard(state, (Function0) value2, composerImpl, stateFlags);
+            showScoreRankCard(state, (Function0) value2, composerImpl, stateFlags);
             boolean changed3 = (dirty & 896) == 256;
             Object value3 = composerImpl.rememberedValue();
             if (changed3 || value3 == empty) {
@@ -10270,6 +10270,362 @@ public abstract class WalletScreens {
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambdaWrapper(gameState, arrayList, primaryColor, secondaryColor, accentColor, onDailyPurchase, onDailyOffer, onWalletExchange, i);
+        }
+    }
+
+    // ---- Small pieces of the avatar builder, stats and withdrawal screens (AvatarContent,
+    // StatsScreen, QuizScreen, drawWithdrawalBalance). Each emits plain nodes: a column or row of
+    // texts on a rounded background, clickable where it takes an action.
+
+    /** A rounded 12dp card shape. */
+    private static RoundedShape smallCardShape() {
+        return new RoundedShape(12.0F, -1);
+    }
+
+    /** A text in the given colour (Color.Unspecified: the style's); bold when asked. */
+    private static void plainText(String text, long color, boolean bold, ComposerImpl c) {
+        TextCompose.text(text, null, color, 0L, bold ? TextAlignMode.bold : null, 0L, null, 0L, 0, false, 0, 0, null,
+                c, 0, 0, bold ? 131034 : 131066);
+    }
+
+    /** One tab of the avatar builder's mode row ("custom" or "presets"): accent when selected. */
+    public static final void ModeTab(String title, boolean selected, ModifierChain modifier, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).X(-1402215634);
+        ModifierChain tab = BorderModifier.clickable(androidx.compose.foundation.a.b(modifier,
+                selected ? AppColors.accent : AppColors.surface, smallCardShape()), true, null, onClick, 0);
+        NodeEmitter.emit(c, new MeasurePolicyWrapper(true, 0.0F, android.view.Gravity.CENTER), androidx.compose.foundation.layout.a.k(tab, 10.0F, 8.0F),
+                () -> plainText(title, selected ? AppColors.primaryText : AppColors.mutedText, selected, c));
+        RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                ModeTab(title, selected, modifier, onClick, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A centred muted message: the avatar screens' loading or "nothing received" text. */
+    public static final void StatusMessage(String text, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).X(-1096512587);
+        NodeEmitter.emit(c, new MeasurePolicyWrapper(true, 0.0F, android.view.Gravity.CENTER),
+                androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), 16.0F),
+                () -> plainText(text, AppColors.mutedText, false, c));
+        RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                StatusMessage(text, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The avatar builder's category row: one tab per category (AvatarCategory) with its title;
+     * tapping one passes its id to onSelect.
+     */
+    public static final void CategoryTabs(List categories, String selectedId, boolean compact, Function1 onSelect, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).X(1737245710);
+        ModifierChain row = ModifierExtensions.scroll(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
+                ModifierExtensions.rememberScroll(c), false);
+        NodeEmitter.emit(c, new MeasurePolicyWrapper(false, compact ? 6.0F : 8.0F, android.view.Gravity.CENTER_VERTICAL), row, () -> {
+            for (Object o : categories) {
+                AvatarCategory category = (AvatarCategory) o;
+                ModeTab(category.title, Intrinsics.areEqual(category.id, selectedId), ModifierCompanion.INSTANCE,
+                        () -> {
+                            onSelect.invoke(category.id);
+                            return Unit.INSTANCE;
+                        }, c, 0);
+            }
+        });
+        RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                CategoryTabs(categories, selectedId, compact, onSelect, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A tile with a border (accent when selected), clickable, holding the given content. */
+    private static void optionTile(boolean selected, boolean compact, Function0 onClick, ComposerImpl c, Runnable content) {
+        float size = compact ? 64.0F : 76.0F;
+        ModifierChain tile = BorderModifier.clickable(BorderModifiers.border(androidx.compose.foundation.layout.d.p(ModifierCompanion.INSTANCE, size),
+                selected ? 2.0F : 1.0F, selected ? AppColors.accent : AppColors.idleBorder, smallCardShape()), true, null, onClick, 0);
+        NodeEmitter.emit(c, new MeasurePolicyWrapper(true, 2.0F, android.view.Gravity.CENTER), androidx.compose.foundation.layout.a.j(tile, 4.0F), content);
+    }
+
+    /** The "no item" choice of a category: an empty tile that clears the category's selection. */
+    public static final void NoneOption(boolean selected, boolean compact, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).X(-236040541);
+        optionTile(selected, compact, onClick, c, null);
+        RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                NoneOption(selected, compact, onClick, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One avatar item (AvatarItem): its image and, unless owned or free, its coin price. */
+    public static final void AvatarItemOption(AvatarItem item, boolean selected, boolean compact, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).X(1226383371);
+        optionTile(selected, compact, onClick, c, () -> {
+            showAnswerGroup("", item.imageUrl, compact ? 40.0F : 48.0F, false, EmptyList.INSTANCE, null, c, 0, 40);
+            if (!item.owned && !item.free) {
+                plainText(formatInt(item.price).concat(" \u0633\u06a9\u0647"), AppColors.mutedText, false, c);
+            }
+        });
+        RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                AvatarItemOption(item, selected, compact, onClick, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The avatar being built: the player's avatar drawn with the chosen layers (AvatarItem), the
+     * chosen item of the open category under it.
+     */
+    public static final void AvatarPreview(GameState state, AvatarItem selected, List layers, boolean compact, boolean hasChanges, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).X(-1870513140);
+        ModifierChain box = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
+                AppColors.surface, smallCardShape());
+        NodeEmitter.emit(c, new MeasurePolicyWrapper(true, 6.0F, android.view.Gravity.CENTER), androidx.compose.foundation.layout.a.j(box, compact ? 8.0F : 12.0F), () -> {
+            showAnswerGroup(state.userName, state.avatarUrl, compact ? 96.0F : 120.0F, false, layers, null, c, 0, 40);
+            if (selected != null && !selected.owned && !selected.free) {
+                plainText(formatInt(selected.price).concat(" \u0633\u06a9\u0647"), hasChanges ? AppColors.accent : AppColors.mutedText, false, c);
+            }
+        });
+        RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                AvatarPreview(state, selected, layers, compact, hasChanges, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The avatar builder's bottom bar: how many items are chosen and a button with their unpaid
+     * cost (or "not enough coins"), enabled only when the selection can be saved.
+     */
+    public static final void SaveBar(int chosenCount, int totalCost, int balance, boolean canSave, boolean busy, boolean compact, Function0 onSave, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).X(-583302021);
+        String buttonText = totalCost > balance ? "\u0633\u06a9\u0647 \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a"
+                : formatInt(totalCost).concat(" \u0633\u06a9\u0647");
+        ModifierChain bar = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), AppColors.surface, smallCardShape()), compact ? 8.0F : 10.0F);
+        NodeEmitter.emit(c, new MeasurePolicyWrapper(false, 10.0F, android.view.Gravity.CENTER_VERTICAL), bar, () -> {
+            plainText(formatInt(chosenCount), AppColors.mutedText, false, c);
+            ModifierChain button = BorderModifier.clickable(androidx.compose.foundation.a.b(new LayoutWeightElement(1.0F, true),
+                    canSave && !busy ? AppColors.accent : AppColors.idleBorder, smallCardShape()), canSave && !busy, null, onSave, 0);
+            NodeEmitter.emit(c, new MeasurePolicyWrapper(true, 0.0F, android.view.Gravity.CENTER), androidx.compose.foundation.layout.a.k(button, 12.0F, 10.0F),
+                    () -> plainText(buttonText, AppColors.primaryText, true, c));
+        });
+        RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                SaveBar(chosenCount, totalCost, balance, canSave, busy, compact, onSave, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A ready avatar (AvatarPreset): its image and title; the current one is marked selected,
+     * others are picked (onSelect) or, when they cost coins, bought (onBuy) if affordable.
+     */
+    public static final void PresetAvatarCard(AvatarPreset preset, boolean isCurrent, boolean affordable, boolean compact, Function0 onSelect, Function0 onBuy, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).X(662373650);
+        boolean free = preset.price <= 0;
+        String action = isCurrent ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f"
+                : free ? "\u0627\u0646\u062a\u062e\u0627\u0628"
+                : affordable ? "\u062e\u0631\u06cc\u062f \u0648 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u2022 ".concat(formatInt(preset.price)).concat(" \u0633\u06a9\u0647")
+                : "\u0633\u06a9\u0647 \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a";
+        boolean enabled = !isCurrent && (free || affordable);
+        ModifierChain card = BorderModifier.clickable(BorderModifiers.border(androidx.compose.foundation.layout.d.p(ModifierCompanion.INSTANCE, compact ? 120.0F : 140.0F),
+                isCurrent ? 2.0F : 1.0F, isCurrent ? AppColors.accent : AppColors.idleBorder, smallCardShape()), enabled, null, free ? onSelect : onBuy, 0);
+        NodeEmitter.emit(c, new MeasurePolicyWrapper(true, 4.0F, android.view.Gravity.CENTER_HORIZONTAL), androidx.compose.foundation.layout.a.j(card, 8.0F), () -> {
+            showAnswerGroup(preset.title, preset.imageUrl, compact ? 64.0F : 76.0F, false, EmptyList.INSTANCE, null, c, 0, 40);
+            plainText(preset.title, AppColors.primaryText, true, c);
+            plainText(action, isCurrent ? AppColors.accent : AppColors.mutedText, false, c);
+        });
+        RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                PresetAvatarCard(preset, isCurrent, affordable, compact, onSelect, onBuy, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A stats screen balance card on its gradient: title, amount and the action or unit label. */
+    public static final void BalanceCard(String title, String amount, String label, Brush brush, ModifierChain modifier, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).X(-1179733210);
+        ModifierChain card = BorderModifier.clickable(androidx.compose.foundation.a.a(modifier, brush, smallCardShape(), 4), true, null, onClick, 0);
+        NodeEmitter.emit(c, new MeasurePolicyWrapper(true, 4.0F, android.view.Gravity.START), androidx.compose.foundation.layout.a.j(card, 14.0F), () -> {
+            plainText(title, AppColors.primaryText, false, c);
+            plainText(amount, AppColors.primaryText, true, c);
+            plainText(label, AppColors.secondaryText, false, c);
+        });
+        RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                BalanceCard(title, amount, label, brush, modifier, onClick, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A stats screen number: the value in its accent colour over its label. */
+    public static final void StatTile(String label, String value, long color, ModifierChain modifier, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).X(-1591813155);
+        ModifierChain tile = androidx.compose.foundation.a.b(modifier, ColorValue.withAlpha(color, 0.1F), smallCardShape());
+        NodeEmitter.emit(c, new MeasurePolicyWrapper(true, 2.0F, android.view.Gravity.CENTER), androidx.compose.foundation.layout.a.j(tile, 10.0F), () -> {
+            plainText(value, color, true, c);
+            plainText(label, AppColors.mutedText, false, c);
+        });
+        RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                StatTile(label, value, color, modifier, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A withdrawal screen amount (pending or locked): icon, title, amount in toman and a note. */
+    public static final void balanceTile(String title, long amount, String note, TextIcon icon, long tint, long accent, ModifierChain modifier, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).X(1003896745);
+        ModifierChain tile = androidx.compose.foundation.a.b(modifier, tint, smallCardShape());
+        NodeEmitter.emit(c, new MeasurePolicyWrapper(true, 4.0F, android.view.Gravity.START), androidx.compose.foundation.layout.a.j(tile, 12.0F), () -> {
+            IconView.icon(icon, null, ModifierCompanion.INSTANCE, accent, c, 0, 0);
+            plainText(title, accent, true, c);
+            plainText(formatToman(amount), AppColors.primaryText, true, c);
+            plainText(note, AppColors.mutedText, false, c);
+        });
+        RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                balanceTile(title, amount, note, icon, tint, accent, modifier, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A withdrawal screen action (request or bank info): icon, title and subtitle; clickable when enabled. */
+    public static final void actionTile(String title, String subtitle, TextIcon icon, long tint, long accent, boolean enabled, Function0 onClick, ModifierChain modifier, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).X(-1454360221);
+        ModifierChain tile = BorderModifier.clickable(androidx.compose.foundation.a.b(modifier, enabled ? tint : AppColors.surface, smallCardShape()),
+                enabled, null, onClick, 0);
+        NodeEmitter.emit(c, new MeasurePolicyWrapper(true, 4.0F, android.view.Gravity.START), androidx.compose.foundation.layout.a.j(tile, 12.0F), () -> {
+            IconView.icon(icon, null, ModifierCompanion.INSTANCE, enabled ? accent : AppColors.mutedText, c, 0, 0);
+            plainText(title, enabled ? accent : AppColors.mutedText, true, c);
+            plainText(subtitle, AppColors.mutedText, false, c);
+        });
+        RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                actionTile(title, subtitle, icon, tint, accent, enabled, onClick, modifier, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A quiz answer: its number label and text, coloured by its state (AnswerState), with the
+     * audience percentage after it when the power-up gave one; tappable only while Idle.
+     */
+    public static final void AnswerButton(String label, String text, AnswerColor color, AnswerState state, Function0 onClick, ModifierChain modifier,
+            boolean compact, Integer percent, boolean showPercent, Composer composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).X(-1028475540);
+        long background;
+        switch (state) {
+            case Selected:
+            case Submitting:
+                background = AppColors.accent;
+                break;
+            case Correct:
+                background = AppColors.positive;
+                break;
+            case Wrong:
+                background = AppColors.negative;
+                break;
+            default:
+                background = AppColors.surface;
+                break;
+        }
+        boolean enabled = state == AnswerState.Idle;
+        float alpha = state == AnswerState.Eliminated || state == AnswerState.Disabled ? 0.5F : 1.0F;
+        ModifierChain button = BorderModifier.clickable(androidx.compose.foundation.a.b(modifier, ColorValue.withAlpha(background, alpha), smallCardShape()),
+                enabled, null, onClick, 0);
+        NodeEmitter.emit(c, new MeasurePolicyWrapper(false, 10.0F, android.view.Gravity.CENTER_VERTICAL),
+                androidx.compose.foundation.layout.a.k(button, compact ? 12.0F : 14.0F, compact ? 10.0F : 12.0F), () -> {
+            plainText(label, AppColors.mutedText, true, c);
+            TextCompose.text(text, new LayoutWeightElement(1.0F, true), AppColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
+            if (showPercent && percent != null) {
+                plainText(formatInt(percent.intValue()).concat("\u066a"), AppColors.mutedText, false, c);
+            }
+        });
+        RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                AnswerButton(label, text, color, state, onClick, modifier, compact, percent, showPercent, (Composer) again, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The card heading MessageList: the page's title in bold and its text under it (ListItemContent
+     * kind 0) on the standard card style, full width, as showMessageList heads its lines.
+     */
+    public static final void MessageListHeader(final QuestionItem questionItem, Composer composer, final int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1690829483);
+        int dirty = (impl.changedInstance(questionItem) ? 4 : 2) | changed;
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeHelpers.card(CardStyles.standard, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
+                    new Padding(26.0F, 26.0F, 26.0F, 26.0F), null,
+                    UiKit.composableLambda(2132247430, new ListItemContent(questionItem, 0), impl), impl, 25014, 8);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                MessageListHeader(questionItem, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The start button when the UI builder publishes a "home/start_button" surface: the keyed
+     * surface in the default button's place (full width, 102dp high on compact screens and 112dp
+     * otherwise, the same insets), starting on a tap, with the default button's content.
+     */
+    public static final void StartButton2(final boolean compact, final Function0 onStart, Composer composer, final int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1808123595);
+        int dirty = changed | (impl.changed(compact) ? 4 : 2) | (impl.changedInstance(onStart) ? 32 : 16);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierChain buttonModifier = ModifierExt.clickable(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F),
+                    compact ? 102.0F : 112.0F), false, null, onStart, 3);
+            KeyedCard.paddedCard("home/start_button", buttonModifier, null, new Insets(20.0F, 14.0F, 20.0F, 14.0F), null,
+                    ComposableLambdas.create(1099198168, new ContestBannerLambda(compact, 0), impl), impl, 196998, 16);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                StartButton2(compact, onStart, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 }

@@ -76,7 +76,7 @@ public final class WeightedRowList implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ItemChunk itemChunk = (ItemChunk) next;
+                List itemChunk = (List) next;
                 long j = this.itemWidth;
                 long j2 = this.spacing;
                 Function1 onItemClick = this.onItemClick;

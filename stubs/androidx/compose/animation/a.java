@@ -5,6 +5,7 @@
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import unnamed.Alignment;
 import unnamed.AnimatedScope;
 import unnamed.BoxMeasurePolicy;
@@ -34,5 +35,17 @@ public final class a {
             c.W(HIDDEN_GROUP);
             c.p(false);
         }
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): no transition on Views; the content for the current target is shown in a box node.
+     */
+    public static void b(Object targetState, ModifierChain modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Function4 content, Object composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        NodeEmitter.emit(c, new BoxMeasurePolicy(Alignment.c, false),
+                modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier,
+                () -> content.invoke(AnimatedScope.INSTANCE, targetState, c, 0));
     }
 }

@@ -34,6 +34,17 @@ public final class a {
         return modifier.then(new BrushBackground(brush, (defaults & 2) != 0 ? null : shape));
     }
 
+    /**
+     * clickable(interactionSource, enabled, indication, onClick) (ClickableKt, under the same
+     * obfuscated name): the View's click listener, as BorderModifier.clickable sets it. Bit 3 of
+     * the mask is a parameter the call leaves at its default (the click label or role, neither of
+     * which a View shows); the interaction source and indication draw nothing on a View.
+     */
+    public static ModifierChain e(ModifierChain modifier, Object interactionSource, boolean enabled, Object indication,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return unnamed.BorderModifier.clickable(modifier, enabled, null, onClick, 0);
+    }
+
     static final class BrushBackground implements FoldableElement, ViewModifier {
         final Brush brush;
         final RoundedShape shape;

@@ -58,6 +58,11 @@ public final class a {
         return modifier.then(new Offset(xDp, yDp));
     }
 
+    /** offset(x, y) under its other name: see c. */
+    public static ModifierChain h(ModifierChain modifier, float xDp, float yDp) {
+        return c(modifier, xDp, yDp);
+    }
+
     /** aspectRatio(ratio): height = width / ratio once the View has a width. */
     public static ModifierChain e(ModifierChain modifier, float ratio) {
         return modifier.then(new AspectRatio(ratio));

@@ -27,6 +27,11 @@ public final class b implements BoxScope {
         return modifier.then(new Align(alignment.gravity()));
     }
 
+    /** Modifier.matchParentSize() on the empty modifier: the child fills its parent box. */
+    public ModifierChain b() {
+        return d.c(unnamed.ModifierCompanion.INSTANCE, 1.0f);
+    }
+
     /** modifier.align(alignment) for a vertical alignment: centred horizontally. */
     public ModifierChain a(ModifierChain modifier, RowAlignment alignment) {
         return modifier.then(new Align(alignment.verticalGravity() | Gravity.CENTER_HORIZONTAL));

@@ -26,9 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AdException;
 import unnamed.BackoffMode;
 import unnamed.ChallengeRequester;
+import unnamed.ChallengeResult;
 import unnamed.NetworkRequirement;
 import unnamed.PeriodicRequest;
 import unnamed.RequestSpec;
@@ -75,7 +75,7 @@ public class SinJimApplicationTest {
         thread.shutdown();
         assertTrue(ChallengeRequester.initFinished.isCompleted());
         assertTrue(ChallengeRequester.started.get());
-        // Released, not timed out: no route was configured, which is reported with code 8.
-        assertEquals(8, ((AdException) outcome).getCode());
+        // Released, not timed out, with the route the start recorded: the legacy SDK.
+        assertSame(ChallengeResult.LEGACY, outcome);
     }
 }

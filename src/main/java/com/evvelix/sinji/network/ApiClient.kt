@@ -23,6 +23,22 @@ class ApiClient private constructor(context: Context) {
         .readTimeout(30, TimeUnit.SECONDS)
         .build()
 
+    /**
+     * A client without the account's token (update downloads): the same DNS fallback and device
+     * header, with the given connect, read and call timeouts in seconds.
+     */
+    fun newUnauthenticatedClient(connectSeconds: Long, readSeconds: Long, callSeconds: Long): OkHttpClient =
+        OkHttpClient.Builder()
+            .dns(`ApiClient$transportClient$1`())
+            .addInterceptor(DeviceIntegrityInterceptor())
+            .connectTimeout(connectSeconds, TimeUnit.SECONDS)
+            .readTimeout(readSeconds, TimeUnit.SECONDS)
+            .callTimeout(callSeconds, TimeUnit.SECONDS)
+            .build()
+
+    /** The client remote images are fetched with (RemoteImageCache): no account token. */
+    val imageHttpClient: OkHttpClient by lazy { newUnauthenticatedClient(20L, 30L, 0L) }
+
     val api: SinJimApi = Retrofit.Builder()
         .baseUrl(System.getProperty("sinjim.api.baseUrl", "https://backend.example/api/v1/"))
         .client(transportClient)

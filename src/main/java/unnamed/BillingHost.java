@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The home screens' balance host, provided through BillingLocals.localBillingHost (null when no
+ * screen host provides it): the live coin and experience balances the header and balance chips
+ * show, and the anchors (coin chip, cash chip, header, store dialog) that register themselves with
+ * their last known window position.
+ */
+public final class BillingHost {
+    /** A balance kept in a snapshot state, so readers recompose when it changes. */
+    public static final class Balance {
+        public final MutableLongState value;
+
+        public Balance(long initial) {
+            this.value = SnapshotLongStateKt.mutableLongStateOf(initial);
+        }
+
+        public long currentValue() {
+            return value.getLongValue();
+        }
+
+        public void set(long amount) {
+            value.setLongValue(amount);
+        }
+    }
+
+    public final Balance coinBalance;
+    public final Balance xpBalance;
+    /** Registered anchors and what each stands for ("coin", "cash", "header", "dialog"). */
+    public final Map<Object, String> anchors = new LinkedHashMap<>();
+    /** Last window position (x, y in px) reported for an anchor. */
+    public final Map<Object, int[]> anchorPositions = new LinkedHashMap<>();
+
+    public BillingHost(long coins, long xp) {
+        this.coinBalance = new Balance(coins);
+        this.xpBalance = new Balance(xp);
+    }
+
+    public void registerAnchor(Object anchor, String role) {
+        anchors.put(anchor, role);
+    }
+
+    public void unregisterAnchor(Object anchor) {
+        anchors.remove(anchor);
+        anchorPositions.remove(anchor);
+    }
+
+    public void updateAnchorPosition(Object anchor, int x, int y) {
+        anchorPositions.put(anchor, new int[]{x, y});
+    }
+}

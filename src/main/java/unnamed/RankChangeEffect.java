@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A home leaderboard row's rank-change effect (LaunchedEffect on rank, change and self): a row
+ * that moved starts 24 dp below (moved up) or above (moved down) its place and slides back to 0.
+ */
+public final class RankChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final boolean self;
+    public final int change;
+    public final AnimatedValue offset;
+    public final DensityInfo density;
+
+    public RankChangeEffect(boolean self, int change, AnimatedValue offset, DensityInfo density, Continuation completion) {
+        super(2, completion);
+        this.self = self;
+        this.change = change;
+        this.offset = offset;
+        this.density = density;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new RankChangeEffect(self, change, offset, density, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((RankChangeEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (change != 0) {
+            offset.snapTo((change > 0 ? 24.0F : -24.0F) * density.getDensity());
+            AnimatedValue.animateTo(offset, 0.0F, null, null, this, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

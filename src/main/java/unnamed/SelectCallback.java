@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Called with the CoinPackage the player picked in WalletScreens.PackageGrid. */
+public interface SelectCallback extends Function1 {
+}
