@@ -23,6 +23,9 @@ object AndroidComposeRuntime {
     /** A recomposer running on the main thread until [Recomposer.cancel]. */
     @JvmStatic
     fun startRecomposer(): Recomposer {
+        // A new host starts afresh: an apply still marked as scheduled from an earlier host whose
+        // main-thread queue was dropped would otherwise hold back every later write.
+        applyScheduled = false
         installWriteObserver()
         val context = Handler(Looper.getMainLooper()).asCoroutineDispatcher() + ChoreographerFrameClock
         val recomposer = Recomposer(context)
@@ -35,11 +38,10 @@ object AndroidComposeRuntime {
     private fun installWriteObserver() {
         if (writeObserverInstalled) return
         writeObserverInstalled = true
-        val main = Handler(Looper.getMainLooper())
         Snapshot.registerGlobalWriteObserver {
             if (!applyScheduled) {
                 applyScheduled = true
-                main.post {
+                Handler(Looper.getMainLooper()).post {
                     applyScheduled = false
                     Snapshot.sendApplyNotifications()
                 }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * The form routes' submit callback (one lambda; ButtonLambda kind 0 submits a screen and three
  * field values): plays the tap, then sends the form under a busy tag: MobileLogin logs in
  * (username, password), Register makes the account (username, password, confirmation; a signed-in
  * guest is upgraded) and loads its profile, CompleteProfile saves the profile (display name, city) and Ticket creates
- * a support ticket (subject, message), each through ApiRequestCoroutine. Other screens send
- * nothing from here.
+ * a support ticket (subject, message), each through ApiRequestCoroutine. On any other screen the
+ * primary action opens the screen its content names as the next one.
  */
 public final class ActivityFormCallback implements FormCallback {
     public final AnalyticsTracker tracker;
@@ -34,14 +37,37 @@ public final class ActivityFormCallback implements FormCallback {
         this.tracker.track(AnalyticsEvent.Tap, ((GameState) this.gameState.getValue()).soundEnabled, 0.48f);
         QuizViewModel viewModel = this.adManager.store;
         if (screen == Screen.MobileLogin) {
-            this.adManager.requestAd("login", new ApiRequestCoroutine(viewModel, firstValue, secondValue, null, 1));
+            openHomeWhenSignedIn(this.adManager.requestAd("login", new ApiRequestCoroutine(viewModel, firstValue, secondValue, null, 1)));
         } else if (screen == Screen.Register) {
-            this.adManager.requestAd("register", new PurchaseRegisterLambda(viewModel, firstValue, secondValue, (String) third, null));
+            openHomeWhenSignedIn(this.adManager.requestAd("register", new PurchaseRegisterLambda(viewModel, firstValue, secondValue, (String) third, null)));
         } else if (screen == Screen.CompleteProfile) {
             this.adManager.requestAd("profile-save", new ApiRequestCoroutine(viewModel, firstValue, secondValue, null, 2));
         } else if (screen == Screen.Ticket) {
             this.adManager.requestAd("ticket", new ApiRequestCoroutine(viewModel, firstValue, secondValue, null, 0));
+        } else {
+            // Any other route's primary action leads on to the screen its content names.
+            GameState state = (GameState) this.gameState.getValue();
+            QuestionItem info = (QuestionItem) state.contents.get(screen);
+            Screen target = (info != null ? info : WalletScreens.screenInfo(screen)).target;
+            if (target != null) {
+                this.navController.navigate(target.getRoute(), null);
+            }
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * After a sign-in or registration the account forms give way to Home, unless the first-run
+     * profile is due (the profile gate opens that form instead); a refused form stays open.
+     */
+    private void openHomeWhenSignedIn(Job request) {
+        request.invokeOnCompletion(cause -> {
+            // The hub's own state: the screen's collected copy may not have caught up yet.
+            GameState state = (GameState) this.adManager.store.state.getValue();
+            if (cause == null && state.isRegistered && !state.needsProfile) {
+                new Handler(Looper.getMainLooper()).post(() -> this.navController.navigate(Screen.Home.getRoute(), new Mapper(16)));
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -81,7 +81,8 @@ class AdManager(context: Context) {
 
     /**
      * The start: the update check against system/status, the session check (a saved session loads
-     * its profile), then home's data when signed in, else the onboarding options. Runs once.
+     * its profile, else a guest session starts), then home's data, and the onboarding options
+     * while the first-run profile is not complete. Runs once.
      */
     fun start(): Job? {
         if (!started.compareAndSet(false, true)) return null
@@ -90,7 +91,9 @@ class AdManager(context: Context) {
             store.connectSession()
             if (store.state.value.isAuthenticated) {
                 store.loadHome()
-            } else {
+            }
+            // The starter avatars the first-run profile form offers, while that form is still due.
+            if (!store.state.value.profileComplete) {
                 store.loadOnboardingOptions()
             }
         }

@@ -49,10 +49,11 @@ public final class AuthFormContent implements Function3 {
             ActionCallback password = this.passwordState;
             ActionCallback confirm = this.confirmPasswordState;
             // The submit reads the fields when it is tapped, so it always sends the current text.
+            // AuthForm's primary button runs its eleventh argument, so the submit goes there.
             Function0 onSubmit = () -> formCallback.submit(screen, username.getValue(), password.getValue(), confirm.getValue());
             WalletScreens.AuthForm(screen, this.gameState, (String) username.getValue(), (String) password.getValue(),
-                    (String) confirm.getValue(), onUsernameChange, onPasswordChange, onConfirmChange, onSubmit, this.onAction,
-                    this.onGuestContinue, composer, 0);
+                    (String) confirm.getValue(), onUsernameChange, onPasswordChange, onConfirmChange, this.onGuestContinue,
+                    this.onAction, onSubmit, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -65,7 +65,7 @@ public final class AuthPrimaryButton implements Function3 {
                     title = appState.isGuest && appState.score > 0 ? "ساخت حساب و حفظ پیشرفت" : "ساخت حساب";
                     break;
                 default:
-                    title = this.screenState.title;
+                    title = this.screenState.buttonLabel;
                     break;
             }
             ActionCallback usernameState = this.usernameState;

@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
- * The click of a route's primary action button (AuthPrimaryButton): closes the keyboard, then on
- * the account routes (login, register, code) submits the username, password and confirmation
- * through the form callback, on the other form routes their three other fields, and on any other
- * route runs the route's own action.
+ * The click of a route's primary action button (AuthPrimaryButton): closes the keyboard, then
+ * hands the route's action to the form callback: on the account routes (login, register, code) the
+ * username, password and confirmation, on the other routes their three other fields.
  */
 public final class AuthPrimaryClick implements Function0 {
     public final Screen route;
@@ -47,10 +46,8 @@ public final class AuthPrimaryClick implements Function0 {
             // The username is sent trimmed, as the button's check reads it; passwords as entered.
             formCallback.submit(route, StringsKt.trim((String) usernameState.getValue()).toString(),
                     passwordState.getValue(), confirmPasswordState.getValue());
-        } else if (WalletScreens.formRoutes.contains(route)) {
-            formCallback.submit(route, auxiliaryState.getValue(), secondaryState.getValue(), tertiaryState.getValue());
         } else {
-            onAction.invoke(route);
+            formCallback.submit(route, auxiliaryState.getValue(), secondaryState.getValue(), tertiaryState.getValue());
         }
         return Unit.INSTANCE;
     }

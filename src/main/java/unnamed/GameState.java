@@ -694,7 +694,7 @@ public final class GameState {
         this.tapsellStoreZoneId = tapsellStoreZoneId;
         this.isLoggedIn = isAuthenticated;
         this.isRegistered = isAuthenticated && !isGuest;
-        this.needsProfile = isAuthenticated && !profileComplete;
+        this.needsProfile = isAuthenticated && !isGuest && !profileComplete;
         this.message = errorMessage;
         this.messageDetail = billingMessage;
         this.leaderboard = leaderboardEntries;

@@ -472,15 +472,15 @@ fun initialGameState(): GameState = GameState(
     null, // piggyBankFullImageUrl
     null, // livePrizeCoinImageUrl
     null, // livePrizeCardBackgroundUrl
-    null, // livePrizeTitle
-    null, // livePrizeBadgeText
-    null, // livePrizeHeaderLabel
-    null, // livePrizeAmountLabel
-    null, // livePrizeIncomeLabel
-    null, // livePrizeParticipantsText
-    null, // livePrizeProgressLabel
-    null, // livePrizeCountdownTitle
-    null, // livePrizeCountdownSubtitle
+    "", // livePrizeTitle
+    "", // livePrizeBadgeText
+    "", // livePrizeHeaderLabel
+    "", // livePrizeAmountLabel
+    "", // livePrizeIncomeLabel
+    "", // livePrizeParticipantsText
+    "", // livePrizeProgressLabel
+    "", // livePrizeCountdownTitle
+    "", // livePrizeCountdownSubtitle
     null, // livePrizeCardStyle
     0, // livePrizeHeaderPiggySizeDp
     0, // livePrizeCardPiggySizeDp
@@ -512,8 +512,8 @@ fun initialGameState(): GameState = GameState(
     null, // livePrizeHeaderPillTextColor
     null, // coinImageUrl
     null, // moneyImageUrl
-    null, // contestTitle
-    null, // contestStatus
+    "", // contestTitle
+    "", // contestStatus
     null, // contestImageUrl
     0L, // contestRemainingSeconds
     0, // contestParticipantCount
@@ -570,8 +570,8 @@ fun initialGameState(): GameState = GameState(
     emptyList<Any?>(), // dailyRewardPackages
     emptyList<Any?>(), // storeWarnings
     emptyList<Any?>(), // storeWheelPrizes
-    null, // storeWheelTitle
-    null, // storeWheelSubtitle
+    "", // storeWheelTitle
+    "", // storeWheelSubtitle
     0, // storeWheelFreeRemaining
     0, // storeWheelAdRemaining
     null, // storeWheelChallengePackageId
@@ -586,23 +586,23 @@ fun initialGameState(): GameState = GameState(
     false, // storeWheelShowPrizePopup
     false, // storeWheelEqualProbability
     false, // storeWheelRequireFreeBeforeAd
-    null, // storeWheelFreeButtonText
-    null, // storeWheelAdButtonText
-    null, // storeHeaderTitle
-    null, // storeHeaderSubtitle
-    null, // storeDailySectionTitle
-    null, // storeCoinSectionTitle
-    null, // storeWalletSectionTitle
+    "", // storeWheelFreeButtonText
+    "", // storeWheelAdButtonText
+    "", // storeHeaderTitle
+    "", // storeHeaderSubtitle
+    "", // storeDailySectionTitle
+    "", // storeCoinSectionTitle
+    "", // storeWalletSectionTitle
     null, // storeResetAt
     null, // storePrimaryColor
     null, // storeSecondaryColor
     null, // storeAccentColor
     emptyList<Any?>(), // dailyMissions
     emptyList<Any?>(), // generalMissions
-    null, // missionDailyTitle
-    null, // missionDailySubtitle
-    null, // missionGeneralTitle
-    null, // missionGeneralSubtitle
+    "", // missionDailyTitle
+    "", // missionDailySubtitle
+    "", // missionGeneralTitle
+    "", // missionGeneralSubtitle
     null, // missionPrimaryColor
     null, // missionDailyColor
     null, // missionGeneralColor
@@ -658,11 +658,11 @@ fun initialGameState(): GameState = GameState(
     true, // vibrationEnabled
     false, // persianDigits
     null, // activeTicketId
-    null, // bankName
-    null, // cardNumber
-    null, // shebaNumber
-    null, // accountHolderName
-    null, // bankMobile
+    "", // bankName
+    "", // cardNumber
+    "", // shebaNumber
+    "", // accountHolderName
+    "", // bankMobile
     0L, // minimumWithdrawalToman
     emptyMap<Any?, Any?>(), // uiTexts
     null, // tapsellAppKey

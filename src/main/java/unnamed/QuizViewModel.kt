@@ -5,6 +5,7 @@ import android.os.Build
 import com.evvelix.sinji.network.ApiClient
 import com.evvelix.sinji.network.ApiEnvelope
 import com.evvelix.sinji.network.DevicePayload
+import com.evvelix.sinji.network.GuestAuthRequest
 import com.evvelix.sinji.network.SecureTokenStore
 import com.evvelix.sinji.network.SessionTokens
 import com.evvelix.sinji.network.SinJimApi
@@ -256,11 +257,16 @@ class QuizViewModel(context: Context) {
 
     /**
      * The start's session check: with saved tokens the profile is loaded (a rejected token signs
-     * out); without, nobody is signed in. Either way the session counts as checked.
+     * out); without, this device plays as a guest (auth/guest), whose account registering later
+     * upgrades. Either way the session counts as checked.
      */
     suspend fun connectSession() {
         if (tokenStore.tokens() == null) {
-            update { it.copy(isAuthenticated = false, sessionChecked = true) }
+            try {
+                handleAuthResponse(call { api.guest(GuestAuthRequest(deviceInfo())) }, true)
+            } finally {
+                update { it.copy(sessionChecked = true) }
+            }
             return
         }
         try {

@@ -9868,7 +9868,7 @@ public abstract class WalletScreens {
      */
     public static final void SectionHeader(final String str, final String str2, ModifierChain modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1376583712);
+        composerImpl.startRestartGroup(-1376583712);
         int dirty = i | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // Each parameter takes a two-bit slot in dirty: the first bit of the pair means unchanged
         // and the second means changed. If the masked bits equal the all-unchanged pattern, the
@@ -9929,7 +9929,7 @@ public abstract class WalletScreens {
     public static final void RankCard(final GameState gameState, final long textColor, final long labelColor, Composer composer, final int i) {
         AlignmentVertical top = AlignmentVertical.Top;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-307913570);
+        composerImpl.startRestartGroup(-307913570);
         int dirty = i | (composerImpl.changedInstance(gameState) ? 4 : 2) | (composerImpl.changedLong(textColor) ? 32 : 16) | (composerImpl.changedLong(labelColor) ? 256 : 128);
         if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composerImpl.skipToGroupEnd();
@@ -10055,7 +10055,7 @@ public abstract class WalletScreens {
      */
     public static final void WalletContent(final Screen activeScreen, final QuestionItem questionItem, final GameState gameState, final Function1 onCoinPackage, final Function1 onDailyOffer, final Function0 onDailyPurchase, final Function1 onWalletExchange, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-657905690);
+        composerImpl.startRestartGroup(-657905690);
         // The first two parameter slots, activeScreen and questionItem, are not added to dirty.
         int dirty = i | (composerImpl.changedInstance(gameState) ? 256 : 128) | (composerImpl.changedInstance(onCoinPackage) ? 2048 : 1024) | (composerImpl.changedInstance(onDailyOffer) ? 16384 : 8192) | (composerImpl.changedInstance(onDailyPurchase) ? 131072 : 65536) | (composerImpl.changedInstance(onWalletExchange) ? 1048576 : 524288);
         // The mask covers only the slots that get a changed check (gameState and the four
@@ -10168,7 +10168,7 @@ public abstract class WalletScreens {
      */
     public static final void ShopLayout(final QuestionItem questionItem, final GameState state, final Function1 onAction, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(876909427);
+        composerImpl.startRestartGroup(876909427);
         int dirty = (composerImpl.changedInstance(state) ? 32 : 16) | i | (composerImpl.changedInstance(onAction) ? 256 : 128);
         // Only the state and onAction slots are checked. questionItem is passed along to the
         // restart block but has no effect on whether this body runs.
@@ -10256,7 +10256,7 @@ public abstract class WalletScreens {
 
     public static final void StyledCard(final GameState gameState, final ArrayList arrayList, final long primaryColor, final long secondaryColor, final long accentColor, final Function0 onDailyPurchase, final Function1 onDailyOffer, final Function1 onWalletExchange, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-826220456);
+        composerImpl.startRestartGroup(-826220456);
         int dirty = i | (composerImpl.changedInstance(gameState) ? 4 : 2) | (composerImpl.changedInstance(arrayList) ? 32 : 16) | (composerImpl.changedLong(primaryColor) ? 256 : 128) | (composerImpl.changedLong(secondaryColor) ? 2048 : 1024) | (composerImpl.changedLong(accentColor) ? 16384 : 8192) | (composerImpl.changedInstance(onDailyPurchase) ? 131072 : 65536) | (composerImpl.changedInstance(onDailyOffer) ? 1048576 : 524288) | (composerImpl.changedInstance(onWalletExchange) ? 8388608 : 4194304);
         // The mask spans all eight parameter slots plus the force bit, so a change to any color or
         // callback reruns the surface.

@@ -1,0 +1,239 @@
+package com.evvelix.sinji;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.GameBackend;
+
+import com.evvelix.sinji.network.ApiClient;
+import com.evvelix.sinji.network.ApiEnvelope;
+import com.evvelix.sinji.network.DevicePayload;
+import com.evvelix.sinji.network.RegisterAuthRequest;
+import com.evvelix.sinji.network.SessionTokens;
+import com.evvelix.sinji.network.SinJimApi;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app as the launcher starts it, against the backend stand-in: splash, onboarding, home as a
+ * guest, the account forms, the first-run profile and home again. With -Dsinjim.printScreens=true
+ * each screen reached is printed (the README's start command).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final GameBackend BACKEND = new GameBackend();
+    private static final String CONTINUE = "\u0627\u062f\u0627\u0645\u0647";
+    private static final String CREATE_CREDENTIALS = "\u0633\u0627\u062e\u062a \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632";
+    private static final String LOG_IN_INSTEAD = "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u0642\u0628\u0644\u06cc";
+    private static final String COMPLETE_PROFILE = "\u062a\u06a9\u0645\u06cc\u0644 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644";
+    private static final String SAVE_AND_ENTER = "\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0648\u0631\u0648\u062f \u0628\u0647 \u0628\u0627\u0632\u06cc";
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BACKEND.start(URI.create(System.getProperty("sinjim.api.baseUrl")).getPort());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BACKEND.stop();
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<View> views(Activity activity) {
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        return views;
+    }
+
+    private static TextView text(Activity activity, String text) {
+        for (View view : views(activity)) {
+            if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(text)) {
+                return (TextView) view;
+            }
+        }
+        return null;
+    }
+
+    private static View tagged(Activity activity, String tag) {
+        for (View view : views(activity)) {
+            if (tag.equals(view.getTag())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static List<EditText> fields(Activity activity) {
+        List<EditText> fields = new ArrayList<>();
+        for (View view : views(activity)) {
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
+            }
+        }
+        return fields;
+    }
+
+    private static String screen(Activity activity) {
+        StringBuilder shown = new StringBuilder();
+        for (View view : views(activity)) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                shown.append(" | ").append(((TextView) view).getText());
+            }
+        }
+        return shown.toString();
+    }
+
+    /** Runs the main looper (the network answers arrive on other threads) until done holds. */
+    private static void waitFor(Activity activity, String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        if (Boolean.getBoolean("sinjim.printScreens")) {
+            System.out.println(what + ":" + screen(activity));
+        }
+        assertTrue(what + " not reached:" + screen(activity), done.getAsBoolean());
+    }
+
+    private static View clickable(View v) {
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** Taps the clickable view holding v, as a finger on it would. */
+    private static void tap(View v) {
+        View target = clickable(v);
+        assertTrue(target.isEnabled());
+        target.performClick();
+    }
+
+    private static Activity launch() throws InterruptedException {
+        // A fresh install: no session kept (the API client lives as long as the process).
+        ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().clear();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        waitFor(activity, "splash", () -> tagged(activity, "screen-splash") != null || text(activity, CONTINUE) != null);
+        // After the start-up check (here a new guest session) the splash leads to the onboarding page.
+        waitFor(activity, "onboarding", () -> text(activity, CONTINUE) != null && tagged(activity, "primary-action").isEnabled());
+        tap(tagged(activity, "primary-action"));
+        waitFor(activity, "home", () -> tagged(activity, "tab-profile") != null);
+        // A guest's profile tab offers the account forms.
+        tap(tagged(activity, "tab-profile"));
+        waitFor(activity, "guest profile", () -> text(activity, CREATE_CREDENTIALS) != null);
+        return activity;
+    }
+
+    /** Types into the screen's field-th text field and lets the screen take the text in. */
+    private static void type(Activity activity, int field, String value) throws InterruptedException {
+        fields(activity).get(field).setText(value);
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void newPlayerRegistersCompletesTheProfileAndSeesHomeWithTheirName() throws Exception {
+        Activity activity = launch();
+        tap(text(activity, CREATE_CREDENTIALS));
+        waitFor(activity, "register", () -> fields(activity).size() == 3);
+        type(activity, 0, "sara_92");
+        type(activity, 1, "secret-pass");
+        type(activity, 2, "secret-pass");
+        waitFor(activity, "register filled", () -> tagged(activity, "primary-action").isEnabled());
+        tap(tagged(activity, "primary-action"));
+
+        // The new account's profile is due: the form opens, with the starter avatars to pick.
+        waitFor(activity, "complete profile", () -> text(activity, COMPLETE_PROFILE) != null && text(activity, SAVE_AND_ENTER) != null
+                && clickable(text(activity, SAVE_AND_ENTER)).isEnabled());
+        // An empty display name is refused: the form will not save it.
+        type(activity, 0, "");
+        assertFalse(clickable(text(activity, SAVE_AND_ENTER)).isEnabled());
+        assertNotNull(text(activity, COMPLETE_PROFILE));
+
+        type(activity, 0, "Sara Ahmadi");
+        tap(text(activity, SAVE_AND_ENTER));
+        waitFor(activity, "home with the name", () -> tagged(activity, "main-user-header") != null && text(activity, "Sara Ahmadi") != null);
+        assertNotNull(tagged(activity, "tab-home"));
+    }
+
+    @Test
+    public void bottomBarReachesItsFiveTabs() throws Exception {
+        Activity activity = launch();
+        tap(tagged(activity, "tab-coin-store"));
+        waitFor(activity, "coin store", () -> text(activity, "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0628\u0627\u0632\u06cc") != null);
+        tap(tagged(activity, "tab-leaderboard-live"));
+        waitFor(activity, "leaderboard", () -> text(activity, "\u062c\u062f\u0648\u0644 \u0631\u062a\u0628\u0647\u200c\u0628\u0646\u062f\u06cc") != null);
+        tap(tagged(activity, "tab-missions"));
+        waitFor(activity, "missions", () -> text(activity, "\u0647\u0646\u0648\u0632 \u0645\u0627\u0645\u0648\u0631\u06cc\u062a\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0641\u0639\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a") != null);
+        tap(tagged(activity, "tab-home"));
+        waitFor(activity, "home again", () -> tagged(activity, "main-user-header") != null && text(activity, CREATE_CREDENTIALS) == null
+                && text(activity, "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647") != null);
+    }
+
+    @Test
+    public void returningPlayerLogsInAndSeesHomeWithTheirName() throws Exception {
+        // The account exists with a finished profile, made through the API as another device would;
+        // this device then starts without a session.
+        ApiClient client = ApiClient.Companion.get(RuntimeEnvironment.getApplication());
+        SinJimApi api = client.getApi();
+        ApiEnvelope made = (ApiEnvelope) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.register(
+                new RegisterAuthRequest("reza_77", "another-pass", "another-pass", "reza_77",
+                        new DevicePayload("device-2", "android", null)), (Continuation) c));
+        client.getTokenStore().save(new SessionTokens(made.getData().get("access_token").getAsString(), null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.updateProfile(
+                Map.of("display_name", "Reza Karimi", "starter_avatar_id", "starter_boy"), (Continuation) c));
+        client.getTokenStore().clear();
+
+        Activity activity = launch();
+        tap(text(activity, LOG_IN_INSTEAD));
+        waitFor(activity, "log in", () -> fields(activity).size() == 2);
+        type(activity, 0, "reza_77");
+        type(activity, 1, "another-pass");
+        waitFor(activity, "log in filled", () -> tagged(activity, "primary-action").isEnabled());
+        tap(tagged(activity, "primary-action"));
+        waitFor(activity, "home with the name", () -> tagged(activity, "main-user-header") != null && text(activity, "Reza Karimi") != null);
+        assertFalse(screen(activity).contains(COMPLETE_PROFILE));
+    }
+}
