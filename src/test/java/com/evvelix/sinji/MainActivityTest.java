@@ -33,8 +33,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,21 +48,23 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final GameBackend BACKEND = new GameBackend();
+    private GameBackend backend;
     private static final String CONTINUE = "\u0627\u062f\u0627\u0645\u0647";
     private static final String CREATE_CREDENTIALS = "\u0633\u0627\u062e\u062a \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632";
     private static final String LOG_IN_INSTEAD = "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u0642\u0628\u0644\u06cc";
     private static final String COMPLETE_PROFILE = "\u062a\u06a9\u0645\u06cc\u0644 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644";
     private static final String SAVE_AND_ENTER = "\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0648\u0631\u0648\u062f \u0628\u0647 \u0628\u0627\u0632\u06cc";
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        BACKEND.start(URI.create(System.getProperty("sinjim.api.baseUrl")).getPort());
+    /** Each test meets a backend of its own, with no accounts yet. */
+    @Before
+    public void startBackend() throws Exception {
+        backend = new GameBackend();
+        backend.start(URI.create(System.getProperty("sinjim.api.baseUrl")).getPort());
     }
 
-    @AfterClass
-    public static void stopBackend() {
-        BACKEND.stop();
+    @After
+    public void stopBackend() {
+        backend.stop();
     }
 
     private static void collect(View view, List<View> out) {
@@ -213,27 +215,27 @@ public class MainActivityTest {
     }
 
     @Test
-    public void returningPlayerLogsInAndSeesHomeWithTheirName() throws Exception {
-        // The account exists with a finished profile, made through the API as another device would;
-        // this device then starts without a session.
+    public void registeredPlayerLogsInAndSeesHomeWithTheirName() throws Exception {
+        // The player of the first test (same account, finished profile), registered through the
+        // API as on another device; this device then starts without a session.
         ApiClient client = ApiClient.Companion.get(RuntimeEnvironment.getApplication());
         SinJimApi api = client.getApi();
         ApiEnvelope made = (ApiEnvelope) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.register(
-                new RegisterAuthRequest("reza_77", "another-pass", "another-pass", "reza_77",
+                new RegisterAuthRequest("sara_92", "secret-pass", "secret-pass", "sara_92",
                         new DevicePayload("device-2", "android", null)), (Continuation) c));
         client.getTokenStore().save(new SessionTokens(made.getData().get("access_token").getAsString(), null));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.updateProfile(
-                Map.of("display_name", "Reza Karimi", "starter_avatar_id", "starter_boy"), (Continuation) c));
+                Map.of("display_name", "Sara Ahmadi", "starter_avatar_id", "starter_girl"), (Continuation) c));
         client.getTokenStore().clear();
 
         Activity activity = launch();
         tap(text(activity, LOG_IN_INSTEAD));
         waitFor(activity, "log in", () -> fields(activity).size() == 2);
-        type(activity, 0, "reza_77");
-        type(activity, 1, "another-pass");
+        type(activity, 0, "sara_92");
+        type(activity, 1, "secret-pass");
         waitFor(activity, "log in filled", () -> tagged(activity, "primary-action").isEnabled());
         tap(tagged(activity, "primary-action"));
-        waitFor(activity, "home with the name", () -> tagged(activity, "main-user-header") != null && text(activity, "Reza Karimi") != null);
+        waitFor(activity, "home with the name", () -> tagged(activity, "main-user-header") != null && text(activity, "Sara Ahmadi") != null);
         assertFalse(screen(activity).contains(COMPLETE_PROFILE));
     }
 }
