@@ -48,16 +48,16 @@ class BankWithdrawalJob(
         // the amount checks are skipped.
         val isWalletCashOnly = form.amount == 0L
         if (!isWalletCashOnly) {
-            if (form.amount < viewModel.uiState.value.minWithdrawalToman) {
+            if (form.amount < viewModel.uiState.value.minimumWithdrawalToman) {
                 // Unlike the other checks, this one throws instead of reporting through
                 // Preconditions2 and returning.
                 throw IllegalArgumentException(
-                    "حداقل مبلغ برداشت ${viewModel.uiState.value.minWithdrawalToman} تومان است."
+                    "حداقل مبلغ برداشت ${viewModel.uiState.value.minimumWithdrawalToman} تومان است."
                 )
             }
             // The balance is held in rials and the form amount in toman, so the balance is divided
             // by 10: a balance of 500000 rials allows up to 50000 toman.
-            if (form.amount > viewModel.uiState.value.withdrawableBalance / 10) {
+            if (form.amount > viewModel.uiState.value.cashAvailable / 10) {
                 throw IllegalArgumentException("مبلغ برداشت از موجودی قابل برداشت بیشتر است.")
                 return
             }
@@ -98,11 +98,11 @@ class BankWithdrawalJob(
         synchronized(viewModel.stateLock) {
             val current = viewModel.mutableUiState.value
             viewModel.mutableUiState.value = current.copy(
-                savedBankName = form.bankName.trim(),
-                savedCardNumber = form.cardNumber.filter { it.isDigit() },
-                savedSheba = "IR" + sheba,
-                savedAccountHolderName = form.accountHolderName.trim(),
-                savedMobile = form.mobile.filter { it.isDigit() }
+                bankName = form.bankName.trim(),
+                cardNumber = form.cardNumber.filter { it.isDigit() },
+                shebaNumber = "IR" + sheba,
+                accountHolderName = form.accountHolderName.trim(),
+                bankMobile = form.mobile.filter { it.isDigit() }
             )
         }
 
@@ -110,7 +110,7 @@ class BankWithdrawalJob(
         try {
             // The refresh runs only after the bank info or withdrawal calls succeed; any failure
             // there propagates before this point.
-            viewModel.updateWallet(viewModel.api.cashWallet().data)
+            viewModel.setCashWallet(viewModel.api.cashWallet().data)
         } catch (e: Throwable) {
         }
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One of the route callbacks NotificationScreenBuilder hands to ComposeScreens.renderRoute
- * (R8-merged lambda class; it makes cases 0, 1 and 2).
- * What the lambda does is not known from the code (no caller or screen body shows it), so no
- * case is written and invoking it does nothing.
+ * Route callbacks NotificationScreenBuilder hands to ComposeScreens.renderRoute (R8-merged lambda
+ * class; it makes cases 0, 1 and 2). Case 0 is the withdrawal form's submit (FormContent hands the
+ * filled WithdrawalForm to it): after the tap, the bank details are checked and saved and the
+ * withdrawal is requested (BankWithdrawalJob) under the "withdrawal" busy tag; a refusal becomes
+ * the screen's message. What cases 1 and 2 do is not known from the code (no screen body shows
+ * it), so invoking them does nothing.
  */
 public final class RoutedValueHandler implements Function1 {
     public final AnalyticsTracker tracker;
@@ -26,6 +29,11 @@ public final class RoutedValueHandler implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.index == 0) {
+            this.tracker.track(AnalyticsEvent.Tap, ((GameState) this.gameState.getValue()).soundEnabled, 0.48f);
+            BankWithdrawalJob job = new BankWithdrawalJob(this.adManager.store, (WithdrawalForm) value);
+            this.adManager.requestAd("withdrawal", continuation -> job.run((Continuation) continuation));
+        }
         return Unit.INSTANCE;
     }
 }
