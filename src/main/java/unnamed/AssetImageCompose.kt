@@ -1,29 +1,19 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposeNode
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 /**
- * An image from the app's bundled assets (SplashScreenKt's loading art): the asset in an
- * ImageView, or [fallback] when the bundle does not hold it. [contentScale] and [maxSizePx] are
- * kept for the callers; the ImageView keeps the stand-in's scaling.
+ * AssetImage for Kotlin callers (SplashScreenKt's loading art): the same composable as
+ * AssetImage.show, with [fallback] composed when the bundle does not hold the asset.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AssetImage(path: String, contentDescription: String, modifier: ModifierChain, contentScale: ContentScale,
                maxSizePx: Int, fallback: @Composable () -> Unit) {
-    val context = LocalContext.current
-    val present = remember(path) { runCatching { context.assets.open(path).close() }.isSuccess }
-    if (present) {
-        ComposeNode<LayoutNode, ViewApplier>(
-            factory = { LayoutNode() },
-            update = {
-                set(AssetImages.AssetImagePolicy(path, contentDescription) as Any?, LayoutNode.SetMeasurePolicy)
-                set(modifier as Any?, LayoutNode.SetModifier)
-            }
-        )
-    } else {
-        fallback()
-    }
+    // The composable lambda in its compiled form, called with the real composer.
+    val content = fallback as (Composer, Int) -> Unit
+    AssetImage.show(path, contentDescription, modifier, contentScale, maxSizePx,
+        { c: Any?, changed: Any? -> content(ComposerImpl.of(c).real, changed as Int) }, ComposerImpl.of(currentComposer), 0, 0)
 }

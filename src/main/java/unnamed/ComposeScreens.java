@@ -73,7 +73,7 @@ public final class ComposeScreens {
                     !state.networkAvailable, questionItem.target, onNavigate, state.appUpdateRelease, c.real, 0);
         } else {
             // Slots whose callback's action is not known get the handler NotificationScreenBuilder
-            // passes in that place; those handlers do nothing.
+            // passes in that place; most of those handlers do nothing.
             RouteContent content = new RouteContent(screen, quotaUsedUp, state, questionItem, tabScreens, onNavigate, tabScreens,
                     onBack, onRewardedAd, onLeaderboardBoard, onCompleteProfile, fields[0], fields[1], fields[2], routedAction0,
                     onSubmitForm, routedValue0, onClaimMission, onReadNotification, onApplyReferralCode, routedAction1, fields[3],
