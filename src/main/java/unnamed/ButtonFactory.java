@@ -5,11 +5,6 @@ import android.view.Gravity;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import java.util.Arrays;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /** The design system's shared composables (primary button, surface) and the catalog that shows them. */
 public final class ButtonFactory {
-    /** The catalog page: type styles, the colour palette and the primary button on a surface. */
+    /** The catalog page: its sections on the screen surface. */
     public static final ComposableContent catalogContent = new ComposableContent(-1309472285, new CatalogPage(), true);
 
     private ButtonFactory() {
@@ -101,38 +96,23 @@ public final class ButtonFactory {
         }
     }
 
+    /**
+     * The catalog's sections, each ScreenContent block in its column scope, in a scrolling column:
+     * the type samples with the status chips (24), the button states (25), the prize card (22) and
+     * the palette swatches (23).
+     */
     private static final class CatalogBody implements Function3 {
         @Override
         public Object invoke(Object padding, Object composer, Object changed) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            AppThemeColors type = (AppThemeColors) composerImpl.k(AppThemeKey.a);
-            List<String> names = Arrays.asList("headlineSmall", "titleMedium", "bodyMedium", "labelSmall");
-            List<TextStyleRef> styles = Arrays.asList(type.headlineSmall, type.titleMedium, type.bodyMedium, type.labelSmall);
-            Object clicksValue = composerImpl.L();
-            if (clicksValue == ComposerSlots.a) {
-                clicksValue = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.g0(clicksValue);
-            }
-            MutableState clicks = (MutableState) clicksValue;
-            ModifierChain page = androidx.compose.foundation.layout.a.i(d.e(ModifierCompanion.INSTANCE, 1.0f), (SpacedArrangement) padding)
-                    .then(androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 20.0f, 24.0f));
+            ModifierChain page = BorderModifier.verticalScroll(androidx.compose.foundation.layout.a.i(
+                    d.e(ModifierCompanion.INSTANCE, 1.0f), (SpacedArrangement) padding)
+                    .then(androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 20.0f, 24.0f)),
+                    BorderModifier.rememberScrollState(composerImpl), true);
             NodeEmitter.emit(composerImpl, new MeasurePolicyWrapper(true, 16.0f, Gravity.TOP), page, () -> {
-                for (int i = 0; i < names.size(); i++) {
-                    TextCompose.b(names.get(i), null, AppColors.O, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.get(i),
-                            composerImpl, 0, 0, 65530);
+                for (int section : new int[] {24, 25, 22, 23}) {
+                    new ScreenContent(section).invoke(ColumnScopeInstance.INSTANCE, composerImpl, 0);
                 }
-                NodeEmitter.emit(composerImpl, new MeasurePolicyWrapper(false, 10.0f, Gravity.CENTER_VERTICAL),
-                        d.e(ModifierCompanion.INSTANCE, 1.0f), () -> {
-                            for (ColorPalette swatch : AppColors.palette) {
-                                NodeEmitter.emit(composerImpl, new MeasurePolicyWrapper(true, 0.0f, Gravity.CENTER),
-                                        androidx.compose.foundation.a.b(d.g(new LayoutWeightElement(1.0f, true), 40.0f), swatch.a, ColorDefs.h), null);
-                            }
-                        });
-                int count = ((Integer) clicks.getValue()).intValue();
-                PrimaryButton("PrimaryButton " + count, () -> {
-                    clicks.setValue(count + 1);
-                    return Unit.INSTANCE;
-                }, d.e(ModifierCompanion.INSTANCE, 1.0f), null, true, false, composerImpl, 0, 56);
             });
             return Unit.INSTANCE;
         }

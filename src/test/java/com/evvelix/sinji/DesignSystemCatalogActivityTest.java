@@ -1,21 +1,22 @@
 package com.evvelix.sinji;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,55 +25,60 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DesignSystemCatalogActivityTest {
-    private static void collect(View view, List<View> out) {
-        out.add(view);
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static TextView find(View root, String prefix) {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        for (View view : views) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
-                return (TextView) view;
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
     }
 
+    private static int colour(View view) {
+        return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
+    }
+
     @Test
-    public void catalogShowsTheDesignSystemAndRecomposesOnClick() {
+    public void catalogShowsItsSections() {
         Activity activity = Robolectric.buildActivity(DesignSystemCatalogActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.findViewById(android.R.id.content);
 
-        // Type styles: the headline is drawn larger than the label.
-        TextView headline = find(root, "headlineSmall");
-        TextView label = find(root, "labelSmall");
-        assertTrue(headline.getTextSize() > label.getTextSize());
-
-        // The palette swatches each carry their own colour.
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        List<Integer> colours = new ArrayList<>();
-        for (View view : views) {
-            if (view.getBackground() instanceof GradientDrawable && ((GradientDrawable) view.getBackground()).getColor() != null) {
-                colours.add(((GradientDrawable) view.getBackground()).getColor().getDefaultColor());
-            }
+        // Type samples and the three status chips.
+        TextView headline = find(root, "عنوان پرقدرت فارسی");
+        TextView body = find(root, "متن خوانا برای توضیحات، اعداد و رابط راست‌به‌چپ");
+        assertTrue(headline.getTextSize() > body.getTextSize());
+        for (String chip : new String[] {"موفق", "هشدار", "خطا"}) {
+            assertNotNull(chip, find(root, chip));
         }
-        assertTrue(colours.size() >= 5);
-        assertEquals(colours.size(), colours.stream().distinct().count());
 
-        // A click reaches the button's handler, and the state it writes recomposes its label.
-        TextView button = find(root, "PrimaryButton 0");
-        assertNotNull(button);
-        assertTrue(button.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(find(root, "PrimaryButton 1"));
+        // Button states: enabled, sending (loading: no clicks, its own colour) and disabled.
+        TextView start = find(root, "شروع مسابقه");
+        TextView sending = find(root, "در حال ارسال");
+        TextView disabled = find(root, "غیرفعال");
+        assertTrue(start.isEnabled());
+        assertFalse(sending.isEnabled());
+        assertFalse(disabled.isEnabled());
+        assertNotEquals(colour(sending), colour(disabled));
+        assertNotEquals(colour(sending), colour(start));
+
+        // The sample prize card with its amount.
+        assertNotNull(find(root, "جایزه زنده امروز"));
+        assertNotNull(find(root, "۲۵٬۰۰۰٬۰۰۰"));
+        assertNotNull(find(root, "تومان"));
+
+        // Four palette swatches of distinct colours.
+        Set<Integer> swatches = new HashSet<>();
+        for (int i = 1; i <= 4; i++) {
+            swatches.add(colour((View) find(root, String.valueOf(i)).getParent()));
+        }
+        assertEquals(4, swatches.size());
 
         assertSame(activity, unnamed.LifecycleOwnerTags.find(root));
     }
