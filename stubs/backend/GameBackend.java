@@ -41,6 +41,8 @@ public final class GameBackend {
         boolean guest;
         int coins = 0;
         int score = 0;
+        int xp = 0;
+        int wins = 0;
         String city;
         String starterAvatarId;
         boolean profileComplete;
@@ -59,6 +61,7 @@ public final class GameBackend {
     private final Map<String, Account> refreshTokens = new LinkedHashMap<>();
     private final AtomicLong ids = new AtomicLong();
     private HttpServer server;
+    private long livePrize;
 
     /** Starts the server on a loopback port; answers the base URL to give the app. */
     public synchronized String start(int port) throws IOException {
@@ -89,6 +92,19 @@ public final class GameBackend {
         return id;
     }
 
+    /** A finished contest for a player: its points go to today's score and to experience; a win counts. */
+    public synchronized void addResult(String username, int points, boolean won) {
+        Account account = find(username);
+        account.score += points;
+        account.xp += points;
+        account.wins += won ? 1 : 0;
+    }
+
+    /** Today's live prize pool. */
+    public synchronized void setLivePrize(long amount) {
+        livePrize = amount;
+    }
+
     private Account find(String username) {
         for (Account account : accounts.values()) {
             if (username.equals(account.username)) {
@@ -102,6 +118,11 @@ public final class GameBackend {
         String path = exchange.getRequestURI().getPath().substring("/api/v1/".length());
         String method = exchange.getRequestMethod();
         JsonObject body = readBody(exchange);
+        String query = exchange.getRequestURI().getQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            String[] parts = pair.split("=", 2);
+            body.addProperty(parts[0], parts.length > 1 ? parts[1] : "");
+        }
         Object[] answer;
         synchronized (this) {
             answer = route(method, path, body, exchange.getRequestHeaders().getFirst("Authorization"));
@@ -164,12 +185,9 @@ public final class GameBackend {
             case "GET live/dashboard":
                 return ok(wrap("dashboard", dashboard(account)));
             case "GET leaderboard/live":
-            case "GET leaderboard/progression": {
-                JsonObject data = new JsonObject();
-                data.add("entries", ranking());
-                data.add("me", entry(account));
-                return ok(data);
-            }
+                return ok(board(account, "score"));
+            case "GET leaderboard/progression":
+                return ok(board(account, "wins".equals(string(body, "board")) ? "wins" : "xp"));
             case "GET contests/winners":
                 return ok(wrap("winners", new JsonArray()));
             case "GET coins/wallet": {
@@ -281,8 +299,9 @@ public final class GameBackend {
         profile.addProperty("coins", account.coins);
         profile.addProperty("score", account.score);
         profile.addProperty("rank", rank(account));
-        profile.addProperty("level", 1 + account.score / 1000);
-        profile.addProperty("xp", account.score);
+        profile.addProperty("level", 1 + account.xp / 1000);
+        profile.addProperty("xp", account.xp);
+        profile.addProperty("wins", account.wins);
         profile.addProperty("city", account.city);
         profile.addProperty("starter_avatar_id", account.starterAvatarId);
         profile.addProperty("avatar", account.starterAvatarId == null ? null : "local_ui/avatars/" + account.starterAvatarId + ".png");
@@ -330,45 +349,73 @@ public final class GameBackend {
         return data;
     }
 
-    /** Home's live dashboard: today's prize pool and contest, and the player's own standing. */
+    /**
+     * Home's live dashboard: today's prize pool, the time left until the day ends in Tehran, the
+     * contest, the player's own standing and the prize card's settings.
+     */
     private JsonObject dashboard(Account account) {
         JsonObject prize = new JsonObject();
-        prize.addProperty("amount", 0);
-        prize.addProperty("goal", 1000000);
+        prize.addProperty("amount", livePrize);
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Tehran"));
+        JsonObject card = new JsonObject();
+        card.addProperty("show_card", true);
+        card.addProperty("show_countdown", true);
+        card.addProperty("card_style", "gradient");
         JsonObject dashboard = new JsonObject();
         dashboard.add("prize", prize);
-        dashboard.addProperty("contest_title", "مسابقه امروز");
+        dashboard.add("live_prize", card);
         dashboard.addProperty("contest_status", "live");
+        dashboard.addProperty("remaining_seconds",
+                java.time.Duration.between(now, now.toLocalDate().plusDays(1).atStartOfDay(now.getZone())).getSeconds());
         dashboard.addProperty("participants", accounts.size());
-        dashboard.add("me", entry(account));
+        dashboard.add("me", entry(account, "score"));
         return dashboard;
     }
 
-    /** Players (guests too) by score, highest first; equal scores by who joined first. */
-    private java.util.List<Account> ordered() {
+    /** Players (guests too) by the board's value (score, xp or wins), highest first; ties by who joined first. */
+    private java.util.List<Account> ordered(String board) {
         java.util.List<Account> list = new java.util.ArrayList<>(accounts.values());
-        list.sort((a, b) -> a.score != b.score ? Integer.compare(b.score, a.score) : Long.compare(a.id, b.id));
+        list.sort((a, b) -> value(a, board) != value(b, board) ? Integer.compare(value(b, board), value(a, board))
+                : Long.compare(a.id, b.id));
         return list;
     }
 
+    private static int value(Account account, String board) {
+        return board.equals("wins") ? account.wins : board.equals("xp") ? account.xp : account.score;
+    }
+
     private int rank(Account account) {
-        return ordered().indexOf(account) + 1;
+        return ordered("score").indexOf(account) + 1;
     }
 
-    private JsonArray ranking() {
-        JsonArray rows = new JsonArray();
-        for (Account account : ordered()) {
-            rows.add(entry(account));
+    /** A board: its top 100, the player's own row and the ten rows above and below it. */
+    private JsonObject board(Account account, String board) {
+        java.util.List<Account> ordered = ordered(board);
+        JsonArray entries = new JsonArray();
+        JsonArray around = new JsonArray();
+        int mine = ordered.indexOf(account);
+        for (int i = 0; i < ordered.size(); i++) {
+            if (i < 100) {
+                entries.add(entry(ordered.get(i), board));
+            }
+            if (Math.abs(i - mine) <= 10 && i != mine) {
+                around.add(entry(ordered.get(i), board));
+            }
         }
-        return rows;
+        JsonObject data = new JsonObject();
+        data.add("entries", entries);
+        data.add("me", entry(account, board));
+        data.add("around_me", around);
+        return data;
     }
 
-    private JsonObject entry(Account account) {
+    private JsonObject entry(Account account, String board) {
         JsonObject row = new JsonObject();
-        row.addProperty("rank", rank(account));
+        row.addProperty("rank", ordered(board).indexOf(account) + 1);
         row.addProperty("user_id", String.valueOf(account.id));
         row.addProperty("display_name", account.displayName);
-        row.addProperty("score", account.score);
+        row.addProperty("score", value(account, board));
+        row.addProperty("level", 1 + account.xp / 1000);
         return row;
     }
 

@@ -12,16 +12,23 @@ class ComposableContent(@JvmField val key: Int, @JvmField var block: Any?, @JvmF
     (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any?, ComposableSlot {
 
     override fun invoke(composer: Any?, changed: Any?): Any? = restart(composer, changed) { c, ch ->
-        (block as (Any?, Any?) -> Any?).invoke(c, ch)
+        fn<(Any?, Any?) -> Any?>(block).invoke(c, ch)
     }
 
     override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? = restart(composer, changed) { c, ch ->
-        (block as (Any?, Any?, Any?) -> Any?).invoke(p1, c, ch)
+        fn<(Any?, Any?, Any?) -> Any?>(block).invoke(p1, c, ch)
     }
 
     override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? = restart(composer, changed) { c, ch ->
-        (block as (Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, c, ch)
+        fn<(Any?, Any?, Any?, Any?) -> Any?>(block).invoke(p1, p2, c, ch)
     }
+
+    /**
+     * The block as the function type asked for, by a plain cast: Kotlin's checked cast to a
+     * function type takes the first FunctionN a class implements as its arity, which refuses the
+     * app's lambda classes that are both a Function2 and a Function3.
+     */
+    private fun <T> fn(block: Any?): T = block as T
 
     /** The scopes this lambda ran in, invalidated when its block changes. */
     private val scopes = ArrayList<RealRecomposeScope>()

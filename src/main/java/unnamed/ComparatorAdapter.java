@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** A comparator that orders by the wrapped one (kind 2: the leaderboard order of drawResultsScreen). */
+/** A comparator that orders leaderboard entries by handing their ranks to the wrapped one (kind 2: drawResultsScreen). */
 public final class ComparatorAdapter implements Comparator {
     public final Comparator comparator;
     public final int kind;
@@ -15,6 +15,6 @@ public final class ComparatorAdapter implements Comparator {
     @Override
     @SuppressWarnings("unchecked")
     public int compare(Object a, Object b) {
-        return comparator.compare(a, b);
+        return comparator.compare(((LeaderboardEntry) a).rank, ((LeaderboardEntry) b).rank);
     }
 }

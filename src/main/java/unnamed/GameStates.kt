@@ -481,7 +481,7 @@ fun initialGameState(): GameState = GameState(
     "", // livePrizeProgressLabel
     "", // livePrizeCountdownTitle
     "", // livePrizeCountdownSubtitle
-    null, // livePrizeCardStyle
+    "", // livePrizeCardStyle
     0, // livePrizeHeaderPiggySizeDp
     0, // livePrizeCardPiggySizeDp
     0, // livePrizeCardMinHeightDp

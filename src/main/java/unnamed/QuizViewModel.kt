@@ -470,10 +470,20 @@ class QuizViewModel(context: Context) {
         val d = data.obj("dashboard") ?: data
         val prize = d.obj("prize") ?: d
         val me = d.obj("me")?.let(::leaderboardEntry)
+        // The live prize card's settings: which parts show, its texts and its style.
+        val card = d.obj("live_prize") ?: JsonObject()
         update {
             it.copy(
                 livePrize = prize.long("amount") ?: prize.long("live_prize") ?: it.livePrize,
                 livePrizeGoal = prize.long("goal") ?: it.livePrizeGoal,
+                livePrizeFillPercent = card.int("fill_percent") ?: it.livePrizeFillPercent,
+                livePrizeTitle = card.str("title") ?: it.livePrizeTitle,
+                livePrizeBadgeText = card.str("badge_text") ?: it.livePrizeBadgeText,
+                livePrizeCardStyle = card.str("card_style") ?: it.livePrizeCardStyle,
+                livePrizeShowCard = card.bool("show_card") ?: it.livePrizeShowCard,
+                livePrizeShowCardPiggy = card.bool("show_card_piggy") ?: it.livePrizeShowCardPiggy,
+                livePrizeShowCountdown = card.bool("show_countdown") ?: it.livePrizeShowCountdown,
+                livePrizeShowParticipants = card.bool("show_participants") ?: it.livePrizeShowParticipants,
                 contestTitle = d.str("contest_title") ?: it.contestTitle,
                 contestStatus = d.str("contest_status") ?: it.contestStatus,
                 contestRemainingSeconds = d.long("remaining_seconds") ?: it.contestRemainingSeconds,
@@ -488,11 +498,14 @@ class QuizViewModel(context: Context) {
         val rows = data.arr("entries") ?: data.arr("leaderboard") ?: data.arr("items") ?: return
         val entries = rows.mapNotNull { it.asObjectOrNull()?.let(::leaderboardEntry) }
         val me = data.obj("me")?.let(::leaderboardEntry)
+        val around = data.arr("around_me")?.mapNotNull { it.asObjectOrNull()?.let(::leaderboardEntry) }
         update {
             if (board == "wins") {
-                it.copy(winsLeaderboardEntries = entries, myWinsLeaderboardEntry = me ?: it.myWinsLeaderboardEntry)
+                it.copy(winsLeaderboardEntries = entries, myWinsLeaderboardEntry = me ?: it.myWinsLeaderboardEntry,
+                    winsAroundMe = around ?: it.winsAroundMe)
             } else {
-                it.copy(experienceLeaderboardEntries = entries, myExperienceLeaderboardEntry = me ?: it.myExperienceLeaderboardEntry)
+                it.copy(experienceLeaderboardEntries = entries, myExperienceLeaderboardEntry = me ?: it.myExperienceLeaderboardEntry,
+                    experienceAroundMe = around ?: it.experienceAroundMe)
             }
         }
     }

@@ -214,27 +214,80 @@ public class MainActivityTest {
                 && text(activity, "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647") != null);
     }
 
-    @Test
-    public void registeredPlayerLogsInAndSeesHomeWithTheirName() throws Exception {
-        // The player of the first test (same account, finished profile), registered through the
-        // API as on another device; this device then starts without a session.
+    /** A player with a finished profile, registered through the API as on another device. */
+    private static void registerElsewhere(String username, String displayName) throws InterruptedException {
         ApiClient client = ApiClient.Companion.get(RuntimeEnvironment.getApplication());
         SinJimApi api = client.getApi();
         ApiEnvelope made = (ApiEnvelope) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.register(
-                new RegisterAuthRequest("sara_92", "secret-pass", "secret-pass", "sara_92",
-                        new DevicePayload("device-2", "android", null)), (Continuation) c));
+                new RegisterAuthRequest(username, "secret-pass", "secret-pass", username,
+                        new DevicePayload("device-" + username, "android", null)), (Continuation) c));
         client.getTokenStore().save(new SessionTokens(made.getData().get("access_token").getAsString(), null));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.updateProfile(
-                Map.of("display_name", "Sara Ahmadi", "starter_avatar_id", "starter_girl"), (Continuation) c));
+                Map.of("display_name", displayName, "starter_avatar_id", "starter_girl"), (Continuation) c));
         client.getTokenStore().clear();
+    }
 
+    /** This device starts without a session and logs the player in from the guest profile. */
+    private static Activity logIn(String username) throws InterruptedException {
         Activity activity = launch();
         tap(text(activity, LOG_IN_INSTEAD));
         waitFor(activity, "log in", () -> fields(activity).size() == 2);
-        type(activity, 0, "sara_92");
+        type(activity, 0, username);
         type(activity, 1, "secret-pass");
         waitFor(activity, "log in filled", () -> tagged(activity, "primary-action").isEnabled());
         tap(tagged(activity, "primary-action"));
+        return activity;
+    }
+
+    @Test
+    public void homeShowsTheLivePrizeTheBestPlayerAndTheLeaderboardBoards() throws Exception {
+        registerElsewhere("reza_77", "Reza Karimi");
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        // Reza scored more today (and has more experience); Sara won the contest she played.
+        backend.addResult("reza_77", 800, false);
+        backend.addResult("sara_92", 300, true);
+        backend.setLivePrize(25_000_000);
+
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home with the live prize", () -> text(activity, "Reza Karimi") != null);
+        // The prize, the best player of today and the player's own rank and score.
+        assertNotNull(text(activity, unnamed.WalletScreens.formatToman(25_000_000)));
+        assertNotNull(text(activity, "\u0631\u062a\u0628\u0647 \u06f2 \u0627\u0645\u0631\u0648\u0632"));
+        assertNotNull(text(activity, "\u06f3\u06f0\u06f0"));
+        // The countdown runs to midnight in Tehran: its hours are those left today (or one less,
+        // should the hour turn while the screen loads).
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Tehran"));
+        long hours = Duration.between(now, now.toLocalDate().plusDays(1).atStartOfDay(now.getZone())).toHours();
+        assertTrue(screen(activity), text(activity, unnamed.WalletScreens.toPersianDigits(hours)) != null
+                || text(activity, unnamed.WalletScreens.toPersianDigits(hours - 1)) != null);
+
+        // The leaderboard tab: the experience board first (Reza leads, Sara's own card says 2nd),
+        // then the wins board (Sara leads).
+        tap(tagged(activity, "tab-leaderboard-live"));
+        String yourRank = "\u0631\u062a\u0628\u0647 \u0634\u0645\u0627";
+        waitFor(activity, "experience board", () -> "\u06f2".equals(after(activity, yourRank))
+                && "Reza Karimi".equals(after(activity, "\u06f1")));
+        tap(text(activity, "\u0628\u0631 \u0627\u0633\u0627\u0633 \u062a\u0639\u062f\u0627\u062f \u067e\u06cc\u0631\u0648\u0632\u06cc"));
+        waitFor(activity, "wins board", () -> "\u06f1".equals(after(activity, yourRank))
+                && "Sara Ahmadi".equals(after(activity, "\u06f1")) && "Reza Karimi".equals(after(activity, "\u06f2")));
+    }
+
+    /** The text shown right after the first text equal to label. */
+    private static String after(Activity activity, String label) {
+        List<String> shown = new ArrayList<>();
+        for (View view : views(activity)) {
+            if (view instanceof TextView) {
+                shown.add(((TextView) view).getText().toString());
+            }
+        }
+        int at = shown.indexOf(label);
+        return at >= 0 && at + 1 < shown.size() ? shown.get(at + 1) : null;
+    }
+
+    @Test
+    public void registeredPlayerLogsInAndSeesHomeWithTheirName() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        Activity activity = logIn("sara_92");
         waitFor(activity, "home with the name", () -> tagged(activity, "main-user-header") != null && text(activity, "Sara Ahmadi") != null);
         assertFalse(screen(activity).contains(COMPLETE_PROFILE));
     }
