@@ -261,9 +261,9 @@ public class MainActivityTest {
         assertTrue(screen(activity), text(activity, unnamed.WalletScreens.toPersianDigits(hours)) != null
                 || text(activity, unnamed.WalletScreens.toPersianDigits(hours - 1)) != null);
 
-        // The leaderboard tab: the experience board first (Reza leads, Sara's own card says 2nd),
-        // then the wins board (Sara leads).
-        tap(tagged(activity, "tab-leaderboard-live"));
+        // The standing card opens the leaderboard: the experience board first (Reza leads, Sara's
+        // own card says 2nd), then the wins board (Sara leads).
+        tap(text(activity, "\u0631\u062a\u0628\u0647 \u06f2 \u0627\u0645\u0631\u0648\u0632"));
         String yourRank = "\u0631\u062a\u0628\u0647 \u0634\u0645\u0627";
         waitFor(activity, "experience board", () -> "\u06f2".equals(after(activity, yourRank))
                 && "Reza Karimi".equals(after(activity, "\u06f1")));
