@@ -5,7 +5,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class AlignmentVertical implements AlignmentValue {
+public class AlignmentVertical implements AlignmentValue, ArrangementVertical {
     /**
      * The fold a modifier chain's toString uses (acc, element): the elements' texts joined with
      * ", ".

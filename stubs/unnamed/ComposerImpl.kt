@@ -215,5 +215,8 @@ object ComposerSlots {
 /** A composition local as the decompiled code names it; the value lives in the real runtime. */
 open class CompositionLocalKey(@JvmField val real: CompositionLocal<*>)
 
-/** The composition-local map of the node being emitted. */
-class ComposeNode(@JvmField val real: androidx.compose.runtime.CompositionLocalMap) : LocalMap, CompositionLocalMap, CompositionLocals
+/** The composition-local map of the node being emitted (LocalsMap is another of its names). */
+class ComposeNode(@JvmField val real: androidx.compose.runtime.CompositionLocalMap) : LocalMap, LocalsMap, CompositionLocalMap, CompositionLocals {
+    /** ComposeUiNode.Companion under this name: the decompiled code only calls getClass() on it. */
+    companion object
+}

@@ -19,9 +19,12 @@ public final class DpFactory {
      */
     public static final RoundedShape defaultShape = new RoundedShape(0f, -1);
 
-    /** RoundedCornerShape(dp). */
-    public static RoundedShape rounded(float cornerDp) {
-        return new RoundedShape(cornerDp, -1);
+    /**
+     * RoundedCornerShape(dp); a CornerShape (a RoundedShape), so callers can hold it under the
+     * names Dp and CornerShape too (HomeStoreScreens.header hands it to LiveGameCard as a Dp).
+     */
+    public static CornerShape rounded(float cornerDp) {
+        return new CornerShape(cornerDp, -1);
     }
 
     /** RoundedCornerShape(dp), under its other name. */

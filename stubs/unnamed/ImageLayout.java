@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's columnMeasurePolicy (ColumnKt) under the name the decompiled
-// code uses, ImageLayout.a (columnMeasurePolicy, columnPolicy, layout). A stand-in: the policy is a
+// code uses, ImageLayout.a (columnMeasurePolicy, columnPolicy, layout), and for its Image(painter,
+// ...) under the name ImageLayout.image (ImageHelper.image's). A stand-in: the policy is a
 // vertical LinearLayout.
 package unnamed;
 
@@ -53,5 +54,11 @@ public class ImageLayout {
      */
     public static MeasurePolicyWrapper rowPolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
         return MeasurePolicyFactory.column(arrangement, horizontalAlignment);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask): ImageHelper.image. */
+    public static void image(Object painter, String contentDescription, ModifierChain modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
+        ImageHelper.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 }

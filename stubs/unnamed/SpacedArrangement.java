@@ -21,6 +21,16 @@ public class SpacedArrangement extends ArrangementHorizontal {
         this.bottomDp = 0f;
     }
 
+    /** spacedBy(space, alignment) with the alignment as R8's lambda that wraps it (Spacing(arity, variant)). */
+    public SpacedArrangement(float spaceDp, Spacing alignment) {
+        super(spaceDp, alignment == null ? -1f : alignment.bias);
+        this.alignment = null;
+        this.startDp = 0f;
+        this.topDp = 0f;
+        this.endDp = 0f;
+        this.bottomDp = 0f;
+    }
+
     /** PaddingValues(start, top, end, bottom). */
     public SpacedArrangement(float startDp, float topDp, float endDp, float bottomDp) {
         super(0f, -1f);

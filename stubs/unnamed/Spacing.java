@@ -7,4 +7,13 @@ public class Spacing extends SpacedArrangement {
     public Spacing(float spaceDp, AlignmentVertical alignment) {
         super(spaceDp, alignment);
     }
+
+    /**
+     * R8's merged lambda (Kotlin arity, variant) in which Arrangement.spacedBy(space, alignment)
+     * wraps its alignment, under this name (BestPlayerContent's rows). Its alignment is not named,
+     * so it packs at the start, as spacedBy's default does.
+     */
+    public Spacing(int arity, int variant) {
+        super(0f, (AlignmentVertical) null);
+    }
 }

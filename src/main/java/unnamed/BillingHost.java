@@ -11,7 +11,7 @@ import java.util.Map;
  * show, and the anchors (coin chip, cash chip, header, store dialog) that register themselves with
  * their last known window position.
  */
-public final class BillingHost {
+public final class BillingHost extends CoinAnimation {
     /** A balance kept in a snapshot state, so readers recompose when it changes. */
     public static final class Balance {
         public final MutableLongState value;
@@ -24,11 +24,17 @@ public final class BillingHost {
             return value.getLongValue();
         }
 
+        /** The balance as an int (the header card's coin count). */
+        public int getIntValue() {
+            return (int) value.getLongValue();
+        }
+
         public void set(long amount) {
             value.setLongValue(amount);
         }
     }
 
+    /** The live coin balance; the same Balance as CoinAnimation's value. */
     public final Balance coinBalance;
     public final Balance xpBalance;
     /** Registered anchors and what each stands for ("coin", "cash", "header", "dialog"). */
@@ -37,7 +43,8 @@ public final class BillingHost {
     public final Map<Object, int[]> anchorPositions = new LinkedHashMap<>();
 
     public BillingHost(long coins, long xp) {
-        this.coinBalance = new Balance(coins);
+        super(new Balance(coins));
+        this.coinBalance = this.value;
         this.xpBalance = new Balance(xp);
     }
 

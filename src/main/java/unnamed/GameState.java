@@ -247,6 +247,14 @@ public final class GameState {
     public final int usedFreeQuestions;
     // SetupCoroutine's name for the Tapsell zone (the questions zone is the app's main one).
     public final String tapsellZoneId;
+    // The names the home cards of another version read (LiveGameCard, BestPlayerContent): the
+    // player's name, level and cash balance, and the viewer's own avatar url with the starter
+    // avatars it falls back to.
+    public final String playerName;
+    public final int level;
+    public final long walletBalance;
+    public final String frameOverride;
+    public final List frames;
     /**
      * The constructor stores each argument as given and checks nothing. Lists, sets and maps are
      * kept by reference, so mutating one after construction changes what equals and hashCode see
@@ -707,6 +715,11 @@ public final class GameState {
         // Every question shown uses one free question, whether answered, skipped or timed out.
         this.usedFreeQuestions = answeredCount + skippedCount + timeoutCount;
         this.tapsellZoneId = tapsellQuestionsZoneId;
+        this.playerName = userName;
+        this.level = profileLevel;
+        this.walletBalance = cashAvailable;
+        this.frameOverride = avatarUrl;
+        this.frames = starterAvatars;
     }
 
 

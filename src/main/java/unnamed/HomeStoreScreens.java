@@ -38,6 +38,8 @@ public abstract class HomeStoreScreens {
     public static final long darkTextColor;
     public static final long mutedTextColor;
     public static final long purpleColor;
+    /** The live prize card's currency label, under the name LiveCountdownContent reads: the secondary text colour. */
+    public static final long grayColor;
 
     static {
         defaultFlags = 0;
@@ -54,6 +56,7 @@ public abstract class HomeStoreScreens {
         darkTextColor = ColorUtils.android(4281607503L);
         mutedTextColor = ColorUtils.android(4285818246L);
         purpleColor = ColorUtils.android(4285219546L);
+        grayColor = secondaryColor;
     }
 
     /**
@@ -1423,9 +1426,9 @@ public abstract class HomeStoreScreens {
             CommonViews.provideLocal(layoutDirection.provides(ltr), LambdaFactory.composableLambda(-1849657791,
                     new ProfileContent(state, 2, (byte) 0), composerImpl), composerImpl, 56);
             CommonViews.provideLocal(layoutDirection.provides(ltr), LambdaFactory.composableLambda(-359663176,
-                    new PrizeTimerContent(state, remainingSeconds), composerImpl), composerImpl, 56);
+                    new LiveCountdownContent(state, remainingSeconds), composerImpl), composerImpl, 56);
             CommonViews.provideLocal(layoutDirection.provides(ltr), LambdaFactory.composableLambda(342271417,
-                    new PrizeLeaderContent(topEntry, state), composerImpl), composerImpl, 56);
+                    new BestPlayerContent(topEntry, state), composerImpl), composerImpl, 56);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1545,11 +1548,11 @@ public abstract class HomeStoreScreens {
             // Sizing follows a tiny > compact > regular order: height 40, 50 or 58 dp, corner
             // radius 18, 21 or 24 dp, icon size 19, 22 or 25 dp.
             float height = tiny ? 40.0F : compact ? 50.0F : 58.0F;
-            RoundedShape shape = DpFactory.rounded(tiny ? 18.0F : compact ? 21.0F : 24.0F);
+            CornerShape shape = DpFactory.rounded(tiny ? 18.0F : compact ? 21.0F : 24.0F);
             float iconSize = tiny ? 19.0F : compact ? 22.0F : 25.0F;
             boolean tinyValue;
             CommonViews.provideLocal(Locals.localLayoutDirection.provides(LayoutDir.Ltr),
-                    LambdaFactory.composableLambda(-292686920, new HeaderContent(tinyValue = tiny, shape,
+                    LambdaFactory.composableLambda(-292686920, new LiveGameCard(tinyValue = tiny, shape,
                             compactValue = compact, route, height, onAvatar, extraAction, state, iconSize, billingHost,
                             anchor, xpFraction, progress, notificationCount, coinsAction, walletAction), composerImpl),
                     composerImpl, 56);
@@ -2595,6 +2598,59 @@ public abstract class HomeStoreScreens {
         return new ScoreState(StringsKt.padStart(String.valueOf(hours), 2, '0'),
                 StringsKt.padStart(String.valueOf(minutes), 2, '0'),
                 StringsKt.padStart(String.valueOf(seconds), 2, '0'));
+    }
+
+    /** splitDuration under the name LiveCountdownContent calls it by. */
+    public static final CountdownLabels formatCountdown(long totalSeconds) {
+        return splitDuration(totalSeconds);
+    }
+
+    /**
+     * One unit of the live prize countdown (LiveCountdownContent's row): the value over its label
+     * (hours, minutes or seconds), centred in a column of the given modifier.
+     */
+    public static final void CountdownUnit(String label, String value, ModifierChain modifier, UiComposer composer,
+            int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1407624512);
+        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
+                    new PaddingValuesHolder(2.0F, AlignmentVertical.defaultAlign), AlignmentPresets.centerHorizontally,
+                    composerImpl, 48);
+            int keyHash = composerImpl.compoundKeyHash;
+            ComposeNode locals = composerImpl.currentLocals();
+            ModifierChain materialized = ModifierUtils.materialize(composerImpl, modifier);
+            Function0 constructor = ComposeNodeUpdaters.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setLocals, locals);
+            Function2 setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                LayoutUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composerImpl, ComposeNodeUpdaters.setModifier, materialized);
+            TextViews.text(value, null, HomeStoreScreens.darkTextColor, TextUnits.sp(20), FontWeights.bold, 0L, null, 0L, 0,
+                    false, 1, 0, null, composerImpl, 196608, 3072, 122834);
+            TextViews.text(label, null, HomeStoreScreens.mutedTextColor, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 1,
+                    0, null, composerImpl, 3072, 3072, 122834);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (again, flags) -> {
+                CountdownUnit(label, value, modifier, (UiComposer) again, BorderModifier.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**

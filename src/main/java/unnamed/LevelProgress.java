@@ -5,7 +5,7 @@ package unnamed;
  * levelProgress makes it): the current and next level, the points gained in this level out of the
  * level's span, the points still needed, and the progress as a 0..1 fraction and a whole percent.
  */
-public final class LevelProgress {
+public final class LevelProgress extends XpProgress {
     public final int level;
     public final int nextLevel;
     public final int currentXp;
@@ -15,6 +15,7 @@ public final class LevelProgress {
     public final int percent;
 
     public LevelProgress(int level, int nextLevel, int currentXp, int requiredXp, int remainingXp, float fraction, int percent) {
+        super(currentXp, requiredXp);
         this.level = level;
         this.nextLevel = nextLevel;
         this.currentXp = currentXp;

@@ -22,7 +22,7 @@ public final class LiveGameCard implements Function2 {
     public final XpProgress user;
     public final String route;
     public final Function0 walletIcon;
-    public final ObservableState alpha;
+    public final AnimatedState alpha;
     public final GameState item;
     public final boolean highlighted;
     public final int count;
@@ -31,7 +31,7 @@ public final class LiveGameCard implements Function2 {
 
     public LiveGameCard(boolean compact, Dp shape, boolean highlighted, String route, float spacing, Function0 leadingIcon,
             Function0 trailingIcon, GameState item, float bottomPadding, CoinAnimation state, Object key,
-            ObservableState alpha, XpProgress user, int count, Function0 coinIcon, Function0 walletIcon) {
+            AnimatedState alpha, XpProgress user, int count, Function0 coinIcon, Function0 walletIcon) {
         this.compact = compact;
         this.shape = shape;
         this.highlighted = highlighted;
@@ -174,7 +174,7 @@ public final class LiveGameCard implements Function2 {
                 String description = LayoutUtils.concat("\u0622\u0648\u0627\u062a\u0627\u0631 ", item.userName);
                 ModifierChain imageModifier = androidx.compose.foundation.a.b(ModifierExt.clip(androidx.compose.foundation.layout.d.c(root, 1.0F), roundShape),
                         HomeUi.imageBackground, plainShape);
-                ComposableLambda fallback = ComposableLambdas.rememberLambda(194689643, new AvatarFallbackContent(item, compact, highlighted), composer);
+                ComposableLambda fallback = ComposableLambdas.rememberComposableLambda(194689643, new AvatarFallbackContent(item, compact, highlighted), composer);
                 RemoteImage.show(avatarUrl, description, imageModifier, ContentScales.defaultScale, fallback, composer, 27648);
                 composer.end(false);
             }

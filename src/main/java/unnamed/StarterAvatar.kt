@@ -13,4 +13,4 @@ data class StarterAvatar(
     @JvmField val imageUrl: String?,
     /** The level that opens it (0: open from the start). */
     @JvmField val unlockLevel: Int = 0,
-)
+) : AvatarFrame(imageUrl)

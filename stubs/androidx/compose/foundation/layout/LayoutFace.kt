@@ -6,6 +6,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.ui.unit.Dp
+import unnamed.AlignmentVertical
 import unnamed.BoxHelper
 import unnamed.LayoutNode
 import unnamed.ModifierChain
@@ -14,7 +15,7 @@ import unnamed.ViewApplier
 import unnamed.ViewPolicy
 
 object Arrangement {
-    fun spacedBy(space: Dp): SpacedArrangement = SpacedArrangement(space, null)
+    fun spacedBy(space: Dp): SpacedArrangement = SpacedArrangement(space, null as AlignmentVertical?)
 }
 
 interface BoxScope {

@@ -42,6 +42,14 @@ public final class d {
                 (defaults & 2) != 0 ? Float.NaN : maxDp));
     }
 
+    /**
+     * requiredSize(dp): width and height, whatever the parent allows (its one caller lets the
+     * home prize card's 300dp piggy bank reach past its box); a View gets the size as it is.
+     */
+    public static ModifierChain j(ModifierChain modifier, float sizeDp) {
+        return modifier.then(new Size(sizeDp, sizeDp));
+    }
+
     /** size(dp): width and height. */
     public static ModifierChain m(ModifierChain modifier, float sizeDp) {
         return modifier.then(new Size(sizeDp, sizeDp));
