@@ -48,7 +48,7 @@ class AdManager(context: Context) {
 
     /** The reward an ad screen is waiting for; leaving the ad screens resets it (QuizScreens.onHomeTap). */
     @JvmField
-    val rewards: RewardState = RewardState()
+    val rewards: PendingReward = PendingReward()
 
     /** One answer submission at a time (QuestionResultHandler). */
     @JvmField
@@ -185,7 +185,7 @@ class SettingsStore(val state: StateFlow<GameState>) : StateFlow<GameState> by s
 }
 
 /** The reward the ad screens are waiting for ("questions", "category", ...); null when none. */
-class RewardState {
+class PendingReward {
     val pending: MutableStateFlow<String?> = MutableStateFlow(null)
 
     fun reset() {

@@ -247,6 +247,9 @@ public final class GameState {
     public final int usedFreeQuestions;
     // SetupCoroutine's name for the Tapsell zone (the questions zone is the app's main one).
     public final String tapsellZoneId;
+    // PlayerRankContent's names (another version of this class): the player's name and own board entry.
+    public final String username;
+    public final LeaderboardEntry currentEntry;
     /**
      * The constructor stores each argument as given and checks nothing. Lists, sets and maps are
      * kept by reference, so mutating one after construction changes what equals and hashCode see
@@ -707,6 +710,8 @@ public final class GameState {
         // Every question shown uses one free question, whether answered, skipped or timed out.
         this.usedFreeQuestions = answeredCount + skippedCount + timeoutCount;
         this.tapsellZoneId = tapsellQuestionsZoneId;
+        this.username = userName;
+        this.currentEntry = myLeaderboardEntry;
     }
 
 

@@ -840,7 +840,7 @@ public abstract class HomeStoreScreens {
         }
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             screenScaffold(insets, "home", LambdaFactory.composableLambda(33392786,
-                    new HomeContent(state, onStart, onLeaderboard, onPrize, onStanding, 4), composerImpl), composerImpl,
+                    new PlayerRankContent(state, onStart, onLeaderboard, onPrize, onStanding, 4), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x1b0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -849,6 +849,42 @@ public abstract class HomeStoreScreens {
         if (scope != null) {
             scope.updateBlock = new HomeRestart(state, insets, onStart, onLeaderboard, onPrize, onStanding, changed, 2);
         }
+    }
+
+    // The home body's pieces under the names PlayerRankContent (the body homeScreen draws) gives
+    // them; each is the composable below of the same place and signature.
+
+    /** The home header: gameHeader. */
+    public static final void RankHeader(GameState state, Function0 onAvatar, Function0 onCoins, Function0 onWallet,
+            UiComposer composer, int changed) {
+        gameHeader(state, onAvatar, onCoins, onWallet, composer, changed);
+    }
+
+    /** The live prize banner: prizeBanner. */
+    public static final void RankDetails(GameState state, Function0 onClick, UiComposer composer, int changed) {
+        prizeBanner(state, onClick, composer, changed);
+    }
+
+    /** The start button: startButton. */
+    public static final void FeedbackPrompt(Function0 onStart, UiComposer composer, int changed) {
+        startButton(onStart, composer, changed);
+    }
+
+    /** The viewer's standing card with its change arrow: standingCard. */
+    public static final void FeedbackPanel(GameState state, LayoutState delta, Function0 onClick, UiComposer composer,
+            int changed) {
+        standingCard(state, (RankDelta) delta, onClick, composer, changed);
+    }
+
+    /** The divider between the standing card and the leaderboard: sectionDivider. */
+    public static final void SectionDivider(UiComposer composer, int changed) {
+        sectionDivider(composer, changed);
+    }
+
+    /** The leaderboard panel: leaderboardPanel. */
+    public static final void FeedbackActions(GameState state, LayoutState delta, Function0 onShowAll,
+            UiComposer composer, int changed) {
+        leaderboardPanel(state, (RankDelta) delta, onShowAll, composer, changed);
     }
 
     /**

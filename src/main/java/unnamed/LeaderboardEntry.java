@@ -16,6 +16,8 @@ public final class LeaderboardEntry {
     public final Integer level;
     public final String userId;
     public final List avatarLayers;
+    /** The player's name under the name PlayerRankContent gives it. */
+    public final String username;
 
     // Bits of defaultsMask select the default for rankDelta (8), userId (0x40) and avatarLayers (0x80)
     public LeaderboardEntry(int rank, String name, int score, int rankDelta, String avatarUrl, String userId, List avatarLayers, int defaultsMask) {
@@ -34,6 +36,7 @@ public final class LeaderboardEntry {
         this.level = level;
         this.userId = userId;
         this.avatarLayers = avatarLayers;
+        this.username = name;
     }
 
     @Override

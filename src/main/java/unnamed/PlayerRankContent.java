@@ -153,7 +153,7 @@ public final class PlayerRankContent implements Function3 {
       case 3: {
          LeaderboardEntry entry = (LeaderboardEntry) this.first;
          String title = (String) this.second;
-         TextStyleHolder style = (TextStyleHolder) this.third;
+         RankingColors style = (RankingColors) this.third;
          List players = (List) this.fourth;
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 0x11) != 16;

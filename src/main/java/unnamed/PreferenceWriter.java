@@ -6,8 +6,10 @@ import android.content.SharedPreferences;
  * The home rank-feedback snapshot of one player (PlayerRankContent, CoroutineTask kind 2): the
  * player's rank and score when the feedback prompt was last offered, kept in the preferences under
  * keys made from the player's key, with the progress numbers that were current then. {@code current}
- * (read by the feedback panel as {@code feedbackState}) holds the snapshot, or null when there is
- * none.
+ * holds the snapshot, or null when there is none. {@code feedbackState} is what the standing card
+ * and the leaderboard panel of home are given as the viewer's rank change (a RankDelta, read as
+ * LayoutState); nothing in the first commit sets it, so it stays null and the board entries' own
+ * rank changes show.
  */
 public final class PreferenceWriter {
     public final SharedPreferences prefs;
@@ -19,7 +21,7 @@ public final class PreferenceWriter {
     public final String progressKey;
     public final String idKey;
     public final StateHolder2 current = new StateHolder2(null);
-    public final StateHolder2 feedbackState = current;
+    public final StateHolder2 feedbackState = new StateHolder2(null);
 
     public PreferenceWriter(SharedPreferences prefs, String key) {
         this.prefs = prefs;

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of RankingScreen's list (LazyListScope lambda): the two board tabs (experience / wins,
- * kept in the saved tab state), the player's card, the top list and the rows near the player.
+ * kept in the saved tab state), the player's card with the count of the rows near the player
+ * (PlayerRankContent kind 3), the top list and the rows near the player.
  * onBack and onSecondary are captured by the first-commit call; their use is not in it.
  */
 public final class RankingListAction implements Function1 {
@@ -56,10 +57,9 @@ public final class RankingListAction implements Function1 {
             });
             return Unit.INSTANCE;
         }, 3);
-        LazyListItems.item(items, null, (Function3) (itemScope, composer, changed) -> {
-            RankingUiKt.PlayerSummaryCard(this.gameState, this.myEntry, this.metric, this.colors, (ComposerImpl) composer, 0);
-            return Unit.INSTANCE;
-        }, 3);
+        // The player's card and the count of the rows near the player (PlayerRankContent kind 3).
+        LazyListItems.item(items, null, new PlayerRankContent(this.gameState, this.myEntry, this.metric, this.colors,
+                this.nearbyEntries, 3), 3);
         LazyListItems.item(items, null, (Function3) (itemScope, composer, changed) -> {
             RankingUiKt.LeaderboardList(this.topEntries, this.gameState, this.metric, this.colors, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;

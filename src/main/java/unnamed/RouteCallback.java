@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function5;
  * slot as a ComposableSlot, so the callback is one too: an implementation sends the question from
  * the five-argument invoke, and the slot's two-argument invoke is not called.
  */
-public interface RouteCallback extends Function5<Object, Object, Object, Object, Object, Object>, ComposableSlot {
+public interface RouteCallback extends Function5<Object, Object, Object, Object, Object, Object>, ActionSet {
 }

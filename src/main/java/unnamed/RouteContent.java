@@ -143,7 +143,7 @@ public final class RouteContent implements Function1 {
                     LazyListItems.item(scope, null, var6, 3);
                 } else if (this.screen == Screen.SubmitQuestion) {
                     KeyedLambda var10 = new KeyedLambda(-1611472021,
-                        new AvatarSubmitContent(this.gameState, this.submitState1, this.submitState2, this.submitLauncher, this.submitCallback, 0), true);
+                        new PlayerRankContent(this.gameState, this.submitState1, this.submitState2, this.submitLauncher, this.submitCallback, 0), true);
                     LazyListItems.item(scope, null, var10, 3);
                 } else if (this.screen != Screen.AvatarBuilder && this.screen != Screen.AvatarStore) {
                     if (this.screen == Screen.Settings) {
@@ -189,7 +189,7 @@ public final class RouteContent implements Function1 {
                         }
                     }
                 } else {
-                    AvatarSubmitContent var16 = new AvatarSubmitContent(this.gameState, this.avatarCallback, this.avatarOnSelect, this.avatarOnBuy, this.avatarOnSave);
+                    PlayerRankContent var16 = new PlayerRankContent(this.gameState, this.avatarCallback, this.avatarOnSelect, this.avatarOnBuy, this.avatarOnSave);
                     LazyListItems.item(scope, null, new KeyedLambda(1379546570, var16, true), 3);
                 }
             } else {

@@ -1237,6 +1237,13 @@ public abstract class WalletScreens {
     public static final Set formRoutes = SetsKt.setOf(new Screen[]{Screen.MobileLogin, Screen.Register, Screen.CompleteProfile, Screen.SubmitQuestion,
             Screen.Withdrawal, Screen.BankInfoForm, Screen.Ticket, Screen.ReportQuestion, Screen.EditQuestion});
 
+    /** The question submission form (showQuestionForm) under the name PlayerRankContent kind 0 gives it. */
+    public static final void AuthSection(GameState gameState, String question, String description, Function1 onQuestionChange,
+            Function1 onDescriptionChange, Function1 onCategorySelected, ActionSet onSubmit, Composer composer, int changed) {
+        showQuestionForm(gameState, question, description, onQuestionChange, onDescriptionChange, onCategorySelected, onSubmit,
+                composer, changed);
+    }
+
     /**
      * Renders the question submission form. If the submission policy is off or has no positive
      * limit, it renders only the policy notice and returns early. Each parameter has a three-bit
