@@ -3,7 +3,7 @@
 // animateTo sets the target value at once and finishes.
 package unnamed;
 
-public class AnimatedValue extends PlaybackState {
+public class AnimatedValue extends PlaybackState implements Animatable {
     public AnimatedValue(float initial) {
         super(initial);
     }

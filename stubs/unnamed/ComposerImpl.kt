@@ -216,4 +216,4 @@ object ComposerSlots {
 open class CompositionLocalKey(@JvmField val real: CompositionLocal<*>)
 
 /** The composition-local map of the node being emitted. */
-class ComposeNode(@JvmField val real: androidx.compose.runtime.CompositionLocalMap) : LocalMap, CompositionLocalMap, CompositionLocals
+class ComposeNode(@JvmField val real: androidx.compose.runtime.CompositionLocalMap) : LocalMap, CompositionLocalMap, CompositionLocals, PersistentCompositionLocalMap

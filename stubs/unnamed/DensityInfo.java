@@ -3,13 +3,14 @@
 // the display density (px per dp) and font scale of the Android display, with the dp/px
 // conversions. The other names extend this class in a chain (DensityInfo <- ArrangementHolder <-
 // DensityConverter <- DensityScope), and `of` makes the last one, so a density from the
-// composition local can be held under every name.
+// composition local can be held under every name. It is the app's Density interface too (the
+// conversions RewardBadgeContent calls on the composition local's value).
 package unnamed;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-public class DensityInfo {
+public class DensityInfo implements Density {
     /** Pixels per dp. */
     public final float density;
     /** The user's font scale (sp per dp). */
@@ -25,6 +26,10 @@ public class DensityInfo {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         float fontScale = context.getResources().getConfiguration().fontScale;
         return new DensityScope(metrics.density, fontScale == 0F ? 1F : fontScale);
+    }
+
+    public float getFontScale() {
+        return fontScale;
     }
 
     public float getDensity() {

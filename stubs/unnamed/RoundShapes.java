@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class RoundShapes {
-    /** CircleShape: corners of 50%. */
-    public static final RoundedShape circle = new RoundedShape(0f, 50);
+    /** CircleShape: corners of 50% (a RoundShape, the name RewardBadgeContent holds it under). */
+    public static final RoundShape circle = new RoundShape(0f, 50);
     /** A check box: corners of 4dp. */
     public static final RoundedShape checkShape = new RoundedShape(4f, -1);
 

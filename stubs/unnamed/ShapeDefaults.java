@@ -6,8 +6,8 @@ package unnamed;
 public final class ShapeDefaults {
     /** The default shape of cards: corners of 12dp. */
     public static final RoundedShape defaultShape = new RoundedShape(12f, -1);
-    /** Rounded badges: corners of 16dp. */
-    public static final RoundedShape rounded = new RoundedShape(16f, -1);
+    /** Rounded badges: corners of 16dp (a CornerShape, the name RewardBadgeContent holds it under). */
+    public static final CornerShape rounded = new CornerShape(16f, -1);
     /** RectangleShape: no rounded corners. */
     public static final RoundedShape RECTANGLE = new RoundedShape(0f, -1);
 

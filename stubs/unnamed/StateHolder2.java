@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public class StateHolder2 implements MutableState, MutableState3, MutableStateHolder, MutableStateValue,
         MutableValue, MutableValueState, ObservableValue, ReadableState, StateValue, gu1,
-        ActionCallback, AnimatedState, Holder4, p42 {
+        ActionCallback, AnimatedState, Holder4, p42, BadgeStyle {
     private final androidx.compose.runtime.MutableState<Object> real;
 
     /** mutableStateOf(initial) with the structural-equality policy. */

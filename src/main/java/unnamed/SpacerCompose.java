@@ -23,6 +23,12 @@ public class SpacerCompose {
         Layouts.spacer(composer, modifier);
     }
 
+    /** AssetImage(path, contentDescription, modifier, contentScale, maxSizePx, fallback): AssetImage.show. */
+    public static void assetImage(String path, String contentDescription, ModifierChain modifier, Object contentScale,
+            int maxSizePx, Function2 fallback, Object composer, int changed, int defaults) {
+        AssetImage.show(path, contentDescription, modifier, contentScale, maxSizePx, fallback, (Composer) composer, changed, defaults);
+    }
+
     /** Spacer(modifier), under the lower-case name most screens use. */
     public static void spacer(Object composer, ModifierChain modifier) {
         Layouts.spacer(composer, modifier);

@@ -1,14 +1,18 @@
 // Stand-in for Compose foundation's PaddingKt under the obfuscated name the decompiled code uses,
 // androidx.compose.foundation.layout.a: padding(paddingValues / all / horizontal, vertical / four
-// sides) sets the padding of the node's View; c is offset (OffsetKt, a View translation); e is aspectRatio (AspectRatioKt), which keeps the
+// sides) sets the padding of the node's View; c is offset (OffsetKt, a View translation), b offset { } with a block; e is aspectRatio (AspectRatioKt), which keeps the
 // View's height at its laid-out width divided by the ratio.
 package androidx.compose.foundation.layout;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+import unnamed.DensityInfo;
 import unnamed.FoldableElement;
 import unnamed.LayoutSpec;
 import unnamed.ModifierChain;
+import unnamed.ModifierCompanion;
+import unnamed.PackedOffset;
 import unnamed.SpacedArrangement;
 import unnamed.ViewModifier;
 
@@ -56,6 +60,40 @@ public final class a {
      */
     public static ModifierChain c(ModifierChain modifier, float xDp, float yDp) {
         return modifier.then(new Offset(xDp, yDp));
+    }
+
+    /**
+     * Modifier.offset { density -> IntOffset } (OffsetKt, on the Modifier companion): the block gets
+     * the display's density and answers a packed int offset in px (PackedOffset: x in the upper 32
+     * bits, y in the lower); the node's View is drawn shifted by it (View translation).
+     */
+    public static ModifierChain b(Function1 offset) {
+        return ModifierCompanion.INSTANCE.then(new BlockOffset(offset));
+    }
+
+    static final class BlockOffset implements FoldableElement, ViewModifier {
+        final Function1 block;
+
+        BlockOffset(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void applyTo(View view, LayoutSpec spec) {
+            long packed = ((PackedOffset) block.invoke(DensityInfo.of(view.getContext()))).packedValue;
+            view.setTranslationX((int) (packed >> 32));
+            view.setTranslationY((int) packed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BlockOffset && ((BlockOffset) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 
     /** offset(x, y) under its other name: see c. */
