@@ -255,6 +255,9 @@ public final class GameState {
     public final long walletBalance;
     public final String frameOverride;
     public final List frames;
+    // PlayerRankContent's names (another version of this class): the player's name and own board entry.
+    public final String username;
+    public final LeaderboardEntry currentEntry;
     /**
      * The constructor stores each argument as given and checks nothing. Lists, sets and maps are
      * kept by reference, so mutating one after construction changes what equals and hashCode see
@@ -720,6 +723,8 @@ public final class GameState {
         this.walletBalance = cashAvailable;
         this.frameOverride = avatarUrl;
         this.frames = starterAvatars;
+        this.username = userName;
+        this.currentEntry = myLeaderboardEntry;
     }
 
 

@@ -18,6 +18,8 @@ public final class LeaderboardEntry {
     public final List avatarLayers;
     /** avatarLayers under the name BestPlayerContent reads. */
     public final List layers;
+    /** The player's name under the name PlayerRankContent gives it. */
+    public final String username;
 
     // Bits of defaultsMask select the default for rankDelta (8), userId (0x40) and avatarLayers (0x80)
     public LeaderboardEntry(int rank, String name, int score, int rankDelta, String avatarUrl, String userId, List avatarLayers, int defaultsMask) {
@@ -37,6 +39,7 @@ public final class LeaderboardEntry {
         this.userId = userId;
         this.avatarLayers = avatarLayers;
         this.layers = avatarLayers;
+        this.username = name;
     }
 
     @Override
