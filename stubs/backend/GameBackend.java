@@ -62,6 +62,8 @@ public final class GameBackend {
     private final AtomicLong ids = new AtomicLong();
     private HttpServer server;
     private long livePrize;
+    // Bumped by each change of the pool: the app animates a newer prize event.
+    private long livePrizeVersion;
 
     /** Starts the server on a loopback port; answers the base URL to give the app. */
     public synchronized String start(int port) throws IOException {
@@ -103,6 +105,7 @@ public final class GameBackend {
     /** Today's live prize pool. */
     public synchronized void setLivePrize(long amount) {
         livePrize = amount;
+        livePrizeVersion++;
     }
 
     private Account find(String username) {
@@ -356,6 +359,7 @@ public final class GameBackend {
     private JsonObject dashboard(Account account) {
         JsonObject prize = new JsonObject();
         prize.addProperty("amount", livePrize);
+        prize.addProperty("event_version", livePrizeVersion);
         java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Tehran"));
         JsonObject card = new JsonObject();
         card.addProperty("show_card", true);

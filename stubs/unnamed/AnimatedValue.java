@@ -18,6 +18,12 @@ public class AnimatedValue extends PlaybackState {
         setPosition(target);
     }
 
+    /** snapTo in its compiled form (continuation first, as SuspendBlock calls it): finishes at once. */
+    public Object snapTo(Object continuation, float target) {
+        setPosition(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /**
      * Animatable.animateTo$default(animatable, target, spec, initialVelocity, continuation, mask):
      * the value jumps to the target; the result is Unit, so the caller's coroutine goes on.

@@ -7,6 +7,9 @@ import android.util.Log;
 public final class WorkLogger {
     private static final WorkLogger INSTANCE = new WorkLogger();
 
+    /** The lowest level logged (android.util.Log's numbers; 3 is DEBUG). */
+    public final int minLevel = Log.DEBUG;
+
     public static WorkLogger get() {
         return INSTANCE;
     }

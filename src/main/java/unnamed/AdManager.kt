@@ -6,10 +6,8 @@ import android.os.Looper
 import com.adivery.sdk.Adivery
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -33,10 +31,11 @@ class AdManager(context: Context) {
     val appContext: Context = context.applicationContext
 
     /**
-     * Where the hub's work runs: the main thread, dispatched (not immediate), so work asked for
-     * while a screen composes starts after the frame. Cancelled by [clear].
+     * Where the hub's work runs (its view model's scope): the main thread, dispatched (not
+     * immediate), so work asked for while a screen composes starts after the frame. Cancelled by
+     * [clear].
      */
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val scope: CoroutineScope get() = store.scope
 
     @JvmField
     val store: QuizViewModel = QuizViewModel(appContext)

@@ -11,6 +11,20 @@ typealias UiState = GameState
 typealias AuthUiState = GameState
 typealias QuizState = GameState
 
+// GameState's fields under the names SuspendBlock (QuizState) reads them by.
+/** A signed-in session (the live refresh runs only then). */
+val GameState.sessionActive: Boolean get() = isLoggedIn
+/** The live refresh pauses while a rewarded ad is loading or showing. */
+val GameState.autoRefreshEnabled: Boolean get() = !adVisible
+val GameState.statusMessage: String? get() = message
+/** The pause before the next question after one is resolved. */
+val GameState.revealDelay: Long get() = questionTransitionDurationMs
+val GameState.questionsUsed: Int get() = usedFreeQuestions
+val GameState.questionsSeen: Int get() = questionNumber
+/** The wheel's current spin and how long its animation runs. */
+val GameState.currentItemId: Long get() = storeWheelSpinNonce
+val GameState.feedbackDuration: Int get() = storeWheelDurationMs
+
 /** A copy of this state with the named fields replaced (a Kotlin data class's copy). */
 fun GameState.copy(
     userId: String? = this.userId,

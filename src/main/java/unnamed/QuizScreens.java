@@ -554,7 +554,7 @@ public abstract class QuizScreens {
             boolean zChanged16 = composerStartRestartGroup.changed(stateHolderM) | composerStartRestartGroup.changedInstance(shell);
             Object objRememberedValue59 = composerStartRestartGroup.rememberedValue();
             if (zChanged16 || objRememberedValue59 == emptyMarker) {
-                objRememberedValue59 = new CoroutineLauncher(shell, stateHolderM, stateHolder22, null, 29);
+                objRememberedValue59 = new SuspendBlock(shell.store, stateHolderM, stateHolder22, null, 29);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue59);
             }
             ButtonFactory.launchedEffectTriple(isLoggedIn3, adVisible2, isStarted2, (Function2) objRememberedValue59, composerStartRestartGroup);

@@ -13,7 +13,12 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
 import retrofit2.HttpException
 import java.io.IOException
 import java.util.UUID
@@ -51,11 +56,19 @@ class QuizViewModel(context: Context) {
 
     @JvmField
     val stateFlow: MutableStateFlow<GameState> = state
-    val uiState: MutableStateFlow<GameState> get() = state
+
+    /** The flow under the name uiState; SuspendBlock reads it as uiState.state. */
+    val uiState: UiStateFlow = UiStateFlow(state)
     val mutableUiState: MutableStateFlow<GameState> get() = state
 
     /** The flow under the name PowerupUseAction reads (`stateHolder.value`). */
     val stateHolder: MutableStateFlow<GameState> get() = state
+
+    /**
+     * Where the view model's work runs (the hub's scope, AdManager.scope): the main thread,
+     * dispatched. ViewModelScopes.of gives it to the blocks launched for this view model.
+     */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     private val devicePrefs = appContext.getSharedPreferences("sinjim_device_v1", Context.MODE_PRIVATE)
 
@@ -476,6 +489,8 @@ class QuizViewModel(context: Context) {
             it.copy(
                 livePrize = prize.long("amount") ?: prize.long("live_prize") ?: it.livePrize,
                 livePrizeGoal = prize.long("goal") ?: it.livePrizeGoal,
+                // A newer prize event is animated on the tab screens (CoroutineTask case 5).
+                pendingPrizeAnimationVersion = maxOf(it.pendingPrizeAnimationVersion, prize.long("event_version") ?: 0L),
                 livePrizeFillPercent = card.int("fill_percent") ?: it.livePrizeFillPercent,
                 livePrizeTitle = card.str("title") ?: it.livePrizeTitle,
                 livePrizeBadgeText = card.str("badge_text") ?: it.livePrizeBadgeText,
@@ -593,6 +608,49 @@ class QuizViewModel(context: Context) {
         Result.failure(if (e.code() == 410 || e.code() == 422) e else ApiError.of(e))
     } catch (e: Throwable) {
         Result.failure(e)
+    }
+
+    // ---- the contest's one-at-a-time steps (SuspendBlock cases 13 to 16) -------------------
+
+    /** One category pick at a time: a pick while another runs is dropped. */
+    @JvmField
+    val submitLock: Mutex = Mutex()
+
+    /** One move to the next question at a time. */
+    @JvmField
+    val advanceLock: Mutex = Mutex()
+
+    /** This view model as the repository SuspendBlock calls it under (QuizRepository). */
+    val repository: QuizViewModel get() = this
+
+    private fun sessionId(): String = state.value.contestSessionId ?: error("جلسه مسابقه شروع نشده است.")
+
+    /** contests/current/category: the pick of [categoryId] in the running session. */
+    suspend fun submit(categoryId: String): Result<JsonObject> = rewardCall {
+        call { api.selectCategory(mapOf("session_id" to sessionId(), "category_id" to categoryId)) }.data
+    }
+
+    /** live/categories/record-selection: the pick of [categoryId] under its [eventKey]. */
+    suspend fun submitPair(categoryId: String, eventKey: String) {
+        call { api.recordCategorySelection(mapOf("session_id" to sessionId(), "category_id" to categoryId, "event_key" to eventKey)) }
+    }
+
+    /** Before [screen] opens: the quiz and the category pick need the current contest's session. */
+    suspend fun selectScreen(screen: Screen) {
+        if (screen != Screen.Quiz && screen != Screen.CategorySelection) return
+        val session = call { api.currentContest() }.data.obj("session") ?: return
+        update { it.copy(contestSessionId = session.str("id") ?: it.contestSessionId) }
+    }
+
+    /** [setCurrentQuestion] under the name SuspendBlock gives it. */
+    fun setPending(question: Nothing?) = setCurrentQuestion(question)
+
+    /** contests/current/next-question: the next question's token is kept. */
+    suspend fun fetchNext(): Result<JsonObject> = rewardCall {
+        val data = call { api.nextQuestion(sessionId()) }.data
+        val question = data.obj("question") ?: data
+        update { it.copy(questionToken = question.str("question_token") ?: question.str("token") ?: it.questionToken) }
+        data
     }
 
     // ---- support tickets -----------------------------------------------------------------
@@ -714,3 +772,7 @@ fun MutableStateFlow<GameState>.updateState(expected: Any?, newValue: Any?): Boo
     }
     return compareAndSet(expected as GameState, next)
 }
+
+/** The state flow with the name [state] its SuspendBlock callers read it under. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class UiStateFlow(val state: MutableStateFlow<GameState>) : MutableStateFlow<GameState> by state

@@ -83,4 +83,9 @@ public class SpacerCompose {
                 || normalized.contains("quota")
                 && (normalized.contains("end") || normalized.contains("finish") || normalized.contains("exhaust"));
     }
+
+    /** {@link #isFreeQuestionsLimit} under the name SuspendBlock calls it by (MessageChecks). */
+    public static boolean indicatesFreeLimit(String message) {
+        return isFreeQuestionsLimit(message);
+    }
 }

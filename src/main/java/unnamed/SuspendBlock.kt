@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import android.net.ConnectivityManager
@@ -19,6 +21,29 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.produceIn
+import unnamed.MutableStateHolder
+import unnamed.QuizViewModel
+import unnamed.SnapshotReader
+// The names this merged class gives to classes the tree has under their own names.
+import kotlin.Result.Failure as FailureValue
+import unnamed.AnimatedValue as FloatAnimator
+import unnamed.MutableStateHolder as StateHolder
+import unnamed.QuizViewModel as QuizRepository
+import unnamed.SpacerCompose as MessageChecks
+import unnamed.Screen as QuizScreen
+import unnamed.SnapshotReader as SourceReader
+import unnamed.StatusModel as PendingItem
+import unnamed.SnapshotReader as StateReader
+import unnamed.State as SourceState
+import unnamed.State as TrackedState
+
+private typealias CallbackProducer = ProducerScope<Any?>
+private typealias ChannelFlowBase = kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+private typealias ResultHolder = Result<Any?>
+private typealias ScreenCallback = () -> Any?
+private typealias SuspendedCall = unnamed.CancellableContinuationImpl<Any?>
+private typealias ValueSource = kotlinx.coroutines.Deferred<Any?>
 
 /**
  * Several suspend blocks sharing one class; [caseIndex] selects the body that runs,
@@ -104,13 +129,16 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<Any?>) as SuspendBlock)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
 
     /**
      * Builds the instance for one run. Cases that take a receiver (0, 6, 9, 19, 22 to 28) store
      * the argument in [first]; the others ignore it.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        createBlock(value, completion as Continuation<Any?>) as Continuation<Unit>
+
+    private fun createBlock(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
         when (caseIndex) {
             0 -> {
                 val block = SuspendBlock(second as TrackedState, third as MutableStateHolder, completion, 0)
@@ -399,7 +427,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = outcome.value
         when (caseIndex) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -623,7 +651,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val items = queue.items
                             val current = boundsCalculator.invoke() as Bounds?
                             if (current == null) {
-                                call.resumeWith(unit)
+                                call.resumeWith(Result.success(unit))
                             } else {
                                 // On cancellation the request is taken out of the queue again, so
                                 // stale entries do not keep the animation running.

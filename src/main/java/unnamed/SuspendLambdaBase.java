@@ -16,6 +16,11 @@ public abstract class SuspendLambdaBase extends ContinuationImpl implements Func
         this.arity = 2;
     }
 
+    /** The form the merged blocks (SuspendBlock) call: the arity first, always 2 here. */
+    public SuspendLambdaBase(int arity, Continuation completion) {
+        this(completion);
+    }
+
     @Override
     public final int getArity() {
         return this.arity;

@@ -6,6 +6,7 @@ import kotlin.NotImplementedError;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -36,5 +37,10 @@ public abstract class ViewModelScopes {
             holder.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScope2);
             return coroutineScope2;
         }
+    }
+
+    /** The scope of the app's view model (QuizViewModel, the hub's scope), where its blocks are launched. */
+    public static final CoroutineScope of(QuizViewModel viewModel) {
+        return viewModel.getScope();
     }
 }

@@ -11,13 +11,17 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend block launched in the hub's scope (R8-merged suspend lambda: the captured hub and
  * values, the completion, which is null when the block is made, and the case index; run by
- * launch as (scope, continuation)). Only case 6 is made, by ComposeLambda's complete-profile save:
- * it saves the display name (text), the starter avatar (payload) and the optional referral code
- * (extra), then runs onDone (Home in place of the form). A refused save is shown as the screen's
- * error and the form stays open.
+ * launch as (scope, continuation)). Two cases are made:
+ * - case 4, by SuspendBlock's periodic live refresh (case 29, every minute): home's live data
+ *   again, the A14 loaders as QuizViewModel.loadHome runs them (live dashboard, live leaderboard,
+ *   wallets, winners and preferences), each keeping its own failure;
+ * - case 6, by ComposeLambda's complete-profile save: it saves the display name (text), the
+ *   starter avatar (payload) and the optional referral code (extra), then runs onDone (Home in
+ *   place of the form). A refused save is shown as the screen's error and the form stays open.
  */
 public final class ViewModelTask implements Function2 {
     public final AdManager viewModel;
+    public final QuizViewModel store;
     public final String text;
     public final StarterAvatar payload;
     public final String extra;
@@ -28,6 +32,7 @@ public final class ViewModelTask implements Function2 {
     public ViewModelTask(AdManager viewModel, String text, StarterAvatar payload, String extra, Function0 onDone,
             Continuation completion, int index) {
         this.viewModel = viewModel;
+        this.store = viewModel.store;
         this.text = text;
         this.payload = payload;
         this.extra = extra;
@@ -36,8 +41,23 @@ public final class ViewModelTask implements Function2 {
         this.index = index;
     }
 
+    /** The block of a case that needs only the view model (case 4). */
+    public ViewModelTask(QuizViewModel store, Continuation completion, int index) {
+        this.viewModel = null;
+        this.store = store;
+        this.text = null;
+        this.payload = null;
+        this.extra = null;
+        this.onDone = null;
+        this.completion = completion;
+        this.index = index;
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.index == 4) {
+            return this.store.loadHome((Continuation) continuation);
+        }
         if (this.index != 6) {
             throw new IllegalStateException("unknown task " + this.index);
         }
