@@ -2,7 +2,11 @@
 // 127.0.0.1 (the JDK's built-in server) that answers the endpoints the app calls under /api/v1/ from
 // in-memory state built from the requests: accounts with passwords, the tokens it issued, each
 // player's profile (name, coins, score and rank, starter avatar, whether the first-run profile is
-// complete), preferences and notifications, and the system status (it offers no release).
+// complete), preferences and notifications, and the system status (it offers no release). It also
+// plays the daily contest: one current contest, a session per player, a few categories with the
+// questions it holds (three suggested per session), each question with a deadline, answers judged
+// against the correct option, score/coins/experience and the free-question quota counted per player,
+// and each player's category stats.
 // Answers use the app's envelope {"success", "data", "message"}; errors are 401
 // {"message": "Invalid credentials." / "Unauthenticated."} and 422 {"message", "errors": {field: [text]}}.
 // The app reaches it through the system property sinjim.api.baseUrl (see ApiClient): start it on the
@@ -48,6 +52,11 @@ public final class GameBackend {
         boolean profileComplete;
         final JsonObject preferences = new JsonObject();
         final JsonArray notifications = new JsonArray();
+        /** The player's contest session (null until one is started) and free questions served. */
+        Session session;
+        int freeQuestionsUsed;
+        /** Per category id: answered, correct, wrong, skipped, selected. */
+        final Map<String, int[]> categoryStats = new LinkedHashMap<>();
 
         Account(long id) {
             this.id = id;
@@ -64,6 +73,89 @@ public final class GameBackend {
     private long livePrize;
     // Bumped by each change of the pool: the app animates a newer prize event.
     private long livePrizeVersion;
+
+    /** One question the server holds: its text, its options (ids o1..o4) and the right one. */
+    private static final class Question {
+        final String id;
+        final String text;
+        final String[] options;
+        final int correct;
+
+        Question(String id, String text, int correct, String... options) {
+            this.id = id;
+            this.text = text;
+            this.correct = correct;
+            this.options = options;
+        }
+    }
+
+    /** A category: its id, name and colour, and its questions. */
+    private static final class Category {
+        final String id;
+        final String name;
+        final String color;
+        final Question[] questions;
+
+        Category(String id, String name, String color, Question... questions) {
+            this.id = id;
+            this.name = name;
+            this.color = color;
+            this.questions = questions;
+        }
+    }
+
+    /** A player's run through the current contest: the picked category and the question being played. */
+    private static final class Session {
+        final String id;
+        final String[] suggested;
+        String categoryId;
+        int served;
+        int answered;
+        int correct;
+        int wrong;
+        int skipped;
+        int score;
+        Question question;
+        String questionToken;
+        long deadlineMillis;
+        int questionNumber;
+        final Map<String, JsonObject> answers = new LinkedHashMap<>();
+        final java.util.Set<String> recordedEvents = new java.util.HashSet<>();
+
+        Session(String id, String[] suggested) {
+            this.id = id;
+            this.suggested = suggested;
+        }
+    }
+
+    private static final String CONTEST_ID = "daily";
+    private static final String QUOTA_MESSAGE = "Free question quota exhausted.";
+    private static final int QUESTION_SECONDS = 30;
+    private static final int CORRECT_POINTS = 3;
+    private static final int WRONG_POINTS = -1;
+    private static final int CORRECT_COINS = 5;
+    // The questions a watched ad unlocks once the free ones are used up.
+    private static final int QUESTIONS_PER_REWARD = 10;
+    private static final Category[] CATEGORIES = {
+        new Category("general", "\u0639\u0645\u0648\u0645\u06cc", "#7C4DFF",
+                new Question("g1", "\u06cc\u06a9 \u0647\u0641\u062a\u0647 \u0686\u0646\u062f \u0631\u0648\u0632 \u0627\u0633\u062a\u061f", 2, "\u06f5", "\u06f6", "\u06f7", "\u06f8"),
+                new Question("g2", "\u06cc\u06a9 \u0633\u0627\u0644 \u0686\u0646\u062f \u0645\u0627\u0647 \u0627\u0633\u062a\u061f", 3, "\u06f9", "\u06f1\u06f0", "\u06f1\u06f1", "\u06f1\u06f2"),
+                new Question("g3", "\u06cc\u06a9 \u0633\u0627\u0639\u062a \u0686\u0646\u062f \u062f\u0642\u06cc\u0642\u0647 \u0627\u0633\u062a\u061f", 1, "\u06f3\u06f0", "\u06f6\u06f0", "\u06f9\u06f0", "\u06f1\u06f0\u06f0")),
+        new Category("science", "\u0639\u0644\u0645\u06cc", "#00BFA5",
+                new Question("s1", "\u0622\u0628 \u062f\u0631 \u0686\u0646\u062f \u062f\u0631\u062c\u0647 \u0633\u0627\u0646\u062a\u06cc\u200c\u06af\u0631\u0627\u062f \u0645\u06cc\u200c\u062c\u0648\u0634\u062f\u061f", 3, "\u06f5\u06f0", "\u06f7\u06f0", "\u06f9\u06f0", "\u06f1\u06f0\u06f0"),
+                new Question("s2", "\u0632\u0645\u06cc\u0646 \u0686\u0646\u062f\u0645\u06cc\u0646 \u0633\u06cc\u0627\u0631\u0647\u0654 \u062e\u0648\u0631\u0634\u06cc\u062f \u0627\u0633\u062a\u061f", 2, "\u06f1", "\u06f2", "\u06f3", "\u06f4"),
+                new Question("s3", "\u0647\u0631 \u0645\u0648\u0644\u06a9\u0648\u0644 \u0622\u0628 \u0686\u0646\u062f \u0627\u062a\u0645 \u062f\u0627\u0631\u062f\u061f", 2, "\u06f1", "\u06f2", "\u06f3", "\u06f4")),
+        new Category("sport", "\u0648\u0631\u0632\u0634\u06cc", "#FF6D00",
+                new Question("p1", "\u0647\u0631 \u062a\u06cc\u0645 \u0641\u0648\u062a\u0628\u0627\u0644 \u0686\u0646\u062f \u0628\u0627\u0632\u06cc\u06a9\u0646 \u062f\u0631 \u0632\u0645\u06cc\u0646 \u062f\u0627\u0631\u062f\u061f", 3, "\u06f8", "\u06f9", "\u06f1\u06f0", "\u06f1\u06f1"),
+                new Question("p2", "\u0647\u0631 \u062a\u06cc\u0645 \u0648\u0627\u0644\u06cc\u0628\u0627\u0644 \u0686\u0646\u062f \u0628\u0627\u0632\u06cc\u06a9\u0646 \u062f\u0631 \u0632\u0645\u06cc\u0646 \u062f\u0627\u0631\u062f\u061f", 1, "\u06f5", "\u06f6", "\u06f7", "\u06f8"),
+                new Question("p3", "\u0645\u0633\u0627\u0628\u0642\u0647\u0654 \u0645\u0627\u0631\u0627\u062a\u0646 \u062d\u062f\u0648\u062f \u0686\u0646\u062f \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u0627\u0633\u062a\u061f", 2, "\u06f2\u06f1", "\u06f3\u06f2", "\u06f4\u06f2", "\u06f5\u06f0")),
+        new Category("history", "\u062a\u0627\u0631\u06cc\u062e\u06cc", "#2979FF",
+                new Question("h1", "\u06cc\u06a9 \u0642\u0631\u0646 \u0686\u0646\u062f \u0633\u0627\u0644 \u0627\u0633\u062a\u061f", 3, "\u06f1\u06f0", "\u06f2\u06f5", "\u06f5\u06f0", "\u06f1\u06f0\u06f0"),
+                new Question("h2", "\u06cc\u06a9 \u0647\u0632\u0627\u0631\u0647 \u0686\u0646\u062f \u0633\u0627\u0644 \u0627\u0633\u062a\u061f", 3, "\u06f1\u06f0", "\u06f1\u06f0\u06f0", "\u06f5\u06f0\u06f0", "\u06f1\u06f0\u06f0\u06f0")),
+    };
+    /** How many questions each player may play for free (the quota); 0 or less: no limit. */
+    private int freeQuestionLimit = 10;
+    private int sessionCount;
 
     /** Starts the server on a loopback port; answers the base URL to give the app. */
     public synchronized String start(int port) throws IOException {
@@ -108,6 +200,17 @@ public final class GameBackend {
         livePrizeVersion++;
     }
 
+    /** How many questions each player gets for free before the quota ends. */
+    public synchronized void setFreeQuestionLimit(int limit) {
+        freeQuestionLimit = limit;
+    }
+
+    /** Where the right option of the player's current question stands among its options (0 first); -1 without one. */
+    public synchronized int correctOption(String username) {
+        Session session = find(username).session;
+        return session == null || session.question == null ? -1 : session.question.correct;
+    }
+
     private Account find(String username) {
         for (Account account : accounts.values()) {
             if (username.equals(account.username)) {
@@ -125,6 +228,10 @@ public final class GameBackend {
         for (String pair : query == null ? new String[0] : query.split("&")) {
             String[] parts = pair.split("=", 2);
             body.addProperty(parts[0], parts.length > 1 ? parts[1] : "");
+        }
+        String idempotencyKey = exchange.getRequestHeaders().getFirst("Idempotency-Key");
+        if (idempotencyKey != null) {
+            body.addProperty("idempotency_key", idempotencyKey);
         }
         Object[] answer;
         synchronized (this) {
@@ -216,6 +323,18 @@ public final class GameBackend {
                 return ok(wrap("preferences", account.preferences));
             case "GET notifications":
                 return ok(wrap("notifications", account.notifications));
+            case "GET contests/current":
+                return ok(currentContest(account));
+            case "POST contests/current/start":
+                return ok(startSession(account));
+            case "GET contests/current/status":
+            case "GET contests/current/categories":
+            case "POST contests/current/category":
+            case "GET contests/current/next-question":
+            case "POST contests/current/answer":
+            case "POST contests/current/skip":
+            case "POST live/categories/record-selection":
+                return contestStep(account, method + " " + path, body);
             case "POST notifications/read-all":
                 for (JsonElement row : account.notifications) {
                     row.getAsJsonObject().addProperty("read_at", java.time.Instant.now().toString());
@@ -421,6 +540,250 @@ public final class GameBackend {
         row.addProperty("score", value(account, board));
         row.addProperty("level", 1 + account.xp / 1000);
         return row;
+    }
+
+    // ---- the contest -------------------------------------------------------------------------
+
+    private JsonObject contest() {
+        JsonObject contest = new JsonObject();
+        contest.addProperty("id", CONTEST_ID);
+        contest.addProperty("status", "live");
+        contest.addProperty("free_question_limit", freeQuestionLimit);
+        contest.addProperty("questions_per_reward", QUESTIONS_PER_REWARD);
+        contest.addProperty("question_time_limit_seconds", QUESTION_SECONDS);
+        contest.addProperty("correct_answer_coin_reward", CORRECT_COINS);
+        contest.addProperty("correct_answer_score", CORRECT_POINTS);
+        contest.addProperty("wrong_answer_score", WRONG_POINTS);
+        return contest;
+    }
+
+    /** GET contests/current: the contest, the player's session (null before one starts) and its categories. */
+    private JsonObject currentContest(Account account) {
+        JsonObject data = new JsonObject();
+        data.add("contest", contest());
+        data.add("session", account.session == null ? JsonNull.INSTANCE : sessionWithMessage(account));
+        if (account.session != null) {
+            data.add("categories", categories(account));
+        }
+        return data;
+    }
+
+    /** POST contests/current/start: a new session with three suggested categories (the player's session is replaced). */
+    private JsonObject startSession(Account account) {
+        int first = sessionCount++ % CATEGORIES.length;
+        String[] suggested = new String[3];
+        for (int i = 0; i < 3; i++) {
+            suggested[i] = CATEGORIES[(first + i) % CATEGORIES.length].id;
+        }
+        account.session = new Session("session-" + ids.incrementAndGet(), suggested);
+        return currentContest(account);
+    }
+
+    private Object[] contestStep(Account account, String route, JsonObject body) {
+        Session session = account.session;
+        if (session == null || !session.id.equals(string(body, "session_id"))) {
+            return error(404, "Contest session not found.");
+        }
+        switch (route) {
+            case "GET contests/current/status":
+                return ok(wrap("session", sessionWithMessage(account)));
+            case "GET contests/current/categories":
+                return ok(wrap("categories", categories(account)));
+            case "POST contests/current/category": {
+                Category category = category(string(body, "category_id"));
+                if (category == null || !java.util.Arrays.asList(session.suggested).contains(category.id)) {
+                    return invalid(errorOf("category_id", "The selected category is invalid."));
+                }
+                session.categoryId = category.id;
+                session.question = null;
+                return ok(wrap("session", session(account)));
+            }
+            case "POST live/categories/record-selection": {
+                Category category = category(string(body, "category_id"));
+                if (category == null) {
+                    return invalid(errorOf("category_id", "The selected category is invalid."));
+                }
+                // A retried event (same key) counts once.
+                if (session.recordedEvents.add(String.valueOf(string(body, "event_key")))) {
+                    stats(account, category.id)[4]++;
+                }
+                return ok(wrap("category", categoryRow(account, category)));
+            }
+            case "GET contests/current/next-question":
+                return nextQuestion(account, session);
+            default:
+                return answer(account, session, route.endsWith("skip") ? null : string(body, "option_id"), body);
+        }
+    }
+
+    /** The next question of the session's category; past the free quota the quota message (403). */
+    private Object[] nextQuestion(Account account, Session session) {
+        Category category = category(session.categoryId);
+        if (category == null) {
+            return invalid(errorOf("category_id", "Select a category first."));
+        }
+        // A question still being played is served again.
+        if (session.question == null) {
+            if (freeQuestionLimit > 0 && account.freeQuestionsUsed >= freeQuestionLimit) {
+                return error(403, QUOTA_MESSAGE);
+            }
+            account.freeQuestionsUsed++;
+            session.question = category.questions[session.served % category.questions.length];
+            session.served++;
+            session.questionNumber++;
+            session.questionToken = UUID.randomUUID().toString();
+            session.deadlineMillis = System.currentTimeMillis() + QUESTION_SECONDS * 1000L;
+        }
+        JsonObject question = new JsonObject();
+        question.addProperty("id", session.question.id);
+        question.addProperty("question_token", session.questionToken);
+        question.addProperty("text", session.question.text);
+        JsonArray options = new JsonArray();
+        for (int i = 0; i < session.question.options.length; i++) {
+            JsonObject option = new JsonObject();
+            option.addProperty("id", "o" + (i + 1));
+            option.addProperty("text", session.question.options[i]);
+            options.add(option);
+        }
+        question.add("options", options);
+        question.add("category", categoryRow(account, category));
+        question.addProperty("number", session.questionNumber);
+        question.addProperty("time_limit_seconds", QUESTION_SECONDS);
+        question.addProperty("remaining_seconds", Math.max(0L, (session.deadlineMillis - System.currentTimeMillis() + 999L) / 1000L));
+        question.addProperty("author_is_admin", true);
+        JsonObject data = new JsonObject();
+        data.add("question", question);
+        data.add("session", session(account));
+        return ok(data);
+    }
+
+    /**
+     * POST contests/current/answer (or skip, optionId null): judges the answer against the right
+     * option; past the deadline it counts as a timeout. A right answer earns points and coins, a
+     * wrong one loses points; the points go to today's score and to experience. An answer resent
+     * under the same Idempotency-Key gets the first answer back.
+     */
+    private Object[] answer(Account account, Session session, String optionId, JsonObject body) {
+        String key = string(body, "idempotency_key");
+        if (key != null && session.answers.containsKey(key)) {
+            return ok(session.answers.get(key));
+        }
+        Question question = session.question;
+        if (question == null || !String.valueOf(string(body, "question_token")).equals(session.questionToken)) {
+            return invalid(errorOf("question_token", "The question is no longer active."));
+        }
+        String outcome;
+        int points = 0;
+        int coins = 0;
+        int[] stats = stats(account, session.categoryId);
+        stats[0]++;
+        if (optionId == null) {
+            outcome = System.currentTimeMillis() > session.deadlineMillis ? "timeout" : "skipped";
+            session.skipped++;
+            stats[3]++;
+        } else if (System.currentTimeMillis() > session.deadlineMillis) {
+            outcome = "timeout";
+            session.skipped++;
+            stats[3]++;
+        } else if (optionId.equals("o" + (question.correct + 1))) {
+            outcome = "correct";
+            points = CORRECT_POINTS;
+            coins = CORRECT_COINS;
+            session.correct++;
+            stats[1]++;
+        } else {
+            outcome = "wrong";
+            points = WRONG_POINTS;
+            session.wrong++;
+            stats[2]++;
+        }
+        session.answered++;
+        session.score += points;
+        account.score = Math.max(0, account.score + points);
+        account.xp = Math.max(0, account.xp + points);
+        account.coins += coins;
+        session.question = null;
+        JsonObject data = new JsonObject();
+        data.addProperty("status", "question_resolved");
+        data.addProperty("outcome", outcome);
+        data.addProperty("correct_option_id", "o" + (question.correct + 1));
+        data.addProperty("score_delta", points);
+        data.addProperty("coins_delta", coins);
+        data.add("session", session(account));
+        data.add("profile", profile(account));
+        if (key != null) {
+            session.answers.put(key, data);
+        }
+        return ok(data);
+    }
+
+    /** The session with the quota's message once the free questions are used up and none is being played. */
+    private JsonObject sessionWithMessage(Account account) {
+        JsonObject row = session(account);
+        if (freeQuestionLimit > 0 && account.freeQuestionsUsed >= freeQuestionLimit && account.session.question == null) {
+            row.addProperty("message", QUOTA_MESSAGE);
+        }
+        return row;
+    }
+
+    private JsonObject session(Account account) {
+        Session session = account.session;
+        JsonObject row = new JsonObject();
+        row.addProperty("id", session.id);
+        row.addProperty("contest_id", CONTEST_ID);
+        row.addProperty("category_id", session.categoryId);
+        row.addProperty("question_in_progress", session.question != null);
+        row.addProperty("answered", session.answered);
+        row.addProperty("correct", session.correct);
+        row.addProperty("wrong", session.wrong);
+        row.addProperty("skipped", session.skipped);
+        row.addProperty("score", session.score);
+        row.addProperty("free_question_limit", freeQuestionLimit);
+        row.addProperty("free_questions_used", account.freeQuestionsUsed);
+        return row;
+    }
+
+    /** The session's three suggested categories, each with the player's stats in it. */
+    private JsonArray categories(Account account) {
+        JsonArray rows = new JsonArray();
+        for (String id : account.session.suggested) {
+            rows.add(categoryRow(account, category(id)));
+        }
+        return rows;
+    }
+
+    private JsonObject categoryRow(Account account, Category category) {
+        int[] stats = stats(account, category.id);
+        JsonObject row = new JsonObject();
+        row.addProperty("id", category.id);
+        row.addProperty("name", category.name);
+        row.addProperty("color", category.color);
+        row.addProperty("answered", stats[0]);
+        row.addProperty("correct", stats[1]);
+        row.addProperty("wrong", stats[2]);
+        row.addProperty("skipped", stats[3]);
+        row.addProperty("selected", stats[4]);
+        row.addProperty("accuracy", stats[0] == 0 ? 0 : stats[1] * 100 / stats[0]);
+        return row;
+    }
+
+    private static int[] stats(Account account, String categoryId) {
+        return account.categoryStats.computeIfAbsent(categoryId, id -> new int[5]);
+    }
+
+    private static Category category(String id) {
+        for (Category category : CATEGORIES) {
+            if (category.id.equals(id)) {
+                return category;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject errorOf(String field, String message) {
+        JsonObject errors = new JsonObject();
+        addError(errors, field, message);
+        return errors;
     }
 
     private static Object[] invalid(JsonObject errors) {

@@ -145,8 +145,16 @@ class AdManager(context: Context) {
         store.setProgressionLeaderboard(board, data)
     }
 
-    /** A screen was opened: the legal pages load their document (legal/{document}). */
+    /**
+     * A screen was opened: the contest's screens (category selection, quiz) load the current
+     * contest and its session (SessionLoader kind 1, starting a session when there is none); the
+     * legal pages load their document (legal/{document}).
+     */
     fun onEvent(screen: Screen) {
+        if (screen == Screen.CategorySelection || screen == Screen.Quiz) {
+            requestAd("contest:" + screen.route) { store.selectScreen(screen) }
+            return
+        }
         val document = when (screen) {
             Screen.Terms -> "terms"
             Screen.Privacy -> "privacy"
@@ -161,9 +169,39 @@ class AdManager(context: Context) {
 
     /**
      * The screen an action without a nav controller asked for (DeferredAction case 9: back to the
-     * coin store after a store ad), for the nav host to open; null when none is pending.
+     * coin store after a store ad; a contest step), for the nav host to open; null when none is
+     * pending. The view model's.
      */
-    val requestedScreen: MutableStateFlow<Screen?> = MutableStateFlow(null)
+    val requestedScreen: MutableStateFlow<Screen?> get() = store.requestedScreen
+
+    // ---- the quiz ------------------------------------------------------------------------
+
+    /**
+     * Sends the player's answer ([text]: the chosen option's place, "0" first; blank for the
+     * timeout) and, once the question is resolved, moves on after the reveal pause to the next
+     * question or, with the free questions used up, to their end screen (QuestionResultHandler).
+     */
+    fun submitAnswer(text: String, navigate: (Screen) -> Unit): Job = requestAd("answer") {
+        QuestionResultHandler(this, text, navigate).invoke()
+    }
+
+    /** Sends the answer the player chose (the recorded choice; the retry resends it under the same key). */
+    fun submitChosenAnswer(navigate: (Screen) -> Unit): Job? {
+        val choice = store.state.value.selectedAnswer ?: return null
+        return submitAnswer(choice.toString(), navigate)
+    }
+
+    /** The question's time ran out before an answer: the timeout is sent (a blank answer). */
+    fun answerTimeout(): Job? {
+        val s = store.state.value
+        if (s.questionToken == null || s.lastOutcome != null) return null
+        return submitAnswer("") { store.navigateTo(it, false) }
+    }
+
+    /** The revealed answer's panel was tapped: the next question now, without waiting for the pause. */
+    fun nextQuestion(): Job = requestAd("next-question") {
+        if (store.state.value.lastOutcome != null) store.fetchNextQuestion()
+    }
 
     /** Asks the nav host for [screen] ([requestedScreen]); its data loads as when it opens ([onEvent]). */
     fun openScreen(screen: Screen) {

@@ -9,8 +9,10 @@ import kotlinx.coroutines.CoroutineScope
  * suspend lambda group, (hub, category name, completion, kind), launched in the hub's scope without
  * a busy tag). The category goes to the backend by its id from the state's categoryIds (the name
  * itself when the list has no id for it), within the running contest session.
- * Kind 0 picks it for the session (contests/current/category) and records the pick; kind 1 only
- * records the pick (live/categories/record-selection); kind 2 marks it picked on this device only.
+ * Kind 0 is the pick on the category-selection screen: SessionLoader kind 2 picks it for the
+ * session (contests/current/category), records the pick and loads the first question (the
+ * category screen then leads on to the quiz); kind 1 only records the pick
+ * (live/categories/record-selection); kind 2 marks it picked on this device only.
  * A failure becomes the screen's message, as the hub's requests do.
  */
 class CategoryActionTask(
@@ -25,10 +27,8 @@ class CategoryActionTask(
         try {
             when (kind) {
                 0 -> {
-                    val (sessionId, categoryId) = sessionAndId(store)
-                    store.api.selectCategory(mapOf("session_id" to sessionId, "category_id" to categoryId))
-                    record(store, sessionId, categoryId)
-                    store.update { it.copy(selectedCategory = category, categoryConfirmed = true) }
+                    SessionLoader(2, model = store, payload = category)()
+                    store.update { it.copy(categoryConfirmed = true) }
                 }
                 1 -> {
                     val (sessionId, categoryId) = sessionAndId(store)

@@ -71,6 +71,49 @@ public final class ComposeScreens {
             // session check, the update offer), then on to the route's target.
             SplashScreenKtKt.SplashRoute((UiBuilderSnapshot) UiBuilderStore.current.getValue(), state.sessionChecked,
                     !state.networkAvailable, questionItem.target, onNavigate, state.appUpdateRelease, c.real, 0);
+        } else if (screen == Screen.CategorySelection) {
+            // Category selection (jobs.md C4) in the contest's frame: today's three suggested
+            // categories with the player's stats in each; a tile picks its category (onCategory0:
+            // ActionClickHandler kind 2, CategoryActionTask kind 0: the pick, then the first
+            // question), the ad button asks for new suggestions (onRewardedAd, "category"). Once a
+            // category is picked the contest leads on to the quiz (onNavigate: DeferredAction 10).
+            Function0 refresh = () -> onRewardedAd.invoke("category");
+            ComposableContent body = ComposableLambdas.create(-1015861676, (Function2) (composer1, changed1a) -> {
+                WalletScreens.ReferralContent(state, onCategory0, refresh, (Composer) composer1, 0);
+                return Unit.INSTANCE;
+            }, c);
+            CategoryComponents.CategoryContent(state, scope, screen.getRoute(), onBack, null, null, null, body, c, 0, 112);
+            String pickedCategory = state.categoryConfirmed && state.questionToken != null ? state.selectedCategory : null;
+            ButtonFactory.launchedEffect(c, (Function2) (effectScope, continuation) -> {
+                if (pickedCategory != null) {
+                    onNavigate.invoke(Screen.Quiz);
+                }
+                return Unit.INSTANCE;
+            }, pickedCategory);
+        } else if (screen == Screen.Quiz && !quotaUsedUp) {
+            // The quiz (jobs.md C6) in the contest's frame: the question being played (the view
+            // model keeps it as the quiz's content; none yet shows QuizScreen's waiting text). A tap
+            // on an option records the choice (onAnswer: ActionClickHandler's default kind, the
+            // first choice only) and sends it (managerRouterAction), which the retry of a failed
+            // submission sends again; the countdown's end sends the timeout (managerAction0); a tap
+            // on the revealed answer's panel asks for the next question (managerAction1). The
+            // countdown's ticks and the powerups' panel have no action here.
+            QuestionItem question = (QuestionItem) state.contents.get(Screen.Quiz);
+            if (question == null) {
+                question = new QuestionItem(screen.getTitle(), "", java.util.Collections.emptyList(), null, null, ScreenKind.List);
+            }
+            QuestionItem shown = question;
+            Function1 answer = index -> {
+                onAnswer.invoke(index);
+                return managerRouterAction.invoke();
+            };
+            Function1 none = value -> Unit.INSTANCE;
+            ComposableContent body = ComposableLambdas.create(-1014169765, (Function2) (composer1, changed1a) -> {
+                WalletScreens.QuizScreen(shown, state, answer, managerRouterAction, managerAction1, managerAction0, none, none,
+                        androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), (Composer) composer1, 0);
+                return Unit.INSTANCE;
+            }, c);
+            CategoryComponents.CategoryContent(state, scope, screen.getRoute(), onBack, null, null, null, body, c, 0, 112);
         } else {
             // Slots whose callback's action is not known get the handler NotificationScreenBuilder
             // passes in that place; most of those handlers do nothing.

@@ -115,7 +115,7 @@ public final class GameState {
     public final String billingMessage;
     public final String otpChallengeId;
     public final String contestSessionId;
-    public final Map categoryIds;
+    public final Map<String, String> categoryIds;
     public final List categories;
     public final QuestionSubmissionPolicy questionSubmissionPolicy;
     public final List leaderboardEntries;
@@ -711,7 +711,7 @@ public final class GameState {
         this.leaderboard = leaderboardEntries;
         this.currentUserEntry = myLeaderboardEntry;
         this.selectedCategoryId = selectedCategory;
-        this.currentQuizId = contestSessionId;
+        this.currentQuizId = questionToken;
         this.quizInProgress = contestSessionId != null && questionToken != null;
         this.adVisible = rewardAdLoading;
         this.freeQuestionLimit = questionLimit;

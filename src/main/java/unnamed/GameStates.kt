@@ -25,6 +25,40 @@ val GameState.questionsSeen: Int get() = questionNumber
 val GameState.currentItemId: Long get() = storeWheelSpinNonce
 val GameState.feedbackDuration: Int get() = storeWheelDurationMs
 
+/** The last failure's message (QuestionResultHandler's name for the screen's error message). */
+val GameState.lastErrorMessage: String? get() = errorMessage
+/** The pause after a resolved question before the next one (QuestionResultHandler's name). */
+val GameState.revealDelayMillis: Long get() = questionTransitionDurationMs
+
+/**
+ * QuestionResultHandler's copy when a second chance is armed, under its other version's names:
+ * the choice is cleared (which unlocks the answer, [selectedOption] and [answerLocked]), the
+ * toast is the status message, and an unrevealed answer has no outcome or right option.
+ */
+fun GameState.copy(selectedOption: Int?, toastMessage: String?, answerLocked: Boolean, answerRevealed: Boolean): GameState =
+    copy(
+        selectedAnswer = if (answerLocked) selectedAnswer else selectedOption,
+        errorMessage = toastMessage,
+        lastOutcome = if (answerRevealed) lastOutcome else null,
+        correctAnswerIndex = if (answerRevealed) correctAnswerIndex else null,
+    )
+
+/**
+ * SessionLoader kind 2's copy after a category pick, under its other version's names: the picked
+ * category ([currentCategory]) and no outcome. The ask-a-friend powerup's fields it resets
+ * (lastOutcomeWasWrong, pickFriend*) have no place in this state, which keeps none.
+ */
+fun GameState.copy(
+    currentCategory: String?,
+    lastOutcome: String?,
+    lastOutcomeWasWrong: Boolean,
+    pickFriendFlowId: String?,
+    pickFriendInfoType: String?,
+    pickFriendRevealed: Any?,
+    pickFriendRevealedSinceElapsedMs: Long,
+    pickedFriendName: String?,
+): GameState = copy(selectedCategory = currentCategory, lastOutcome = lastOutcome)
+
 /** A copy of this state with the named fields replaced (a Kotlin data class's copy). */
 fun GameState.copy(
     userId: String? = this.userId,

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One of the route callbacks NotificationScreenBuilder hands to ComposeScreens.renderRoute
- * (R8-merged lambda class; it makes cases 0 and 1).
- * What the lambda does is not known from the code (no caller or screen body shows it), so no
- * case is written and invoking it does nothing.
+ * Two of the route callbacks NotificationScreenBuilder hands to ComposeScreens.renderRoute
+ * (R8-merged lambda class; it makes cases 0 and 1), the quiz's: case 0 is the question's timeout
+ * (its countdown reached zero before an answer: the timeout is sent), case 1 the tap on the
+ * revealed answer's panel (the next question now).
  */
 public final class ManagerAction implements Function0 {
     public final AdManager adManager;
@@ -20,6 +20,11 @@ public final class ManagerAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.index == 0) {
+            this.adManager.answerTimeout();
+        } else {
+            this.adManager.nextQuestion();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One of the route callbacks NotificationScreenBuilder hands to ComposeScreens.renderRoute
- * (R8-merged lambda class; it makes case 0).
- * What the lambda does is not known from the code (no caller or screen body shows it), so no
- * case is written and invoking it does nothing.
+ * (R8-merged lambda class; it makes case 0): the quiz's answer is sent, the choice the player
+ * made (ActionClickHandler's default kind records it). The quiz's answer tap runs it after the
+ * choice is recorded, and the retry of a failed submission ("ارسال دوبارهٔ پاسخ") runs it again.
+ * When the question is resolved the quiz moves on through this route's nav controller (the next
+ * question, or the end of the free questions).
  */
 public final class ManagerRouterAction implements Function0 {
     public final AdManager adManager;
@@ -22,6 +24,14 @@ public final class ManagerRouterAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        NavHostController navController = this.navController;
+        this.adManager.submitChosenAnswer(screen -> {
+            BackStackEntry current = navController.b.g();
+            if (current == null || !screen.getRoute().equals(current.b.e)) {
+                navController.navigate(screen.getRoute(), null);
+            }
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

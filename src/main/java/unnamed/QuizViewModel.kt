@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import retrofit2.HttpException
 import java.io.IOException
@@ -249,6 +250,8 @@ class QuizViewModel(context: Context) {
             it.copy(
                 questionToken = question, selectedAnswer = null, currentQuestionCategory = null, currentQuestionImageUrl = null,
                 currentQuestionAuthorName = null, questionLoadedAtElapsedMs = null, questionDeadlineElapsedMs = null,
+                optionIds = emptyList<Any?>(), lastOutcome = null, correctAnswerIndex = null,
+                contents = LinkedHashMap(it.contents).apply { remove(Screen.Quiz) },
             )
         }
     }
@@ -610,13 +613,210 @@ class QuizViewModel(context: Context) {
         Result.failure(e)
     }
 
+    // ---- the contest (SessionLoader, QuestionResultHandler, CategoryActionTask) ------------
+
+    /** The screen a contest step asks the nav host for (SessionLoader kind 1's other targets). */
+    val requestedScreen: MutableStateFlow<Screen?> = MutableStateFlow(null)
+
+    /** Waits until the start's session check is done (contest data needs a signed-in player). */
+    suspend fun awaitReady() {
+        state.first { it.sessionChecked }
+    }
+
+    /** GET contests/current's contest: its title, status and the rules its questions are played by. */
+    fun applyContest(data: JsonObject) {
+        val c = data.obj("contest") ?: data
+        update {
+            it.copy(
+                contestTitle = c.str("title") ?: it.contestTitle,
+                contestStatus = c.str("status") ?: it.contestStatus,
+                questionLimit = c.int("free_question_limit") ?: it.questionLimit,
+                questionsPerReward = c.int("questions_per_reward") ?: it.questionsPerReward,
+                questionTimeLimitSeconds = c.int("question_time_limit_seconds") ?: it.questionTimeLimitSeconds,
+                correctAnswerCoinReward = c.int("correct_answer_coin_reward") ?: it.correctAnswerCoinReward,
+                correctAnswerScore = c.int("correct_answer_score") ?: it.correctAnswerScore,
+                wrongAnswerScore = c.int("wrong_answer_score") ?: it.wrongAnswerScore,
+            )
+        }
+    }
+
+    /**
+     * A contest session ({id, category_id, answered, correct, wrong, skipped, score,
+     * free_question_limit, free_questions_used, message}) and/or the session's suggested
+     * categories, each with the player's stats in it; either may be null. The session's message
+     * (the backend's note that the free questions are used up) becomes the status message.
+     */
+    fun applySession(session: JsonObject?, categories: JsonArray?) {
+        var sessionCategoryId: String? = null
+        val models = categories?.mapNotNull { it.asObjectOrNull()?.let(::categoryModel) }
+        update { s ->
+            var next = s
+            if (session != null) {
+                val correct = session.int("correct") ?: 0
+                val wrong = session.int("wrong") ?: 0
+                val skipped = session.int("skipped") ?: 0
+                val answered = session.int("answered") ?: (correct + wrong + skipped)
+                val categoryId = session.str("category_id")
+                next = next.copy(
+                    contestSessionId = session.str("id") ?: s.contestSessionId,
+                    selectedCategory = if (categoryId == null) null else s.selectedCategory,
+                    categoryConfirmed = categoryId != null,
+                    answeredCount = correct + wrong,
+                    correctCount = correct,
+                    wrongCount = wrong,
+                    skippedCount = skipped,
+                    packQuestionCount = answered,
+                    packCorrectCount = correct,
+                    packWrongCount = wrong,
+                    packSkippedCount = skipped,
+                    packScore = session.int("score") ?: 0,
+                    packAccuracyPercent = if (answered > 0) correct * 100 / answered else 0,
+                    questionLimit = session.int("free_question_limit") ?: s.questionLimit,
+                    // The backend's note that the free questions are used up is the screen's message.
+                    errorMessage = session.str("message") ?: s.errorMessage,
+                )
+                sessionCategoryId = categoryId
+            }
+            if (models != null) {
+                next = next.copy(
+                    categories = models,
+                    categoryIds = LinkedHashMap<String, String>().apply { models.forEach { put(it.name, it.id) } },
+                )
+            }
+            // The picked category (the session's category id) by its name, as the screens know it.
+            val pickedId = sessionCategoryId
+            if (pickedId != null && next.selectedCategory == null) {
+                val picked = (next.categories as List<*>).firstOrNull { (it as CategoryModel).id == pickedId } as CategoryModel?
+                next = next.copy(selectedCategory = picked?.name ?: pickedId)
+            }
+            next
+        }
+    }
+
+    /** POST contests/current/start: a new session for the current contest, with its categories. */
+    suspend fun startSession() {
+        val data = call { api.startContest() }.data
+        applyContest(data)
+        applySession(data.obj("session"), data.arr("categories"))
+    }
+
+    /**
+     * GET contests/current/next-question: the session's next question (or the one still being
+     * played) becomes the quiz. The free questions being used up comes back as the backend's
+     * message, kept as the status message, and thrown as the failure.
+     */
+    suspend fun loadQuestion(sessionId: String) {
+        try {
+            applyQuestionPayload(call { api.nextQuestion(sessionId) }.data)
+        } catch (e: ApiError) {
+            if (SpacerCompose.isFreeQuestionsLimit(e.message)) {
+                update { it.copy(errorMessage = e.message) }
+            }
+            throw e
+        }
+    }
+
+    /**
+     * A payload that may carry a question ({question: {question_token, text, options: [{id, text}],
+     * category, number, time_limit_seconds, remaining_seconds, image_url, author_name}}), the
+     * session and a category's stats. A question replaces the one played: its options are the
+     * quiz's answers (their ids kept in option order), its deadline is counted from now on this
+     * device's clock, and the last choice and outcome are cleared.
+     */
+    fun applyQuestionPayload(payload: JsonObject) {
+        payload.obj("session")?.let { applySession(it, null) }
+        payload.obj("category")?.let { row -> categoryModel(row)?.let(::replaceCategory) }
+        val q = payload.obj("question") ?: return
+        val options = q.arr("options")?.mapNotNull { it.asObjectOrNull() } ?: emptyList()
+        val texts = options.map { it.str("text") ?: "" }
+        val ids = options.map { it.str("id") ?: "" }
+        val category = q.obj("category")?.let(::categoryModel)
+        val now = android.os.SystemClock.elapsedRealtime()
+        update { s ->
+            val limit = q.int("time_limit_seconds") ?: s.questionTimeLimitSeconds
+            val remaining = q.long("remaining_seconds") ?: limit.toLong()
+            val title = category?.name ?: s.selectedCategory ?: Screen.Quiz.title
+            val item = QuestionItem(title, q.str("text") ?: "", texts, null, null, ScreenKind.List)
+            s.copy(
+                questionToken = q.str("question_token") ?: q.str("token") ?: q.str("id"),
+                questionNumber = q.int("number") ?: (s.questionNumber + 1),
+                questionTimeLimitSeconds = limit,
+                questionLoadedAtElapsedMs = now,
+                questionDeadlineElapsedMs = now + remaining * 1000L,
+                currentQuestionCategory = category ?: s.currentQuestionCategory,
+                currentQuestionImageUrl = q.str("image_url"),
+                currentQuestionAuthorName = q.str("author_name"),
+                currentQuestionAuthorIsAdmin = q.bool("author_is_admin") ?: false,
+                optionIds = ids,
+                selectedAnswer = null,
+                lastOutcome = null,
+                correctAnswerIndex = null,
+                eliminatedAnswerIndices = emptySet<Any?>(),
+                audienceAnswerPercentages = emptyMap<Any?, Any?>(),
+                errorMessage = null,
+                contents = LinkedHashMap(s.contents).apply { put(Screen.Quiz, item) },
+            )
+        }
+    }
+
+    /** The coin store, asked for by a contest step (SessionLoader kind 1). */
+    fun openCoinStore(replace: Boolean) = navigateTo(Screen.CoinStore, replace)
+
+    /** Asks the nav host for [screen] ([requestedScreen]). */
+    fun navigateTo(screen: Screen, replace: Boolean) {
+        requestedScreen.value = screen
+    }
+
+    /**
+     * POST contests/current/answer for the question being played: [answer] is the chosen
+     * option's place among the options ("0" first), sent as its option id; a blank answer is the
+     * timeout (contests/current/skip). One Idempotency-Key per question and choice, so a resent
+     * answer (the retry) is counted once. The judged answer is shown (outcome, the right option)
+     * and the session, profile (coins, score) and category stats it carries are applied. The
+     * result is the backend's status ("question_resolved", or "second_chance_armed" when a
+     * second chance lets the player pick again); a failure shows its message.
+     */
+    suspend fun submitAnswer(answer: String): Result<Any?> = submit(sessionId(), answer)
+
+    /** [submitAnswer] for a given session (SessionLoader kind 0). */
+    suspend fun submit(sessionId: String, answer: String): Result<Any?> = rewardCall {
+        val s = state.value
+        val token = s.questionToken ?: throw IllegalStateException()
+        val index = answer.toIntOrNull()
+        val optionIds = s.optionIds as List<*>
+        val key = UUID.nameUUIDFromBytes("$token:$answer".toByteArray()).toString()
+        val data = if (index == null) {
+            call { api.skipQuestion(key, mapOf("session_id" to sessionId, "question_token" to token)) }.data
+        } else {
+            val optionId = optionIds.getOrNull(index)?.toString() ?: index.toString()
+            call { api.answerQuestion(key, mapOf("session_id" to sessionId, "question_token" to token, "option_id" to optionId)) }.data
+        }
+        val correctIndex = data.str("correct_option_id")?.let { id -> optionIds.indexOf(id).takeIf { it >= 0 } }
+        update { it.copy(lastOutcome = data.str("outcome") ?: data.str("result"), correctAnswerIndex = correctIndex, errorMessage = null) }
+        data.obj("session")?.let { applySession(it, null) }
+        data.obj("profile")?.let(::applyProfile)
+        data.obj("category")?.let { row -> categoryModel(row)?.let(::replaceCategory) }
+        data.str("status") ?: "question_resolved"
+    }.onFailure { showError(it) }
+
+    /** [submitAnswer] under the name SuspendBlock case 13 calls (the answer, under submitLock). */
+    suspend fun submit(answer: String): Result<Any?> = submitAnswer(answer)
+
+    /** The next question of the session ([loadQuestion]) as a Result; the failure keeps its message. */
+    suspend fun fetchNextQuestion(): Result<Any?> = rewardCall {
+        loadQuestion(sessionId())
+    }.onFailure { showError(it) }
+
+    /** [fetchNextQuestion] under the name SuspendBlock case 16 calls. */
+    suspend fun fetchNext(): Result<Any?> = fetchNextQuestion()
+
     // ---- the contest's one-at-a-time steps (SuspendBlock cases 13 to 16) -------------------
 
-    /** One category pick at a time: a pick while another runs is dropped. */
+    /** One answer submission at a time (SuspendBlock case 13). */
     @JvmField
     val submitLock: Mutex = Mutex()
 
-    /** One move to the next question at a time. */
+    /** One move to the next question at a time (SuspendBlock case 16). */
     @JvmField
     val advanceLock: Mutex = Mutex()
 
@@ -625,32 +825,36 @@ class QuizViewModel(context: Context) {
 
     private fun sessionId(): String = state.value.contestSessionId ?: error("جلسه مسابقه شروع نشده است.")
 
-    /** contests/current/category: the pick of [categoryId] in the running session. */
-    suspend fun submit(categoryId: String): Result<JsonObject> = rewardCall {
-        call { api.selectCategory(mapOf("session_id" to sessionId(), "category_id" to categoryId)) }.data
-    }
-
-    /** live/categories/record-selection: the pick of [categoryId] under its [eventKey]. */
+    /** live/categories/record-selection: the pick of [categoryId] under its [eventKey] (SuspendBlock case 14). */
     suspend fun submitPair(categoryId: String, eventKey: String) {
         call { api.recordCategorySelection(mapOf("session_id" to sessionId(), "category_id" to categoryId, "event_key" to eventKey)) }
     }
 
-    /** Before [screen] opens: the quiz and the category pick need the current contest's session. */
+    /** Before [screen] opens, the contest it needs (SuspendBlock case 15; SessionLoader kind 1). */
     suspend fun selectScreen(screen: Screen) {
-        if (screen != Screen.Quiz && screen != Screen.CategorySelection) return
-        val session = call { api.currentContest() }.data.obj("session") ?: return
-        update { it.copy(contestSessionId = session.str("id") ?: it.contestSessionId) }
+        SessionLoader(1, model = this, payload = screen)()
     }
 
     /** [setCurrentQuestion] under the name SuspendBlock gives it. */
     fun setPending(question: Nothing?) = setCurrentQuestion(question)
 
-    /** contests/current/next-question: the next question's token is kept. */
-    suspend fun fetchNext(): Result<JsonObject> = rewardCall {
-        val data = call { api.nextQuestion(sessionId()) }.data
-        val question = data.obj("question") ?: data
-        update { it.copy(questionToken = question.str("question_token") ?: question.str("token") ?: it.questionToken) }
-        data
+    /** A category row of the backend ({id, name, color, answered, correct, wrong, skipped, selected, accuracy}). */
+    private fun categoryModel(o: JsonObject): CategoryModel? {
+        val id = o.str("id") ?: return null
+        val name = o.str("name") ?: o.str("title") ?: return null
+        return CategoryModel(
+            id, name, o.str("title") ?: name, o.str("label"),
+            o.int("answered") ?: 0, o.int("selected") ?: 0, o.int("correct") ?: 0, o.int("wrong") ?: 0,
+            o.int("skipped") ?: 0, o.int("accuracy") ?: 0, o.str("color"), o.str("image_url"),
+        )
+    }
+
+    /** A category's fresh stats replace its row in the suggested list. */
+    private fun replaceCategory(model: CategoryModel) {
+        update { s ->
+            val rows = (s.categories as List<*>).map { if ((it as CategoryModel).id == model.id) model else it }
+            s.copy(categories = rows)
+        }
     }
 
     // ---- support tickets -----------------------------------------------------------------
@@ -747,6 +951,12 @@ private fun JsonObject.bool(key: String): Boolean? = el(key)?.takeIf { it.isJson
 private fun JsonObject.obj(key: String): JsonObject? = el(key)?.takeIf { it.isJsonObject }?.asJsonObject
 private fun JsonObject.arr(key: String): JsonArray? = el(key)?.takeIf { it.isJsonArray }?.asJsonArray
 private fun JsonElement.asObjectOrNull(): JsonObject? = if (isJsonObject) asJsonObject else null
+
+/** The object under [key], or null when it is missing or not an object (SessionLoader's reads). */
+internal fun JsonObject.getObjectOrNull(key: String): JsonObject? = obj(key)
+
+/** The array under [key], or null when it is missing or not an array. */
+internal fun JsonObject.getArrayOrNull(key: String): JsonArray? = arr(key)
 
 /** A JSON object as plain values (String, Number, Boolean, nested maps and lists). */
 private fun jsonToMap(o: JsonObject): Map<String, Any?> = o.entrySet().associate { (k, v) -> k to jsonValue(v) }

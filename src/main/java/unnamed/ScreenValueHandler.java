@@ -10,7 +10,11 @@ import kotlin.text.StringsKt;
  * Two of a route's callbacks (R8-merged lambda class; NotificationScreenBuilder makes cases 2 and
  * 3), each playing the tap at the current sound setting first.
  * Case 2 is the route's navigation callback (RouteContent's onAction, NavigateAction's target): a
- * Screen is navigated to (nothing happens for the screen already shown); a String is the key of a
+ * Screen is navigated to (nothing happens for the screen already shown). The contest's screens
+ * (home's start button asks for category selection) open category selection first, then
+ * DeferredAction case 10 leads on to where the contest's state resolves to
+ * (QuizScreens.resolveStartRoute: the end of the free questions once they are used up, the quiz
+ * while a category is picked or a question is being played); a String is the key of a
  * reward the user asked an ad for ("questions", "category", "managed-wheel"), kept as the pending
  * reward while the ad screen for it opens.
  * Case 3 shows the rewarded ad for a key (the reward-questions section, the wheel and the daily
@@ -57,7 +61,12 @@ public final class ScreenValueHandler implements Function1 {
             case 2:
                 if (target instanceof Screen) {
                     Screen next = (Screen) target;
-                    if (next != this.screen) {
+                    if (next == Screen.CategorySelection || next == Screen.Quiz) {
+                        if (this.screen != Screen.CategorySelection) {
+                            this.navController.navigate(Screen.CategorySelection.getRoute(), null);
+                        }
+                        new DeferredAction(Screen.CategorySelection, 10, this.adManager, this.navController).invoke();
+                    } else if (next != this.screen) {
                         this.navController.navigate(next.getRoute(), null);
                     }
                 } else {

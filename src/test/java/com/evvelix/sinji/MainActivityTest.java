@@ -291,4 +291,41 @@ public class MainActivityTest {
         waitFor(activity, "home with the name", () -> tagged(activity, "main-user-header") != null && text(activity, "Sara Ahmadi") != null);
         assertFalse(screen(activity).contains(COMPLETE_PROFILE));
     }
+
+    @Test
+    public void playerStartsTheContestAnswersAndReachesTheEndOfTheFreeQuestions() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        backend.setFreeQuestionLimit(2);
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home before the contest", () -> text(activity, "Sara Ahmadi") != null);
+        tap(text(activity, "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647"));
+
+        // Today's three suggestions, each a category the stand-in holds; one is picked.
+        String science = "\u0639\u0644\u0645\u06cc";
+        waitFor(activity, "category selection", () -> text(activity, "\u0633\u0647 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0627\u0645\u0631\u0648\u0632") != null
+                && text(activity, science) != null);
+        tap(text(activity, science));
+
+        // The quiz: a right answer, then (on the next question) a wrong one.
+        waitFor(activity, "first question", () -> tagged(activity, "answer-3") != null);
+        int right = backend.correctOption("sara_92");
+        tap(tagged(activity, "answer-" + right));
+        // After the reveal pause the next question (the second) is played.
+        waitFor(activity, "second question", () -> screen(activity).startsWith(" | \u06f2 |") && tagged(activity, "answer-3") != null
+                && backend.correctOption("sara_92") >= 0);
+        int wrong = (backend.correctOption("sara_92") + 1) % 4;
+        tap(tagged(activity, "answer-" + wrong));
+
+        // Two free questions played: the end of the free questions, with the pack's result (one
+        // right at +3, one wrong at -1).
+        waitFor(activity, "free questions end", () -> text(activity, unnamed.Screen.FreeQuestionsEnd.getTitle()) != null
+                && text(activity, "\u0646\u062a\u06cc\u062c\u0647 \u0647\u0645\u06cc\u0646 \u06f1\u06f0 \u0633\u0624\u0627\u0644") != null);
+        assertTrue(screen(activity), "\u06f2".equals(after(activity, "\u062f\u0631\u0633\u062a +\u06f3  \u2022  \u063a\u0644\u0637 \u2212\u06f1")));
+
+        // Back home: the coins and today's score the stand-in counted (5 coins for the right
+        // answer; 3 - 1 points).
+        activity.onBackPressed();
+        waitFor(activity, "home after the contest", () -> tagged(activity, "main-user-header") != null
+                && "\u06f5".equals(after(activity, "\u0633\u0637\u062d \u06f1")) && "\u06f2".equals(after(activity, "\u0627\u0645\u062a\u06cc\u0627\u0632")));
+    }
 }
