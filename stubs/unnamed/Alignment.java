@@ -57,6 +57,8 @@ public class Alignment {
     public static final HorizontalAlignment columnCenter = new HorizontalAlignment(0f);
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(0f);
     public static final HorizontalAlignment statColumnAlignment = new HorizontalAlignment(0f);
+    /** The category chip's icon column (the picture over the title): centred horizontally. */
+    public static final HorizontalAlignment iconColumnAlignment = new HorizontalAlignment(0f);
     public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment(0f);
     public static final HorizontalAlignment Start = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
@@ -69,15 +71,15 @@ public class Alignment {
     public static final HorizontalAlignment HEADER_ALIGNMENT = new HorizontalAlignment(Float.NaN, 0f);
     /** Vertical alignments (Alignment.CenterVertically, ...), the cross axis of a row. */
     public static final AlignmentVertical CenterVertically = new AlignmentVertical(0f);
-    public static final AlignmentVertical centerVertically = new AlignmentVertical(0f);
+    public static final VerticalBias centerVertically = new VerticalBias(0f);
     public static final AlignmentVertical centerVertical = new AlignmentVertical(0f);
     public static final AlignmentVertical CENTER_VERTICALLY = new AlignmentVertical(0f);
     public static final AlignmentVertical rowAlignment = new AlignmentVertical(0f);
     public static final AlignmentVertical ROW_ALIGNMENT = new AlignmentVertical(0f);
-    public static final AlignmentVertical chipRowAlignment = new AlignmentVertical(0f);
-    public static final AlignmentVertical statRowAlignment = new AlignmentVertical(0f);
-    public static final AlignmentVertical iconColumnAlignment = new AlignmentVertical(0f);
-    public static final AlignmentVertical top = new AlignmentVertical(-1f);
+    /** The category chip's rows: centred vertically (held as a LineAlignment). */
+    public static final LineAlignment chipRowAlignment = new LineAlignment(0f);
+    public static final LineAlignment statRowAlignment = new LineAlignment(0f);
+    public static final VerticalBias top = new VerticalBias(-1f);
     public static final AlignmentVertical Bottom = new AlignmentVertical(1f);
 
     public final float horizontalBias;

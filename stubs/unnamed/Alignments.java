@@ -24,7 +24,7 @@ public final class Alignments {
     public static final AlignmentVertical headerRowAlignment = new AlignmentVertical(0f);
     public static final AlignmentVertical verticalCenter = new AlignmentVertical(0f);
     public static final AlignmentVertical CENTER_VERTICALLY = new AlignmentVertical(0f);
-    public static final AlignmentVertical centerVertically = new AlignmentVertical(0f);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);
     public static final AlignmentVertical balanceAlignment = new AlignmentVertical(0f);
     public static final AlignmentVertical HEADER_VERTICAL = new AlignmentVertical(0f);
     public static final AlignmentVertical STATS_VERTICAL = new AlignmentVertical(0f);

@@ -2,10 +2,16 @@
 // InfiniteTransition.animateFloat) and AnimationSpecKt (infiniteRepeatable, tween) under the name
 // AnimationKt, as QuizScreens calls them. A stand-in, not the library: as with the other animation
 // stand-ins, specs are kept, not run; an infinitely repeated float is a remembered
-// StateHolder2 (a real snapshot state) that holds its initial value.
+// StateHolder2 (a real snapshot state) that holds its initial value. animateContent (SwitchedLambda
+// case 0) composes its content block as it is.
 package unnamed;
 
 public final class AnimationKt {
+    /** animateContent(block, composer, changed): the block's content, composed without animating. */
+    public static void animateContent(ContentBlock block, Object composer, int changed) {
+        block.invoke(composer, changed);
+    }
+
     private AnimationKt() {
     }
 

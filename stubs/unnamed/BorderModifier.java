@@ -164,6 +164,16 @@ public class BorderModifier {
         return category.imageUrl;
     }
 
+    /** imageSource under the name CategoryChipContent calls it by. */
+    public static Object imageModel(CategoryModel category) {
+        return imageSource(category);
+    }
+
+    /** imageSource under the name SwitchedLambda calls it by. */
+    public static Object imageModelOf(CategoryModel category) {
+        return imageSource(category);
+    }
+
     /** windowInsetsPadding(safe drawing): no system bars on the stand-in's Views, so the modifier as is. */
     public static ModifierChain insetsPadding(ModifierChain modifier) {
         return modifier;

@@ -6,7 +6,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public class BoxConstraints implements ViewPolicy, MeasurePolicy {
+public class BoxConstraints implements ViewPolicy, MeasurePolicy, StackMeasurePolicy {
     public final MeasurePolicyWrapper policy;
 
     public BoxConstraints(MeasurePolicyWrapper policy) {

@@ -3,7 +3,7 @@
 // interface). A stand-in: the composer calls the decompiled lambdas make under this name.
 package unnamed;
 
-public interface ComposeContextImpl extends ComposeContext {
+public interface ComposeContextImpl extends ComposeContext, Composer {
     boolean changed(Object value);
 
     boolean changedInstance(Object value);

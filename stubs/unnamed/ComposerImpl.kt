@@ -216,7 +216,7 @@ object ComposerSlots {
 open class CompositionLocalKey(@JvmField val real: CompositionLocal<*>)
 
 /** The composition-local map of the node being emitted (LocalsMap is another of its names). */
-class ComposeNode(@JvmField val real: androidx.compose.runtime.CompositionLocalMap) : LocalMap, LocalsMap, CompositionLocalMap, CompositionLocals, PersistentCompositionLocalMap {
+class ComposeNode(@JvmField val real: androidx.compose.runtime.CompositionLocalMap) : LocalMap, LocalsMap, LocalValueMap, CompositionLocalMap, CompositionLocals, PersistentCompositionLocalMap {
     /** ComposeUiNode.Companion under this name: the decompiled code only calls getClass() on it. */
     companion object
 }

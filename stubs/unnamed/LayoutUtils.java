@@ -118,8 +118,14 @@ public final class LayoutUtils {
         return new MeasurePolicyWrapper(true, spacingDp, gravity);
     }
 
-    /** Row (its callers pass a vertical alignment). */
+    /**
+     * Row (its callers pass a vertical alignment); a column when the cross alignment is a horizontal
+     * one (the category chip's icon column).
+     */
     public static MeasurePolicyWrapper rowMeasurePolicy(float spacingDp, Object mainAxisAlignment, Object crossAlignment, Object composer, int changed) {
+        if (crossAlignment instanceof Alignment) {
+            return spacedColumnPolicy(spacingDp, mainAxisAlignment, crossAlignment, composer, changed);
+        }
         return spacedRowPolicy(spacingDp, mainAxisAlignment, crossAlignment, composer, changed);
     }
 
@@ -143,14 +149,20 @@ public final class LayoutUtils {
         return spacedRowPolicy(spacingDp, mainAxisAlignment, crossAlignment, composer, changed);
     }
 
-    /** Column (its callers pass a horizontal alignment). */
+    /**
+     * Column (its callers pass a horizontal alignment); a row when the cross alignment is a vertical
+     * one (the category chip and its row of stats).
+     */
     public static MeasurePolicyWrapper columnMeasurePolicy(float spacingDp, Object mainAxisAlignment, Object crossAlignment, Object composer, int changed) {
+        if (crossAlignment instanceof AlignmentVertical) {
+            return spacedRowPolicy(spacingDp, mainAxisAlignment, crossAlignment, composer, changed);
+        }
         return spacedColumnPolicy(spacingDp, mainAxisAlignment, crossAlignment, composer, changed);
     }
 
-    /** Column. */
-    public static MeasurePolicyWrapper columnMeasure(float spacingDp, Object mainAxisAlignment, Object crossAlignment, Object composer, int changed) {
-        return spacedColumnPolicy(spacingDp, mainAxisAlignment, crossAlignment, composer, changed);
+    /** Column (held by its one caller, SwitchedLambda, as a BoxConstraints). */
+    public static BoxConstraints columnMeasure(float spacingDp, Object mainAxisAlignment, Object crossAlignment, Object composer, int changed) {
+        return new BoxConstraints(spacedColumnPolicy(spacingDp, mainAxisAlignment, crossAlignment, composer, changed));
     }
 
     /** Column. */

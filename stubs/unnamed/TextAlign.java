@@ -5,6 +5,9 @@
 package unnamed;
 
 public class TextAlign extends ClickListener {
+    /** FontWeights.labelWeight under this name (CategoryChipContent's title weight). */
+    public static final FontWeights labelWeight = FontWeights.labelWeight;
+
     public TextAlign(int value) {
         super(value);
     }

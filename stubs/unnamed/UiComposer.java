@@ -95,6 +95,11 @@ public abstract class UiComposer implements Composer {
 
     public abstract void endReplaceableGroup();
 
+    /** end(isNode) under the name endReplaceableGroup, as the calls that pass the isNode flag name it. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public abstract void endNode();
 
     /** end(isNode) under the name endNode, as the calls that pass the isNode flag name it. */

@@ -93,7 +93,7 @@ public final class CategoryChipContent implements Function2 {
             Dp checkShape = RectangleShape.shape;
             ModifierChain checkClipped = BorderModifier.clip(checkSize, checkShape);
             long white = ColorPalette.white;
-            PurchaseHelper defaultShape = ShapeRef.defaultShape;
+            ShapeRef defaultShape = ShapeRef.defaultShape;
             ModifierChain checkBackground = androidx.compose.foundation.a.b(checkClipped, white, defaultShape);
             float alpha;
             if (z) {
@@ -156,7 +156,7 @@ public final class CategoryChipContent implements Function2 {
                 ComposeNodeSetter.set(composerImpl, setModifier, statsMaterialized);
                 ModifierChain firstRowWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
                 LineAlignment statRowAlignment = Alignment.statRowAlignment;
-                FrameType statSpacing = Arrangement.statRowSpacing;
+                ArrangementHorizontal statSpacing = Arrangement.statRowSpacing;
                 MeasurePolicyWrapper firstRowPolicy = ColumnLayout.measurePolicy(statSpacing, statRowAlignment, composerImpl, 6);
                 int firstRowKey = composerImpl.compoundKey;
                 ComposeNode firstRowLocals = composerImpl.currentLocals();

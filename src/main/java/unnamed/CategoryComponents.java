@@ -25,6 +25,14 @@ public abstract class CategoryComponents {
     public static final long surfaceColor;
     public static final long borderColor;
     public static final long selectedColor;
+    // The palette under the names the pack summary (CounterContent) and the free-questions-end card
+    // (MissionCardLambda) read: the stat boxes in violet, red and teal with white text on them, and
+    // the white text of the result line on its accent box.
+    public static final long purple = AppColors.accent;
+    public static final long wrongColor = AppColors.wrongColor;
+    public static final long teal = AppColors.accent3;
+    public static final long onCardText = AppColors.whiteColor;
+    public static final long contentColor = AppColors.whiteColor;
 
     static {
         // This constant is always 0.
@@ -61,7 +69,7 @@ public abstract class CategoryComponents {
             }
             long border = variant != 0 ? variant != 1 ? ColorUtils.colorOf(4293314154L) : ColorUtils.colorOf(4290351592L) : ColorUtils.colorOf(4283945906L);
             // Badge content is always laid out left-to-right, whatever the surrounding direction.
-            SpacerCompose.provide(ComposeKeys.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.create(161418294, new BadgeContent(active, colors, border, content, category, extraSmall, fontSize), $composer2), $composer2, 56);
+            SpacerCompose.provide(ComposeKeys.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.create(161418294, new CategoryChipContent(active, colors, border, content, category, extraSmall, fontSize), $composer2), $composer2, 56);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -145,7 +153,7 @@ public abstract class CategoryComponents {
             }
             onToggleSelection = (Function0) remembered;
             // The header is forced left-to-right, like the badge and the clickable row.
-            SpacerCompose.provide(ComposeKeys.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.create(708353754, new HeaderContent(onToggleSelection, category), $composer2), $composer2, 56);
+            SpacerCompose.provide(ComposeKeys.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.create(708353754, new SwitchedLambda(onToggleSelection, category), $composer2), $composer2, 56);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -778,6 +786,11 @@ public abstract class CategoryComponents {
      * The fa-IR locale formats with that locale's digits and grouping. Any Number is accepted;
      * null is not checked here and goes to NumberFormat.
      */
+    /** toPersianNumber under the name the pack summary (CounterContent) calls it by. */
+    public static final String formatNumber(int number) {
+        return toPersianNumber(number);
+    }
+
     public static final String toPersianNumber(Number number) {
         String formatted = NumberFormat.getNumberInstance(new Locale("fa", "IR")).format(number);
         // The result is null-checked before it is returned.

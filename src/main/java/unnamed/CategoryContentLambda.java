@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambdas (composer, changed) of the category screens, one per constructor:
  * - (category, index), the picture placeholder a category's image call shows while the picture
- *   loads (index 2: CategoryComponents.CategoryItem, index 3: CategoryChipContent): a box filling
- *   the image's space in the category's own colour, or the image background colour when it has
- *   none.
+ *   loads (index 1: SwitchedLambda's category header, 2: CategoryComponents.CategoryItem, 3:
+ *   CategoryChipContent): a box filling the image's space in the category's own colour, or the
+ *   image background colour when it has none.
  * - BODY (CategoryComponents.CategoryContent): the content of the screen's scroll column, the
  *   category body the caller gives. The stage actions (previous stage, next or start, submit
  *   answer, hint; the last three may be null) and the layout flags are kept with it; this body

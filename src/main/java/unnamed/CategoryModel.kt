@@ -16,4 +16,11 @@ data class CategoryModel(
     @JvmField val colorHex: String? = null,
     /** The category's picture, or null when it has none. */
     @JvmField val imageUrl: String? = null,
-)
+) {
+    // The counts under the names the category header of another version reads (SwitchedLambda).
+    @JvmField val answered: Int = answeredCount
+    @JvmField val selected: Int = selectedCount
+    @JvmField val correct: Int = correctCount
+    @JvmField val wrong: Int = wrongCount
+    @JvmField val skipped: Int = skippedCount
+}

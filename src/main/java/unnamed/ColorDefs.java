@@ -9,7 +9,8 @@ public class ColorDefs {
     public static final RoundedShape circle = h;
     public static final RoundedShape circleShape = h;
     public static final RoundedShape pillShape = h;
-    public static final RoundedShape chipShape = h;
+    /** The pill again, made as a Dp (one of the shape's names) for the code that holds it under that name. */
+    public static final Dp chipShape = new Dp(0f, 50);
     public static final RoundedShape BAR_SHAPE = h;
     /** An icon clipped round (the banner's button icon). */
     public static final RoundedShape buttonPadding = h;

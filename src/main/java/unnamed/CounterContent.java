@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -51,8 +52,8 @@ public final class CounterContent implements Function3 {
                             new SpacedArrangement(12.0F, AlignmentVertical.center), hAlignment, composerImpl, 54);
                     int hash = composerImpl.compoundKeyHash;
                     LocalValueMap ctx = composerImpl.currentLocalMap();
-                    Modifier modifier = ModifierCompanion.INSTANCE;
-                    Modifier composed = ModifierUtils.materialize(composerImpl, modifier);
+                    ModifierChain modifier = ModifierCompanion.INSTANCE;
+                    ModifierChain composed = ModifierUtils.materialize(composerImpl, modifier);
                     ComposeNodeFactory.companion.getClass();
                     Function0 init = ComposeNodeKeys.factory;
                     // Every node follows the same sequence: start, create on insert or reuse
@@ -67,7 +68,7 @@ public final class CounterContent implements Function3 {
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, ctx);
-                    AlignmentVertical modifierKey = ComposeNodeKeys.setKeyHash;
+                    Function2 modifierKey = ComposeNodeKeys.setKeyHash;
                     // The key hash is applied only on first insert or when the remembered value
                     // differs, so a recomposition with an unchanged hash writes nothing.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
@@ -76,14 +77,14 @@ public final class CounterContent implements Function3 {
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, composed);
                     // Badge chain: clipped to ColorDefs.circle, then filled with
                     // AppColors.circleBackground.
-                    Modifier modifier2Border = androidx.compose.foundation.a.b(
+                    ModifierChain modifier2Border = androidx.compose.foundation.a.b(
                             ClipUtils.clip(androidx.compose.foundation.layout.d.m(modifier, 38.0F), ColorDefs.circle),
                             AppColors.circleBackground, StartupCoroutineUnused.INSTANCE);
                     // The box centres its only child, the number text.
                     BoxMeasurePolicy boxMeasurePolicy = BoxHelper.measurePolicy(Alignment.center, false);
                     int c234342 = composerImpl.compoundKeyHash;
                     LocalValueMap ctx2 = composerImpl.currentLocalMap();
-                    Modifier composed2Modifier = ModifierUtils.materialize(composerImpl, modifier2Border);
+                    ModifierChain composed2Modifier = ModifierUtils.materialize(composerImpl, modifier2Border);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(init);
@@ -117,7 +118,7 @@ public final class CounterContent implements Function3 {
                 ColumnScope m12 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i32 = (Integer) obj3;
-                HorizontalBias ho = Alignment.start;
+                HorizontalAlignment ho = Alignment.start;
                 AlignmentVertical av = AlignmentVertical.center;
                 m12.getClass();
                 boolean changed = (i32 & 17) != 16;
@@ -125,13 +126,13 @@ public final class CounterContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // Same skip rule as kind 0: (flags & 17) == 16 allows the body to be skipped.
                 if (composerImpl.shouldExecute(shouldExecute, changed)) {
-                    Modifier emptyChain4 = ModifierCompanion.INSTANCE;
-                    Modifier fillRoot = androidx.compose.foundation.layout.d.e(emptyChain4, 1.0F);
+                    ModifierChain emptyChain4 = ModifierCompanion.INSTANCE;
+                    ModifierChain fillRoot = androidx.compose.foundation.layout.d.e(emptyChain4, 1.0F);
                     VerticalBias hAlignment = Alignment.top;
                     MeasurePolicyWrapper columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, av), hAlignment, composerImpl, 6);
                     int uh1 = composerImpl.compoundKeyHash;
                     LocalValueMap ctx = composerImpl.currentLocalMap();
-                    Modifier fillRoot2 = ModifierUtils.materialize(composerImpl, fillRoot);
+                    ModifierChain fillRoot2 = ModifierUtils.materialize(composerImpl, fillRoot);
                     ComposeNodeFactory.companion.getClass();
                     Function0 factory = ComposeNodeKeys.factory;
                     composerImpl.startReusableNode();
@@ -142,17 +143,17 @@ public final class CounterContent implements Function3 {
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, ctx);
-                    AlignmentVertical factory2 = ComposeNodeKeys.setKeyHash;
+                    Function2 factory2 = ComposeNodeKeys.setKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), uh1)) {
                         LayoutUtils.applyKeyHash(uh1, composerImpl, uh1, factory2);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, fillRoot2);
                     // The stats column takes weight 1 of the three side-by-side blocks.
-                    Modifier weightHost = RowWeight.weight(1.0F);
+                    ModifierChain weightHost = RowWeight.weight(1.0F);
                     MeasurePolicy rowPolicy = LayoutUtils.spacedColumnPolicy(6.0F, av, ho, composerImpl, 6);
                     int uh11 = composerImpl.compoundKeyHash;
                     LocalValueMap ctx3 = composerImpl.currentLocalMap();
-                    Modifier weighted = ModifierUtils.materialize(composerImpl, weightHost);
+                    ModifierChain weighted = ModifierUtils.materialize(composerImpl, weightHost);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -198,7 +199,7 @@ public final class CounterContent implements Function3 {
                         // lines per stat.
                         String statText = LayoutUtils.join((String) kv.getFirst(), "\n", CategoryComponents.formatNumber(kv2));
 
-                        Modifier statOuter = androidx.compose.foundation.layout.d.e(emptyChain4, 1.0F);
+                        ModifierChain statOuter = androidx.compose.foundation.layout.d.e(emptyChain4, 1.0F);
                         // There are exactly three colours. A fourth stat without a fourth colour
                         // makes get throw IndexOutOfBoundsException.
                         List colorDefs = CollectionsKt.listOf(
@@ -207,8 +208,8 @@ public final class CounterContent implements Function3 {
                                 new ColorPalette(CategoryComponents.teal));
                         Object colorDef = colorDefs.get(statIndex);
                         long textColor = ((ColorPalette) colorDef).value;
-                        Modifier statBg = androidx.compose.foundation.a.b(statOuter, textColor, ColorDefs.smallRounded);
-                        Modifier statPadded = androidx.compose.foundation.layout.a.j(statBg, 8.0F);
+                        ModifierChain statBg = androidx.compose.foundation.a.b(statOuter, textColor, ColorDefs.smallRounded);
+                        ModifierChain statPadded = androidx.compose.foundation.layout.a.j(statBg, 8.0F);
                         long statTextColor = CategoryComponents.onCardText;
                         TextCompose.text(statText, statPadded, statTextColor, 0L, null, 0L, new TextLineStyle(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130552);
                     }
@@ -218,17 +219,17 @@ public final class CounterContent implements Function3 {
                     composerImpl.end(true);
                     // The weights 1, 1.3 and 1.6 share the remaining space in that ratio. For
                     // example, 300dp splits into about 77dp, 100dp and 123dp.
-                    Modifier fillRoot3 = RowWeight.weight(1.3F);
+                    ModifierChain fillRoot3 = RowWeight.weight(1.3F);
                     long tealColor = CategoryComponents.teal;
                     RoundedShape btnRadius = ColorDefs.rounded;
-                    Modifier modifier2 = androidx.compose.foundation.layout.a.j(
+                    ModifierChain modifier2 = androidx.compose.foundation.layout.a.j(
                             androidx.compose.foundation.a.b(fillRoot3, tealColor, btnRadius), 12.0F);
-                    HorizontalBias align = Alignment.centerHorizontally;
+                    HorizontalAlignment align = Alignment.centerHorizontally;
                     ArrangementHorizontal targetArgs = Arrangement.center;
                     MeasurePolicy rowMeasurePolicy = RowHelper.measurePolicy(targetArgs, align, composerImpl, 48);
                     int noLineCache = composerImpl.compoundKeyHash;
                     LocalValueMap ctx4 = composerImpl.currentLocalMap();
-                    Modifier ratioHost = ModifierUtils.materialize(composerImpl, modifier2);
+                    ModifierChain ratioHost = ModifierUtils.materialize(composerImpl, modifier2);
                     ComposeNodeFactory.companion.getClass();
                     Function0 hostFactory = ComposeNodeKeys.factory;
                     composerImpl.startReusableNode();
@@ -239,7 +240,7 @@ public final class CounterContent implements Function3 {
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, ctx4);
-                    AlignmentVertical keys5 = ComposeNodeKeys.setKeyHash;
+                    Function2 keys5 = ComposeNodeKeys.setKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), noLineCache)) {
                         LayoutUtils.applyKeyHash(noLineCache, composerImpl, noLineCache, keys5);
                     }
@@ -250,24 +251,24 @@ public final class CounterContent implements Function3 {
                     // The large centred number is count, formatted the same way as the stat
                     // numbers.
                     String gameOverScore = CategoryComponents.formatNumber(i);
-                    long scoreFont = GeometryUtils.sp(32);
-                    Modifier scoreMod = androidx.compose.foundation.layout.a.l(emptyChain4, 0.0F, 20.0F, 1);
+                    long scoreFont = SpUnitHelper.sp(32);
+                    ModifierChain scoreMod = androidx.compose.foundation.layout.a.l(emptyChain4, 0.0F, 20.0F, 1);
                     TextCompose.text(gameOverScore, scoreMod, cardTextColor, scoreFont, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3504, 0, 131056);
                     String correctWrongLine = "\u062f\u0631\u0633\u062a +\u06f3 \u2022 \u063a\u0644\u0637 \u2212\u06f1";
-                    long subFont = GeometryUtils.sp(10);
+                    long subFont = SpUnitHelper.sp(10);
                     TextCompose.text(correctWrongLine, null, cardTextColor, subFont, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
                     // Closes the teal points box before the purple message box opens as its
                     // sibling.
                     composerImpl.end(true);
                     long purpleColor = CategoryComponents.purple;
-                    Modifier modifier5 = androidx.compose.foundation.layout.a.j(
+                    ModifierChain modifier5 = androidx.compose.foundation.layout.a.j(
                             androidx.compose.foundation.a.b(RowWeight.weight(1.6F), purpleColor, btnRadius), 10.0F);
                     // This box aligns its texts with Alignment.start, unlike the centred points
                     // box.
                     MeasurePolicy rowMeasureInner = RowHelper.measurePolicy(targetArgs, ho, composerImpl, 0);
                     int noLineCacheInner = composerImpl.compoundKeyHash;
                     LocalValueMap ctx5 = composerImpl.currentLocalMap();
-                    Modifier ratioHostInner = ModifierUtils.materialize(composerImpl, modifier5);
+                    ModifierChain ratioHostInner = ModifierUtils.materialize(composerImpl, modifier5);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(hostFactory);
@@ -282,9 +283,9 @@ public final class CounterContent implements Function3 {
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, ratioHostInner);
                     String gameOverPackTitle = "\u0633\u0624\u0627\u0644\u0627\u062a \u0627\u06cc\u0646 \u0628\u0633\u062a\u0647 \u062a\u0645\u0627\u0645 \u0634\u062f";
                     TextCompose.text(gameOverPackTitle, null, cardTextColor, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196998, 0, 131034);
-                    long subtitleFont = GeometryUtils.sp(12);
+                    long subtitleFont = SpUnitHelper.sp(12);
                     String gameSubtitle = "\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0628\u0633\u062a\u0647\u0654 \u062c\u062f\u06cc\u062f\u060c \u062a\u0628\u0644\u06cc\u063a \u0631\u0627 \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0628\u0628\u06cc\u0646\u06cc\u062f.";
-                    Modifier subText = androidx.compose.foundation.layout.a.n(emptyChain4, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    ModifierChain subText = androidx.compose.foundation.layout.a.n(emptyChain4, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     TextCompose.text(gameSubtitle, subText, cardTextColor, subtitleFont, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3510, 0, 131056);
                     // The first end closes the purple message box and the second closes the
                     // full-width container opened at the top of this branch.

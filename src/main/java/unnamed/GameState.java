@@ -115,7 +115,8 @@ public final class GameState {
     public final String billingMessage;
     public final String otpChallengeId;
     public final String contestSessionId;
-    public final Map categoryIds;
+    // Category ids by name (their Kotlin readers, PowerupUseAction and SessionLoader, take them as text).
+    public final Map<String, String> categoryIds;
     public final List categories;
     public final QuestionSubmissionPolicy questionSubmissionPolicy;
     public final List leaderboardEntries;
@@ -258,6 +259,8 @@ public final class GameState {
     // PlayerRankContent's names (another version of this class): the player's name and own board entry.
     public final String username;
     public final LeaderboardEntry currentEntry;
+    // PollOptionButtons' name (another version of this class): the audience poll's percentages.
+    public final Map audiencePollResults;
     /**
      * The constructor stores each argument as given and checks nothing. Lists, sets and maps are
      * kept by reference, so mutating one after construction changes what equals and hashCode see
@@ -725,6 +728,7 @@ public final class GameState {
         this.frames = starterAvatars;
         this.username = userName;
         this.currentEntry = myLeaderboardEntry;
+        this.audiencePollResults = audienceAnswerPercentages;
     }
 
 

@@ -1480,6 +1480,13 @@ public abstract class HomeStoreScreens {
      * 0x20 for compact, 0x40 for tiny, 0x80 for onExtra. Defaulted callbacks become null and
      * defaulted flags become false.
      */
+    /** header under the name MissionCardLambda calls it by (the mockup cards). */
+    public static final void MockupCard(GameState state, String route, Function0 onAvatar, Function0 onCoins,
+            Function0 onWallet, boolean compact, boolean tiny, Function0 onExtra, Object composer, int changed,
+            int defaults) {
+        header(state, route, onAvatar, onCoins, onWallet, compact, tiny, onExtra, (UiComposer) composer, changed, defaults);
+    }
+
     public static final void header(GameState state, String route, Function0 onAvatar, Function0 onCoins,
             Function0 onWallet, boolean compact, boolean tiny, Function0 onExtra, UiComposer composer, int changed,
             int defaults) {

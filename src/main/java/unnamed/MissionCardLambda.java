@@ -92,7 +92,7 @@ public final class MissionCardLambda implements Function3 {
                     String resultText = "نتیجه آزمون: " + persianNumber + "٪\n" + categoryName;
                     HorizontalAlign horizontal = AlignmentValues.horizontal;
                     TextCompose.Text(resultText, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(new HorizontalAlignElement(horizontal), CategoryComponents.accentColor, ColorDefs.defaultShape), 10.0f), CategoryComponents.contentColor, SpUnitHelper.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 3456, 0, 131056);
-                    UtilsBase.Container(null, ComposableLambdas.remember(1808921299, new ScoreBadgeLambda(score, 1, gameState), composerImpl3), composerImpl3, 384, 3);
+                    UtilsBase.Container(null, ComposableLambdas.remember(1808921299, new CounterContent(score, 1, gameState), composerImpl3), composerImpl3, 384, 3);
                     String buttonText = gameState.rewardAdLoading ? "در حال آماده\u200cسازی تبلیغ…" : "دیدن تبلیغ و دریافت ۱۰ سؤال جدید";
                     // The click lambda is rebuilt only when the game state instance or the
                     // callback changes, or on first composition; otherwise the remembered one is

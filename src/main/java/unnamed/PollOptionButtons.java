@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PollOptionButtons implements Function3 {
     public final GameState poll;
@@ -49,7 +50,7 @@ public final class PollOptionButtons implements Function3 {
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeFactory.setLocalMap, localMap);
-            SharedCallbacks keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written again only on insert or when it differs from the remembered
             // one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -75,7 +76,7 @@ public final class PollOptionButtons implements Function3 {
             // Each row callback is remembered and rebuilt only when onRemoveOption changes; the
             // numbers 14 to 17 pick which action it performs.
             if (removeOneChanged || removeOneCallback == emptyMarker) {
-                removeOneCallback = new Interval2(this.onRemoveOption, 14);
+                removeOneCallback = new NavigateAction(this.onRemoveOption, 14);
                 composerImpl.updateRememberedValue(removeOneCallback);
             }
 
@@ -95,7 +96,7 @@ public final class PollOptionButtons implements Function3 {
             boolean removeTwoChanged = composerImpl.changed(cb);
             Object twoMaxAllowed3 = composerImpl.rememberedValue();
             if (removeTwoChanged || twoMaxAllowed3 == emptyMarker) {
-                twoMaxAllowed3 = new Interval2((Function1) cb, 15);
+                twoMaxAllowed3 = new NavigateAction((Function1) cb, 15);
                 composerImpl.updateRememberedValue(twoMaxAllowed3);
             }
             WalletScreens.drawCoinAmountRow(removeTwoOption, "حذف ۲ گزینه", canRemoveTwo, (Integer) twoMaxAllowed2, twoMods, (Function0) twoMaxAllowed3, composerImpl, 48);
@@ -108,7 +109,7 @@ public final class PollOptionButtons implements Function3 {
             boolean removeThreeChanged = composerImpl.changed(p2);
             Object threeMaxAllowed3 = composerImpl.rememberedValue();
             if (removeThreeChanged || threeMaxAllowed3 == emptyMarker) {
-                threeMaxAllowed3 = new Interval2((Function1) p2, 16);
+                threeMaxAllowed3 = new NavigateAction((Function1) p2, 16);
                 composerImpl.updateRememberedValue(threeMaxAllowed3);
             }
             WalletScreens.drawCoinAmountRow(removeThreeOption, "حذف ۳ گزینه", canRemoveThree, (Integer) threeMaxAllowed2, threeMods, (Function0) threeMaxAllowed3, composerImpl, 48);
@@ -121,7 +122,7 @@ public final class PollOptionButtons implements Function3 {
             boolean audiencePollChanged = composerImpl.changed(p3);
             Object removeFourMaxAllowed2 = composerImpl.rememberedValue();
             if (audiencePollChanged || removeFourMaxAllowed2 == emptyMarker) {
-                removeFourMaxAllowed2 = new Interval2((Function1) p3, 17);
+                removeFourMaxAllowed2 = new NavigateAction((Function1) p3, 17);
                 composerImpl.updateRememberedValue(removeFourMaxAllowed2);
             }
             WalletScreens.drawCoinAmountRow(removeFourOption, "درصد مردم", canRemoveFour, removeFourMaxAllowed, removeThreeMods, (Function0) removeFourMaxAllowed2, composerImpl, 3120);

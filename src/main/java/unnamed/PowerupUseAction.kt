@@ -1,10 +1,10 @@
 package unnamed
 
 import android.os.SystemClock
+import com.google.gson.JsonPrimitive
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.int
 
 /**
  * پاسخ کامل برگشت از [com.evvelix.sinji.network.SinJimApi.usePowerup]: کیف پول، حذف گزینه‌ها، درصد حضار،
@@ -12,7 +12,7 @@ import kotlinx.serialization.json.int
  */
 class PowerupUseAction(
     private val powerupCode: String,
-    private val profileRepository: ProfileRepository,
+    private val profileRepository: Ref.ObjectRef<String>,
     private val viewModel: QuizViewModel,
 ) : suspend (Any?) -> Any {
 
@@ -36,7 +36,7 @@ class PowerupUseAction(
         val usageResult = result.getObject("usage")?.getObject("result")
         // The result kind is stored in flags, and every check below reads it from there; a missing
         // kind becomes an empty string and matches none.
-        profileRepository.flags = usageResult?.getString("kind") ?: ""
+        profileRepository.element = usageResult?.getString("kind") ?: ""
         val eliminated = usageResult?.getArray("removed_option_ids")
             ?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList()
         // Maps removed option ids to on-screen indices; ids not in optionIds are ignored, so an
@@ -58,8 +58,8 @@ class PowerupUseAction(
         val sample = usageResult?.getInt("sample_size") ?: 0
         val wallet = result.getObject("wallet")
 
-        val revealed = profileRepository.flags == "question_resolved"
-        val retrying = profileRepository.flags == "second_chance_armed"
+        val revealed = profileRepository.element == "question_resolved"
+        val retrying = profileRepository.element == "second_chance_armed"
         // The state is read and written under the lock so concurrent updates to the same fields
         // are not lost.
         synchronized(viewModel.lock) {
@@ -73,7 +73,7 @@ class PowerupUseAction(
                     addAll(eliminatedIndices)
                 },
                 audienceAnswerPercentages = percentages.ifEmpty { current.audienceAnswerPercentages },
-                audienceSampleSize = if (profileRepository.flags == "audience_poll") sample else current.audienceSampleSize,
+                audienceSampleSize = if (profileRepository.element == "audience_poll") sample else current.audienceSampleSize,
                 activePowerupCode = powerupCode,
                 // A resolved question drops its token and deadline.
                 questionToken = if (revealed) null else current.questionToken,
@@ -92,7 +92,7 @@ class PowerupUseAction(
             )
         }
         // Only a resolving powerup goes on to record the answer and refresh the session.
-        if (profileRepository.flags != "question_resolved") return Unit
+        if (profileRepository.element != "question_resolved") return Unit
 
         // A resolving powerup also records the category answer and refreshes the contest
         // session; failed network calls are skipped.

@@ -459,10 +459,25 @@ class QuizViewModel(context: Context) {
     /** Reloads the notifications (PreloadCoroutine's loadNotifications) under its obfuscated name (NotificationSyncLambda kind 1). */
     suspend fun a1(): Result<Unit> = loadNotifications()
 
+    /**
+     * coins/powerups: each power-up's setting (WalletScreens.findPowerupSetting reads them by code):
+     * whether it is on (on when not given), its coin price and its title.
+     */
     fun setPowerups(data: JsonObject) {
         val rows = data.arr("powerups") ?: return
-        update { it.copy(powerups = rows.mapNotNull { r -> r.asObjectOrNull()?.let(::jsonToMap) }) }
+        val settings = rows.mapNotNull { r ->
+            val o = r.asObjectOrNull() ?: return@mapNotNull null
+            val code = o.str("code") ?: return@mapNotNull null
+            PowerupSetting(o.bool("enabled") ?: true, o.int("price") ?: 0, code, o.str("title"))
+        }
+        update { it.copy(powerups = settings) }
     }
+
+    /**
+     * The idempotency keys of power-up uses not yet answered, by "question token|power-up code"
+     * (PowerupUseAction): a retry of the same use on the same question sends the same key.
+     */
+    val idempotencyKeys: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
 
     /** The contest session is refreshed by SessionLoader when a contest starts. */
     suspend fun refreshSession() {

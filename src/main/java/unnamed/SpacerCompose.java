@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * A merged helper: Compose calls the screens make (Spacer, CompositionLocalProvider,
+ * A merged helper: Compose calls the screens make (Spacer, AsyncImage, CompositionLocalProvider,
  * StateFlow.collectAsState), the contest-winner notification posted after the notification
  * permission is granted, and the free-question limit check on a server message.
  */
@@ -27,6 +27,12 @@ public class SpacerCompose {
     public static void assetImage(String path, String contentDescription, ModifierChain modifier, Object contentScale,
             int maxSizePx, Function2 fallback, Object composer, int changed, int defaults) {
         AssetImage.show(path, contentDescription, modifier, contentScale, maxSizePx, fallback, (Composer) composer, changed, defaults);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale, filterQuality, loading): AsyncImages.asyncImage. */
+    public static void asyncImage(Object model, String contentDescription, ModifierChain modifier, Object contentScale,
+            int filterQuality, Function2 loading, Object composer, int changed, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, filterQuality, loading, (Composer) composer, changed, defaults);
     }
 
     /** Spacer(modifier), under the lower-case name most screens use. */

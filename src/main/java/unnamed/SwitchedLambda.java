@@ -228,7 +228,7 @@ public final class SwitchedLambda implements Function2 {
                     // Loads the category image and shows its name as the description.
                     // SwitchedComposable(category, 1) is the alternate content handed to the image
                     // call.
-                    SpacerCompose.asyncImage(BorderModifier.imageModelOf(category), categoryName, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c(companion, 1.0f), 4.0f), null, 0, ComposableSingletons.lambda(304816388, new SwitchedComposable(category, 1), composerImpl), composerImpl, 196992, 24);
+                    SpacerCompose.asyncImage(BorderModifier.imageModelOf(category), categoryName, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c(companion, 1.0f), 4.0f), null, 0, ComposableSingletons.lambda(304816388, new CategoryContentLambda(category, 1), composerImpl), composerImpl, 196992, 24);
                     composerImpl.endGroup(true);
                     long textColor = CategoryComponents.textColor;
                     long size11 = SpUnitHelper.sp(11);

@@ -10,6 +10,11 @@ public final class TextUnit {
         this.packedValue = j;
     }
 
+    /** The packed sp value of n (SpUnitHelper.sp), under the name CategoryChipContent calls. */
+    public static long sp(int n) {
+        return SpUnitHelper.sp(n);
+    }
+
     public static final boolean areEqual(long j, long j2) {
         return j == j2;
     }

@@ -3723,7 +3723,7 @@ public abstract class WalletScreens {
                     throw null;
                 }
                 String text = (String) next;
-                ComposerUtils.PanelCard(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), new PaddingInsets(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdas.composableLambda(-312192788, new MessageItemContent(index, 0, text), impl), impl, 3126, 4);
+                ComposerUtils.PanelCard(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), new PaddingInsets(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdas.composableLambda(-312192788, new CounterContent(index, 0, text), impl), impl, 3126, 4);
                 index = nextIndex;
             }
             impl.endGroup(false);
@@ -6941,7 +6941,7 @@ public abstract class WalletScreens {
             int nextCost = eliminatedCount >= 3 ? 100 : eliminatedCount >= 2 ? 30 : eliminatedCount >= 1 ? 10 : 0;
             ComposerUtils.PanelCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(base, 1.0F),
                     "quiz-powerups-panel"), new PaddingInsets(7.0F, 5.0F, 7.0F, 5.0F),
-                    a34.C(-601757755, new PowerupsPanelContent(eliminatedCount, nextCost, onPowerupTap, state), composer),
+                    a34.C(-601757755, new PollOptionButtons(eliminatedCount, nextCost, onPowerupTap, state), composer),
                     composer, 3126, 4);
             ModifierChain rewardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                     BorderModifier.w(androidx.compose.foundation.layout.d.e(base, 1.0F), ColorDefs.panelShape),
@@ -7045,6 +7045,11 @@ public abstract class WalletScreens {
             return new PowerupSetting(true, defaultValue, key, label);
         }
         return setting;
+    }
+
+    /** findPowerupSetting under the name PollOptionButtons calls it by. */
+    public static final PowerupSetting findOrCreateEntry(GameState state, String key, String label, int defaultValue) {
+        return findPowerupSetting(state, key, label, defaultValue);
     }
 
     public static final void CoinPriceLabel(PowerupOffer offer, boolean active, boolean affordable, boolean compact,
