@@ -211,6 +211,12 @@ public final class GameBackend {
         return session == null || session.question == null ? -1 : session.question.correct;
     }
 
+    /** The text of the player's current question. */
+    public synchronized String questionText(String username) {
+        Session session = find(username).session;
+        return session == null || session.question == null ? null : session.question.text;
+    }
+
     private Account find(String username) {
         for (Account account : accounts.values()) {
             if (username.equals(account.username)) {

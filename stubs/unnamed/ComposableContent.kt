@@ -33,10 +33,14 @@ class ComposableContent(@JvmField val key: Int, @JvmField var block: Any?, @JvmF
     /** The scopes this lambda ran in, invalidated when its block changes. */
     private val scopes = ArrayList<RealRecomposeScope>()
 
+    /** Counts the blocks given; a call whose group last ran an older block runs the new one. */
+    private var version = 0
+
     /** rememberComposableLambda's update: the newest block; a different one reruns the lambda's scopes. */
     fun update(newBlock: Any?) {
         if (newBlock === block) return
         block = newBlock
+        version++
         if (tracked) {
             scopes.forEach { it.invalidate() }
             scopes.clear()
@@ -49,7 +53,9 @@ class ComposableContent(@JvmField val key: Int, @JvmField var block: Any?, @JvmF
         val flags = (changed as Number).toInt()
         c.real.startRestartGroup(key)
         c.real.recomposeScope?.let { scope -> if (scopes.none { it === scope }) scopes.add(scope) }
-        val result = body(c, flags)
+        // A new block in a group that is reached again (its parent recomposing) is not skipped.
+        val newBlock = c.real.changed(version) && tracked
+        val result = body(c, if (newBlock) flags or 1 else flags)
         c.real.endRestartGroup()?.updateScope { again, _ -> restart(again, flags or 1, body) }
         return result
     }

@@ -312,7 +312,7 @@ public class MainActivityTest {
         tap(tagged(activity, "answer-" + right));
         // After the reveal pause the next question (the second) is played.
         waitFor(activity, "second question", () -> screen(activity).startsWith(" | \u06f2 |") && tagged(activity, "answer-3") != null
-                && backend.correctOption("sara_92") >= 0);
+                && backend.correctOption("sara_92") >= 0 && text(activity, backend.questionText("sara_92")) != null);
         int wrong = (backend.correctOption("sara_92") + 1) % 4;
         tap(tagged(activity, "answer-" + wrong));
 
