@@ -120,6 +120,8 @@ public final class GameBackend {
         long deadlineMillis;
         int questionNumber;
         final Map<String, JsonObject> answers = new LinkedHashMap<>();
+        /** The options of the current question that powerups took away. */
+        final java.util.Set<Integer> removed = new java.util.HashSet<>();
         final java.util.Set<String> recordedEvents = new java.util.HashSet<>();
 
         Session(String id, String[] suggested) {
@@ -209,6 +211,11 @@ public final class GameBackend {
     public synchronized int correctOption(String username) {
         Session session = find(username).session;
         return session == null || session.question == null ? -1 : session.question.correct;
+    }
+
+    /** Coins for a player, as a purchase or a prize would give them. */
+    public synchronized void addCoins(String username, int coins) {
+        find(username).coins += coins;
     }
 
     /** The text of the player's current question. */
@@ -329,6 +336,8 @@ public final class GameBackend {
                 return ok(wrap("preferences", account.preferences));
             case "GET notifications":
                 return ok(wrap("notifications", account.notifications));
+            case "GET coins/powerups":
+                return ok(wrap("powerups", powerups()));
             case "GET contests/current":
                 return ok(currentContest(account));
             case "POST contests/current/start":
@@ -340,6 +349,7 @@ public final class GameBackend {
             case "POST contests/current/answer":
             case "POST contests/current/skip":
             case "POST live/categories/record-selection":
+            case "POST contests/current/powerup":
                 return contestStep(account, method + " " + path, body);
             case "POST notifications/read-all":
                 for (JsonElement row : account.notifications) {
@@ -587,7 +597,8 @@ public final class GameBackend {
 
     private Object[] contestStep(Account account, String route, JsonObject body) {
         Session session = account.session;
-        if (session == null || !session.id.equals(string(body, "session_id"))) {
+        // A powerup names its question (by token), not the session.
+        if (session == null || !session.id.equals(string(body, "session_id")) && !route.endsWith("/powerup")) {
             return error(404, "Contest session not found.");
         }
         switch (route) {
@@ -617,9 +628,108 @@ public final class GameBackend {
             }
             case "GET contests/current/next-question":
                 return nextQuestion(account, session);
+            case "POST contests/current/powerup":
+                return usePowerup(account, session, body);
             default:
                 return answer(account, session, route.endsWith("skip") ? null : string(body, "option_id"), body);
         }
+    }
+
+    /** The powerups by code: what each costs in coins and its name (as the app names it). */
+    private static final String[][] POWERUPS = {
+            {"REMOVE_ONE", "10", "\u062d\u0630\u0641 \u06f1 \u06af\u0632\u06cc\u0646\u0647"},
+            {"REMOVE_TWO", "30", "\u062d\u0630\u0641 \u06f2 \u06af\u0632\u06cc\u0646\u0647"},
+            {"REMOVE_THREE", "100", "\u062d\u0630\u0641 \u06f3 \u06af\u0632\u06cc\u0646\u0647"},
+            {"AUDIENCE_POLL", "25", "\u062f\u0631\u0635\u062f \u067e\u0627\u0633\u062e \u0645\u0631\u062f\u0645"}};
+
+    private static JsonArray powerups() {
+        JsonArray rows = new JsonArray();
+        for (String[] powerup : POWERUPS) {
+            JsonObject row = new JsonObject();
+            row.addProperty("code", powerup[0]);
+            row.addProperty("price", Integer.parseInt(powerup[1]));
+            row.addProperty("title", powerup[2]);
+            row.addProperty("enabled", true);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /**
+     * POST contests/current/powerup: bought with coins and applied to the question being played:
+     * REMOVE_ONE/TWO/THREE take that many wrong options away (never one already taken), the
+     * audience poll gives each remaining option a share, the right one the largest. Too few coins
+     * are refused (INSUFFICIENT_COINS); a use resent under the same key gets the first answer back.
+     */
+    private Object[] usePowerup(Account account, Session session, JsonObject body) {
+        String key = string(body, "idempotency_key");
+        if (key != null && session.answers.containsKey(key)) {
+            return ok(session.answers.get(key));
+        }
+        Question question = session.question;
+        if (question == null || !String.valueOf(string(body, "question_token")).equals(session.questionToken)) {
+            return invalid(errorOf("question_token", "The question is no longer active."));
+        }
+        String code = String.valueOf(string(body, "powerup_code"));
+        String[] powerup = null;
+        for (String[] each : POWERUPS) {
+            powerup = each[0].equals(code) ? each : powerup;
+        }
+        if (powerup == null) {
+            return invalid(errorOf("powerup_code", "The selected powerup is invalid."));
+        }
+        int price = Integer.parseInt(powerup[1]);
+        if (account.coins < price) {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", false);
+            answer.addProperty("code", "INSUFFICIENT_COINS");
+            answer.addProperty("message", "Not enough coins.");
+            return new Object[] {422, answer};
+        }
+        account.coins -= price;
+        JsonObject result = new JsonObject();
+        if (code.equals("AUDIENCE_POLL")) {
+            JsonObject percentages = new JsonObject();
+            java.util.List<Integer> open = new java.util.ArrayList<>();
+            for (int i = 0; i < question.options.length; i++) {
+                if (!session.removed.contains(i)) {
+                    open.add(i);
+                }
+            }
+            int rest = 100;
+            for (int i : open) {
+                int share = i == question.correct ? 0 : 40 / open.size();
+                percentages.addProperty("o" + (i + 1), share);
+                rest -= share;
+            }
+            percentages.addProperty("o" + (question.correct + 1), rest);
+            result.addProperty("kind", "audience_poll");
+            result.add("percentages", percentages);
+            result.addProperty("sample_size", 100);
+        } else {
+            int count = code.equals("REMOVE_ONE") ? 1 : code.equals("REMOVE_TWO") ? 2 : 3;
+            JsonArray removed = new JsonArray();
+            for (int i = 0; i < question.options.length && removed.size() < count; i++) {
+                if (i != question.correct && session.removed.add(i)) {
+                    removed.add("o" + (i + 1));
+                }
+            }
+            result.addProperty("kind", "options_removed");
+            result.add("removed_option_ids", removed);
+        }
+        JsonObject usage = new JsonObject();
+        usage.addProperty("powerup_code", code);
+        usage.addProperty("coins_spent", price);
+        usage.add("result", result);
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("available", account.coins);
+        JsonObject data = new JsonObject();
+        data.add("usage", usage);
+        data.add("wallet", wallet);
+        if (key != null) {
+            session.answers.put(key, data);
+        }
+        return ok(data);
     }
 
     /** The next question of the session's category; past the free quota the quota message (403). */
@@ -635,6 +745,7 @@ public final class GameBackend {
             }
             account.freeQuestionsUsed++;
             session.question = category.questions[session.served % category.questions.length];
+            session.removed.clear();
             session.served++;
             session.questionNumber++;
             session.questionToken = UUID.randomUUID().toString();

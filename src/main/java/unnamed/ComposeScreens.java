@@ -96,8 +96,9 @@ public final class ComposeScreens {
             // on an option records the choice (onAnswer: ActionClickHandler's default kind, the
             // first choice only) and sends it (managerRouterAction), which the retry of a failed
             // submission sends again; the countdown's end sends the timeout (managerAction0); a tap
-            // on the revealed answer's panel asks for the next question (managerAction1). The
-            // countdown's ticks and the powerups' panel have no action here.
+            // on the revealed answer's panel asks for the next question (managerAction1); a powerup
+            // tapped in the powerups' panel is used (routedValue1). The countdown's ticks have no
+            // action here.
             QuestionItem question = (QuestionItem) state.contents.get(Screen.Quiz);
             if (question == null) {
                 question = new QuestionItem(screen.getTitle(), "", java.util.Collections.emptyList(), null, null, ScreenKind.List);
@@ -109,7 +110,7 @@ public final class ComposeScreens {
             };
             Function1 none = value -> Unit.INSTANCE;
             ComposableContent body = ComposableLambdas.create(-1014169765, (Function2) (composer1, changed1a) -> {
-                WalletScreens.QuizScreen(shown, state, answer, managerRouterAction, managerAction1, managerAction0, none, none,
+                WalletScreens.QuizScreen(shown, state, answer, managerRouterAction, managerAction1, managerAction0, none, routedValue1,
                         androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), (Composer) composer1, 0);
                 return Unit.INSTANCE;
             }, c);

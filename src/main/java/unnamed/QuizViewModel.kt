@@ -918,7 +918,9 @@ class QuizViewModel(context: Context) {
                     val text = if (value.isJsonArray) value.asJsonArray.firstOrNull()?.asString else value.asString
                     if (text != null) fields[key] = text
                 }
-                val message = fields.values.firstOrNull() ?: json?.str("message") ?: when (e.code()) {
+                // An error code (INSUFFICIENT_COINS, REFERRAL_*, ...) is told in the app's words.
+                val message = fields.values.firstOrNull() ?: json?.str("code")?.let(ErrorMessageHelper::translateErrorCode)
+                    ?: json?.str("message") ?: when (e.code()) {
                     401 -> AUTH_FAILED
                     else -> SERVER_ERROR
                 }

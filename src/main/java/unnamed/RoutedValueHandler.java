@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
  * class; it makes cases 0, 1 and 2). Case 0 is the withdrawal form's submit (FormContent hands the
  * filled WithdrawalForm to it): after the tap, the bank details are checked and saved and the
  * withdrawal is requested (BankWithdrawalJob) under the "withdrawal" busy tag; a refusal becomes
- * the screen's message. What cases 1 and 2 do is not known from the code (no screen body shows
- * it), so invoking them does nothing.
+ * the screen's message. Case 1 is the quiz's powerup tap (PollOptionButtons hands it the powerup's
+ * code): the powerup is used on the question being played. What case 2 does is not known from the
+ * code (no screen body shows it), so invoking it does nothing.
  */
 public final class RoutedValueHandler implements Function1 {
     public final AnalyticsTracker tracker;
@@ -33,6 +34,9 @@ public final class RoutedValueHandler implements Function1 {
             this.tracker.track(AnalyticsEvent.Tap, ((GameState) this.gameState.getValue()).soundEnabled, 0.48f);
             BankWithdrawalJob job = new BankWithdrawalJob(this.adManager.store, (WithdrawalForm) value);
             this.adManager.requestAd("withdrawal", continuation -> job.run((Continuation) continuation));
+        } else if (this.index == 1) {
+            this.tracker.track(AnalyticsEvent.Tap, ((GameState) this.gameState.getValue()).soundEnabled, 0.48f);
+            PowerupCallsKt.usePowerup(this.adManager.store, (String) value);
         }
         return Unit.INSTANCE;
     }

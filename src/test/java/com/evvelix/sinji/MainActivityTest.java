@@ -272,6 +272,15 @@ public class MainActivityTest {
                 && "Sara Ahmadi".equals(after(activity, "\u06f1")) && "Reza Karimi".equals(after(activity, "\u06f2")));
     }
 
+    /** How many of the question's four options can no longer be picked. */
+    private static int disabledAnswers(Activity activity) {
+        int disabled = 0;
+        for (int i = 0; i < 4; i++) {
+            disabled += tagged(activity, "answer-" + i).isEnabled() ? 0 : 1;
+        }
+        return disabled;
+    }
+
     /** The text shown right after the first text equal to label. */
     private static String after(Activity activity, String label) {
         List<String> shown = new ArrayList<>();
@@ -308,7 +317,16 @@ public class MainActivityTest {
 
         // The quiz: a right answer, then (on the next question) a wrong one.
         waitFor(activity, "first question", () -> tagged(activity, "answer-3") != null);
+        // A powerup with no coins is refused with the app's words; with coins it takes an option away.
+        String removeOne = "\u062d\u0630\u0641 \u06f1 \u06af\u0632\u06cc\u0646\u0647";
+        waitFor(activity, "powerups offered", () -> clickable(text(activity, removeOne)).isEnabled());
+        tap(text(activity, removeOne));
+        waitFor(activity, "powerup refused", () -> text(activity, unnamed.ErrorMessageHelper.translateErrorCode("INSUFFICIENT_COINS")) != null);
+        backend.addCoins("sara_92", 10);
+        waitFor(activity, "powerups offered again", () -> clickable(text(activity, removeOne)).isEnabled());
+        tap(text(activity, removeOne));
         int right = backend.correctOption("sara_92");
+        waitFor(activity, "option removed", () -> disabledAnswers(activity) == 1 && tagged(activity, "answer-" + right).isEnabled());
         tap(tagged(activity, "answer-" + right));
         // After the reveal pause the next question (the second) is played.
         waitFor(activity, "second question", () -> screen(activity).startsWith(" | \u06f2 |") && tagged(activity, "answer-3") != null
