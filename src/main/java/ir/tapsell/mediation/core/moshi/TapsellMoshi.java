@@ -39,7 +39,7 @@ public final class TapsellMoshi {
     /**
      * A JSON null literal also ends up here, so it throws instead of returning null.
      */
-    public final <T> T fromJson(Class<T> retClass, String source) throws TapsellException {
+    public final <T> T fromJson(Class<T> retClass, String source) throws TapsellException, java.io.IOException {
         Object obj = adapter(retClass).fromJson(source);
         if (obj == null) {
             throw new TapsellException("Unable to deserialize " + retClass.getSimpleName() + " value.");
