@@ -37,7 +37,7 @@ public final class SentryInitializer extends TapsellComponentInitializer {
         SentryAdapters networkCourier = courierComponent.networkCourier();
         // The api field is assigned here, so anything sending envelopes before postInitialize
         // finds it unset; the envelope call itself supplies its full URL.
-        networkCourier.api = networkCourier.serviceGenerator.createService("https://example.com", SentryApi.class, networkCourier.moshi);
+        networkCourier.api = networkCourier.serviceGenerator.createService(System.getProperty("tapsell.mediation.sentryBaseUrl", "https://example.com"), SentryApi.class, networkCourier.moshi);
 
         SentryComponentImpl logComponent = sentryComponent;
         if (logComponent == null) {

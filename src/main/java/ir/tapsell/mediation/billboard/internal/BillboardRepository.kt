@@ -21,14 +21,14 @@ internal class BillboardRepository(
 
   private val serveService: AdApi =
     generator.createService(
-      baseUrl = configStore.getString("serveApiBaseUrl", "https://serve.adserver.example/"),
+      baseUrl = configStore.getString("serveApiBaseUrl", System.getProperty("tapsell.mediation.serveBaseUrl", "https://serve.adserver.example/")),
       clazz = AdApi::class.java,
       moshi = moshi,
     )
 
   private val eventService: BillboardApi =
     generator.createService(
-      baseUrl = configStore.getString("eventApiBaseUrl", "https://event.adserver.example/"),
+      baseUrl = configStore.getString("eventApiBaseUrl", System.getProperty("tapsell.mediation.eventBaseUrl", "https://event.adserver.example/")),
       clazz = BillboardApi::class.java,
       moshi = moshi,
     )

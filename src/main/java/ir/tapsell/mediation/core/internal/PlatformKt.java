@@ -1,5 +1,6 @@
 package ir.tapsell.mediation.core.internal;
 
+import ir.tapsell.sdk.models.platform.Platform;
 import kotlin.text.StringsKt;
 
 public final class PlatformKt {

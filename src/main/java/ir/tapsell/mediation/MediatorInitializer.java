@@ -1,0 +1,34 @@
+package ir.tapsell.mediation;
+
+import android.content.Context;
+
+import ir.tapsell.mediation.core.internal.init.TapsellComponentInitializer;
+import ir.tapsell.mediation.core.utils.ApplicationInfoHelper;
+import ir.tapsell.mediation.utils.ManifestMetaDataHolder;
+
+/**
+ * Starts the mediator module (the component table's "Mediator" entry). Its first step is the
+ * application key: the host app declares it as the {@code ir.tapsell.mediation.APPLICATION_KEY}
+ * meta-data of its manifest; without it the SDK cannot identify the app and start fails with a
+ * {@link TapsellManifestException}. The key becomes the mediation application id that every
+ * request to the ad server carries.
+ */
+public final class MediatorInitializer extends TapsellComponentInitializer {
+    public static final String APPLICATION_KEY = "ir.tapsell.mediation.APPLICATION_KEY";
+
+    @Override
+    public void preInitialize(Context context) {
+        ManifestMetaDataHolder metaDataHolder =
+                new ManifestMetaDataHolder(new ApplicationInfoHelper(context.getApplicationContext()));
+        String applicationKey = ManifestMetaDataHolder.getApplicationKey(metaDataHolder);
+        if (applicationKey == null || applicationKey.trim().isEmpty()) {
+            throw new TapsellManifestException("Tapsell application key was not found. Add it to the "
+                    + "application's manifest as the meta-data " + APPLICATION_KEY + ".");
+        }
+        SetMediationApplicationId.INSTANCE.invoke(applicationKey);
+    }
+
+    @Override
+    public void postInitialize(Context context) {
+    }
+}

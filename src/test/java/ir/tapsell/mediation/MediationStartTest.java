@@ -1,0 +1,65 @@
+package ir.tapsell.mediation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import adserver.AdServer;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import ir.tapsell.mediation.core.internal.TapsellInternals;
+import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
+
+import java.net.URI;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The mediation SDK starts with the app (the manifest's provider runs its component table): the
+ * manifest's application key becomes the mediation application id; without the key the SDK raises
+ * its manifest exception.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediationStartTest {
+    private AdServer adServer;
+
+    @Before
+    public void startAdServer() throws Exception {
+        adServer = new AdServer();
+        adServer.addApp("YOUR_TAPSELL_KEY");
+        adServer.start(URI.create(System.getProperty("tapsell.mediation.apiBaseUrl")).getPort());
+    }
+
+    @After
+    public void stopAdServer() {
+        adServer.stop();
+    }
+
+    /** Robolectric does not create the manifest's providers itself; the system does so at app start. */
+    private static void startProvider() {
+        Robolectric.setupContentProvider(TapsellInitProvider.class, "com.evvelix.sinji.tapsellinitprovider");
+    }
+
+    @Test
+    public void appStartTakesTheManifestApplicationKey() {
+        startProvider();
+        assertEquals("YOUR_TAPSELL_KEY", TapsellInternals.INSTANCE.getMediationApplicationId());
+    }
+
+    @Test
+    public void missingApplicationKeyRaisesManifestException() {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle metaData = shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
+        metaData.remove(MediatorInitializer.APPLICATION_KEY);
+        assertThrows(TapsellManifestException.class, MediationStartTest::startProvider);
+    }
+}

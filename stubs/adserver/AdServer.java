@@ -1,0 +1,262 @@
+// Stand-in for the mediation SDK's ad servers (ad services: not rebuilt here): a small HTTP server
+// on 127.0.0.1 (the JDK's built-in server) answering, from in-memory state built from the requests,
+// the SDK's calls: the SDK config (GET api/v1/sdk-config/{appId}), user info (POST api/v1/user/info,
+// app id in the "app-id" header: one user id per app and device id), the ad-network config
+// (GET api/v1/ad-networks/{appId}), the default waterfalls (POST api/v1/waterfalls/default/{appId})
+// and a zone's waterfall (POST api/v1/waterfall/{appId}/{zoneId}), report posts (POST
+// api/v1/reports/{appId}), error-report envelopes (POST api/{project}/envelope/, the Sentry host),
+// and the billboard hosts' event and callback-report posts (api/v1/ad/events/gzip,
+// api/v1/callback/report/gzip). It knows only the app ids, zones and ad networks a test gives it;
+// an unknown app or zone gets 404. Gzip request bodies are unpacked. Each report, error report and
+// billboard post is recorded (public accessors for tests).
+// The SDK reaches it through system properties that replace the hosts it names
+// (tapsell.mediation.apiBaseUrl, tapsell.mediation.sentryBaseUrl, tapsell.mediation.serveBaseUrl,
+// tapsell.mediation.eventBaseUrl): start it on the port those settings name.
+package adserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.zip.GZIPInputStream;
+
+public final class AdServer {
+    /** One app: its zones and its enabled ad networks. */
+    private static final class App {
+        final String id;
+        final List<String> zones = new ArrayList<>();
+        final JsonArray adNetworks = new JsonArray();
+        final Map<String, String> userIds = new LinkedHashMap<>();
+
+        App(String id) {
+            this.id = id;
+        }
+    }
+
+    private final Map<String, App> apps = new LinkedHashMap<>();
+    private final List<String> calls = new ArrayList<>();
+    private final List<JsonElement> reports = new ArrayList<>();
+    private final List<String> errorReports = new ArrayList<>();
+    private final List<JsonElement> billboardPosts = new ArrayList<>();
+    private HttpServer server;
+
+    /** Starts the server on a loopback port; answers its base URL (with a trailing slash). */
+    public synchronized String start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    public synchronized void addApp(String appId) {
+        apps.computeIfAbsent(appId, App::new);
+    }
+
+    public synchronized void addZone(String appId, String zoneId) {
+        App app = apps.computeIfAbsent(appId, App::new);
+        if (!app.zones.contains(zoneId)) {
+            app.zones.add(zoneId);
+        }
+    }
+
+    /** Enables an ad network for the app: its config carries the name, the app's key there and the timeout. */
+    public synchronized void addAdNetwork(String appId, String name, String key, long timeoutMillis) {
+        App app = apps.computeIfAbsent(appId, App::new);
+        JsonObject config = new JsonObject();
+        config.addProperty("id", app.adNetworks.size() + 1);
+        config.addProperty("name", name);
+        config.addProperty("key", key);
+        config.addProperty("timeout", timeoutMillis);
+        app.adNetworks.add(config);
+    }
+
+    /** Method and path of each call, in order. */
+    public synchronized List<String> calls() {
+        return new ArrayList<>(calls);
+    }
+
+    /** Each report received (an element of a report post). */
+    public synchronized List<JsonElement> reports() {
+        return new ArrayList<>(reports);
+    }
+
+    /** The body of each error-report envelope received. */
+    public synchronized List<String> errorReports() {
+        return new ArrayList<>(errorReports);
+    }
+
+    /** Each billboard event or callback report received. */
+    public synchronized List<JsonElement> billboardPosts() {
+        return new ArrayList<>(billboardPosts);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String method = exchange.getRequestMethod();
+            String path = exchange.getRequestURI().getPath().replaceAll("^/+", "").replaceAll("/+$", "");
+            String body = readBody(exchange);
+            Object[] answer;
+            synchronized (this) {
+                calls.add(method + " " + path);
+                answer = route(exchange, method, path, body);
+            }
+            send(exchange, (Integer) answer[0], (JsonElement) answer[1]);
+        } catch (RuntimeException e) {
+            JsonObject error = new JsonObject();
+            error.addProperty("message", String.valueOf(e.getMessage()));
+            send(exchange, 500, error);
+        }
+    }
+
+    private Object[] route(HttpExchange exchange, String method, String path, String body) {
+        String[] parts = path.split("/");
+        if (method.equals("GET") && path.startsWith("api/v1/sdk-config/") && parts.length == 4) {
+            App app = apps.get(parts[3]);
+            // An empty config: every setting keeps the SDK's default.
+            return app == null ? notFound("Unknown application.") : ok(new JsonObject());
+        }
+        if (method.equals("POST") && path.equals("api/v1/user/info")) {
+            App app = apps.get(exchange.getRequestHeaders().getFirst("app-id"));
+            if (app == null) {
+                return notFound("Unknown application.");
+            }
+            JsonObject request = parseObject(body);
+            String device = request.has("deviceId") && !request.get("deviceId").isJsonNull()
+                    ? request.get("deviceId").getAsString() : body;
+            String userId = app.userIds.computeIfAbsent(device, d -> UUID.randomUUID().toString());
+            JsonObject response = new JsonObject();
+            response.addProperty("userId", userId);
+            return ok(response);
+        }
+        if (method.equals("GET") && path.startsWith("api/v1/ad-networks/") && parts.length == 4) {
+            App app = apps.get(parts[3]);
+            return app == null ? notFound("Unknown application.") : ok(app.adNetworks.deepCopy());
+        }
+        if (method.equals("POST") && path.startsWith("api/v1/waterfalls/default/") && parts.length == 5) {
+            App app = apps.get(parts[4]);
+            if (app == null) {
+                return notFound("Unknown application.");
+            }
+            JsonArray waterfalls = new JsonArray();
+            for (String zone : app.zones) {
+                waterfalls.add(waterfall(app, zone));
+            }
+            return ok(waterfalls);
+        }
+        if (method.equals("POST") && path.startsWith("api/v1/waterfall/") && parts.length == 5) {
+            App app = apps.get(parts[3]);
+            if (app == null || !app.zones.contains(parts[4])) {
+                return notFound("Unknown zone.");
+            }
+            return ok(waterfall(app, parts[4]));
+        }
+        if (method.equals("POST") && path.startsWith("api/v1/reports/") && parts.length == 4) {
+            if (!apps.containsKey(parts[3])) {
+                return notFound("Unknown application.");
+            }
+            JsonElement posted = JsonParser.parseString(body);
+            if (posted.isJsonArray()) {
+                posted.getAsJsonArray().forEach(reports::add);
+            } else {
+                reports.add(posted);
+            }
+            return ok(new JsonObject());
+        }
+        if (method.equals("POST") && path.startsWith("api/") && path.endsWith("/envelope")) {
+            errorReports.add(body);
+            JsonObject response = new JsonObject();
+            response.addProperty("id", UUID.randomUUID().toString().replace("-", ""));
+            return ok(response);
+        }
+        if (method.equals("POST") && (path.equals("api/v1/ad/events/gzip") || path.equals("api/v1/callback/report/gzip"))) {
+            JsonElement posted = JsonParser.parseString(body);
+            if (posted.isJsonArray()) {
+                posted.getAsJsonArray().forEach(billboardPosts::add);
+            } else {
+                billboardPosts.add(posted);
+            }
+            return ok(new JsonObject());
+        }
+        return notFound("Not found.");
+    }
+
+    /** A zone's waterfall: its app's enabled ad networks in order. */
+    private static JsonObject waterfall(App app, String zone) {
+        JsonObject waterfall = new JsonObject();
+        waterfall.addProperty("zoneId", zone);
+        waterfall.addProperty("id", UUID.randomUUID().toString());
+        JsonArray networks = new JsonArray();
+        for (JsonElement config : app.adNetworks) {
+            networks.add(config.getAsJsonObject().get("name").getAsString());
+        }
+        waterfall.add("adNetworks", networks);
+        return waterfall;
+    }
+
+    private static JsonObject parseObject(String body) {
+        try {
+            JsonElement element = JsonParser.parseString(body);
+            return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
+    }
+
+    private static Object[] ok(JsonElement body) {
+        return new Object[]{200, body};
+    }
+
+    private static Object[] notFound(String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("message", message);
+        return new Object[]{404, body};
+    }
+
+    private static String readBody(HttpExchange exchange) throws IOException {
+        byte[] raw;
+        try (InputStream in = exchange.getRequestBody()) {
+            raw = in.readAllBytes();
+        }
+        String encoding = exchange.getRequestHeaders().getFirst("Content-Encoding");
+        if (encoding != null && encoding.equalsIgnoreCase("gzip") && raw.length > 0) {
+            try (InputStream in = new GZIPInputStream(new ByteArrayInputStream(raw))) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                in.transferTo(out);
+                raw = out.toByteArray();
+            }
+        }
+        return new String(raw, StandardCharsets.UTF_8);
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonElement body) throws IOException {
+        byte[] bytes = (body == null ? JsonNull.INSTANCE : body).toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
