@@ -1,6 +1,6 @@
 // Stand-in for WorkManager's ExistingPeriodicWorkPolicy under the name ExistingWorkMode.
 package unnamed;
 
-public enum ExistingWorkMode {
+public enum ExistingWorkMode implements ExistingPeriodicWorkPolicy, lq0 {
     KEEP
 }

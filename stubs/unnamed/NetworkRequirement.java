@@ -1,6 +1,6 @@
 // Stand-in for WorkManager's NetworkType under the name NetworkRequirement.
 package unnamed;
 
-public enum NetworkRequirement {
+public enum NetworkRequirement implements NetworkType, rx1 {
     NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED, TEMPORARILY_UNMETERED
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy singleton for WorkManagerInitChecker. It creates the shared CoreLifecycle and caches the
  * Context if they are missing.
  */
-public abstract class WorkManagerInitCheckerProvider implements Provider {
+public abstract class WorkManagerInitCheckerProvider {
 
     public static WorkManagerInitChecker instance;
 

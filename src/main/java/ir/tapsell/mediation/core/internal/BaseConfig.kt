@@ -14,9 +14,29 @@ abstract class BaseConfig(
     configName: String,
     storage: TapsellStorage,
     private val moshi: TapsellMoshi,
-    private val config: PersistedMap<Any> = storage.createStoredMap(configName, Any::class.java),
-    private val updatable: UpdatableConfig = DefaultUpdatableConfig()
+    private val config: PersistedMap<Any>,
+    private val updatable: UpdatableConfig
 ) : UpdatableConfig by updatable {
+
+    /**
+     * The defaults' compiled form that the Java configs call: bit 8 of the mask takes the stored
+     * map named configName, bit 16 a DefaultUpdatableConfig.
+     */
+    constructor(
+        configName: String,
+        storage: TapsellStorage,
+        moshi: TapsellMoshi,
+        config: PersistedMap<Any>?,
+        updatable: UpdatableConfig?,
+        mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        configName,
+        storage,
+        moshi,
+        if (mask and 8 != 0) storage.createStoredMap(configName, Any::class.java) else config!!,
+        if (mask and 16 != 0) DefaultUpdatableConfig() else updatable!!,
+    )
 
     fun getAllConfig(): Map<String, Any> = config.toMap()
 

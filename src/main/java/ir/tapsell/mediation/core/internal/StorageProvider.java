@@ -15,8 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazily creates the single shared TapsellStorage on first call. This has no locking, so threads
  * racing on the first call can each create one.
  */
-public abstract class StorageProvider implements Provider {
+public abstract class StorageProvider {
     public static TapsellStorage storage;
+
+    /** {@link #storage()} under the name the component graph calls. */
+    public static TapsellStorage get() {
+        return storage();
+    }
 
     public static TapsellStorage storage() {
         if (storage == null) {

@@ -8,7 +8,7 @@ import ir.tapsell.mediation.sentry.di.SentryComponent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-abstract public class SessionDataProviderFactory implements Provider {
+abstract public class SessionDataProviderFactory {
     public static SessionDataProvider instance;
 
     /**

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazily builds the single TaskScheduler from the app context, core lifecycle and storage.
  */
-public abstract class TaskSchedulerProvider implements Provider{
+public abstract class TaskSchedulerProvider {
 
 
     public static TaskScheduler scheduler;

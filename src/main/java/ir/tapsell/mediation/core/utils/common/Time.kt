@@ -27,6 +27,10 @@ public class Time(public val time: Long, public val unit: TimeUnit) : Comparable
 
 public fun millis(value: Long): Time = Time(value, TimeUnit.MILLISECONDS)
 
+/** This many milliseconds (the stored form of a config time). */
+@JvmName("millisOf")
+public fun Long.millis(): Time = Time(this, TimeUnit.MILLISECONDS)
+
 public fun seconds(value: Long): Time = Time(value, TimeUnit.SECONDS)
 
 public fun minutes(value: Long): Time = Time(value, TimeUnit.MINUTES)

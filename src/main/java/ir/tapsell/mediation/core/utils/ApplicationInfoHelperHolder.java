@@ -1,0 +1,6 @@
+package ir.tapsell.mediation.core.utils;
+
+/** The SDK's single ApplicationInfoHelper. */
+public class ApplicationInfoHelperHolder {
+    public static ApplicationInfoHelper instance;
+}

@@ -1,0 +1,6 @@
+package ir.tapsell.mediation.core.utils;
+
+/** The SDK's single DeviceInfoHelper. */
+public class DeviceInfoHelperHolder {
+    public static DeviceInfoHelper instance;
+}

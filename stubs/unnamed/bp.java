@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's BackoffPolicy under its obfuscated name: BackoffMode's constants.
+package unnamed;
+
+public interface bp {
+    BackoffMode EXPONENTIAL = BackoffMode.EXPONENTIAL;
+}

@@ -1,0 +1,7 @@
+// Stand-in for WorkManager's ExistingPeriodicWorkPolicy under its obfuscated name: ExistingWorkMode's
+// constants.
+package unnamed;
+
+public interface lq0 {
+    ExistingWorkMode KEEP = ExistingWorkMode.KEEP;
+}
