@@ -3,9 +3,10 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class PeriodicRequest {
+public final class PeriodicRequest implements PeriodicWorkRequest {
     public final UUID id = UUID.randomUUID();
     public final RequestSpec spec;
+    public androidx.work.Data inputData = androidx.work.Data.EMPTY;
 
     public PeriodicRequest(RequestSpec spec) {
         this.spec = spec;

@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class WorkScheduler {
+public final class WorkScheduler extends WorkManagerHelper {
     private static WorkScheduler instance;
 
     private final Context context;
@@ -58,6 +58,109 @@ public final class WorkScheduler {
         schedule(name, request, 0L, 1);
     }
 
+    /** enqueueUniquePeriodicWork under the mediation SDK's name. */
+    @Override
+    public void enqueuePeriodic(String name, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
+        enqueueUniquePeriodic(name, (ExistingWorkMode) policy, (PeriodicRequest) request);
+    }
+
+    private final Map<String, OneTimeWorkRequest> uniqueOneTime = new LinkedHashMap<>();
+    private final Map<java.util.UUID, ScheduledFuture<?>> oneTime = new LinkedHashMap<>();
+
+    /**
+     * beginUniqueWork(name, policy, requests).enqueue(): with work pending under the name, KEEP
+     * leaves it, REPLACE cancels it first, APPEND runs the new work as well.
+     */
+    public synchronized void enqueueUnique(String name, ExistingWorkPolicy policy, List<OneTimeWorkRequest> requests) {
+        OneTimeWorkRequest pending = uniqueOneTime.get(name);
+        if (pending != null && oneTime.containsKey(pending.id)) {
+            if (policy == ExistingWorkPolicy.KEEP) {
+                return;
+            }
+            if (policy == ExistingWorkPolicy.REPLACE) {
+                cancel(pending);
+            }
+        }
+        for (OneTimeWorkRequest request : requests) {
+            uniqueOneTime.put(name, request);
+            request.tags.add(name);
+            scheduleOnce(request, request.initialDelayMillis, 1);
+        }
+    }
+
+    @Override
+    public synchronized void enqueue(Object request) {
+        OneTimeWorkRequest work = (OneTimeWorkRequest) request;
+        scheduleOnce(work, work.initialDelayMillis, 1);
+    }
+
+    /** cancelUniqueWork / cancelAllWorkByTag: the pending work of that name or tag. */
+    @Override
+    public synchronized void cancelWork(String nameOrTag) {
+        for (OneTimeWorkRequest request : new ArrayList<>(uniqueOneTime.values())) {
+            if (request.tags.contains(nameOrTag)) {
+                cancel(request);
+            }
+        }
+        if (unique.containsKey(nameOrTag)) {
+            unique.remove(nameOrTag);
+            ScheduledFuture<?> future = scheduled.remove(nameOrTag);
+            if (future != null) {
+                future.cancel(false);
+            }
+        }
+    }
+
+    /** Whether one-time work is pending under the name. */
+    public synchronized boolean isPending(String name) {
+        OneTimeWorkRequest request = uniqueOneTime.get(name);
+        return request != null && oneTime.containsKey(request.id);
+    }
+
+    private void cancel(OneTimeWorkRequest request) {
+        ScheduledFuture<?> future = oneTime.remove(request.id);
+        if (future != null) {
+            future.cancel(false);
+        }
+    }
+
+    private synchronized void scheduleOnce(OneTimeWorkRequest request, long delayMillis, int attempt) {
+        oneTime.put(request.id, executor.schedule(() -> runOnce(request, attempt), delayMillis, TimeUnit.MILLISECONDS));
+    }
+
+    private void runOnce(OneTimeWorkRequest request, int attempt) {
+        RequestSpec spec = request.spec;
+        if (!constraintsMet(spec.constraints)) {
+            synchronized (this) {
+                if (oneTime.containsKey(request.id)) {
+                    scheduleOnce(request, spec.backoffDelayMillis, attempt);
+                }
+            }
+            return;
+        }
+        Object result = null;
+        try {
+            ListenableWorker worker = (ListenableWorker) Class.forName(spec.workerClassName)
+                    .getConstructor(Context.class, WorkerParameters.class)
+                    .newInstance(context, new WorkerParameters(request.id, request.inputData, attempt - 1));
+            result = worker.runWork();
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            result = null;
+        }
+        synchronized (this) {
+            if (!oneTime.containsKey(request.id)) {
+                return;
+            }
+            if (result instanceof uj1) {
+                long delay = spec.backoffMode == BackoffMode.EXPONENTIAL
+                        ? spec.backoffDelayMillis << Math.min(attempt - 1, 20) : spec.backoffDelayMillis * attempt;
+                scheduleOnce(request, Math.min(delay, TimeUnit.HOURS.toMillis(5)), attempt + 1);
+            } else {
+                oneTime.remove(request.id);
+            }
+        }
+    }
+
     /** The requests queued under a unique name (getWorkInfosForUniqueWork). */
     public synchronized List<PeriodicRequest> getWorkInfosForUniqueWork(String name) {
         List<PeriodicRequest> requests = new ArrayList<>();
@@ -78,7 +181,7 @@ public final class WorkScheduler {
             try {
                 ListenableWorker worker = (ListenableWorker) Class.forName(spec.workerClassName)
                         .getConstructor(Context.class, WorkerParameters.class)
-                        .newInstance(context, new WorkerParameters(request.id, Data.EMPTY, attempt - 1));
+                        .newInstance(context, new WorkerParameters(request.id, request.inputData, attempt - 1));
                 result = worker.runWork();
             } catch (ReflectiveOperationException | RuntimeException e) {
                 result = null;

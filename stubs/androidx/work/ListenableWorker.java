@@ -21,6 +21,10 @@ public abstract class ListenableWorker {
         return params.inputData;
     }
 
+    public final java.util.UUID getId() {
+        return params.id;
+    }
+
     public final int getRunAttemptCount() {
         return params.runAttemptCount;
     }
@@ -30,5 +34,20 @@ public abstract class ListenableWorker {
 
     /** The outcome of a run: success, retry (after the backoff delay) or failure. */
     public abstract static class Result {
+        public static Result success() {
+            return new unnamed.vj1();
+        }
+
+        public static Result retry() {
+            return new unnamed.uj1();
+        }
+
+        public static Result failure() {
+            return new Failure();
+        }
+
+        /** Result.Failure: the work ends without another run. */
+        public static final class Failure extends Result {
+        }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's PeriodicWorkRequest under the mediation SDK's name: PeriodicRequest
+// (its other name) implements this.
+package unnamed;
+
+public interface PeriodicWorkRequest {
+}
