@@ -2,6 +2,7 @@ package ir.tapsell.mediation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import adserver.AdServer;
@@ -48,10 +49,22 @@ public class MediationStartTest {
         Robolectric.setupContentProvider(TapsellInitProvider.class, "com.evvelix.sinji.tapsellinitprovider");
     }
 
+    private void awaitCall(String call) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!adServer.calls().contains(call) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertTrue(call + " in " + adServer.calls(), adServer.calls().contains(call));
+    }
+
     @Test
-    public void appStartTakesTheManifestApplicationKey() {
+    public void appStartFetchesTheSdkConfigAndUserId() throws Exception {
         startProvider();
         assertEquals("YOUR_TAPSELL_KEY", TapsellInternals.INSTANCE.getMediationApplicationId());
+        // The core module's start schedules the config fetch and the user info call once
+        // WorkManager is ready; both reach the ad server with the manifest's key.
+        awaitCall("GET api/v1/sdk-config/YOUR_TAPSELL_KEY");
+        awaitCall("POST api/v1/user/info");
     }
 
     @Test

@@ -10,7 +10,8 @@ import ir.tapsell.mediation.core.internal.BackgroundExecutor
 import ir.tapsell.mediation.core.internal.ConfigUpdateCallback
 import ir.tapsell.mediation.core.internal.TapsellInternals
 import ir.tapsell.mediation.core.internal.UserIdCallback
-import ir.tapsell.mediation.core.internal.cpuExecutor
+import ir.tapsell.mediation.core.internal.ExecutorsKt
+import ir.tapsell.mediation.core.di.CoreComponentProvider
 import ir.tapsell.mediation.core.internal.init.TapsellComponentInitializer
 import ir.tapsell.mediation.core.internal.log.Tlog
 import ir.tapsell.mediation.core.network.InterceptorProvider
@@ -27,22 +28,23 @@ internal class CoreInitializer: TapsellComponentInitializer() {
      * is built, and the component is registered last so others see it fully constructed.
      */
     override fun preInitialize(context: Context) {
-        ComponentFactoryHolder.contextHolder = ContextHolder(context)
+        ComponentFactoryHolder.instance = ContextHolder(context)
         NetworkClientHolder.setInterceptorProvider(InterceptorProvider())
         coreComponent = CoreComponentImpl()
         ProcessInitializer.initialize()
-        TapsellInternals.registerComponent<CoreComponent>("Core", coreComponent)
+        CoreComponentProvider.instance = coreComponent
+        TapsellInternals.INSTANCE.registerComponent("Core", CoreComponent::class.java, coreComponent)
     }
 
     /**
      * Logcat logging is attached first so the later startup steps can log.
      */
     override fun postInitialize(context: Context) {
-        Tlog.addHandler(coreComponent.logcatLogHandler())
-        cpuExecutor(WorkManagerInitChecker.TASK_KEY, WorkManagerInitChecker.WorkManagerInitAction(WorkManagerInitCheckerProvider.provide()))
+        Tlog.INSTANCE.addHandler(coreComponent.logcatLogHandler())
+        ExecutorsKt.cpuExecutor(WorkManagerInitAction(WorkManagerInitCheckerProvider.provide()))
         GoogleServicesProvider.provide().fetchInfo()
         // A null installer package is registered as an empty string.
-        PrivacySettingsProvider.registerInstallationSource(coreComponent.applicationInfoHelper().getInstallerPackageName() ?: "")
+        PrivacySettingsProvider.INSTANCE.registerInstallationSource(coreComponent.applicationInfoHelper().getInstallerPackageName() ?: "")
         UserIdProviderSingleton.provide().captureUserId()
         val backgroundExecutor = BackgroundExecutor.provide()
         // The executor is initialized before its user-id and config callbacks are hooked up, and

@@ -19,6 +19,11 @@ public abstract class WorkManagerInitCheckerProvider {
 
     public static WorkManagerInitChecker instance;
 
+    /** {@link #get()} under the name the core initializer calls. */
+    public static WorkManagerInitChecker provide() {
+        return get();
+    }
+
     public static WorkManagerInitChecker get() {
         // This check-then-set has no locking. Concurrent first calls may each build a checker, and
         // the last write wins.

@@ -6,7 +6,7 @@ import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.mediation.core.internal.StorageProvider;
 import ir.tapsell.mediation.core.network.InterceptorProvider;
 import ir.tapsell.mediation.core.network.NetworkClientHolder;
-import ir.tapsell.mediation.core.user.UserIdProvider;
+import ir.tapsell.mediation.core.user.UserIdStorage;
 import ir.tapsell.mediation.core.user.UserStoreHolder;
 import ir.tapsell.mediation.core.utils.common.di.Provider;
 
@@ -52,9 +52,9 @@ public abstract class HttpClientProvider implements Provider {
             }
             // Creates the user-id provider on demand, which may also create the shared storage.
             if (UserStoreHolder.instance == null) {
-                UserStoreHolder.instance = new UserIdProvider(StorageProvider.storage());
+                UserStoreHolder.instance = new UserIdStorage(StorageProvider.storage());
             }
-            UserIdProvider userIdProvider = UserStoreHolder.instance;
+            UserIdStorage userIdProvider = UserStoreHolder.instance;
             if (userIdProvider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;

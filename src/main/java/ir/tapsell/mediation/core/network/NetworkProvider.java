@@ -15,13 +15,18 @@ import okhttp3.OkHttpClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class NetworkProvider implements Provider {
+public abstract class NetworkProvider {
     public static ApiRepository apiRepository;
 
     /**
      * Lazily builds the shared repository. There is no locking, so concurrent first calls may each
      * build their own instances and the last write wins.
      */
+    /** {@link #getApiRepository()} under the name the component graph calls. */
+    public static ApiRepository get() {
+        return getApiRepository();
+    }
+
     public static ApiRepository getApiRepository() {
         if (NetworkProvider.apiRepository == null) {
             DeviceInfoModelProvider provider = DeviceInfoProviderModule.get();

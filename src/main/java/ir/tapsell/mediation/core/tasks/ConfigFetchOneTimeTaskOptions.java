@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ConfigFetchOneTimeTaskOptions extends OneTimeTaskOptions {
     public static final ConfigFetchOneTimeTaskOptions INSTANCE = new ConfigFetchOneTimeTaskOptions();
+    /** {@link #INSTANCE} under the name the core initializer uses. */
+    public static final ConfigFetchOneTimeTaskOptions DEFAULT = INSTANCE;
 
     @Override
     public Time backoffDelay() {

@@ -16,8 +16,17 @@ import ir.tapsell.mediation.core.utils.common.di.Provider;
  * Lazily builds the shared UserIdProvider and, on first use, any missing shared dependencies.
  * There is no locking, so concurrent first calls can each build instances.
  */
-public abstract class UserIdProviderSingleton implements Provider {
+public abstract class UserIdProviderSingleton {
     public static UserIdProvider instance;
+
+    /** {@link #getInstance()} under the names the component graph and the core initializer call. */
+    public static UserIdProvider get() {
+        return getInstance();
+    }
+
+    public static UserIdProvider provide() {
+        return getInstance();
+    }
 
     public static UserIdProvider getInstance() {
         if (instance == null) {

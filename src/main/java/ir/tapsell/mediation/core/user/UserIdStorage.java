@@ -22,7 +22,20 @@ public final class UserIdStorage {
         $$delegatedProperties = new KProperty[]{idProperty};
     }
 
+    /** {@link #$$delegatedProperties} and {@link #id} under the names the header interceptor reads. */
+    public static final KProperty[] properties = $$delegatedProperties;
+    public final PersistedItem userIdDelegate;
+
     public UserIdStorage(TapsellStorage tapsellStorage) {
         this.id = tapsellStorage.storedString("tapsell_user_id", "");
+        this.userIdDelegate = this.id;
+    }
+
+    public String getId() {
+        return (String) id.get();
+    }
+
+    public void setId(String value) {
+        id.set(value);
     }
 }

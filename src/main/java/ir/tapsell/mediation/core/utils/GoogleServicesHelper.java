@@ -36,11 +36,17 @@ public final class GoogleServicesHelper {
     private static final String GP_PACKAGE = "com.android.vending";
 
     public static final Companion Companion = new Companion();
+
+    /** The Kotlin companion of the helper (its constants are the fields above). */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
     private final ApplicationInfoHelper appInfoHelper;
     private AdvertisingInfo advertisingInfo;
     private ApplicationSetInfo applicationSetInfo;
     private final Context context;
-    private MobileServiceInfo mobileServiceInfo;
+    private MobileServicesInfo mobileServiceInfo;
 
     public GoogleServicesHelper(Context context, ApplicationInfoHelper applicationInfoHelper) {
         this.context = context;
@@ -69,7 +75,7 @@ public final class GoogleServicesHelper {
             return null;
         }
         Intent intent = new Intent("com.google.android.gms.ads.identifier.service.START").setPackage("com.google.android.gms");
-        AdvertisingServiceConnection advertisingServiceConnection = new AdvertisingServiceConnection();
+        BlockingServiceConnection advertisingServiceConnection = new BlockingServiceConnection();
         try {
             // The flag 1 is Context.BIND_AUTO_CREATE. A failed bind returns null, but the finally
             // block still unbinds.
@@ -122,7 +128,7 @@ public final class GoogleServicesHelper {
         return null;
     }
 
-    private final MobileServiceInfo getGmsInfo() {
+    private final MobileServicesInfo getGmsInfo() {
         PackageInfo packageInfo = this.appInfoHelper.getPackageInfo("com.google.android.gms");
         if (packageInfo == null) {
             return null;
@@ -130,7 +136,7 @@ public final class GoogleServicesHelper {
         // getLongVersionCode exists only from API 28. Older devices use the int versionCode
         // widened to long.
         long versionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode;
-        return new MobileServiceInfo(versionCode);
+        return new MobileServicesInfo(versionCode);
     }
 
     public final void fetchInfo() {
@@ -151,7 +157,7 @@ public final class GoogleServicesHelper {
         return this.applicationSetInfo;
     }
 
-    public final MobileServiceInfo getMobileServiceInfo() {
+    public final MobileServicesInfo getMobileServiceInfo() {
         return this.mobileServiceInfo;
     }
 }

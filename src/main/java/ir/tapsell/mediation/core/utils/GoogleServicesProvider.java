@@ -12,10 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the process-wide GoogleServicesHelper built on first request.
  */
-public abstract class GoogleServicesProvider implements Provider {
+public abstract class GoogleServicesProvider {
     public static GoogleServicesHelper googleServicesHelper;
 
     // Lazily builds the helper, resolving the application context and info helper on first use.
+    /** {@link #getHelper()} under the names the component graph and the core initializer call. */
+    public static GoogleServicesHelper get() {
+        return getHelper();
+    }
+
+    public static GoogleServicesHelper provide() {
+        return getHelper();
+    }
+
     public static GoogleServicesHelper getHelper() {
         if (GoogleServicesProvider.googleServicesHelper == null) {
             // The context is taken from the core component only if not already cached; a missing
@@ -26,7 +35,7 @@ public abstract class GoogleServicesProvider implements Provider {
                     Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
-                ContextProvider.instance = component.context;
+                ContextProvider.instance = component.context();
             }
             Context context = ContextProvider.instance;
             if (context == null) {

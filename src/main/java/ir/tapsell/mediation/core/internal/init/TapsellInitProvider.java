@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import ir.tapsell.mediation.core.LogTag;
+import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.mediation.core.internal.TapsellInternals;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 
@@ -18,12 +19,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Starts the SDK with the host application: the manifest's provider, created before
  * {@code Application.onCreate}. It runs the component table of {@link TapsellInternals}: each
  * module's initializer is created by its class name, in dependency order; every module's
- * {@code preInitialize} runs before any {@code postInitialize}. A module whose initializer is not
+ * {@code preInitialize} runs before any {@code postInitialize}; the post-initializations run on the
+ * SDK's cpu executor. A module whose initializer is not
  * in the app, or whose dependency did not start ({@link ComponentNotAvailableException}), is
  * logged and left out; any other failure (a missing application key) stops the start.
  */
@@ -58,16 +61,20 @@ public final class TapsellInitProvider extends ContentProvider {
                         "Component could not be initialized", e, new Pair("Component", descriptor.getName()));
             }
         }
-        for (Map.Entry<String, TapsellComponentInitializer> entry : started.entrySet()) {
-            try {
-                entry.getValue().postInitialize(context);
-            } catch (ComponentNotAvailableException e) {
-                Tlog.INSTANCE.error_Op7Jot0(LogTag.INSTANCE.getT_INIT_cs9civ0(),
-                        "Component could not be initialized", e, new Pair("Component", entry.getKey()));
+        // The modules start their work off the main thread (reading the device's ids blocks).
+        ExecutorsKt.cpuExecutor(() -> {
+            for (Map.Entry<String, TapsellComponentInitializer> entry : started.entrySet()) {
+                try {
+                    entry.getValue().postInitialize(context);
+                } catch (ComponentNotAvailableException e) {
+                    Tlog.INSTANCE.error_Op7Jot0(LogTag.INSTANCE.getT_INIT_cs9civ0(),
+                            "Component could not be initialized", e, new Pair("Component", entry.getKey()));
+                }
             }
-        }
-        Tlog.INSTANCE.debug_2v_yJYw(LogTag.INSTANCE.getT_INIT_cs9civ0(), "Tapsell components initialized",
-                new Pair("Components", new ArrayList<>(started.keySet())));
+            Tlog.INSTANCE.debug_2v_yJYw(LogTag.INSTANCE.getT_INIT_cs9civ0(), "Tapsell components initialized",
+                    new Pair("Components", new ArrayList<>(started.keySet())));
+            return Unit.INSTANCE;
+        });
     }
 
     /** The table with each component after the components it depends on (the table's order otherwise). */

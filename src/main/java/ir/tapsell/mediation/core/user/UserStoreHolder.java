@@ -1,0 +1,6 @@
+package ir.tapsell.mediation.core.user;
+
+/** The SDK's single UserIdStorage. */
+public class UserStoreHolder {
+    public static UserIdStorage instance;
+}

@@ -1,0 +1,6 @@
+package ir.tapsell.mediation.core.utils;
+
+/** The SDK's single DeviceIdHelper. */
+public class DeviceIdHelperHolder {
+    public static DeviceIdHelper instance;
+}
