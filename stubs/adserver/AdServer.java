@@ -6,12 +6,14 @@
 // and a zone's waterfall (POST api/v1/waterfall/{appId}/{zoneId}), report posts (POST
 // api/v1/reports/{appId}), error-report envelopes (POST api/{project}/envelope/, the Sentry host),
 // and the billboard hosts' event and callback-report posts (api/v1/ad/events/gzip,
-// api/v1/callback/report/gzip). It knows only the app ids, zones and ad networks a test gives it;
+// api/v1/callback/report/gzip), and on the same port over UDP the time server (SNTP) the SDK's
+// clock syncs with. It knows only the app ids, zones and ad networks a test gives it;
 // an unknown app or zone gets 404. Gzip request bodies are unpacked. Each report, error report and
 // billboard post is recorded (public accessors for tests).
 // The SDK reaches it through system properties that replace the hosts it names
 // (tapsell.mediation.apiBaseUrl, tapsell.mediation.sentryBaseUrl, tapsell.mediation.serveBaseUrl,
-// tapsell.mediation.eventBaseUrl): start it on the port those settings name.
+// tapsell.mediation.eventBaseUrl, tapsell.mediation.ntpServers): start it on the port those
+// settings name.
 package adserver;
 
 import com.google.gson.JsonArray;
@@ -56,12 +58,18 @@ public final class AdServer {
     private final List<String> errorReports = new ArrayList<>();
     private final List<JsonElement> billboardPosts = new ArrayList<>();
     private HttpServer server;
+    private java.net.DatagramSocket timeServer;
+    private int timeRequests;
 
     /** Starts the server on a loopback port; answers its base URL (with a trailing slash). */
     public synchronized String start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
+        timeServer = new java.net.DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), server.getAddress().getPort()));
+        Thread timeThread = new Thread(this::answerTime, "AdServer-time");
+        timeThread.setDaemon(true);
+        timeThread.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
@@ -69,6 +77,47 @@ public final class AdServer {
         if (server != null) {
             server.stop(0);
         }
+        if (timeServer != null) {
+            timeServer.close();
+        }
+    }
+
+    /** How many time (SNTP) requests were answered. */
+    public synchronized int timeRequests() {
+        return timeRequests;
+    }
+
+    /** Answers each SNTP request with this machine's clock (server mode, stratum 1). */
+    private void answerTime() {
+        byte[] buffer = new byte[48];
+        while (!timeServer.isClosed()) {
+            try {
+                java.net.DatagramPacket request = new java.net.DatagramPacket(buffer, buffer.length);
+                timeServer.receive(request);
+                java.nio.ByteBuffer answer = java.nio.ByteBuffer.allocate(48);
+                answer.put(0, (byte) (4 << 3 | 4));
+                answer.put(1, (byte) 1);
+                long originate = java.nio.ByteBuffer.wrap(buffer).getLong(40);
+                answer.putLong(24, originate);
+                long now = ntpTime(System.currentTimeMillis());
+                answer.putLong(16, now);
+                answer.putLong(32, now);
+                answer.putLong(40, now);
+                timeServer.send(new java.net.DatagramPacket(answer.array(), 48, request.getSocketAddress()));
+                synchronized (this) {
+                    timeRequests++;
+                }
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    /** A time in NTP's 64-bit form: seconds since 1900 and the fraction. */
+    private static long ntpTime(long epochMillis) {
+        long seconds = epochMillis / 1000L + 2208988800L;
+        long fraction = (epochMillis % 1000L) * 0x100000000L / 1000L;
+        return seconds << 32 | fraction;
     }
 
     public synchronized void addApp(String appId) {

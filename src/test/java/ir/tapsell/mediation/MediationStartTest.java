@@ -1,6 +1,8 @@
 package ir.tapsell.mediation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +12,8 @@ import adserver.AdServer;
 import android.app.Application;
 import android.os.Bundle;
 
+import ir.tapsell.mediation.clock.TapsellClock;
+import ir.tapsell.mediation.clock.di.ClockComponent;
 import ir.tapsell.mediation.core.internal.TapsellInternals;
 import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
 
@@ -25,8 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The mediation SDK starts with the app (the manifest's provider runs its component table): the
- * manifest's application key becomes the mediation application id; without the key the SDK raises
- * its manifest exception.
+ * manifest's application key becomes the mediation application id, and the core module fetches
+ * the SDK config and the user id from the ad-server stand-in; the clock module syncs with the
+ * stand-in's time server; without the key the SDK raises its manifest exception.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediationStartTest {
@@ -65,6 +70,26 @@ public class MediationStartTest {
         // WorkManager is ready; both reach the ad server with the manifest's key.
         awaitCall("GET api/v1/sdk-config/YOUR_TAPSELL_KEY");
         awaitCall("POST api/v1/user/info");
+    }
+
+    @Test
+    public void clockSyncsWithTheTimeServer() throws Exception {
+        startProvider();
+        ClockComponent clockComponent = TapsellInternals.INSTANCE.getComponent(ClockComponent.class);
+        assertNotNull(clockComponent);
+        TapsellClock clock = clockComponent.clock();
+        clock.initialize();
+        long end = System.currentTimeMillis() + 15_000;
+        while (clock.getCurrentNtpTimeMs() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        Long synced = clock.getCurrentNtpTimeMs();
+        assertNotNull(synced);
+        assertTrue(adServer.timeRequests() >= 1);
+        // The stand-in answers with this machine's clock, so the synced time is the wall time.
+        assertTrue(Math.abs(synced - System.currentTimeMillis()) < 5_000);
+        // No Play services: the trusted time stays unknown.
+        assertNull(clock.getCurrentTrustedTimeMs());
     }
 
     @Test

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The clock module's logger: informational lines to logcat under the SDK's tag. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void i(String message) {
+        Log.i("Tapsell", message);
+    }
+}
