@@ -88,6 +88,12 @@ public final class TapsellStorage {
         return map;
     }
 
+    public StoragePersistedSet createStoredSet(String key, Class<?> elementType) {
+        StoragePersistedSet set = new StoragePersistedSet(this, key, elementType);
+        writables.add(set);
+        return set;
+    }
+
     /** Writes every stored collection's pending change in one edit. */
     void writeAll() {
         SharedPreferences.Editor editor = preferences.edit();

@@ -11,11 +11,11 @@ public final class CacheablePropertyKt {
      * ArrayEqualsFunction, so a cache check compares contents rather than references.
      */
     public static final <T> ReadOnlyProperty cacheable(CoroutineScope coroutineScope, Function0 function0, Function0 valueFunction) {
-        return new CacheableProperty(function0, new ArrayThunk(valueFunction), ArrayEqualsFunction.INSTANCE);
+        return new CachedPropertyDelegate(function0, new ArrayThunk(valueFunction), ArrayEqualsFunction.INSTANCE);
     }
 
     public static final <S, T> ReadOnlyProperty cacheable(CoroutineScope coroutineScope, Function0 function0, Function1 function1) {
         // For other values, the cache check compares with EqualsFunction.
-        return new CacheableProperty(function0, function1, EqualsFunction.INSTANCE);
+        return new CachedPropertyDelegate(function0, function1, EqualsFunction.INSTANCE);
     }
 }
