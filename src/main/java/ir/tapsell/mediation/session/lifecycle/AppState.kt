@@ -5,6 +5,7 @@ import ir.tapsell.mediation.session.internal.ForegroundOffAction
 import ir.tapsell.mediation.session.internal.ForegroundOnAction
 
 internal class AppState(private val appLifecycleListener: AppLifecycleNotifier) {
+    @JvmField
     var onForeground = false
     /**
      * Resumed events pass this instance to ForegroundOnAction and paused events to
