@@ -15,9 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy singleton for WorkManagerInitChecker. It creates the shared CoreLifecycle and caches the
  * Context if they are missing.
  */
-public abstract class WorkManagerInitCheckerProvider implements Provider {
+public abstract class WorkManagerInitCheckerProvider {
 
     public static WorkManagerInitChecker instance;
+
+    /** {@link #get()} under the name the core initializer calls. */
+    public static WorkManagerInitChecker provide() {
+        return get();
+    }
 
     public static WorkManagerInitChecker get() {
         // This check-then-set has no locking. Concurrent first calls may each build a checker, and

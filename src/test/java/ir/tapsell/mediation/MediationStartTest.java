@@ -1,0 +1,103 @@
+package ir.tapsell.mediation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import adserver.AdServer;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import ir.tapsell.mediation.clock.TapsellClock;
+import ir.tapsell.mediation.clock.di.ClockComponent;
+import ir.tapsell.mediation.core.internal.TapsellInternals;
+import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
+
+import java.net.URI;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The mediation SDK starts with the app (the manifest's provider runs its component table): the
+ * manifest's application key becomes the mediation application id, and the core module fetches
+ * the SDK config and the user id from the ad-server stand-in; the clock module syncs with the
+ * stand-in's time server; without the key the SDK raises its manifest exception.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediationStartTest {
+    private AdServer adServer;
+
+    @Before
+    public void startAdServer() throws Exception {
+        adServer = new AdServer();
+        adServer.addApp("YOUR_TAPSELL_KEY");
+        adServer.start(URI.create(System.getProperty("tapsell.mediation.apiBaseUrl")).getPort());
+    }
+
+    @After
+    public void stopAdServer() {
+        adServer.stop();
+    }
+
+    /** Robolectric does not create the manifest's providers itself; the system does so at app start. */
+    private static void startProvider() {
+        Robolectric.setupContentProvider(TapsellInitProvider.class, "com.evvelix.sinji.tapsellinitprovider");
+    }
+
+    private void awaitCall(String call) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!adServer.calls().contains(call) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertTrue(call + " in " + adServer.calls(), adServer.calls().contains(call));
+    }
+
+    @Test
+    public void appStartFetchesTheSdkConfigAndUserId() throws Exception {
+        startProvider();
+        assertEquals("YOUR_TAPSELL_KEY", TapsellInternals.INSTANCE.getMediationApplicationId());
+        // The core module's start schedules the config fetch and the user info call once
+        // WorkManager is ready; both reach the ad server with the manifest's key.
+        awaitCall("GET api/v1/sdk-config/YOUR_TAPSELL_KEY");
+        awaitCall("POST api/v1/user/info");
+    }
+
+    @Test
+    public void clockSyncsWithTheTimeServer() throws Exception {
+        startProvider();
+        ClockComponent clockComponent = TapsellInternals.INSTANCE.getComponent(ClockComponent.class);
+        assertNotNull(clockComponent);
+        TapsellClock clock = clockComponent.clock();
+        clock.initialize();
+        long end = System.currentTimeMillis() + 15_000;
+        while (clock.getCurrentNtpTimeMs() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        Long synced = clock.getCurrentNtpTimeMs();
+        assertNotNull(synced);
+        assertTrue(adServer.timeRequests() >= 1);
+        // The stand-in answers with this machine's clock, so the synced time is the wall time.
+        assertTrue(Math.abs(synced - System.currentTimeMillis()) < 5_000);
+        // No Play services: the trusted time stays unknown.
+        assertNull(clock.getCurrentTrustedTimeMs());
+    }
+
+    @Test
+    public void missingApplicationKeyRaisesManifestException() {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle metaData = shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
+        metaData.remove(MediatorInitializer.APPLICATION_KEY);
+        assertThrows(TapsellManifestException.class, MediationStartTest::startProvider);
+    }
+}
