@@ -218,6 +218,11 @@ public final class GameBackend {
         find(username).coins += coins;
     }
 
+    /** The display name the player's profile holds. */
+    public synchronized String displayName(String username) {
+        return find(username).displayName;
+    }
+
     /** The text of the player's current question. */
     public synchronized String questionText(String username) {
         Session session = find(username).session;
@@ -299,7 +304,13 @@ public final class GameBackend {
             case "POST auth/upgrade-guest":
                 return account.guest ? register(body, account) : error(422, "The account is not a guest.");
             case "POST auth/logout":
-                accessTokens.values().remove(account);
+                // This session's token is revoked; the player's other devices stay signed in.
+                accessTokens.remove(authorization.substring("Bearer ".length()));
+                return ok(new JsonObject());
+            case "POST auth/logout-all":
+                // Every session of the player is revoked, their refresh tokens too.
+                accessTokens.values().removeIf(held -> held == account);
+                refreshTokens.values().removeIf(held -> held == account);
                 return ok(new JsonObject());
             case "GET profile":
                 return ok(wrap("profile", profile(account)));

@@ -10,8 +10,9 @@ import kotlinx.coroutines.Job;
  * The form routes' submit callback (one lambda; ButtonLambda kind 0 submits a screen and three
  * field values): plays the tap, then sends the form under a busy tag: MobileLogin logs in
  * (username, password), Register makes the account (username, password, confirmation; a signed-in
- * guest is upgraded) and loads its profile, CompleteProfile saves the profile (display name, city) and Ticket creates
- * a support ticket (subject, message), each through ApiRequestCoroutine. On any other screen the
+ * guest is upgraded) and loads its profile, CompleteProfile and EditProfile save the profile (display name, city) and
+ * Ticket creates a support ticket (subject, message), each through ApiRequestCoroutine; Logout and LogoutAllDevices end
+ * the session and go back to the start (the splash). On any other screen the
  * primary action opens the screen its content names as the next one.
  */
 public final class ActivityFormCallback implements FormCallback {
@@ -42,6 +43,17 @@ public final class ActivityFormCallback implements FormCallback {
             openHomeWhenSignedIn(this.adManager.requestAd("register", new PurchaseRegisterLambda(viewModel, firstValue, secondValue, (String) third, null)));
         } else if (screen == Screen.CompleteProfile) {
             this.adManager.requestAd("profile-save", new ApiRequestCoroutine(viewModel, firstValue, secondValue, null, 2));
+        } else if (screen == Screen.EditProfile) {
+            // The profile form (display name, city): saved, then home with the new name.
+            openHomeWhenSignedIn(this.adManager.requestAd("profile-save", new ApiRequestCoroutine(viewModel, firstValue, secondValue, null, 2)));
+        } else if (screen == Screen.Logout || screen == Screen.LogoutAllDevices) {
+            // The session ends (on this device, or on all of them): back to the start.
+            boolean allDevices = screen == Screen.LogoutAllDevices;
+            this.adManager.requestAd("logout", (kotlin.jvm.functions.Function1) continuation -> viewModel.logout(allDevices, (kotlin.coroutines.Continuation) continuation))
+                    .invokeOnCompletion(cause -> {
+                        new Handler(Looper.getMainLooper()).post(() -> this.navController.navigate(Screen.Splash.getRoute(), new Mapper(16)));
+                        return Unit.INSTANCE;
+                    });
         } else if (screen == Screen.Ticket) {
             this.adManager.requestAd("ticket", new ApiRequestCoroutine(viewModel, firstValue, secondValue, null, 0));
         } else {

@@ -269,6 +269,21 @@ class QuizViewModel(context: Context) {
         applyProfile(call { api.updateProfile(body) }.data)
     }
 
+    /**
+     * Logout (auth/logout) or logout on all devices (auth/logout-all): the backend revokes the
+     * session, this device forgets its tokens and its state, and the start's session check runs
+     * again (a new guest session).
+     */
+    suspend fun logout(allDevices: Boolean) {
+        try {
+            call { if (allDevices) api.logoutAll() else api.logout() }
+        } finally {
+            tokenStore.clear()
+            update { initialGameState() }
+        }
+        connectSession()
+    }
+
     // ---- startup -------------------------------------------------------------------------
 
     /**

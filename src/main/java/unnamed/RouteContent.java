@@ -116,6 +116,10 @@ public final class RouteContent implements Function1 {
                 new ComposeLambdaCase(this.gameState, this.onAction, 2), true);
             LazyListItems.item(scope, null, var6, 3);
         } else if (this.screen == Screen.Profile) {
+            // The profile's own header: its avatar opens the profile form (edit-profile), its
+            // coins the coin store, its bell the notifications.
+            LazyListItems.item(scope, null, new KeyedLambda(-1897419959,
+                new ComposeLambdaCase(this.gameState, this.onAction, 4), true), 3);
             KeyedLambda var6 = new KeyedLambda(-1897419958,
                 new RouteScreen(this.questionItem, this.gameState, this.onAction, 4), true);
             LazyListItems.item(scope, null, var6, 3);

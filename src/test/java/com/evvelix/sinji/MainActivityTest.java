@@ -346,4 +346,91 @@ public class MainActivityTest {
         waitFor(activity, "home after the contest", () -> tagged(activity, "main-user-header") != null
                 && "\u06f5".equals(after(activity, "\u0633\u0637\u062d \u06f1")) && "\u06f2".equals(after(activity, "\u0627\u0645\u062a\u06cc\u0627\u0632")));
     }
+
+    /** The first clickable view inside v (v itself included), depth first. */
+    private static View firstClickable(View v) {
+        if (v.isClickable()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = firstClickable(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void playerEditsTheDisplayNameAndLogsOut() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home with the name", () -> text(activity, "Sara Ahmadi") != null);
+        String token = ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().tokens().getAccessToken();
+
+        // The profile's header: its avatar opens the profile form.
+        tap(tagged(activity, "tab-profile"));
+        waitFor(activity, "profile", () -> tagged(activity, "mockup-profile-header") != null);
+        tap(firstClickable(tagged(activity, "mockup-profile-header")));
+        waitFor(activity, "edit profile", () -> text(activity, unnamed.Screen.EditProfile.getTitle()) != null && fields(activity).size() >= 1);
+        type(activity, 0, "Sara A.");
+        tap(tagged(activity, "primary-action"));
+        waitFor(activity, "home with the new name", () -> tagged(activity, "main-user-header") != null && text(activity, "Sara A.") != null);
+        assertTrue(backend.displayName("sara_92").equals("Sara A."));
+
+        // The logout page (no screen links to it: the route is opened through the app's
+        // navigation controller, the one the bottom bar's taps use): its action ends the session
+        // and goes back to the start; the old token is refused.
+        unnamed.NavController navigation = (unnamed.NavController) reachable(clickable(tagged(activity, "tab-profile")), unnamed.NavController.class);
+        navigation.navigate(unnamed.Screen.Logout.getRoute(), null);
+        waitFor(activity, "logout", () -> text(activity, unnamed.Screen.Logout.getTitle()) != null && tagged(activity, "primary-action") != null);
+        tap(tagged(activity, "primary-action"));
+        waitFor(activity, "the start", () -> text(activity, unnamed.Screen.Logout.getTitle()) == null && text(activity, CONTINUE) != null
+                && tagged(activity, "primary-action").isEnabled());
+        assertTrue(ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().tokens() != null
+                && !token.equals(ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().tokens().getAccessToken()));
+        java.net.http.HttpResponse<String> refused = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
+                URI.create(System.getProperty("sinjim.api.baseUrl") + "profile")).header("Authorization", "Bearer " + token)
+                .header("Accept", "application/json").build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+        assertTrue(refused.body(), refused.statusCode() == 401);
+    }
+
+    /** The first object of type wanted that view's click listener reaches through its fields. */
+    private static Object reachable(View view, Class<?> wanted) throws Exception {
+        java.lang.reflect.Field info = View.class.getDeclaredField("mListenerInfo");
+        info.setAccessible(true);
+        Object listenerInfo = info.get(view);
+        java.lang.reflect.Field click = listenerInfo.getClass().getDeclaredField("mOnClickListener");
+        click.setAccessible(true);
+        java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>(List.of(click.get(listenerInfo)));
+        java.util.Set<Object> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        while (!queue.isEmpty()) {
+            Object next = queue.poll();
+            if (wanted.isInstance(next)) {
+                return next;
+            }
+            if (!seen.add(next) || next.getClass().getName().startsWith("java.") || next.getClass().getName().startsWith("android.")) {
+                continue;
+            }
+            for (Class<?> type = next.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+                for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                    if (field.getType().isPrimitive() || java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                        continue;
+                    }
+                    try {
+                        field.setAccessible(true);
+                        Object value = field.get(next);
+                        if (value != null) {
+                            queue.add(value);
+                        }
+                    } catch (RuntimeException inaccessible) {
+                        // a JDK class's field
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + wanted.getSimpleName() + " reached");
+    }
 }
