@@ -27,7 +27,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
@@ -55,6 +57,9 @@ public final class GameBackend {
         /** The player's contest session (null until one is started) and free questions served. */
         Session session;
         int freeQuestionsUsed;
+        /** Who invited the player (null until a code is applied) and whom the player invited. */
+        Account referrer;
+        final List<Account> invitees = new ArrayList<>();
         /** Per category id: answered, correct, wrong, skipped, selected. */
         final Map<String, int[]> categoryStats = new LinkedHashMap<>();
 
@@ -218,6 +223,12 @@ public final class GameBackend {
         find(username).coins += coins;
     }
 
+    /** The username of the player whose invite code the player applied; null when none. */
+    public synchronized String referrerOf(String username) {
+        Account referrer = find(username).referrer;
+        return referrer == null ? null : referrer.username;
+    }
+
     /** The display name the player's profile holds. */
     public synchronized String displayName(String username) {
         return find(username).displayName;
@@ -312,6 +323,10 @@ public final class GameBackend {
                 accessTokens.values().removeIf(held -> held == account);
                 refreshTokens.values().removeIf(held -> held == account);
                 return ok(new JsonObject());
+            case "GET referrals":
+                return ok(referrals(account));
+            case "POST referrals/apply":
+                return applyReferral(account, string(body, "referral_code"));
             case "GET profile":
                 return ok(wrap("profile", profile(account)));
             case "PATCH profile":
@@ -456,6 +471,59 @@ public final class GameBackend {
         profile.addProperty("avatar", account.starterAvatarId == null ? null : "local_ui/avatars/" + account.starterAvatarId + ".png");
         profile.addProperty("profile_complete", account.profileComplete);
         return profile;
+    }
+
+    /** A player's invite code: made from the account's id. */
+    private static String referralCode(Account account) {
+        return "SJ" + (10000 + account.id);
+    }
+
+    /**
+     * GET referrals: the player's own code, whether a referrer's code may still be applied (once,
+     * before the first contest or purchase), who invited them and whom they invited.
+     */
+    private JsonObject referrals(Account account) {
+        JsonObject data = new JsonObject();
+        data.addProperty("referral_code", referralCode(account));
+        data.addProperty("can_apply", account.referrer == null && account.session == null);
+        if (account.referrer != null) {
+            data.addProperty("referrer_name", account.referrer.displayName);
+        }
+        data.addProperty("invited_count", account.invitees.size());
+        data.addProperty("total_cash_reward", 0);
+        JsonArray invitees = new JsonArray();
+        for (Account invitee : account.invitees) {
+            JsonObject row = new JsonObject();
+            row.addProperty("display_name", invitee.displayName);
+            invitees.add(row);
+        }
+        data.add("invitees", invitees);
+        return data;
+    }
+
+    /** POST referrals/apply: a referrer's code, refused with its REFERRAL_* code. */
+    private Object[] applyReferral(Account account, String code) {
+        Account referrer = null;
+        for (Account each : accounts.values()) {
+            if (code != null && referralCode(each).equalsIgnoreCase(code.trim())) {
+                referrer = each;
+            }
+        }
+        String refused = code == null || code.isBlank() ? "REFERRAL_CODE_INVALID"
+                : referrer == null ? "REFERRAL_CODE_NOT_FOUND"
+                : referrer == account ? "REFERRAL_SELF_INVITE"
+                : account.referrer != null ? "REFERRAL_ALREADY_APPLIED"
+                : account.session != null ? "REFERRAL_APPLICATION_CLOSED" : null;
+        if (refused != null) {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", false);
+            answer.addProperty("code", refused);
+            answer.addProperty("message", "The referral code cannot be applied.");
+            return new Object[] {422, answer};
+        }
+        account.referrer = referrer;
+        referrer.invitees.add(account);
+        return ok(referrals(account));
     }
 
     /** PATCH profile: display name (2 to 40 characters), city, starter avatar; a name and an avatar complete the profile. */

@@ -155,6 +155,10 @@ class AdManager(context: Context) {
             requestAd("contest:" + screen.route) { store.selectScreen(screen) }
             return
         }
+        if (screen == Screen.Referrals) {
+            requestAd("referrals") { store.loadReferrals() }
+            return
+        }
         val document = when (screen) {
             Screen.Terms -> "terms"
             Screen.Privacy -> "privacy"

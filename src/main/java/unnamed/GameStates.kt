@@ -577,7 +577,7 @@ fun initialGameState(): GameState = GameState(
     0L, // cashPending
     0L, // cashLocked
     0L, // totalEarned
-    null, // referrals
+    ReferralStats(), // referrals
     0, // profileMatchCount
     0, // profileWinCount
     0, // profileCorrectPercent

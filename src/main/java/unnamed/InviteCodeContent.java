@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Body of the invite code card (WalletScreens.InviteCodeCard): the player's own code, which a tap
- * copies to the clipboard, and the share button that offers shareText (the invitation with the code
+ * copies to the clipboard (DeferredAction 2), and the share button that offers shareText (the invitation with the code
  * in it) to other apps. Without a code the card stays empty; onWatchRewardedAd and gameState are
  * kept for the card's callers and are not used here.
  * A composable lambda (scope, composer, changed) placed inside the card.
@@ -43,10 +43,11 @@ public final class InviteCodeContent implements Function3 {
         if (shownCode == null || StringsKt.isBlank(shownCode)) {
             return Unit.INSTANCE;
         }
-        Function0 copy = () -> {
-            this.clipboard.setText(shownCode);
+        // Case 2 of DeferredAction copies the code to the clipboard and says so.
+        Function0 copy = new DeferredAction(shownCode, 2, this.context, (kotlin.jvm.functions.Function2) (message, kind) -> {
+            StatusStore.show((String) message, (StatusKind) kind);
             return Unit.INSTANCE;
-        };
+        });
         TextCompose.text(shownCode, BorderModifier.clickable(ModifierCompanion.INSTANCE, true, null, copy, 2), AppColors.accent, 0L,
                 TextAlignMode.bold, 0L, null, 0L, 0, false, 1, 0, null, c, 196608, 0, 131032);
         // Case 3 of DeferredAction opens the share sheet for a non-blank code.

@@ -228,8 +228,30 @@ class QuizViewModel(context: Context) {
     suspend fun applyReferralCode(code: String): Result<JsonObject> = rewardCall {
         val data = call { api.applyReferralCode(mapOf("referral_code" to code.trim())) }.data
         refreshProfile()
+        loadReferrals()
         data
     }.onFailure { showError(it) }
+
+    /**
+     * The referrals page's data (GET referrals): the player's own code, whether a referrer's code
+     * may still be entered, who invited them, how many they invited and the cash it earned.
+     */
+    suspend fun loadReferrals() {
+        val data = call { api.referrals() }.data
+        val r = data.obj("referrals") ?: data
+        update {
+            it.copy(
+                referrals = ReferralStats(
+                    code = r.str("referral_code") ?: r.str("code"),
+                    isEligible = r.bool("can_apply") ?: false,
+                    referrerName = r.str("referrer_name"),
+                    invitedCount = r.int("invited_count") ?: 0,
+                    totalCashReward = r.long("total_cash_reward") ?: 0L,
+                    invitees = r.arr("invitees")?.toList() ?: emptyList<Any?>(),
+                ),
+            )
+        }
+    }
 
     /**
      * ChallengeLoader mode 1: claims a finished mission's reward (managed/missions/{id}/claim),

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The referrals route's body (composable lambda body, (item scope, composer, changed)): the invite
- * code card with its share and copy actions, the code request (onGenerateCode) and the rewarded ad
- * that unlocks it (onWatchRewardedAd).
+ * code card (WalletScreens.InviteCodeCard) with its copy and share actions, the stats and rules, and
+ * while the player may still enter one, the referrer's code form (onGenerateCode: ActionClickHandler 6).
  */
 public final class ReferralsContent implements Function3 {
     public final GameState gameState;
@@ -26,7 +26,7 @@ public final class ReferralsContent implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            WalletScreens.ReferralContent(this.gameState, this.onGenerateCode, this.onWatchRewardedAd, composer, 0);
+            WalletScreens.InviteCodeCard(this.gameState, this.onGenerateCode, this.onWatchRewardedAd, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

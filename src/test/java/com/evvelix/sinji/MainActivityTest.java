@@ -433,4 +433,51 @@ public class MainActivityTest {
         }
         throw new AssertionError("no " + wanted.getSimpleName() + " reached");
     }
+
+    /** Opens route through the app's navigation controller (the one the bottom bar's taps use). */
+    private static void open(Activity activity, unnamed.Screen route) throws Exception {
+        ((unnamed.NavController) reachable(clickable(tagged(activity, "tab-profile")), unnamed.NavController.class)).navigate(route.getRoute(), null);
+    }
+
+    @Test
+    public void playerCopiesTheInviteCodeAndASecondPlayerEntersIt() throws Exception {
+        registerElsewhere("reza_77", "Reza Karimi");
+        registerElsewhere("sara_92", "Sara Ahmadi");
+
+        // Reza's referrals page: his invite code, which a tap copies.
+        Activity reza = logIn("reza_77");
+        waitFor(reza, "home", () -> text(reza, "Reza Karimi") != null);
+        open(reza, unnamed.Screen.Referrals);
+        String copied = "\u06a9\u062f \u062f\u0639\u0648\u062a \u062f\u0631 \u06a9\u0644\u06cc\u067e\u200c\u0628\u0648\u0631\u062f \u06a9\u067e\u06cc \u0634\u062f.";
+        waitFor(reza, "referrals", () -> views(reza).stream().anyMatch(v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("SJ")));
+        TextView code = (TextView) views(reza).stream().filter(v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("SJ")).findFirst().get();
+        tap(code);
+        waitFor(reza, "code copied", () -> text(reza, copied) != null);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService("clipboard");
+        String invite = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(invite, invite.equals(code.getText().toString()));
+
+        // Sara enters a code nobody has (refused in the app's words), then Reza's.
+        Activity sara = logIn("sara_92");
+        waitFor(sara, "home", () -> text(sara, "Sara Ahmadi") != null);
+        open(sara, unnamed.Screen.Referrals);
+        String apply = "\u062b\u0628\u062a \u06a9\u062f \u062f\u0639\u0648\u062a";
+        waitFor(sara, "referrer's code form", () -> text(sara, apply) != null && fields(sara).size() == 1);
+        type(sara, 0, "SJ99999");
+        tap(text(sara, apply));
+        waitFor(sara, "unknown code refused", () -> text(sara, unnamed.ErrorMessageHelper.translateErrorCode("REFERRAL_CODE_NOT_FOUND")) != null);
+        type(sara, 0, invite);
+        tap(text(sara, apply));
+        waitFor(sara, "code applied", () -> text(sara, apply) == null && "reza_77".equals(backend.referrerOf("sara_92")));
+
+        // A second entry is refused with the backend's REFERRAL_ALREADY_APPLIED, told in the app's words.
+        String token = ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().tokens().getAccessToken();
+        java.net.http.HttpResponse<String> again = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
+                URI.create(System.getProperty("sinjim.api.baseUrl") + "referrals/apply")).header("Authorization", "Bearer " + token)
+                .header("Content-Type", "application/json").header("Accept", "application/json")
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"referral_code\":\"" + invite + "\"}")).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString());
+        assertTrue(again.body(), again.statusCode() == 422 && again.body().contains("REFERRAL_ALREADY_APPLIED")
+                && unnamed.ErrorMessageHelper.translateErrorCode("REFERRAL_ALREADY_APPLIED") != null);
+    }
 }
