@@ -57,6 +57,9 @@ public final class GameBackend {
         /** The player's contest session (null until one is started) and free questions served. */
         Session session;
         int freeQuestionsUsed;
+        /** Cash in rials (prizes paid into the cash wallet) and the withdrawals requested from it. */
+        long cash = 0;
+        final List<JsonObject> withdrawals = new ArrayList<>();
         /** Who invited the player (null until a code is applied) and whom the player invited. */
         Account referrer;
         final List<Account> invitees = new ArrayList<>();
@@ -73,6 +76,7 @@ public final class GameBackend {
     private final Map<Long, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Account> accessTokens = new LinkedHashMap<>();
     private final Map<String, Account> refreshTokens = new LinkedHashMap<>();
+    private long nextWithdrawalId = 1;
     private final AtomicLong ids = new AtomicLong();
     private HttpServer server;
     private long livePrize;
@@ -229,6 +233,20 @@ public final class GameBackend {
         return referrer == null ? null : referrer.username;
     }
 
+    /** Cash (rials) paid into the player's cash wallet, as a contest prize would be. */
+    public synchronized void addCash(String username, long rials) {
+        find(username).cash += rials;
+    }
+
+    /** The statuses of the player's withdrawals, the newest first. */
+    public synchronized List<String> withdrawalStatuses(String username) {
+        List<String> statuses = new ArrayList<>();
+        for (JsonElement row : withdrawals(find(username))) {
+            statuses.add(row.getAsJsonObject().get("status").getAsString());
+        }
+        return statuses;
+    }
+
     /** The display name the player's profile holds. */
     public synchronized String displayName(String username) {
         return find(username).displayName;
@@ -323,6 +341,12 @@ public final class GameBackend {
                 accessTokens.values().removeIf(held -> held == account);
                 refreshTokens.values().removeIf(held -> held == account);
                 return ok(new JsonObject());
+            case "GET withdrawals":
+                return ok(wrap("withdrawals", withdrawals(account)));
+            case "PUT withdrawals/bank-info":
+                return ok(body);
+            case "POST withdrawals":
+                return withdraw(account, body);
             case "GET referrals":
                 return ok(referrals(account));
             case "POST referrals/apply":
@@ -346,8 +370,8 @@ public final class GameBackend {
             }
             case "GET wallet": {
                 JsonObject wallet = new JsonObject();
-                wallet.addProperty("available", 0);
-                wallet.addProperty("pending", 0);
+                wallet.addProperty("available", account.cash - pendingWithdrawals(account));
+                wallet.addProperty("pending", pendingWithdrawals(account));
                 wallet.addProperty("locked", 0);
                 wallet.addProperty("total_earned", 0);
                 wallet.addProperty("minimum_withdrawal", 50000);
@@ -471,6 +495,49 @@ public final class GameBackend {
         profile.addProperty("avatar", account.starterAvatarId == null ? null : "local_ui/avatars/" + account.starterAvatarId + ".png");
         profile.addProperty("profile_complete", account.profileComplete);
         return profile;
+    }
+
+    /** The rials of the player's withdrawals still waiting to be paid. */
+    private static long pendingWithdrawals(Account account) {
+        long pending = 0;
+        for (JsonObject withdrawal : account.withdrawals) {
+            if ("pending".equals(withdrawal.get("status").getAsString())) {
+                pending += withdrawal.get("amount").getAsLong();
+            }
+        }
+        return pending;
+    }
+
+    private static JsonArray withdrawals(Account account) {
+        JsonArray rows = new JsonArray();
+        for (int i = account.withdrawals.size() - 1; i >= 0; i--) {
+            rows.add(account.withdrawals.get(i));
+        }
+        return rows;
+    }
+
+    /**
+     * POST withdrawals: a request (amount in rials) against the cash available, 50,000 toman at
+     * least; it waits as pending until paid.
+     */
+    private Object[] withdraw(Account account, JsonObject body) {
+        long amount = body.has("amount") ? body.get("amount").getAsLong() : 0;
+        JsonObject errors = new JsonObject();
+        if (amount < 500000) {
+            addError(errors, "amount", "The amount must be at least 500000.");
+        } else if (amount > account.cash - pendingWithdrawals(account)) {
+            addError(errors, "amount", "The amount exceeds the available balance.");
+        }
+        if (errors.size() > 0) {
+            return invalid(errors);
+        }
+        JsonObject withdrawal = new JsonObject();
+        withdrawal.addProperty("id", String.valueOf(nextWithdrawalId++));
+        withdrawal.addProperty("amount", amount);
+        withdrawal.addProperty("status", "pending");
+        withdrawal.addProperty("card_number", string(body, "card_number"));
+        account.withdrawals.add(withdrawal);
+        return ok(wrap("withdrawal", withdrawal));
     }
 
     /** A player's invite code: made from the account's id. */

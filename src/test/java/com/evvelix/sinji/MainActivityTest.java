@@ -480,4 +480,40 @@ public class MainActivityTest {
         assertTrue(again.body(), again.statusCode() == 422 && again.body().contains("REFERRAL_ALREADY_APPLIED")
                 && unnamed.ErrorMessageHelper.translateErrorCode("REFERRAL_ALREADY_APPLIED") != null);
     }
+
+    @Test
+    public void cashWalletShowsTheBalanceAndAWithdrawalsStatus() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        backend.addCash("sara_92", 2_000_000);
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
+        tap(tagged(activity, "tab-profile"));
+        String wallet = "\u06a9\u06cc\u0641 \u067e\u0648\u0644";
+        waitFor(activity, "profile", () -> text(activity, wallet) != null);
+        tap(text(activity, wallet));
+        // The cash wallet: the balance (rials), nothing waiting for approval yet.
+        String waiting = "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0623\u06cc\u06cc\u062f";
+        waitFor(activity, "cash wallet", () -> text(activity, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648\u062c\u0647") != null
+                && text(activity, unnamed.ScreenRenderer.formatPersianNumber(2_000_000L)) != null);
+        assertTrue(screen(activity), after(activity, waiting).startsWith(unnamed.ScreenRenderer.formatPersianNumber(0L)));
+        tap(text(activity, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648\u062c\u0647"));
+        // The withdrawal form: bank details and an amount in toman.
+        String submit = "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0628\u0631\u062f\u0627\u0634\u062a";
+        waitFor(activity, "withdrawal form", () -> text(activity, submit) != null && fields(activity).size() == 6);
+        type(activity, 0, "Mellat");
+        type(activity, 1, "6037991234567890");
+        type(activity, 2, "120120000000001234567890");
+        type(activity, 3, "Sara Ahmadi");
+        type(activity, 4, "09121234567");
+        type(activity, 5, "300000");
+        // An amount above the balance: the form will not send it.
+        assertFalse(clickable(text(activity, submit)).isEnabled());
+        type(activity, 5, "60000");
+        tap(text(activity, submit));
+        waitFor(activity, "withdrawal requested", () -> backend.withdrawalStatuses("sara_92").equals(List.of("pending")));
+        // Back on the cash wallet: the request waits for approval (pending), the rest is available.
+        activity.onBackPressed();
+        waitFor(activity, "cash wallet with the withdrawal pending", () -> text(activity, unnamed.ScreenRenderer.formatPersianNumber(1_400_000L)) != null
+                && after(activity, waiting).startsWith(unnamed.ScreenRenderer.formatPersianNumber(600_000L)));
+    }
 }
