@@ -391,10 +391,36 @@ public class MainActivityTest {
                 && tagged(activity, "primary-action").isEnabled());
         assertTrue(ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().tokens() != null
                 && !token.equals(ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().tokens().getAccessToken()));
-        java.net.http.HttpResponse<String> refused = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
+        assertTrue(profileStatus(token) == 401);
+    }
+
+    /** What the backend answers GET profile with token: 200, or 401 for a revoked token. */
+    private static int profileStatus(String token) throws Exception {
+        return java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
                 URI.create(System.getProperty("sinjim.api.baseUrl") + "profile")).header("Authorization", "Bearer " + token)
-                .header("Accept", "application/json").build(), java.net.http.HttpResponse.BodyHandlers.ofString());
-        assertTrue(refused.body(), refused.statusCode() == 401);
+                .header("Accept", "application/json").build(), java.net.http.HttpResponse.BodyHandlers.ofString()).statusCode();
+    }
+
+    @Test
+    public void logoutOnAllDevicesRevokesEverySession() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        // A session on another device.
+        java.net.http.HttpResponse<String> elsewhere = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
+                URI.create(System.getProperty("sinjim.api.baseUrl") + "auth/login")).header("Content-Type", "application/json")
+                .header("Accept", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(
+                        "{\"username\":\"sara_92\",\"password\":\"secret-pass\"}")).build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+        String other = com.google.gson.JsonParser.parseString(elsewhere.body()).getAsJsonObject().getAsJsonObject("data").get("access_token").getAsString();
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
+        String token = ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().tokens().getAccessToken();
+        assertTrue(profileStatus(other) == 200 && profileStatus(token) == 200);
+
+        open(activity, unnamed.Screen.LogoutAllDevices);
+        waitFor(activity, "logout on all devices", () -> text(activity, unnamed.Screen.LogoutAllDevices.getTitle()) != null && tagged(activity, "primary-action") != null);
+        tap(tagged(activity, "primary-action"));
+        waitFor(activity, "the start", () -> text(activity, unnamed.Screen.LogoutAllDevices.getTitle()) == null && text(activity, CONTINUE) != null
+                && tagged(activity, "primary-action").isEnabled());
+        assertTrue(profileStatus(token) == 401 && profileStatus(other) == 401);
     }
 
     /** The first object of type wanted that view's click listener reaches through its fields. */
