@@ -27,7 +27,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
@@ -55,6 +57,12 @@ public final class GameBackend {
         /** The player's contest session (null until one is started) and free questions served. */
         Session session;
         int freeQuestionsUsed;
+        /** Cash in rials (prizes paid into the cash wallet) and the withdrawals requested from it. */
+        long cash = 0;
+        final List<JsonObject> withdrawals = new ArrayList<>();
+        /** Who invited the player (null until a code is applied) and whom the player invited. */
+        Account referrer;
+        final List<Account> invitees = new ArrayList<>();
         /** Per category id: answered, correct, wrong, skipped, selected. */
         final Map<String, int[]> categoryStats = new LinkedHashMap<>();
 
@@ -68,6 +76,7 @@ public final class GameBackend {
     private final Map<Long, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Account> accessTokens = new LinkedHashMap<>();
     private final Map<String, Account> refreshTokens = new LinkedHashMap<>();
+    private long nextWithdrawalId = 1;
     private final AtomicLong ids = new AtomicLong();
     private HttpServer server;
     private long livePrize;
@@ -218,6 +227,31 @@ public final class GameBackend {
         find(username).coins += coins;
     }
 
+    /** The username of the player whose invite code the player applied; null when none. */
+    public synchronized String referrerOf(String username) {
+        Account referrer = find(username).referrer;
+        return referrer == null ? null : referrer.username;
+    }
+
+    /** Cash (rials) paid into the player's cash wallet, as a contest prize would be. */
+    public synchronized void addCash(String username, long rials) {
+        find(username).cash += rials;
+    }
+
+    /** The statuses of the player's withdrawals, the newest first. */
+    public synchronized List<String> withdrawalStatuses(String username) {
+        List<String> statuses = new ArrayList<>();
+        for (JsonElement row : withdrawals(find(username))) {
+            statuses.add(row.getAsJsonObject().get("status").getAsString());
+        }
+        return statuses;
+    }
+
+    /** The display name the player's profile holds. */
+    public synchronized String displayName(String username) {
+        return find(username).displayName;
+    }
+
     /** The text of the player's current question. */
     public synchronized String questionText(String username) {
         Session session = find(username).session;
@@ -299,8 +333,24 @@ public final class GameBackend {
             case "POST auth/upgrade-guest":
                 return account.guest ? register(body, account) : error(422, "The account is not a guest.");
             case "POST auth/logout":
-                accessTokens.values().remove(account);
+                // This session's token is revoked; the player's other devices stay signed in.
+                accessTokens.remove(authorization.substring("Bearer ".length()));
                 return ok(new JsonObject());
+            case "POST auth/logout-all":
+                // Every session of the player is revoked, their refresh tokens too.
+                accessTokens.values().removeIf(held -> held == account);
+                refreshTokens.values().removeIf(held -> held == account);
+                return ok(new JsonObject());
+            case "GET withdrawals":
+                return ok(wrap("withdrawals", withdrawals(account)));
+            case "PUT withdrawals/bank-info":
+                return ok(body);
+            case "POST withdrawals":
+                return withdraw(account, body);
+            case "GET referrals":
+                return ok(referrals(account));
+            case "POST referrals/apply":
+                return applyReferral(account, string(body, "referral_code"));
             case "GET profile":
                 return ok(wrap("profile", profile(account)));
             case "PATCH profile":
@@ -320,8 +370,8 @@ public final class GameBackend {
             }
             case "GET wallet": {
                 JsonObject wallet = new JsonObject();
-                wallet.addProperty("available", 0);
-                wallet.addProperty("pending", 0);
+                wallet.addProperty("available", account.cash - pendingWithdrawals(account));
+                wallet.addProperty("pending", pendingWithdrawals(account));
                 wallet.addProperty("locked", 0);
                 wallet.addProperty("total_earned", 0);
                 wallet.addProperty("minimum_withdrawal", 50000);
@@ -445,6 +495,102 @@ public final class GameBackend {
         profile.addProperty("avatar", account.starterAvatarId == null ? null : "local_ui/avatars/" + account.starterAvatarId + ".png");
         profile.addProperty("profile_complete", account.profileComplete);
         return profile;
+    }
+
+    /** The rials of the player's withdrawals still waiting to be paid. */
+    private static long pendingWithdrawals(Account account) {
+        long pending = 0;
+        for (JsonObject withdrawal : account.withdrawals) {
+            if ("pending".equals(withdrawal.get("status").getAsString())) {
+                pending += withdrawal.get("amount").getAsLong();
+            }
+        }
+        return pending;
+    }
+
+    private static JsonArray withdrawals(Account account) {
+        JsonArray rows = new JsonArray();
+        for (int i = account.withdrawals.size() - 1; i >= 0; i--) {
+            rows.add(account.withdrawals.get(i));
+        }
+        return rows;
+    }
+
+    /**
+     * POST withdrawals: a request (amount in rials) against the cash available, 50,000 toman at
+     * least; it waits as pending until paid.
+     */
+    private Object[] withdraw(Account account, JsonObject body) {
+        long amount = body.has("amount") ? body.get("amount").getAsLong() : 0;
+        JsonObject errors = new JsonObject();
+        if (amount < 500000) {
+            addError(errors, "amount", "The amount must be at least 500000.");
+        } else if (amount > account.cash - pendingWithdrawals(account)) {
+            addError(errors, "amount", "The amount exceeds the available balance.");
+        }
+        if (errors.size() > 0) {
+            return invalid(errors);
+        }
+        JsonObject withdrawal = new JsonObject();
+        withdrawal.addProperty("id", String.valueOf(nextWithdrawalId++));
+        withdrawal.addProperty("amount", amount);
+        withdrawal.addProperty("status", "pending");
+        withdrawal.addProperty("card_number", string(body, "card_number"));
+        account.withdrawals.add(withdrawal);
+        return ok(wrap("withdrawal", withdrawal));
+    }
+
+    /** A player's invite code: made from the account's id. */
+    private static String referralCode(Account account) {
+        return "SJ" + (10000 + account.id);
+    }
+
+    /**
+     * GET referrals: the player's own code, whether a referrer's code may still be applied (once,
+     * before the first contest or purchase), who invited them and whom they invited.
+     */
+    private JsonObject referrals(Account account) {
+        JsonObject data = new JsonObject();
+        data.addProperty("referral_code", referralCode(account));
+        data.addProperty("can_apply", account.referrer == null && account.session == null);
+        if (account.referrer != null) {
+            data.addProperty("referrer_name", account.referrer.displayName);
+        }
+        data.addProperty("invited_count", account.invitees.size());
+        data.addProperty("total_cash_reward", 0);
+        JsonArray invitees = new JsonArray();
+        for (Account invitee : account.invitees) {
+            JsonObject row = new JsonObject();
+            row.addProperty("display_name", invitee.displayName);
+            invitees.add(row);
+        }
+        data.add("invitees", invitees);
+        return data;
+    }
+
+    /** POST referrals/apply: a referrer's code, refused with its REFERRAL_* code. */
+    private Object[] applyReferral(Account account, String code) {
+        Account referrer = null;
+        for (Account each : accounts.values()) {
+            if (code != null && referralCode(each).equalsIgnoreCase(code.trim())) {
+                referrer = each;
+            }
+        }
+        String refused = code == null || code.isBlank() ? "REFERRAL_CODE_INVALID"
+                : referrer == null ? "REFERRAL_CODE_NOT_FOUND"
+                : referrer == account ? "REFERRAL_SELF_INVITE"
+                : account.referrer != null ? "REFERRAL_ALREADY_APPLIED"
+                : account.session != null ? "REFERRAL_APPLICATION_CLOSED" : null;
+        if (refused != null) {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", false);
+            answer.addProperty("code", refused);
+            answer.addProperty("message", "The referral code cannot be applied.");
+            return new Object[] {422, answer};
+        }
+        account.referrer = referrer;
+        referrer.invitees.add(account);
+        return ok(referrals(account));
     }
 
     /** PATCH profile: display name (2 to 40 characters), city, starter avatar; a name and an avatar complete the profile. */

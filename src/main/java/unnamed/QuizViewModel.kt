@@ -228,8 +228,30 @@ class QuizViewModel(context: Context) {
     suspend fun applyReferralCode(code: String): Result<JsonObject> = rewardCall {
         val data = call { api.applyReferralCode(mapOf("referral_code" to code.trim())) }.data
         refreshProfile()
+        loadReferrals()
         data
     }.onFailure { showError(it) }
+
+    /**
+     * The referrals page's data (GET referrals): the player's own code, whether a referrer's code
+     * may still be entered, who invited them, how many they invited and the cash it earned.
+     */
+    suspend fun loadReferrals() {
+        val data = call { api.referrals() }.data
+        val r = data.obj("referrals") ?: data
+        update {
+            it.copy(
+                referrals = ReferralStats(
+                    code = r.str("referral_code") ?: r.str("code"),
+                    isEligible = r.bool("can_apply") ?: false,
+                    referrerName = r.str("referrer_name"),
+                    invitedCount = r.int("invited_count") ?: 0,
+                    totalCashReward = r.long("total_cash_reward") ?: 0L,
+                    invitees = r.arr("invitees")?.toList() ?: emptyList<Any?>(),
+                ),
+            )
+        }
+    }
 
     /**
      * ChallengeLoader mode 1: claims a finished mission's reward (managed/missions/{id}/claim),
@@ -267,6 +289,21 @@ class QuizViewModel(context: Context) {
         val body = mutableMapOf<String, Any?>("display_name" to displayName, "starter_avatar_id" to avatarId)
         if (referralCode.isNotBlank()) body["referral_code"] = referralCode
         applyProfile(call { api.updateProfile(body) }.data)
+    }
+
+    /**
+     * Logout (auth/logout) or logout on all devices (auth/logout-all): the backend revokes the
+     * session, this device forgets its tokens and its state, and the start's session check runs
+     * again (a new guest session).
+     */
+    suspend fun logout(allDevices: Boolean) {
+        try {
+            call { if (allDevices) api.logoutAll() else api.logout() }
+        } finally {
+            tokenStore.clear()
+            update { initialGameState() }
+        }
+        connectSession()
     }
 
     // ---- startup -------------------------------------------------------------------------

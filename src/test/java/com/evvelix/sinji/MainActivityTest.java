@@ -346,4 +346,200 @@ public class MainActivityTest {
         waitFor(activity, "home after the contest", () -> tagged(activity, "main-user-header") != null
                 && "\u06f5".equals(after(activity, "\u0633\u0637\u062d \u06f1")) && "\u06f2".equals(after(activity, "\u0627\u0645\u062a\u06cc\u0627\u0632")));
     }
+
+    /** The first clickable view inside v (v itself included), depth first. */
+    private static View firstClickable(View v) {
+        if (v.isClickable()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = firstClickable(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void playerEditsTheDisplayNameAndLogsOut() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home with the name", () -> text(activity, "Sara Ahmadi") != null);
+        String token = ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().tokens().getAccessToken();
+
+        // The profile's header: its avatar opens the profile form.
+        tap(tagged(activity, "tab-profile"));
+        waitFor(activity, "profile", () -> tagged(activity, "mockup-profile-header") != null);
+        tap(firstClickable(tagged(activity, "mockup-profile-header")));
+        waitFor(activity, "edit profile", () -> text(activity, unnamed.Screen.EditProfile.getTitle()) != null && fields(activity).size() >= 1);
+        type(activity, 0, "Sara A.");
+        tap(tagged(activity, "primary-action"));
+        waitFor(activity, "home with the new name", () -> tagged(activity, "main-user-header") != null && text(activity, "Sara A.") != null);
+        assertTrue(backend.displayName("sara_92").equals("Sara A."));
+
+        // The logout page (no screen links to it: the route is opened through the app's
+        // navigation controller, the one the bottom bar's taps use): its action ends the session
+        // and goes back to the start; the old token is refused.
+        unnamed.NavController navigation = (unnamed.NavController) reachable(clickable(tagged(activity, "tab-profile")), unnamed.NavController.class);
+        navigation.navigate(unnamed.Screen.Logout.getRoute(), null);
+        waitFor(activity, "logout", () -> text(activity, unnamed.Screen.Logout.getTitle()) != null && tagged(activity, "primary-action") != null);
+        tap(tagged(activity, "primary-action"));
+        waitFor(activity, "the start", () -> text(activity, unnamed.Screen.Logout.getTitle()) == null && text(activity, CONTINUE) != null
+                && tagged(activity, "primary-action").isEnabled());
+        assertTrue(ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().tokens() != null
+                && !token.equals(ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().tokens().getAccessToken()));
+        assertTrue(profileStatus(token) == 401);
+    }
+
+    /** What the backend answers GET profile with token: 200, or 401 for a revoked token. */
+    private static int profileStatus(String token) throws Exception {
+        return java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
+                URI.create(System.getProperty("sinjim.api.baseUrl") + "profile")).header("Authorization", "Bearer " + token)
+                .header("Accept", "application/json").build(), java.net.http.HttpResponse.BodyHandlers.ofString()).statusCode();
+    }
+
+    @Test
+    public void logoutOnAllDevicesRevokesEverySession() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        // A session on another device.
+        java.net.http.HttpResponse<String> elsewhere = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
+                URI.create(System.getProperty("sinjim.api.baseUrl") + "auth/login")).header("Content-Type", "application/json")
+                .header("Accept", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(
+                        "{\"username\":\"sara_92\",\"password\":\"secret-pass\"}")).build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+        String other = com.google.gson.JsonParser.parseString(elsewhere.body()).getAsJsonObject().getAsJsonObject("data").get("access_token").getAsString();
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
+        String token = ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().tokens().getAccessToken();
+        assertTrue(profileStatus(other) == 200 && profileStatus(token) == 200);
+
+        open(activity, unnamed.Screen.LogoutAllDevices);
+        waitFor(activity, "logout on all devices", () -> text(activity, unnamed.Screen.LogoutAllDevices.getTitle()) != null && tagged(activity, "primary-action") != null);
+        tap(tagged(activity, "primary-action"));
+        waitFor(activity, "the start", () -> text(activity, unnamed.Screen.LogoutAllDevices.getTitle()) == null && text(activity, CONTINUE) != null
+                && tagged(activity, "primary-action").isEnabled());
+        assertTrue(profileStatus(token) == 401 && profileStatus(other) == 401);
+    }
+
+    /** The first object of type wanted that view's click listener reaches through its fields. */
+    private static Object reachable(View view, Class<?> wanted) throws Exception {
+        java.lang.reflect.Field info = View.class.getDeclaredField("mListenerInfo");
+        info.setAccessible(true);
+        Object listenerInfo = info.get(view);
+        java.lang.reflect.Field click = listenerInfo.getClass().getDeclaredField("mOnClickListener");
+        click.setAccessible(true);
+        java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>(List.of(click.get(listenerInfo)));
+        java.util.Set<Object> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        while (!queue.isEmpty()) {
+            Object next = queue.poll();
+            if (wanted.isInstance(next)) {
+                return next;
+            }
+            if (!seen.add(next) || next.getClass().getName().startsWith("java.") || next.getClass().getName().startsWith("android.")) {
+                continue;
+            }
+            for (Class<?> type = next.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+                for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                    if (field.getType().isPrimitive() || java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                        continue;
+                    }
+                    try {
+                        field.setAccessible(true);
+                        Object value = field.get(next);
+                        if (value != null) {
+                            queue.add(value);
+                        }
+                    } catch (RuntimeException inaccessible) {
+                        // a JDK class's field
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + wanted.getSimpleName() + " reached");
+    }
+
+    /** Opens route through the app's navigation controller (the one the bottom bar's taps use). */
+    private static void open(Activity activity, unnamed.Screen route) throws Exception {
+        ((unnamed.NavController) reachable(clickable(tagged(activity, "tab-profile")), unnamed.NavController.class)).navigate(route.getRoute(), null);
+    }
+
+    @Test
+    public void playerCopiesTheInviteCodeAndASecondPlayerEntersIt() throws Exception {
+        registerElsewhere("reza_77", "Reza Karimi");
+        registerElsewhere("sara_92", "Sara Ahmadi");
+
+        // Reza's referrals page: his invite code, which a tap copies.
+        Activity reza = logIn("reza_77");
+        waitFor(reza, "home", () -> text(reza, "Reza Karimi") != null);
+        open(reza, unnamed.Screen.Referrals);
+        String copied = "\u06a9\u062f \u062f\u0639\u0648\u062a \u062f\u0631 \u06a9\u0644\u06cc\u067e\u200c\u0628\u0648\u0631\u062f \u06a9\u067e\u06cc \u0634\u062f.";
+        waitFor(reza, "referrals", () -> views(reza).stream().anyMatch(v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("SJ")));
+        TextView code = (TextView) views(reza).stream().filter(v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("SJ")).findFirst().get();
+        tap(code);
+        waitFor(reza, "code copied", () -> text(reza, copied) != null);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService("clipboard");
+        String invite = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(invite, invite.equals(code.getText().toString()));
+
+        // Sara enters a code nobody has (refused in the app's words), then Reza's.
+        Activity sara = logIn("sara_92");
+        waitFor(sara, "home", () -> text(sara, "Sara Ahmadi") != null);
+        open(sara, unnamed.Screen.Referrals);
+        String apply = "\u062b\u0628\u062a \u06a9\u062f \u062f\u0639\u0648\u062a";
+        waitFor(sara, "referrer's code form", () -> text(sara, apply) != null && fields(sara).size() == 1);
+        type(sara, 0, "SJ99999");
+        tap(text(sara, apply));
+        waitFor(sara, "unknown code refused", () -> text(sara, unnamed.ErrorMessageHelper.translateErrorCode("REFERRAL_CODE_NOT_FOUND")) != null);
+        type(sara, 0, invite);
+        tap(text(sara, apply));
+        waitFor(sara, "code applied", () -> text(sara, apply) == null && "reza_77".equals(backend.referrerOf("sara_92")));
+
+        // A second entry is refused with the backend's REFERRAL_ALREADY_APPLIED, told in the app's words.
+        String token = ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().tokens().getAccessToken();
+        java.net.http.HttpResponse<String> again = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
+                URI.create(System.getProperty("sinjim.api.baseUrl") + "referrals/apply")).header("Authorization", "Bearer " + token)
+                .header("Content-Type", "application/json").header("Accept", "application/json")
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"referral_code\":\"" + invite + "\"}")).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString());
+        assertTrue(again.body(), again.statusCode() == 422 && again.body().contains("REFERRAL_ALREADY_APPLIED")
+                && unnamed.ErrorMessageHelper.translateErrorCode("REFERRAL_ALREADY_APPLIED") != null);
+    }
+
+    @Test
+    public void cashWalletShowsTheBalanceAndAWithdrawalsStatus() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        backend.addCash("sara_92", 2_000_000);
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
+        tap(tagged(activity, "tab-profile"));
+        String wallet = "\u06a9\u06cc\u0641 \u067e\u0648\u0644";
+        waitFor(activity, "profile", () -> text(activity, wallet) != null);
+        tap(text(activity, wallet));
+        // The cash wallet: the balance (rials), nothing waiting for approval yet.
+        String waiting = "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0623\u06cc\u06cc\u062f";
+        waitFor(activity, "cash wallet", () -> text(activity, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648\u062c\u0647") != null
+                && text(activity, unnamed.ScreenRenderer.formatPersianNumber(2_000_000L)) != null);
+        assertTrue(screen(activity), after(activity, waiting).startsWith(unnamed.ScreenRenderer.formatPersianNumber(0L)));
+        tap(text(activity, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648\u062c\u0647"));
+        // The withdrawal form: bank details and an amount in toman.
+        String submit = "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0628\u0631\u062f\u0627\u0634\u062a";
+        waitFor(activity, "withdrawal form", () -> text(activity, submit) != null && fields(activity).size() == 6);
+        type(activity, 0, "Mellat");
+        type(activity, 1, "6037991234567890");
+        type(activity, 2, "120120000000001234567890");
+        type(activity, 3, "Sara Ahmadi");
+        type(activity, 4, "09121234567");
+        type(activity, 5, "300000");
+        // An amount above the balance: the form will not send it.
+        assertFalse(clickable(text(activity, submit)).isEnabled());
+        type(activity, 5, "60000");
+        tap(text(activity, submit));
+        waitFor(activity, "withdrawal requested", () -> backend.withdrawalStatuses("sara_92").equals(List.of("pending")));
+        // Back on the cash wallet: the request waits for approval (pending), the rest is available.
+        activity.onBackPressed();
+        waitFor(activity, "cash wallet with the withdrawal pending", () -> text(activity, unnamed.ScreenRenderer.formatPersianNumber(1_400_000L)) != null
+                && after(activity, waiting).startsWith(unnamed.ScreenRenderer.formatPersianNumber(600_000L)));
+    }
 }
