@@ -57,6 +57,13 @@ public final class GameBackend {
         int freeQuestionsUsed;
         /** Per category id: answered, correct, wrong, skipped, selected. */
         final Map<String, int[]> categoryStats = new LinkedHashMap<>();
+        /** The cash wallet's available balance (rial), which the wallet exchange turns into coins. */
+        long cash;
+        /** The player's coin purchases (coins/purchases) and coin transactions (coins/transactions), newest first. */
+        final JsonArray coinPurchases = new JsonArray();
+        final JsonArray coinTransactions = new JsonArray();
+        /** How many of each daily offer the player took today. */
+        final Map<String, Integer> dailyTaken = new LinkedHashMap<>();
 
         Account(long id) {
             this.id = id;
@@ -218,6 +225,21 @@ public final class GameBackend {
         find(username).coins += coins;
     }
 
+    /** A player's coins. */
+    public synchronized int coins(String username) {
+        return find(username).coins;
+    }
+
+    /** Sets a player's cash wallet balance (rial), as a prize or a referral would pay it. */
+    public synchronized void setCash(String username, long amount) {
+        find(username).cash = amount;
+    }
+
+    /** A player's cash wallet balance. */
+    public synchronized long cash(String username) {
+        return find(username).cash;
+    }
+
     /** The text of the player's current question. */
     public synchronized String questionText(String username) {
         Session session = find(username).session;
@@ -318,9 +340,19 @@ public final class GameBackend {
                 wallet.addProperty("coins", account.coins);
                 return ok(wrap("wallet", wallet));
             }
+            case "GET store/catalog":
+                return ok(storeCatalog());
+            case "GET managed/store":
+                return ok(managedStore(account));
+            case "POST purchases/verify":
+                return verifyPurchase(account, body);
+            case "GET coins/purchases":
+                return ok(wrap("purchases", account.coinPurchases));
+            case "GET coins/transactions":
+                return ok(wrap("transactions", account.coinTransactions));
             case "GET wallet": {
                 JsonObject wallet = new JsonObject();
-                wallet.addProperty("available", 0);
+                wallet.addProperty("available", account.cash);
                 wallet.addProperty("pending", 0);
                 wallet.addProperty("locked", 0);
                 wallet.addProperty("total_earned", 0);
@@ -357,6 +389,12 @@ public final class GameBackend {
                 }
                 return ok(wrap("notifications", account.notifications));
             default:
+                if (method.equals("POST") && path.startsWith("purchases/") && path.endsWith("/complete")) {
+                    return completePurchase(account, path.substring("purchases/".length(), path.length() - "/complete".length()), body);
+                }
+                if (method.equals("POST") && path.startsWith("managed/store/items/") && path.endsWith("/purchase")) {
+                    return buyStoreItem(account, path.substring("managed/store/items/".length(), path.length() - "/purchase".length()));
+                }
                 if (method.equals("PATCH") && path.startsWith("notifications/") && path.endsWith("/read")) {
                     String id = path.substring("notifications/".length(), path.length() - "/read".length());
                     for (JsonElement row : account.notifications) {
@@ -915,6 +953,181 @@ public final class GameBackend {
         JsonArray list = new JsonArray();
         list.add(message);
         errors.add(field, list);
+    }
+
+    // ---- the coin store ------------------------------------------------------------------
+
+    /** A coin package sold through the app store: its id, the store's product id, coins, bonus coins and price (rial). */
+    private static final String[][] COIN_PACKAGES = {
+        {"coins-100", "sinjim_coins_100", "100 coins", "100", "0", "500000", "0", null},
+        {"coins-500", "sinjim_coins_500", "500 coins", "500", "50", "2000000", "10", "popular"},
+    };
+
+    /** The store's other items: daily offers and the wallet exchange (id, type, title, coins, price in rial, discount, per day). */
+    private static final String[][] STORE_ITEMS = {
+        {"daily-coins", "daily_discount", "Daily coins", "60", "100000", "40", "1"},
+        {"daily-exchange", "daily_wallet_exchange", "Daily exchange", "120", "100000", "20", "1"},
+        {"exchange-200", "wallet_exchange", "Wallet to coins", "200", "200000", "0", null},
+    };
+
+    /** Purchases verified from the store, by id; and by purchase token (a token is verified once). */
+    private final Map<String, JsonObject> purchases = new LinkedHashMap<>();
+    private final Map<String, String> purchaseByToken = new LinkedHashMap<>();
+
+    /** GET store/catalog: the coin packages the store sells, with their store product ids. */
+    private JsonObject storeCatalog() {
+        JsonArray products = new JsonArray();
+        for (String[] p : COIN_PACKAGES) {
+            JsonObject product = new JsonObject();
+            product.addProperty("id", p[0]);
+            product.addProperty("product_id", p[1]);
+            product.addProperty("title", p[2]);
+            product.addProperty("coins", Integer.parseInt(p[3]));
+            product.addProperty("bonus_coins", Integer.parseInt(p[4]));
+            product.addProperty("total_coins", Integer.parseInt(p[3]) + Integer.parseInt(p[4]));
+            product.addProperty("price", Long.parseLong(p[5]));
+            product.addProperty("currency", "IRR");
+            product.addProperty("discount_percent", Integer.parseInt(p[6]));
+            product.addProperty("badge", p[7]);
+            products.add(product);
+        }
+        return wrap("products", products);
+    }
+
+    /** GET managed/store: today's offers and the wallet exchange, with what is left of today's quota. */
+    private JsonObject managedStore(Account account) {
+        JsonArray items = new JsonArray();
+        for (String[] i : STORE_ITEMS) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", i[0]);
+            item.addProperty("type", i[1]);
+            item.addProperty("title", i[2]);
+            item.addProperty("coins", Integer.parseInt(i[3]));
+            item.addProperty("price", Long.parseLong(i[4]));
+            item.addProperty("currency", "IRR");
+            item.addProperty("discount_percent", Integer.parseInt(i[5]));
+            item.addProperty("enabled", true);
+            if (i[6] != null) {
+                item.addProperty("remaining", Math.max(0, Integer.parseInt(i[6]) - account.dailyTaken.getOrDefault(i[0], 0)));
+            }
+            items.add(item);
+        }
+        return wrap("items", items);
+    }
+
+    /**
+     * POST managed/store/items/{item}/purchase: paid from the cash wallet; the item's coins are
+     * added. A daily offer is taken at most its quota a day; too little cash is refused.
+     */
+    private Object[] buyStoreItem(Account account, String id) {
+        String[] item = null;
+        for (String[] i : STORE_ITEMS) {
+            if (i[0].equals(id)) {
+                item = i;
+            }
+        }
+        if (item == null) {
+            return error(404, "Not found.");
+        }
+        int taken = account.dailyTaken.getOrDefault(id, 0);
+        if (item[6] != null && taken >= Integer.parseInt(item[6])) {
+            return error(422, "Daily limit reached.");
+        }
+        long price = Long.parseLong(item[4]);
+        if (account.cash < price) {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", false);
+            answer.addProperty("code", "INSUFFICIENT_BALANCE");
+            answer.addProperty("message", "Not enough wallet balance.");
+            return new Object[] {422, answer};
+        }
+        int coins = Integer.parseInt(item[3]);
+        account.cash -= price;
+        account.coins += coins;
+        account.dailyTaken.put(id, taken + 1);
+        account.coinTransactions.add(coinTransaction(item[1], coins));
+        JsonObject data = managedStore(account);
+        data.addProperty("coins", account.coins);
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("available", account.cash);
+        data.add("wallet", wallet);
+        return ok(data);
+    }
+
+    /**
+     * POST purchases/verify: a store purchase of a coin package (package_id, product_id,
+     * purchase_token, ...). A token is verified once: the same token (or a resend under the same
+     * key) gets its first record back. An unknown package, or a product id that is not the
+     * package's, is refused.
+     */
+    private Object[] verifyPurchase(Account account, JsonObject body) {
+        String token = string(body, "purchase_token");
+        String packageId = string(body, "package_id");
+        String productId = string(body, "product_id");
+        if (token == null || token.isEmpty() || packageId == null || productId == null) {
+            return error(422, "The purchase is incomplete.");
+        }
+        String known = purchaseByToken.get(token);
+        if (known != null) {
+            return ok(wrap("purchase", purchases.get(known)));
+        }
+        String[] pack = null;
+        for (String[] p : COIN_PACKAGES) {
+            if (p[0].equals(packageId) && p[1].equals(productId)) {
+                pack = p;
+            }
+        }
+        if (pack == null) {
+            return error(422, "Unknown coin package.");
+        }
+        JsonObject purchase = new JsonObject();
+        String id = "p" + ids.incrementAndGet();
+        purchase.addProperty("id", id);
+        purchase.addProperty("status", "verified");
+        purchase.addProperty("consume_required", true);
+        purchase.addProperty("package_id", packageId);
+        purchase.addProperty("coins", Integer.parseInt(pack[3]));
+        purchase.addProperty("bonus_coins", Integer.parseInt(pack[4]));
+        purchase.addProperty("provider", string(body, "provider"));
+        purchase.addProperty("account", account.id);
+        purchases.put(id, purchase);
+        purchaseByToken.put(token, id);
+        account.coinPurchases.add(purchase);
+        return ok(wrap("purchase", purchase));
+    }
+
+    /**
+     * POST purchases/{id}/complete: credits the purchase's coins once. A completed purchase is not
+     * credited again: a second completion answers 409 ALREADY_PROCESSED.
+     */
+    private Object[] completePurchase(Account account, String id, JsonObject body) {
+        JsonObject purchase = purchases.get(id);
+        if (purchase == null || purchase.get("account").getAsLong() != account.id) {
+            return error(404, "Not found.");
+        }
+        if ("completed".equals(string(purchase, "status"))) {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", false);
+            answer.addProperty("code", "ALREADY_PROCESSED");
+            answer.addProperty("message", "Purchase already processed.");
+            return new Object[] {409, answer};
+        }
+        int coins = purchase.get("coins").getAsInt() + purchase.get("bonus_coins").getAsInt();
+        account.coins += coins;
+        purchase.addProperty("status", "completed");
+        purchase.addProperty("consume_required", false);
+        account.coinTransactions.add(coinTransaction("purchase", coins));
+        return ok(wrap("purchase", purchase));
+    }
+
+    private JsonObject coinTransaction(String type, int amount) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", "t" + ids.incrementAndGet());
+        row.addProperty("type", type);
+        row.addProperty("amount", amount);
+        row.addProperty("direction", amount >= 0 ? "credit" : "debit");
+        row.addProperty("created_at", java.time.Instant.now().toString());
+        return row;
     }
 
     private static String string(JsonObject body, String key) {

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One of the route callbacks NotificationScreenBuilder hands to ComposeScreens.renderRoute
- * (R8-merged lambda class; it makes case 6).
- * What the lambda does is not known from the code (no caller or screen body shows it), so no
- * case is written and invoking it does nothing.
+ * (R8-merged lambda class; it makes case 6). Case 6 is the coin store's package card
+ * (ComposeScreens' onBuyCoinPackage, WalletContent's onCoinPackage): with the tap's sound, the
+ * picked coin package (the StoreItem, or its id) is bought through the store app
+ * (QuizViewModel.buyCoinPackage), run by the hub under the "coin-purchase" tag.
  */
 public final class ActivityValueHandler implements Function1 {
     public final AnalyticsTracker tracker;
@@ -27,6 +28,12 @@ public final class ActivityValueHandler implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.index == 6) {
+            String packageId = value instanceof StoreItem ? ((StoreItem) value).id : (String) value;
+            this.tracker.track(AnalyticsEvent.Tap, ((GameState) this.gameState.getValue()).soundEnabled, 0.48f);
+            QuizViewModel store = this.adManager.store;
+            this.adManager.requestAd("coin-purchase", continuation -> store.buyCoinPackage(packageId, (kotlin.coroutines.Continuation) continuation));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,8 @@ public final class BillingComponentProvider {
         ValueHolder pendingStore = new ValueHolder();
         // Mode 0 is MODE_PRIVATE, so the pending store can be read only by this app.
         pendingStore.value = appContext.getSharedPreferences("billing_pending_private", 0);
-        BillingServiceConnectorImpl billingServiceConnectorImpl = new BillingServiceConnectorImpl(billingClientHolder);
+        // The service connector is BillingConnector.
+        BillingConnector billingServiceConnectorImpl = new BillingConnector(billingClientHolder);
         ValueHolder clock = new ValueHolder(12);
         return new BillingHost(billingClientHolder, verificationService, pendingStore, billingServiceConnectorImpl, clock);
     }

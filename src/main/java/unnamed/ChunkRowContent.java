@@ -45,7 +45,7 @@ public final class ChunkRowContent implements Function2 {
             for (int position = 0; position < this.chunk.size(); position++) {
                 StoreItem item = (StoreItem) this.chunk.get(position);
                 boolean exchange = "daily_wallet_exchange".equals(item.type);
-                CoinPackage offer = new CoinPackage(item.title, item.coins, item.price, null, item.priceLabel);
+                StoreItem offer = item;
                 Function0 onClick = () -> {
                     this.onItemClick.invoke(item.id);
                     return Unit.INSTANCE;

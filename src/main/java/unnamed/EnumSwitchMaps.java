@@ -114,47 +114,47 @@ public abstract class EnumSwitchMaps
             screens[Screen.QuestionIncome.ordinal()] = 32;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$Screen = screens;
-        // Same pattern for PurchaseStatus; case numbers follow the order written here, not the
-        // ordinals.
-        int[] statuses = new int[PurchaseStatus.values().length];
+        // Same pattern for PurchaseStatus (the billing UI states, BillingUiState); case numbers
+        // follow the order written here, not the ordinals.
+        int[] statuses = new int[BillingUiState.values().length];
         try {
-            statuses[PurchaseStatus.LOADING_PRODUCTS.ordinal()] = 1;
+            statuses[BillingUiState.LOADING_PRODUCTS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[PurchaseStatus.STORE_UNAVAILABLE.ordinal()] = 2;
+            statuses[BillingUiState.STORE_UNAVAILABLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[PurchaseStatus.PRODUCT_UNAVAILABLE.ordinal()] = 3;
+            statuses[BillingUiState.PRODUCT_UNAVAILABLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[PurchaseStatus.READY.ordinal()] = 4;
+            statuses[BillingUiState.READY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[PurchaseStatus.OPENING.ordinal()] = 5;
+            statuses[BillingUiState.OPENING.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[PurchaseStatus.PENDING.ordinal()] = 6;
+            statuses[BillingUiState.PENDING.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[PurchaseStatus.VERIFYING.ordinal()] = 7;
+            statuses[BillingUiState.VERIFYING.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[PurchaseStatus.SUCCESS.ordinal()] = 8;
+            statuses[BillingUiState.SUCCESS.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[PurchaseStatus.CANCELLED.ordinal()] = 9;
+            statuses[BillingUiState.CANCELLED.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[PurchaseStatus.VERIFICATION_FAILED.ordinal()] = 10;
+            statuses[BillingUiState.VERIFICATION_FAILED.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[PurchaseStatus.RECOVERING.ordinal()] = 11;
+            statuses[BillingUiState.RECOVERING.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[PurchaseStatus.ALREADY_PROCESSED.ordinal()] = 12;
+            statuses[BillingUiState.ALREADY_PROCESSED.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[PurchaseStatus.OFFLINE.ordinal()] = 13;
+            statuses[BillingUiState.OFFLINE.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PurchaseStatus = statuses;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /** Restart block of WalletScreens.PackageCard (one coin package card). */
 public final class PackageCardRestarter extends Lambda implements Function2 {
-    public final CoinPackage coinPackage;
+    public final StoreItem coinPackage;
     public final int index;
     public final boolean exchangeMode;
     public final long accentColor;
@@ -15,7 +15,7 @@ public final class PackageCardRestarter extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public PackageCardRestarter(CoinPackage coinPackage, int index, boolean exchangeMode, long accentColor, ModifierChain modifier, Function0 onClick, int changed) {
+    public PackageCardRestarter(StoreItem coinPackage, int index, boolean exchangeMode, long accentColor, ModifierChain modifier, Function0 onClick, int changed) {
         super(2);
         this.coinPackage = coinPackage;
         this.index = index;

@@ -31,7 +31,7 @@ public final class PackageGridContent implements Function3 {
             ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
             NodeEmitter.emit(composerImpl, new MeasurePolicyWrapper(true, 10.0F, android.view.Gravity.NO_GRAVITY), fullWidth, () -> {
                 for (int index = 0; index < this.packages.size(); index++) {
-                    CoinPackage coinPackage = (CoinPackage) this.packages.get(index);
+                    StoreItem coinPackage = (StoreItem) this.packages.get(index);
                     Function0 onClick = () -> {
                         this.onSelect.invoke(coinPackage);
                         return Unit.INSTANCE;

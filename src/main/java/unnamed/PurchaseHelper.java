@@ -159,6 +159,11 @@ public class PurchaseHelper implements OutlineCreator, AnimationSpecContract, Ve
         }
     }
 
+    /** verifySignature under the name the purchase result's handler calls it by. */
+    public static boolean isSignatureValid(String data, String signature) {
+        return verifySignature(data, signature);
+    }
+
     public boolean isBlank(CharSequence charSequence) {
         return false;
     }

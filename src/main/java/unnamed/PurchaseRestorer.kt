@@ -18,27 +18,26 @@ class PurchaseRestorer(
     private val provider: String,
 ) {
     /**
-     * Credits one owned purchase of the coin package [packageId]: the backend verifies the store
-     * receipt (purchases/verify; the key is the token's, so a repeated restore is not credited
-     * twice), then the purchase is completed (purchases/{id}/complete, keyed like the
-     * purchase flow's completion).
+     * Credits one owned purchase of the coin package [packageId] through the billing client
+     * (AutofillService): the backend verifies the store receipt (purchases/verify; the key is the
+     * token's, so a repeated restore is not credited twice), then the purchase is completed
+     * (purchases/{id}/complete, keyed by the package). An already completed purchase (409) is
+     * left as it is.
      */
     suspend fun deliver(packageId: String, record: PurchaseRecord) {
-        val body = linkedMapOf(
-            "provider" to provider,
-            "package_id" to packageId,
-            "product_id" to record.productId,
-            "purchase_token" to record.purchaseToken,
+        val client = AutofillService(api)
+        val pending = PendingPurchase(
+            record.productId, record.purchaseToken, record.orderId?.takeIf { it.isNotBlank() },
+            record.packageName?.takeIf { it.isNotBlank() }, record.originalJson?.takeIf { it.isNotBlank() },
+            record.dataSignature?.takeIf { it.isNotBlank() }, PendingPurchaseState.PURCHASED,
+            UUID.nameUUIDFromBytes(("sinjim-billing:verify:" + record.purchaseToken).toByteArray(Charsets.UTF_8)).toString(),
         )
-        // Optional fields are sent only when present.
-        record.orderId?.takeIf { it.isNotBlank() }?.let { body["order_id"] = it }
-        record.originalJson?.takeIf { it.isNotBlank() }?.let { body["signed_data"] = it }
-        record.dataSignature?.takeIf { it.isNotBlank() }?.let { body["signature"] = it }
-        val verifyKey = UUID.nameUUIDFromBytes(("sinjim-billing:verify:" + record.purchaseToken).toByteArray(Charsets.UTF_8)).toString()
-        val purchase = api.verifyPurchase(verifyKey, body).data.getAsJsonObject("purchase") ?: return
-        val id = purchase.get("id")?.takeUnless { it.isJsonNull }?.asString ?: return
-        val completeKey = UUID.nameUUIDFromBytes(("sinjim-billing:" + "complete:" + packageId).toByteArray(Charsets.UTF_8)).toString()
-        api.completePurchase(id, completeKey)
+        val verified = client.verifyPurchase(provider, packageId, pending)
+        try {
+            client.completePurchase(verified.id, packageId)
+        } catch (e: retrofit2.HttpException) {
+            if (e.code() != 409) throw e
+        }
     }
 }
 

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
  * The screens read the text and the lines under several names: subtitle and message are the text;
  * items, entries, historyLines, answers and values are the lines; selection is the badge count.
  */
-public final class QuestionItem {
+public final class QuestionItem extends SectionState {
     public final String title;
     public final String text;
     public final List lines;

@@ -20,6 +20,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.suspendCancellableCoroutine
 import retrofit2.HttpException
 import java.io.IOException
 import java.util.UUID
@@ -186,10 +187,15 @@ class QuizViewModel(context: Context) {
         refreshProfile()
     }
 
-    /** DispatchLambda kind 1: buys a store item, then reloads the profile (its coins). */
+    /**
+     * DispatchLambda kind 1 (ActionClickHandler kind 5, "store-purchase"): buys a store item (a
+     * daily offer or the wallet exchange, paid from the cash wallet), then reloads the profile (its
+     * coins), the wallets and the store.
+     */
     suspend fun performSecondaryAction(item: String) {
         call { api.purchaseManagedStoreItem(item) }
         refreshProfile()
+        loadStore()
     }
 
     /**
@@ -218,6 +224,168 @@ class QuizViewModel(context: Context) {
             setCashWallet(call { api.cashWallet() }.data)
         } finally {
             update { it.copy(winnerPrizeLoading = false) }
+        }
+    }
+
+    // ---- coin store and store purchases (G1, G2, G4-G6) -------------------------------------
+
+    /** The billing component (BillingComponentProvider): the store client, API, pending store, connection and lock. */
+    private val billing: BillingHost get() = BillingComponentProvider.INSTANCE.getComponent(appContext)
+
+    /** The store catalog's coin packages (AutofillService.fetchProducts), as last loaded. */
+    @Volatile
+    var storeProducts: List<PurchaseParams> = emptyList()
+        private set
+
+    /**
+     * The coin store (CoroutineBlock, on opening the store): the wallets, the store's coin packages
+     * (store/catalog for the store app, AutofillService.fetchProducts) and the daily offers and
+     * wallet exchanges (managed/store), as the store screen's items ([GameState.coinPackages]).
+     */
+    suspend fun loadStore() {
+        try {
+            loadCoinAndCashWallet()
+            update { it.copy(isLoading = true) }
+            val products = BillingHost.billingClient(billing.verificationService).fetchProducts(STORE_PACKAGE)
+            storeProducts = products
+            val managed = call { api.managedStore() }.data.arr("items")?.mapNotNull { it.asObjectOrNull() } ?: emptyList()
+            val items = ArrayList<Any?>()
+            for (p in products) {
+                items.add(StoreItem(p.id, "coin_package", true, p.title, "coin_package", p.totalCoins, p.price, p.currency,
+                    null, p.discountPercent, null, true, true, p.badge))
+            }
+            for (o in managed) {
+                val id = o.str("id") ?: continue
+                val remaining = o.int("remaining")
+                items.add(StoreItem(id, o.str("type") ?: "", o.bool("enabled") ?: true, o.str("title") ?: "", o.str("type") ?: "",
+                    o.int("coins") ?: 0, o.long("price") ?: 0L, o.str("currency") ?: "IRR", o.str("price_label"),
+                    o.int("discount_percent") ?: 0, remaining, true, remaining == null || remaining > 0))
+            }
+            update { it.copy(coinPackages = items, isLoading = false) }
+        } catch (e: Throwable) {
+            update { it.copy(isLoading = false) }
+            showError(e)
+        }
+    }
+
+    /**
+     * Buys the coin package [packageId] in the store (ActivityValueHandler kind 6, the coin store's
+     * package card), one purchase or restore at a time (the component's lock): connects to the
+     * store app (BillingConnector), asks it for the package's product and follows its answer. An
+     * unpaid purchase ends cancelled with the store's message; a paid one is kept as pending
+     * (billing_pending_private), verified and completed by the backend (which credits the coins
+     * once), and the profile's coins are reloaded.
+     */
+    suspend fun buyCoinPackage(packageId: String) {
+        BillingHost.billingClient(billing.lock).runLocked {
+            update { it.copy(billingUiState = BillingUiState.OPENING, billingMessage = null) }
+            val product = storeProducts.firstOrNull { it.id == packageId }
+            if (product == null) {
+                update { it.copy(billingUiState = BillingUiState.PRODUCT_UNAVAILABLE) }
+                return@runLocked
+            }
+            val connection = billing.connector.connect()
+            if (connection !is ConnectionResult) {
+                update { it.copy(billingUiState = BillingUiState.STORE_UNAVAILABLE, billingMessage = (connection as? ConnectionFailure)?.error?.message) }
+                return@runLocked
+            }
+            update { it.copy(billingUiState = BillingUiState.PENDING) }
+            val answer = suspendCancellableCoroutine<Any?> { continuation ->
+                BillingService().purchase(product.productId, packageId) { value ->
+                    if (continuation.isActive) continuation.resumeWith(Result.success(value))
+                    Unit
+                }
+            }
+            when (answer) {
+                is PurchaseRecord -> deliverPurchase(packageId, answer)
+                is Throwable -> update {
+                    it.copy(billingUiState = BillingUiState.VERIFICATION_FAILED, billingMessage = answer.message ?: answer.javaClass.simpleName)
+                }
+                else -> update { it.copy(billingUiState = BillingUiState.CANCELLED, billingMessage = answer as String?) }
+            }
+        }
+    }
+
+    /**
+     * Hands a paid store purchase of [packageId] to the backend: kept as pending first, then
+     * verified (purchases/verify, keyed by the purchase token) and completed (the package's
+     * completion key); an already completed purchase is not credited again. The pending entry is
+     * dropped once the backend has completed it.
+     */
+    suspend fun deliverPurchase(packageId: String, record: PurchaseRecord) {
+        val pendingStore = BillingHost.billingClient(billing.pendingStore)
+        val client = BillingHost.billingClient(billing.verificationService)
+        val pending = PendingPurchase(
+            record.productId, record.purchaseToken, record.orderId, record.packageName, record.originalJson,
+            record.dataSignature, PendingPurchaseState.PURCHASED,
+            UUID.nameUUIDFromBytes(("sinjim-billing:verify:" + record.purchaseToken).toByteArray(Charsets.UTF_8)).toString(),
+        )
+        pendingStore.savePendingPurchases(pendingStore.loadPendingPurchases().filter { it.token != pending.token } + pending)
+        update { it.copy(billingUiState = BillingUiState.VERIFYING, billingMessage = null) }
+        try {
+            val verified = client.verifyPurchase(STORE_PACKAGE, packageId, pending)
+            pendingStore.savePendingPurchases(pendingStore.loadPendingPurchases().map {
+                if (it.token == pending.token) it.copy(state = PendingPurchaseState.VERIFIED) else it
+            })
+            client.completePurchase(verified.id, packageId)
+            update { it.copy(billingUiState = BillingUiState.SUCCESS) }
+        } catch (e: HttpException) {
+            val error = ApiError.of(e)
+            if (error.status != 409) {
+                update { it.copy(billingUiState = BillingUiState.VERIFICATION_FAILED, billingMessage = error.message) }
+                return
+            }
+            update { it.copy(billingUiState = BillingUiState.ALREADY_PROCESSED, billingMessage = error.message) }
+        } catch (e: IOException) {
+            update { it.copy(billingUiState = BillingUiState.OFFLINE, billingMessage = messageOf(e)) }
+            return
+        }
+        pendingStore.savePendingPurchases(pendingStore.loadPendingPurchases().filter { it.token != pending.token })
+        refreshProfile()
+    }
+
+    /**
+     * Restores the store purchases (the restore-purchases route; PurchaseRegisterLambda type 0),
+     * one purchase or restore at a time: the store's purchased products (through the library's
+     * query and its signature check) merged with the ones this session received, each coin
+     * package's product handed to the backend. The result is the restore's, kept as the billing
+     * state (ALREADY_PROCESSED when every owned purchase was handed on, OFFLINE without the store).
+     */
+    suspend fun restorePurchases(): Any? = BillingHost.billingClient(billing.lock).runLocked {
+        update { it.copy(billingUiState = BillingUiState.RECOVERING, billingMessage = null) }
+        val bridge = BillingBridge(BillingService(), emptyList())
+        val restorer = PurchaseRestorer(billing.connector, PurchaseQuery(bridge), bridge, api, STORE_PACKAGE)
+        val targets = LinkedHashMap<String, String>()
+        for (p in storeProducts) targets[p.productId] = p.id
+        @Suppress("UNCHECKED_CAST")
+        val restore = PurchaseRegisterLambda(restorer, targets, null) as suspend () -> Any?
+        val result = restore()
+        update {
+            it.copy(billingUiState = if (result == RestoreResult.OFFLINE) BillingUiState.OFFLINE else BillingUiState.ALREADY_PROCESSED)
+        }
+        refreshProfile()
+        result
+    }
+
+    /**
+     * The coin purchases (coins/purchases) as the purchase-history screen's lines, and the coin
+     * transactions (coins/transactions) as the coin-transactions screen's (SummaryBuilder kinds 0
+     * and 2 over each screen's section).
+     */
+    suspend fun loadCoinHistory() {
+        try {
+            val purchases = call { api.coinPurchases() }.data.arr("purchases")?.mapNotNull { it.asObjectOrNull() } ?: emptyList()
+            val transactions = call { api.coinTransactions() }.data.arr("transactions")?.mapNotNull { it.asObjectOrNull() } ?: emptyList()
+            update {
+                val history = SummaryBuilder(purchases, 0).invoke(it.contents[Screen.PurchaseHistory] ?: WalletScreens.screenInfo(Screen.PurchaseHistory))
+                val coinRows = SummaryBuilder(transactions, 2).invoke(it.contents[Screen.CoinTransactions] ?: WalletScreens.screenInfo(Screen.CoinTransactions))
+                it.copy(contents = LinkedHashMap(it.contents).apply {
+                    put(Screen.PurchaseHistory, history)
+                    put(Screen.CoinTransactions, coinRows)
+                })
+            }
+        } catch (e: Throwable) {
+            showError(e)
         }
     }
 
@@ -935,6 +1103,9 @@ class QuizViewModel(context: Context) {
         const val AUTH_FAILED = "نام کاربری یا رمز عبور درست نیست."
         const val SERVER_ERROR = "ارتباط با سرور برقرار نشد. دوباره تلاش کنید."
         const val NETWORK_ERROR = "اتصال اینترنت برقرار نیست."
+
+        /** The store app whose catalog and purchases the coin store uses (BillingConnector's store). */
+        const val STORE_PACKAGE = "com.farsitel.bazaar"
 
         /** The username as the backend stores it: trimmed, checked against its pattern. */
         @JvmStatic

@@ -4,7 +4,8 @@ package unnamed;
  * One offer of the store (an entry of GameState.coinPackages): its id and type ("coin_package",
  * "wallet_exchange", "daily_discount", "daily_wallet_exchange"), whether the server enabled it, its
  * title and kind, the coins it gives, the price (with its currency, or a ready label), a discount,
- * how many are left (null: no limit) and whether the market and the stock allow buying it.
+ * how many are left (null: no limit), whether the market and the stock allow buying it, and a badge
+ * (a coin package's). The store grid's package card (WalletScreens.PackageCard) draws it.
  */
 public final class StoreItem {
     public final String id;
@@ -20,9 +21,16 @@ public final class StoreItem {
     public final Integer remaining;
     public final boolean marketReady;
     public final boolean inStock;
+    public final String badge;
 
     public StoreItem(String id, String type, boolean enabled, String title, String kind, int coins, long price, String currency,
             String priceLabel, int discountPercent, Integer remaining, boolean marketReady, boolean inStock) {
+        this(id, type, enabled, title, kind, coins, price, currency, priceLabel, discountPercent, remaining, marketReady, inStock, null);
+    }
+
+    public StoreItem(String id, String type, boolean enabled, String title, String kind, int coins, long price, String currency,
+            String priceLabel, int discountPercent, Integer remaining, boolean marketReady, boolean inStock, String badge) {
+        this.badge = badge;
         this.id = id;
         this.type = type;
         this.enabled = enabled;

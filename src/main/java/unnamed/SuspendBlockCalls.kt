@@ -135,6 +135,25 @@ fun Result.Companion.exceptionOf(value: Any?): Throwable? = (value as? Result.Fa
 object JsonFields {
     @JvmStatic
     fun readField(data: JsonObject, key: String): JsonElement? = data.get(key)?.takeUnless { it.isJsonNull }
+
+    /** The field as a string (a JSON primitive), else null (SummaryBuilder's list lines). */
+    @JvmStatic
+    fun stringOrNull(data: JsonObject, key: String): String? = readField(data, key)?.takeIf { it.isJsonPrimitive }?.asString
+
+    @JvmStatic
+    fun intOrNull(data: JsonObject, key: String): Int? =
+        runCatching { readField(data, key)?.takeIf { it.isJsonPrimitive }?.asInt }.getOrNull()
+
+    @JvmStatic
+    fun longOrNull(data: JsonObject, key: String): Long? =
+        runCatching { readField(data, key)?.takeIf { it.isJsonPrimitive }?.asLong }.getOrNull()
+
+    @JvmStatic
+    fun booleanOrNull(data: JsonObject, key: String): Boolean? =
+        readField(data, key)?.takeIf { it.isJsonPrimitive && it.asJsonPrimitive.isBoolean }?.asBoolean
+
+    @JvmStatic
+    fun objectOrNull(data: JsonObject, key: String): JsonObject? = readField(data, key)?.takeIf { it.isJsonObject }?.asJsonObject
 }
 
 /** GET contests/current/status for a session. */

@@ -36,7 +36,7 @@ public final class WalletExchangeLambda implements Function2 {
         NodeEmitter.emit(c, new MeasurePolicyWrapper(true, 10.0F, android.view.Gravity.NO_GRAVITY), fullWidth, () -> {
             for (int index = 0; index < this.exchangeItems.size(); index++) {
                 StoreItem item = (StoreItem) this.exchangeItems.get(index);
-                CoinPackage offer = new CoinPackage(item.title, item.coins, item.price, null, item.priceLabel);
+                StoreItem offer = item;
                 Function0 onClick = () -> {
                     this.onWalletExchange.invoke(item.id);
                     return Unit.INSTANCE;

@@ -876,7 +876,7 @@ public abstract class WalletScreens {
      * One coin package card: an index or exchange icon, a title, the coin count, an optional badge
      * and the price, pushed to the bottom by a weighted spacer.
      */
-    public static final void PackageCard(CoinPackage coinPackage, int index, boolean exchangeMode, long accentColor, ModifierChain modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void PackageCard(StoreItem coinPackage, int index, boolean exchangeMode, long accentColor, ModifierChain modifier, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-457886239);
         // Six parameters take six three-bit fields. The skip check compares all their "unchanged"

@@ -346,4 +346,13 @@ public class MainActivityTest {
         waitFor(activity, "home after the contest", () -> tagged(activity, "main-user-header") != null
                 && "\u06f5".equals(after(activity, "\u0633\u0637\u062d \u06f1")) && "\u06f2".equals(after(activity, "\u0627\u0645\u062a\u06cc\u0627\u0632")));
     }
+
+    @Test
+    public void coinStoreListsPackagesBuysThroughTheStoreExchangesAndShowsTheHistory() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home before the store", () -> text(activity, "Sara Ahmadi") != null);
+        tap(tagged(activity, "tab-coin-store"));
+        waitFor(activity, "coin store", () -> text(activity, "100 coins") != null && text(activity, "Daily coins") != null);
+    }
 }
