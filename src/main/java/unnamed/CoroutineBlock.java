@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * QuizNavHost's screen-data effect (kind 3), keyed on the screen, login, rewarded-ad and started
  * flags: when a signed-in player opens (or returns to) a screen with live data, that data is
- * reloaded through the hub (the coin store its catalog, the purchase history and coin transactions
- * their lists; opening restore-purchases runs the restore). The refreshing flag keeps a second
+ * reloaded through the hub (the coin store its catalog, the purchase history its list; opening
+ * restore-purchases runs the restore). The refreshing flag keeps a second
  * reload from starting while one runs.
  */
 public final class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -62,7 +62,6 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 load = continuation -> store.loadStore((Continuation) continuation);
                 break;
             case PurchaseHistory:
-            case CoinTransactions:
                 load = continuation -> store.loadCoinHistory((Continuation) continuation);
                 break;
             case RestorePurchases:

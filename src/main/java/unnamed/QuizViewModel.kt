@@ -368,20 +368,16 @@ class QuizViewModel(context: Context) {
     }
 
     /**
-     * The coin purchases (coins/purchases) as the purchase-history screen's lines, and the coin
-     * transactions (coins/transactions) as the coin-transactions screen's (SummaryBuilder kinds 0
-     * and 2 over each screen's section).
+     * The coin purchases (coins/purchases) as the purchase-history screen's lines (SummaryBuilder
+     * kind 0 over the screen's section: coins, provider and status per purchase).
      */
     suspend fun loadCoinHistory() {
         try {
             val purchases = call { api.coinPurchases() }.data.arr("purchases")?.mapNotNull { it.asObjectOrNull() } ?: emptyList()
-            val transactions = call { api.coinTransactions() }.data.arr("transactions")?.mapNotNull { it.asObjectOrNull() } ?: emptyList()
             update {
                 val history = SummaryBuilder(purchases, 0).invoke(it.contents[Screen.PurchaseHistory] ?: WalletScreens.screenInfo(Screen.PurchaseHistory))
-                val coinRows = SummaryBuilder(transactions, 2).invoke(it.contents[Screen.CoinTransactions] ?: WalletScreens.screenInfo(Screen.CoinTransactions))
                 it.copy(contents = LinkedHashMap(it.contents).apply {
                     put(Screen.PurchaseHistory, history)
-                    put(Screen.CoinTransactions, coinRows)
                 })
             }
         } catch (e: Throwable) {

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import backend.GameBackend;
 
+import com.farsitel.bazaar.inappbilling.service.InAppBillingService;
+
 import com.evvelix.sinji.network.ApiClient;
 import com.evvelix.sinji.network.ApiEnvelope;
 import com.evvelix.sinji.network.DevicePayload;
@@ -347,12 +349,131 @@ public class MainActivityTest {
                 && "\u06f5".equals(after(activity, "\u0633\u0637\u062d \u06f1")) && "\u06f2".equals(after(activity, "\u0627\u0645\u062a\u06cc\u0627\u0632")));
     }
 
+    /**
+     * The store app on this device: its package and its in-app billing service (the stand-in), which
+     * the billing connection finds and binds to as it would to the store.
+     */
+    private static void installStore() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        android.content.pm.PackageInfo store = new android.content.pm.PackageInfo();
+        store.packageName = InAppBillingService.PACKAGE;
+        store.versionCode = 1_000_000;
+        store.applicationInfo = new android.content.pm.ApplicationInfo();
+        store.applicationInfo.packageName = InAppBillingService.PACKAGE;
+        packages.installPackage(store);
+        android.content.ComponentName service = new android.content.ComponentName(InAppBillingService.PACKAGE, InAppBillingService.class.getName());
+        packages.addServiceIfNotPresent(service);
+        packages.addIntentFilterForService(service, new android.content.IntentFilter(InAppBillingService.BIND_ACTION));
+        shadowOf(app).setComponentNameAndServiceForBindService(service, new InAppBillingService().onBind(null));
+        InAppBillingService.clear();
+    }
+
+    /**
+     * The activity's nav controller (remembered in its composition), to open the routes no screen
+     * links to yet (restore-purchases, purchase-history, coin-transactions).
+     */
+    private static unnamed.NavController navController(Activity activity) throws Exception {
+        for (View view : views(activity)) {
+            if (view instanceof unnamed.ComposeHostView) {
+                java.lang.reflect.Field field = unnamed.ComposeHostView.class.getDeclaredField("composition");
+                field.setAccessible(true);
+                Object composition = field.get(view);
+                Object table = composition.getClass().getMethod("getSlotTable$runtime").invoke(composition);
+                for (Object slot : (Object[]) table.getClass().getMethod("getSlots").invoke(table)) {
+                    if (slot instanceof unnamed.NavHostController) {
+                        return (unnamed.NavController) slot;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no nav controller");
+    }
+
+    /** Opens route as a link to it would. */
+    private static void open(Activity activity, unnamed.Screen route) throws Exception {
+        navController(activity).navigate(route.getRoute(), null);
+    }
+
     @Test
     public void coinStoreListsPackagesBuysThroughTheStoreExchangesAndShowsTheHistory() throws Exception {
         registerElsewhere("sara_92", "Sara Ahmadi");
+        installStore();
         Activity activity = logIn("sara_92");
         waitFor(activity, "home before the store", () -> text(activity, "Sara Ahmadi") != null);
         tap(tagged(activity, "tab-coin-store"));
-        waitFor(activity, "coin store", () -> text(activity, "100 coins") != null && text(activity, "Daily coins") != null);
+        // The stand-in's coin packages (with their coins and bonus) and today's offers.
+        String coins = "\u0633\u06a9\u0647";
+        waitFor(activity, "coin store", () -> text(activity, "100 coins") != null && text(activity, "500 coins") != null
+                && text(activity, "Daily coins") != null && text(activity, "Daily exchange") != null);
+        assertNotNull(text(activity, "\u06f5\u06f5\u06f0 " + coins));
+        assertTrue(screen(activity), "\u06f0".equals(after(activity, coins)));
+
+        // A purchase the store leaves unpaid ends with the store's word, and no coins.
+        tap(text(activity, "100 coins"));
+        String notPaid = unnamed.ErrorMessageHelper.translateServerMessage(InAppBillingService.NOT_PAID);
+        waitFor(activity, "unpaid purchase", () -> text(activity, notPaid) != null);
+        assertTrue(backend.coins("sara_92") == 0);
+
+        // Marked paid, the store's answer meets the local signature check (the first commit's
+        // empty key), which refuses it: no verification, no coins.
+        String data = "{\"orderId\":\"order-1\",\"purchaseToken\":\"token-1\",\"packageName\":\"com.evvelix.sinji\","
+                + "\"productId\":\"sinjim_coins_100\",\"purchaseState\":0,\"purchaseTime\":1}";
+        unnamed.BillingService.setPurchase(new unnamed.PurchaseRecord("order-1", "token-1", "", "com.evvelix.sinji",
+                unnamed.PurchaseStatus.PURCHASED, 1L, "sinjim_coins_100", data, "c2lnbmF0dXJl"));
+        String refusal;
+        try {
+            unnamed.PurchaseHelper.verifySignature(data, "c2lnbmF0dXJl");
+            refusal = null;
+        } catch (Throwable refused) {
+            refusal = refused.getMessage() != null ? refused.getMessage() : refused.getClass().getSimpleName();
+        }
+        String refused = unnamed.ErrorMessageHelper.translateServerMessage(refusal);
+        tap(text(activity, "100 coins"));
+        waitFor(activity, "paid purchase refused by the signature check", () -> text(activity, refused) != null);
+        assertTrue(backend.coins("sara_92") == 0);
+
+        // Restoring asks the store for the purchased products; the same check refuses the paid one.
+        open(activity, unnamed.Screen.RestorePurchases);
+        waitFor(activity, "restore", () -> text(activity, unnamed.Screen.RestorePurchases.getTitle()) != null
+                && InAppBillingService.queries() == 1);
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertTrue(backend.coins("sara_92") == 0);
+
+        // The paid purchase's receipt, as the app sends it once past the check: verified, then
+        // completed; a second completion is refused (already processed), so the coins come once.
+        SinJimApi api = ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getApi();
+        unnamed.AutofillService client = new unnamed.AutofillService(api);
+        unnamed.PendingPurchase pending = new unnamed.PendingPurchase("sinjim_coins_100", "token-1", "order-1", null, data,
+                "c2lnbmF0dXJl", unnamed.PendingPurchaseState.PURCHASED, "verify-token-1");
+        unnamed.PurchaseVerification verified = (unnamed.PurchaseVerification) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> client.verifyPurchase("com.farsitel.bazaar", "coins-100", pending, (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.completePurchase(verified.getId(), "coins-100", (Continuation) c));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.completePurchase(verified.getId(), "coins-100", (Continuation) c));
+            throw new AssertionError("completed twice");
+        } catch (retrofit2.HttpException again) {
+            assertTrue(again.code() == 409);
+        }
+        assertTrue(backend.coins("sara_92") == 100);
+
+        // The purchase shows in the history.
+        open(activity, unnamed.Screen.PurchaseHistory);
+        waitFor(activity, "purchase history", () -> text(activity, "100 " + coins + " \u2022 com.farsitel.bazaar \u2022 completed") != null);
+
+        // Back in the store the coins shown have grown; with a cash balance (a prize paid into the
+        // wallet) the wallet exchange turns 200,000 of it into 200 coins.
+        backend.setCash("sara_92", 300_000);
+        activity.onBackPressed();
+        activity.onBackPressed();
+        waitFor(activity, "coin store with the coins", () -> "\u06f1\u06f0\u06f0".equals(after(activity, coins))
+                && text(activity, "Wallet to coins") != null && text(activity, "\u0645\u0648\u062c\u0648\u062f\u06cc " + unnamed.WalletScreens.formatToman(300_000)) != null);
+        tap(text(activity, "Wallet to coins"));
+        waitFor(activity, "wallet exchanged", () -> "\u06f3\u06f0\u06f0".equals(after(activity, coins))
+                && text(activity, "\u0645\u0648\u062c\u0648\u062f\u06cc " + unnamed.WalletScreens.formatToman(100_000)) != null);
+        assertTrue(backend.cash("sara_92") == 100_000 && backend.coins("sara_92") == 300);
     }
 }

@@ -32,9 +32,17 @@ public final class InAppBillingService extends Service {
         paid.put(productId, new String[] {purchaseData, signature});
     }
 
-    /** Forgets every purchase a test marked paid. */
+    /** How many purchased-products queries the store answered (a test waits for a restore's). */
+    private static int queries;
+
+    /** Forgets every purchase a test marked paid, and the queries counted. */
     public static synchronized void clear() {
         paid.clear();
+        queries = 0;
+    }
+
+    public static synchronized int queries() {
+        return queries;
     }
 
     /**
@@ -57,6 +65,7 @@ public final class InAppBillingService extends Service {
 
     /** The store's answer to a purchased-products query: every purchase a test marked paid. */
     public static synchronized Bundle getPurchases(String type, String continuationToken) {
+        queries++;
         ArrayList<String> items = new ArrayList<>();
         ArrayList<String> data = new ArrayList<>();
         ArrayList<String> signatures = new ArrayList<>();
