@@ -6,7 +6,9 @@
 // plays the daily contest: one current contest, a session per player, a few categories with the
 // questions it holds (three suggested per session), each question with a deadline, answers judged
 // against the correct option, score/coins/experience and the free-question quota counted per player,
-// and each player's category stats.
+// and each player's category stats. The coin store: the store catalog's coin packages, today's
+// offers and the wallet exchange (paid from the cash wallet), store purchases verified once per
+// purchase token and completed (credited) once, the coin purchases and coin transactions.
 // Answers use the app's envelope {"success", "data", "message"}; errors are 401
 // {"message": "Invalid credentials." / "Unauthenticated."} and 422 {"message", "errors": {field: [text]}}.
 // The app reaches it through the system property sinjim.api.baseUrl (see ApiClient): start it on the
