@@ -209,6 +209,23 @@ class AdManager(context: Context) {
         onEvent(screen)
     }
 
+    /**
+     * Follows the screens the view model asks for ([requestedScreen]: the store purchase's routes,
+     * a contest's return) with the nav host's controller while [scope] lives (ContentCoroutine's
+     * effect): each is opened once, on top of the back stack unless it already is the top.
+     */
+    fun followRequestedScreens(scope: CoroutineScope, navController: NavController): Job = scope.launch {
+        requestedScreen.collect { screen ->
+            if (screen != null) {
+                requestedScreen.value = null
+                navController.navigate(screen.route) { options: Any? ->
+                    (options as NavOptionsBuilder).launchSingleTop = true
+                    Unit
+                }
+            }
+        }
+    }
+
     /** Stops the hub's work (the activity is finishing). */
     fun clear() {
         scope.cancel()

@@ -274,7 +274,8 @@ class QuizViewModel(context: Context) {
      * store app (BillingConnector), asks it for the package's product and follows its answer. An
      * unpaid purchase ends cancelled with the store's message; a paid one is kept as pending
      * (billing_pending_private), verified and completed by the backend (which credits the coins
-     * once), and the profile's coins are reloaded.
+     * once), and the profile's coins are reloaded. The purchase shows purchase-in-progress while it
+     * runs, then purchase-success, purchase-pending or purchase-failed.
      */
     suspend fun buyCoinPackage(packageId: String) {
         BillingHost.billingClient(billing.lock).runLocked {
@@ -284,9 +285,11 @@ class QuizViewModel(context: Context) {
                 update { it.copy(billingUiState = BillingUiState.PRODUCT_UNAVAILABLE) }
                 return@runLocked
             }
+            navigateTo(Screen.PurchaseInProgress, false)
             val connection = billing.connector.connect()
             if (connection !is ConnectionResult) {
                 update { it.copy(billingUiState = BillingUiState.STORE_UNAVAILABLE, billingMessage = (connection as? ConnectionFailure)?.error?.message) }
+                navigateTo(Screen.PurchaseFailed, true)
                 return@runLocked
             }
             update { it.copy(billingUiState = BillingUiState.PENDING) }
@@ -303,6 +306,15 @@ class QuizViewModel(context: Context) {
                 }
                 else -> update { it.copy(billingUiState = BillingUiState.CANCELLED, billingMessage = answer as String?) }
             }
+            // Where the purchase ended: success (or already credited), still pending, or not bought.
+            navigateTo(
+                when (state.value.billingUiState) {
+                    BillingUiState.SUCCESS, BillingUiState.ALREADY_PROCESSED -> Screen.PurchaseSuccess
+                    BillingUiState.PENDING, BillingUiState.VERIFYING -> Screen.PurchasePending
+                    else -> Screen.PurchaseFailed
+                },
+                true,
+            )
         }
     }
 

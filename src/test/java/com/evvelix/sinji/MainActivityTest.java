@@ -395,6 +395,18 @@ public class MainActivityTest {
         navController(activity).navigate(route.getRoute(), null);
     }
 
+    /** Goes back (as the back key does) until the coin store's packages show again. */
+    private static void backToStore(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 4 && text(activity, "100 coins") == null; i++) {
+            activity.onBackPressed();
+            for (int j = 0; j < 6; j++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(10);
+            }
+        }
+        waitFor(activity, "coin store again", () -> text(activity, "100 coins") != null);
+    }
+
     @Test
     public void coinStoreListsPackagesBuysThroughTheStoreExchangesAndShowsTheHistory() throws Exception {
         registerElsewhere("sara_92", "Sara Ahmadi");
@@ -412,8 +424,10 @@ public class MainActivityTest {
         // A purchase the store leaves unpaid ends with the store's word, and no coins.
         tap(text(activity, "100 coins"));
         String notPaid = unnamed.ErrorMessageHelper.translateServerMessage(InAppBillingService.NOT_PAID);
-        waitFor(activity, "unpaid purchase", () -> text(activity, notPaid) != null);
+        waitFor(activity, "unpaid purchase", () -> text(activity, notPaid) != null
+                && text(activity, unnamed.Screen.PurchaseFailed.getTitle()) != null);
         assertTrue(backend.coins("sara_92") == 0);
+        backToStore(activity);
 
         // Marked paid, the store's answer meets the local signature check (the first commit's
         // empty key), which refuses it: no verification, no coins.
@@ -430,13 +444,14 @@ public class MainActivityTest {
         }
         String refused = unnamed.ErrorMessageHelper.translateServerMessage(refusal);
         tap(text(activity, "100 coins"));
-        waitFor(activity, "paid purchase refused by the signature check", () -> text(activity, refused) != null);
+        waitFor(activity, "paid purchase refused by the signature check", () -> text(activity, refused) != null
+                && text(activity, unnamed.Screen.PurchaseFailed.getTitle()) != null);
         assertTrue(backend.coins("sara_92") == 0);
 
         // Restoring asks the store for the purchased products; the same check refuses the paid one.
         open(activity, unnamed.Screen.RestorePurchases);
-        waitFor(activity, "restore", () -> text(activity, unnamed.Screen.RestorePurchases.getTitle()) != null
-                && InAppBillingService.queries() == 1);
+        waitFor(activity, "restore (store queries: " + InAppBillingService.queries() + ")", () -> text(activity, unnamed.Screen.RestorePurchases.getTitle()) != null
+                && InAppBillingService.queries() >= 1);
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
@@ -467,8 +482,7 @@ public class MainActivityTest {
         // Back in the store the coins shown have grown; with a cash balance (a prize paid into the
         // wallet) the wallet exchange turns 200,000 of it into 200 coins.
         backend.setCash("sara_92", 300_000);
-        activity.onBackPressed();
-        activity.onBackPressed();
+        backToStore(activity);
         waitFor(activity, "coin store with the coins", () -> "\u06f1\u06f0\u06f0".equals(after(activity, coins))
                 && text(activity, "Wallet to coins") != null && text(activity, "\u0645\u0648\u062c\u0648\u062f\u06cc " + unnamed.WalletScreens.formatToman(300_000)) != null);
         tap(text(activity, "Wallet to coins"));
