@@ -2,6 +2,6 @@
 // constants.
 package unnamed;
 
-public interface lq0 {
+public interface lq0 extends ExistingPeriodicWorkPolicy {
     ExistingWorkMode KEEP = ExistingWorkMode.KEEP;
 }

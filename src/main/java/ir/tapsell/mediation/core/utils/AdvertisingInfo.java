@@ -24,4 +24,9 @@ public final class AdvertisingInfo {
     public String toString() {
         return "AdvertisingInfo(advertisingId=" + advertisingId + ", limitAdTrackingEnabled=" + limitAdTrackingEnabled + ')';
     }
+
+    /** The advertising id; the same value as {@link #getAdvertisingId()}. */
+    public String getId() {
+        return getAdvertisingId();
+    }
 }

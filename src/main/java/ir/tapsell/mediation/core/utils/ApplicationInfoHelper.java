@@ -50,4 +50,40 @@ public final class ApplicationInfoHelper {
             return null;
         }
     }
+
+    private PackageInfo ownPackageInfo() {
+        return getPackageInfo(context.getPackageName());
+    }
+
+    /** The application's label, or null when it cannot be read. */
+    public String label() {
+        try {
+            return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The application's package name. */
+    public String packagee() {
+        return context.getPackageName();
+    }
+
+    public String getApplicationVersion() {
+        PackageInfo info = ownPackageInfo();
+        return info == null ? null : info.versionName;
+    }
+
+    public Long getApplicationVersionCode() {
+        PackageInfo info = ownPackageInfo();
+        return info == null ? null : (long) info.versionCode;
+    }
+
+    public Integer getApplicationTargetSDKVersion() {
+        return context.getApplicationInfo().targetSdkVersion;
+    }
+
+    public Integer getApplicationMinSDKVersion() {
+        return Build.VERSION.SDK_INT >= 24 ? context.getApplicationInfo().minSdkVersion : null;
+    }
 }

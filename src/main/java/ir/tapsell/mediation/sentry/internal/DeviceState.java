@@ -48,4 +48,9 @@ public final class DeviceState {
         }
     }
 
+
+    /** The memory figures, read once on first use; null when they could not be read. */
+    public MemoryInfo getMemoryInfo() {
+        return (MemoryInfo) memoryInfo$delegate.getValue();
+    }
 }

@@ -19,4 +19,12 @@ public final class MemoryInfo {
     public String toString() {
         return "MemoryInfo(totalMem=" + totalMem + ", availMem=" + availMem + ", lowMemory=" + lowMemory + ')';
     }
+
+    public long getTotal() {
+        return totalMem;
+    }
+
+    public long getFree() {
+        return availMem;
+    }
 }

@@ -55,6 +55,19 @@ public final class SentryConfig implements UpdatableConfig {
         return (Uri) baseUrl;
     }
 
+    public String getDsn() {
+        return (String) dsn$delegate.getValue(this, $$delegatedProperties[1]);
+    }
+
+    public String getEnvelopeUrl() {
+        return (String) envelopeUrl$delegate.getValue(this, $$delegatedProperties[2]);
+    }
+
+    /** The config the Sentry settings are read from; the same object as {@link #configManager}. */
+    public CoreConfig getPreferences() {
+        return configManager;
+    }
+
     /**
      * Delegates to CoreConfig, so listeners registered here are shared with every other CoreConfig
      * user.

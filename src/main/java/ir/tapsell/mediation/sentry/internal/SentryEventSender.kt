@@ -3,7 +3,7 @@ package ir.tapsell.mediation.sentry.internal
 import android.content.Context
 import android.os.Build
 import ir.tapsell.mediation.core.gdpr.PrivacySettingsProvider
-import ir.tapsell.mediation.core.internal.platform
+import ir.tapsell.mediation.core.internal.PlatformKt.platform
 import ir.tapsell.mediation.core.internal.log.LogLevel
 import ir.tapsell.mediation.core.utils.ApplicationInfoHelper
 import ir.tapsell.mediation.core.utils.DeviceIdHelper
@@ -34,6 +34,14 @@ internal class SentryEventSender(
     private val sentryApi: SentryAdapters,
     private val config: SentryConfig,
 ) {
+    /** The log handler's name for [send]. */
+    fun createCall(body: String?, logLevel: LogLevel, extras: Map<String, Any>, throwable: Throwable?): Call<*> =
+        send(body, logLevel, extras, throwable)
+
+    /** The periodic report's name for [send]. */
+    fun sendEvent(body: String?, logLevel: LogLevel, extras: Map<String, Any>, throwable: Throwable?): Call<*> =
+        send(body, logLevel, extras, throwable)
+
     fun send(body: String?, logLevel: LogLevel, extras: Map<String, Any>, throwable: Throwable?): Call<*> {
         val envelopUrl = config.envelopeUrl
         val header1Model = Header1Model(
@@ -49,19 +57,19 @@ internal class SentryEventSender(
         // DEBUG and VERBOSE both map to "debug"; the when has no else branch, so a new LogLevel
         // value will not compile until it is mapped here.
         val level = when (logLevel) {
-            LogLevel.DEBUG, LogLevel.VERBOSE -> "debug"
+            LogLevel.DEBUG, LogLevel.TRACE -> "debug"
             LogLevel.INFO -> "info"
-            LogLevel.WARNING -> "warning"
+            LogLevel.WARN -> "warning"
             LogLevel.ERROR -> "error"
-            LogLevel.FATAL -> "fatal"
+            LogLevel.WTF -> "fatal"
         }
         val sdk = SentryEventModel.ModulesModel(version = "1.3.0")
         // The ipAddress field carries the consent status as text, not an address. The android id
         // and advertising id are sent only while consent is approved and are null otherwise.
         val userModel = SentryEventModel.UserModel(
-            ipAddress = PrivacySettingsProvider.userConsentStatus.toString(),
-            id = deviceId.androidId.takeIf { PrivacySettingsProvider.isUserConsentApproved() },
-            advertisingId = googleServices.advertisingInfo?.id.takeIf { PrivacySettingsProvider.isUserConsentApproved() },
+            ipAddress = PrivacySettingsProvider.INSTANCE.userConsentStatus.toString(),
+            id = deviceId.androidId.takeIf { PrivacySettingsProvider.INSTANCE.isUserConsentApproved() },
+            advertisingId = googleServices.advertisingInfo?.id.takeIf { PrivacySettingsProvider.INSTANCE.isUserConsentApproved() },
         )
 
         val contexts = SentryEventModel.ContextModel(
@@ -253,8 +261,8 @@ internal class SentryEventSender(
         // header, then the event. trimIndent strips the shared indentation so each line starts at
         // column zero.
         return sentryApi.client.sendEnvelope(
-            url = envelopUrl,
-            requestBody = """
+            envelopUrl,
+            """
                         ${sentryApi.header1Adapter.toJson(header1Model)}
                         ${sentryApi.header2Adapter.toJson(header2Model)}
                         ${sentryApi.eventAdapter.toJson(eventPayload)}

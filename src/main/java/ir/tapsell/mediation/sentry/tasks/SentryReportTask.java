@@ -63,8 +63,7 @@ public final class SentryReportTask extends BasicTapsellTask {
             Map report = new LinkedHashMap(merged);
             // Added after the merge, so this count always wins over any provider key of the same
             // name.
-            report.put("SentryReportCount", ((Number) reportHandler.reportCount.getValue(reportHandler,
-                    SentryReportScheduler.reportCountProperties[0])).intValue());
+            report.put("SentryReportCount", reportHandler.getReportCount());
             // The success callback receives the handler and the task result, while a failure only
             // touches the task result.
             RetrofitKt.callBy(eventSender.sendEvent("Sentry Report", level, report, null),
