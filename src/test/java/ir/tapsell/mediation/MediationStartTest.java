@@ -16,8 +16,15 @@ import ir.tapsell.mediation.clock.TapsellClock;
 import ir.tapsell.mediation.clock.di.ClockComponent;
 import ir.tapsell.mediation.core.internal.TapsellInternals;
 import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
+import ir.tapsell.mediation.session.SessionStart;
+import ir.tapsell.mediation.session.di.SessionComponent;
+
+import android.app.Activity;
 
 import java.net.URI;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,6 +97,26 @@ public class MediationStartTest {
         assertTrue(Math.abs(synced - System.currentTimeMillis()) < 5_000);
         // No Play services: the trusted time stays unknown.
         assertNull(clock.getCurrentTrustedTimeMs());
+    }
+
+    @Test
+    public void foregroundActivityStartsASession() throws Exception {
+        startProvider();
+        SessionComponent sessionComponent = TapsellInternals.INSTANCE.getComponent(SessionComponent.class);
+        assertNotNull(sessionComponent);
+        AtomicReference<SessionStart> started = new AtomicReference<>();
+        CountDownLatch startedLatch = new CountDownLatch(1);
+        sessionComponent.session().onSessionStarted().subscribe(start -> {
+            started.set(start);
+            startedLatch.countDown();
+            return null;
+        }, null);
+        // The app comes to the foreground: its first resumed activity opens a session.
+        Robolectric.buildActivity(Activity.class).setup();
+        assertTrue(startedLatch.await(15, TimeUnit.SECONDS));
+        assertEquals(0, started.get().getSessionNum());
+        assertTrue(started.get().getSessionId().length() > 0);
+        assertTrue(sessionComponent.appState().getOnForeground());
     }
 
     @Test

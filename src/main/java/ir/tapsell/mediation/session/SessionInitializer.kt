@@ -29,9 +29,9 @@ internal class SessionInitializer : TapsellComponentInitializer() {
      * ComponentNotAvailableException before any state is set.
      */
     override fun preInitialize(context: Context) {
-        val coreComponent = TapsellInternals.getComponent(CoreComponent::class.java)
+        val coreComponent = TapsellInternals.INSTANCE.getComponent(CoreComponent::class.java)
             ?: throw ComponentNotAvailableException("Core")
-        val sentryComponent = TapsellInternals.getComponent(SentryComponent::class.java)
+        val sentryComponent = TapsellInternals.INSTANCE.getComponent(SentryComponent::class.java)
             ?: throw ComponentNotAvailableException("Sentry")
         ComponentRegistry.coreComponent = coreComponent
         ComponentRegistry.sentryComponent = sentryComponent
@@ -43,7 +43,7 @@ internal class SessionInitializer : TapsellComponentInitializer() {
         (context.applicationContext as Application)
             .registerActivityLifecycleCallbacks(sessionComponent.lifecycleListener())
 
-        TapsellInternals.registerComponent(
+        TapsellInternals.INSTANCE.registerComponent(
             "Session",
             SessionComponent::class.java,
             sessionComponent

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BooleanIdentity extends Lambda implements Function1 {
     public static final BooleanIdentity INSTANCE = new BooleanIdentity();
+    /** The same object as {@link #INSTANCE}. */
+    public static final BooleanIdentity instance = INSTANCE;
 
     public BooleanIdentity() {
         super(1);

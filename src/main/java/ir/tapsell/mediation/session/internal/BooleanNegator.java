@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BooleanNegator extends Lambda implements Function1 {
     public static final BooleanNegator INSTANCE = new BooleanNegator();
+    /** The same object as {@link #INSTANCE}. */
+    public static final BooleanNegator instance = INSTANCE;
 
     public BooleanNegator() {
         super(1);

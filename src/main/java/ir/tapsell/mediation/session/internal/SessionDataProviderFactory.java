@@ -15,6 +15,11 @@ abstract public class SessionDataProviderFactory {
      * Builds the store and provider at most once per process and needs both core and Sentry
      * registered first.
      */
+    /** The same provider as {@link #get()}. */
+    public static SessionDataProvider sessionDataProvider() {
+        return get();
+    }
+
     public static SessionDataProvider get() {
         if (instance == null) {
             if (SessionNumberStoreHolder.instance == null) {

@@ -18,6 +18,18 @@ public final class SessionNumberStore {
                     new MutablePropertyReference1Impl(SessionNumberStore.class,
                             "sessionNumber", "getSessionNumber()I", 0)
             };
+    /** The same properties as {@link #sessionNumberProperties}. */
+    public static final KProperty[] delegatedProperties = sessionNumberProperties;
+    /**
+     * The same persisted item as {@link #sessionNumberItem}; writing through it changes the
+     * stored session number.
+     */
+    public final PersistedItem sessionNumberDelegate;
+    /**
+     * True while the next resumed activity opens a new session (a new id and number): at process
+     * start and after the session-end check closed a session.
+     */
+    public boolean pendingId = true;
     public boolean firstSession;
     public String sessionId;
 
@@ -28,6 +40,7 @@ public final class SessionNumberStore {
         this.sessionId = "";
         // -1 means no session has been recorded yet.
         this.sessionNumberItem = storage.storedInt(KEY_SESSION_NUMBER, -1);
+        this.sessionNumberDelegate = sessionNumberItem;
     }
 
     public int getSessionNumber() {

@@ -7,6 +7,9 @@ import ir.tapsell.mediation.session.internal.ForegroundOnAction
 internal class AppState(private val appLifecycleListener: AppLifecycleNotifier) {
     @JvmField
     var onForeground = false
+
+    /** Whether an activity of the app is resumed now (the [onForeground] flag). */
+    fun getOnForeground(): Boolean = onForeground
     /**
      * Resumed events pass this instance to ForegroundOnAction and paused events to
      * ForegroundOffAction; subscribe once per instance.

@@ -35,9 +35,6 @@ public final class SessionEndDetectorTask extends BasicTapsellTask {
     public AppState appState;
 
     public SessionEndDetectorTask(final Context context, final WorkerParameters workerParameters) {
-        // Null checks on the constructor arguments before handing them to the base task.
-        context.getClass();
-        workerParameters.getClass();
         super("sessionEndDetector", context, workerParameters);
     }
 
@@ -102,7 +99,7 @@ public final class SessionEndDetectorTask extends BasicTapsellTask {
                 sessionProvider.activities.clear();
                 // Marks the stored session as ended only after its activities are emptied, so the
                 // next session starts from an empty list.
-                sessionProvider.sessionNumberStore.sessionEnded = true;
+                sessionProvider.sessionNumberStore.pendingId = true;
             }
             taskResult.success();
         } catch (Throwable throwable) {

@@ -65,6 +65,7 @@ public class TaskScheduler(
         }
     }
 
+    @JvmOverloads
     public fun cancelTask(options: OneTimeTaskOptions, taskId: String? = null) {
         cancelTask(uniqueName(options, taskId))
     }
