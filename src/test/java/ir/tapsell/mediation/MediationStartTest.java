@@ -16,6 +16,8 @@ import ir.tapsell.mediation.clock.TapsellClock;
 import ir.tapsell.mediation.clock.di.ClockComponent;
 import ir.tapsell.mediation.core.internal.TapsellInternals;
 import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
+import ir.tapsell.mediation.core.internal.log.Tlog;
+import ir.tapsell.mediation.sentry.di.SentryComponent;
 import ir.tapsell.mediation.session.SessionStart;
 import ir.tapsell.mediation.session.di.SessionComponent;
 
@@ -117,6 +119,29 @@ public class MediationStartTest {
         assertEquals(0, started.get().getSessionNum());
         assertTrue(started.get().getSessionId().length() > 0);
         assertTrue(sessionComponent.appState().getOnForeground());
+    }
+
+    @Test
+    public void severeLogIsSentAsSentryEnvelope() throws Exception {
+        startProvider();
+        // The Sentry module joins the SDK's log handlers once its component has started.
+        SentryComponent sentryComponent = TapsellInternals.INSTANCE.getComponent(SentryComponent.class);
+        assertNotNull(sentryComponent);
+        long started = System.currentTimeMillis() + 15_000;
+        while (!sentryComponent.sentryLogHandler().registered && System.currentTimeMillis() < started) {
+            Thread.sleep(50);
+        }
+        Tlog.wtf("Test", "log handler check", new IllegalStateException("cause"));
+        long end = System.currentTimeMillis() + 15_000;
+        while (adServer.errorReports().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertEquals(adServer.calls().toString(), 1, adServer.errorReports().size());
+        // Three lines: the envelope header, the item header and the event.
+        String[] lines = adServer.errorReports().get(0).split("\n");
+        assertEquals(3, lines.length);
+        assertTrue(lines[2], lines[2].contains("\"message\":\"log handler check\""));
+        assertTrue(lines[2], lines[2].contains("IllegalStateException"));
     }
 
     @Test

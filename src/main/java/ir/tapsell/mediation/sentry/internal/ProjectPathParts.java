@@ -1,7 +1,5 @@
 package ir.tapsell.mediation.sentry.internal;
 
-import java.util.Arrays;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +17,7 @@ public final class ProjectPathParts extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Arrays.asList(SentryConfig.getBaseUrl(config).toString(),
-                config.configManager.getInteger("sentryProjectNumber", 190));
+        return new Object[]{SentryConfig.getBaseUrl(config).toString(),
+                config.configManager.getInteger("sentryProjectNumber", 190)};
     }
 }
