@@ -16,8 +16,17 @@ import ir.tapsell.mediation.clock.TapsellClock;
 import ir.tapsell.mediation.clock.di.ClockComponent;
 import ir.tapsell.mediation.core.internal.TapsellInternals;
 import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
+import ir.tapsell.mediation.core.internal.log.Tlog;
+import ir.tapsell.mediation.sentry.di.SentryComponent;
+import ir.tapsell.mediation.session.SessionStart;
+import ir.tapsell.mediation.session.di.SessionComponent;
+
+import android.app.Activity;
 
 import java.net.URI;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,6 +99,49 @@ public class MediationStartTest {
         assertTrue(Math.abs(synced - System.currentTimeMillis()) < 5_000);
         // No Play services: the trusted time stays unknown.
         assertNull(clock.getCurrentTrustedTimeMs());
+    }
+
+    @Test
+    public void foregroundActivityStartsASession() throws Exception {
+        startProvider();
+        SessionComponent sessionComponent = TapsellInternals.INSTANCE.getComponent(SessionComponent.class);
+        assertNotNull(sessionComponent);
+        AtomicReference<SessionStart> started = new AtomicReference<>();
+        CountDownLatch startedLatch = new CountDownLatch(1);
+        sessionComponent.session().onSessionStarted().subscribe(start -> {
+            started.set(start);
+            startedLatch.countDown();
+            return null;
+        }, null);
+        // The app comes to the foreground: its first resumed activity opens a session.
+        Robolectric.buildActivity(Activity.class).setup();
+        assertTrue(startedLatch.await(15, TimeUnit.SECONDS));
+        assertEquals(0, started.get().getSessionNum());
+        assertTrue(started.get().getSessionId().length() > 0);
+        assertTrue(sessionComponent.appState().getOnForeground());
+    }
+
+    @Test
+    public void severeLogIsSentAsSentryEnvelope() throws Exception {
+        startProvider();
+        // The Sentry module joins the SDK's log handlers once its component has started.
+        SentryComponent sentryComponent = TapsellInternals.INSTANCE.getComponent(SentryComponent.class);
+        assertNotNull(sentryComponent);
+        long started = System.currentTimeMillis() + 15_000;
+        while (!sentryComponent.sentryLogHandler().registered && System.currentTimeMillis() < started) {
+            Thread.sleep(50);
+        }
+        Tlog.wtf("Test", "log handler check", new IllegalStateException("cause"));
+        long end = System.currentTimeMillis() + 15_000;
+        while (adServer.errorReports().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertEquals(adServer.calls().toString(), 1, adServer.errorReports().size());
+        // Three lines: the envelope header, the item header and the event.
+        String[] lines = adServer.errorReports().get(0).split("\n");
+        assertEquals(3, lines.length);
+        assertTrue(lines[2], lines[2].contains("\"message\":\"log handler check\""));
+        assertTrue(lines[2], lines[2].contains("IllegalStateException"));
     }
 
     @Test
