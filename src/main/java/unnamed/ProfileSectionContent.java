@@ -37,9 +37,9 @@ public final class ProfileSectionContent implements Function3 {
         switch (i) {
             case 0: {
                 Throwable error = (Throwable) obj;
-                // The cast fails unless obj3 is a ChainConnector, even though only the error is
+                // The cast fails unless obj3 is a CoroutineContext, even though only the error is
                 // passed on below.
-                ChainConnector withContext = (ChainConnector) obj3;
+                kotlin.coroutines.CoroutineContext withContext = (kotlin.coroutines.CoroutineContext) obj3;
                 unaryCallback.invoke(error);
                 return unit;
             }

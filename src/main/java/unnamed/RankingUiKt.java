@@ -950,6 +950,16 @@ public abstract class RankingUiKt {
         }
     }
 
+    /**
+     * The profile's quick-access tile (ProfileSectionContent: wallet, avatar builder, submit
+     * question), three to a row. Its own body is not in the first commit: it is the list card in
+     * its compact form (smaller text and icon), at the referral card's height, tagged with tag and
+     * opening onClick.
+     */
+    public static final void ShortcutCard(final String title, final int iconIndex, final String tag, final ModifierChain modifierChain, final List colors, final Function0 onClick, final Composer composer, int changedFlags) {
+        ListItemCard(title, iconIndex, tag, modifierChain, 72.0F, colors, true, true, onClick, composer, changedFlags, 0);
+    }
+
     public static final void ListRow(final String title, final int iconIndex, final String subtitle, final ModifierChain modifierChain, final List list, final Function0 chart, final Composer unaryCallback, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) unaryCallback;
         composer.startRestartGroup(-1820269605);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * other leaderboard pages (winners, personal rank) and 3 for the live leaderboard, both the board
  * results with onAction choosing the board; 1 the home dashboard (live prize, score and rank,
  * leaderboard preview); 2 the cash wallet (balance, withdraw and bank-info buttons); 4 a registered
- * player's profile.
+ * player's profile (its stats, then the quick-access tiles).
  */
 public final class RouteScreen implements Function3 {
     public final QuestionItem questionItem;
@@ -58,9 +58,17 @@ public final class RouteScreen implements Function3 {
                         (Function0) onBankInfo, composer, 0);
                 break;
             }
-            case 4:
+            case 4: {
                 WalletScreens.StatsScreen(this.questionItem, this.gameState, this.onAction, composer, 0);
+                // Below the stats, the quick-access tiles (ProfileSectionContent), each in a box:
+                // kind 3 the wallet, avatar-builder and submit-question tiles under their header,
+                // 4 the contest and prize histories, 1 the transactions, 2 the referrals.
+                for (int kind : new int[]{3, 4, 1, 2}) {
+                    CommonUtils.box(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), null,
+                            new ProfileSectionContent(this.onAction, kind), composer, 0, 2);
+                }
                 break;
+            }
             default:
                 // Cases 0 and 3.
                 WalletScreens.drawResultsScreen(this.questionItem, this.gameState, this.onAction, composer, 0);

@@ -465,6 +465,13 @@ public class MainActivityTest {
         ((unnamed.NavController) reachable(clickable(tagged(activity, "tab-profile")), unnamed.NavController.class)).navigate(route.getRoute(), null);
     }
 
+    /** The referrals page, from the profile tab's referrals tile. */
+    private static void openReferrals(Activity activity) throws Exception {
+        tap(tagged(activity, "tab-profile"));
+        waitFor(activity, "profile's tiles", () -> tagged(activity, "profile-referrals") != null);
+        tap(tagged(activity, "profile-referrals"));
+    }
+
     @Test
     public void playerCopiesTheInviteCodeAndASecondPlayerEntersIt() throws Exception {
         registerElsewhere("reza_77", "Reza Karimi");
@@ -473,7 +480,7 @@ public class MainActivityTest {
         // Reza's referrals page: his invite code, which a tap copies.
         Activity reza = logIn("reza_77");
         waitFor(reza, "home", () -> text(reza, "Reza Karimi") != null);
-        open(reza, unnamed.Screen.Referrals);
+        openReferrals(reza);
         String copied = "\u06a9\u062f \u062f\u0639\u0648\u062a \u062f\u0631 \u06a9\u0644\u06cc\u067e\u200c\u0628\u0648\u0631\u062f \u06a9\u067e\u06cc \u0634\u062f.";
         waitFor(reza, "referrals", () -> views(reza).stream().anyMatch(v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("SJ")));
         TextView code = (TextView) views(reza).stream().filter(v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("SJ")).findFirst().get();
@@ -486,7 +493,7 @@ public class MainActivityTest {
         // Sara enters a code nobody has (refused in the app's words), then Reza's.
         Activity sara = logIn("sara_92");
         waitFor(sara, "home", () -> text(sara, "Sara Ahmadi") != null);
-        open(sara, unnamed.Screen.Referrals);
+        openReferrals(sara);
         String apply = "\u062b\u0628\u062a \u06a9\u062f \u062f\u0639\u0648\u062a";
         waitFor(sara, "referrer's code form", () -> text(sara, apply) != null && fields(sara).size() == 1);
         type(sara, 0, "SJ99999");
