@@ -63,6 +63,9 @@ public final class GameBackend {
         /** Who invited the player (null until a code is applied) and whom the player invited. */
         Account referrer;
         final List<Account> invitees = new ArrayList<>();
+        /** Per published mission id: the player's progress, and the missions whose reward they took. */
+        final Map<String, Integer> missionProgress = new LinkedHashMap<>();
+        final java.util.Set<String> claimedMissions = new java.util.HashSet<>();
         /** Per category id: answered, correct, wrong, skipped, selected. */
         final Map<String, int[]> categoryStats = new LinkedHashMap<>();
 
@@ -78,6 +81,8 @@ public final class GameBackend {
     private final Map<String, Account> refreshTokens = new LinkedHashMap<>();
     private long nextWithdrawalId = 1;
     private final AtomicLong ids = new AtomicLong();
+    /** The missions published from the admin panel (none until a test publishes one). */
+    private final List<JsonObject> missions = new ArrayList<>();
     private HttpServer server;
     private long livePrize;
     // Bumped by each change of the pool: the app animates a newer prize event.
@@ -227,6 +232,31 @@ public final class GameBackend {
         find(username).coins += coins;
     }
 
+    /**
+     * Publishes a mission, as the admin panel does: its id and title, its period ("daily" or
+     * "general"), the count that completes it and its coin reward.
+     */
+    public synchronized void publishMission(String id, String title, String period, int target, int rewardCoins) {
+        JsonObject mission = new JsonObject();
+        mission.addProperty("id", id);
+        mission.addProperty("title", title);
+        mission.addProperty("period", period);
+        mission.addProperty("stage", 1);
+        mission.addProperty("target", target);
+        mission.addProperty("reward_coins", rewardCoins);
+        missions.add(mission);
+    }
+
+    /** Sets a player's progress on a mission (what the player's play would count). */
+    public synchronized void setMissionProgress(String username, String missionId, int progress) {
+        find(username).missionProgress.put(missionId, progress);
+    }
+
+    /** A player's coins. */
+    public synchronized int coins(String username) {
+        return find(username).coins;
+    }
+
     /** The username of the player whose invite code the player applied; null when none. */
     public synchronized String referrerOf(String username) {
         Account referrer = find(username).referrer;
@@ -349,6 +379,8 @@ public final class GameBackend {
                 return withdraw(account, body);
             case "GET referrals":
                 return ok(referrals(account));
+            case "GET managed/missions":
+                return ok(wrap("missions", missions(account)));
             case "POST referrals/apply":
                 return applyReferral(account, string(body, "referral_code"));
             case "GET profile":
@@ -407,6 +439,9 @@ public final class GameBackend {
                 }
                 return ok(wrap("notifications", account.notifications));
             default:
+                if (method.equals("POST") && path.startsWith("managed/missions/") && path.endsWith("/claim")) {
+                    return claimMission(account, path.substring("managed/missions/".length(), path.length() - "/claim".length()));
+                }
                 if (method.equals("PATCH") && path.startsWith("notifications/") && path.endsWith("/read")) {
                     String id = path.substring("notifications/".length(), path.length() - "/read".length());
                     for (JsonElement row : account.notifications) {
@@ -538,6 +573,60 @@ public final class GameBackend {
         withdrawal.addProperty("card_number", string(body, "card_number"));
         account.withdrawals.add(withdrawal);
         return ok(wrap("withdrawal", withdrawal));
+    }
+
+    /** One published mission as the player sees it: their progress, completed, claimed. */
+    private static JsonObject missionOf(Account account, JsonObject published) {
+        JsonObject mission = published.deepCopy();
+        String id = published.get("id").getAsString();
+        int target = published.get("target").getAsInt();
+        int progress = Math.min(account.missionProgress.getOrDefault(id, 0), target);
+        mission.addProperty("progress", progress);
+        mission.addProperty("completed", progress >= target);
+        mission.addProperty("claimed", account.claimedMissions.contains(id));
+        return mission;
+    }
+
+    /** GET managed/missions: the published missions by period (daily, general). */
+    private JsonObject missions(Account account) {
+        JsonObject data = new JsonObject();
+        JsonArray daily = new JsonArray();
+        JsonArray general = new JsonArray();
+        for (JsonObject published : missions) {
+            ("daily".equals(published.get("period").getAsString()) ? daily : general).add(missionOf(account, published));
+        }
+        data.add("daily", daily);
+        data.add("general", general);
+        return data;
+    }
+
+    /**
+     * POST managed/missions/{mission}/claim: a completed mission's reward in coins, once; an
+     * unfinished or already claimed mission is refused (MISSION_NOT_COMPLETED,
+     * MISSION_ALREADY_CLAIMED), an unknown one is not found.
+     */
+    private Object[] claimMission(Account account, String id) {
+        for (JsonObject published : missions) {
+            if (!published.get("id").getAsString().equals(id)) {
+                continue;
+            }
+            JsonObject mission = missionOf(account, published);
+            String refused = account.claimedMissions.contains(id) ? "MISSION_ALREADY_CLAIMED"
+                    : !mission.get("completed").getAsBoolean() ? "MISSION_NOT_COMPLETED" : null;
+            if (refused != null) {
+                JsonObject answer = new JsonObject();
+                answer.addProperty("success", false);
+                answer.addProperty("code", refused);
+                answer.addProperty("message", "The mission's reward cannot be claimed.");
+                return new Object[] {422, answer};
+            }
+            account.coins += published.get("reward_coins").getAsInt();
+            account.claimedMissions.add(id);
+            JsonObject data = wrap("mission", missionOf(account, published));
+            data.addProperty("coins", account.coins);
+            return ok(data);
+        }
+        return error(404, "Not found.");
     }
 
     /** A player's invite code: made from the account's id. */

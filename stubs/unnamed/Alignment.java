@@ -53,7 +53,7 @@ public class Alignment {
     /** Horizontal alignments (Alignment.CenterHorizontally, ...), the cross axis of a column. */
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0f);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
-    public static final HorizontalAlignment centerHorizontal = new HorizontalAlignment(0f);
+    public static final HorizontalBias centerHorizontal = new HorizontalBias(0f);
     public static final HorizontalAlignment columnCenter = new HorizontalAlignment(0f);
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(0f);
     public static final HorizontalAlignment statColumnAlignment = new HorizontalAlignment(0f);
@@ -72,7 +72,7 @@ public class Alignment {
     /** Vertical alignments (Alignment.CenterVertically, ...), the cross axis of a row. */
     public static final AlignmentVertical CenterVertically = new AlignmentVertical(0f);
     public static final VerticalBias centerVertically = new VerticalBias(0f);
-    public static final AlignmentVertical centerVertical = new AlignmentVertical(0f);
+    public static final VerticalBias centerVertical = new VerticalBias(0f);
     public static final AlignmentVertical CENTER_VERTICALLY = new AlignmentVertical(0f);
     public static final AlignmentVertical rowAlignment = new AlignmentVertical(0f);
     public static final AlignmentVertical ROW_ALIGNMENT = new AlignmentVertical(0f);

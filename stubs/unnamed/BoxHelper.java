@@ -54,6 +54,11 @@ public class BoxHelper {
     }
 
     /** Box(modifier, composer, changed) with no content, under the name emptyBox. */
+    /** emptyBox under the name the mission row's progress fill uses. */
+    public static void drawBox(Object modifier, Object composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
+
     public static void emptyBox(Object modifier, Object composer, int changed) {
         a(modifier == null ? ModifierCompanion.INSTANCE : (ModifierChain) modifier, ComposerImpl.of(composer), changed);
     }

@@ -9,9 +9,12 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class Brushes {
-    /** The app's shared highlight gradient: the accent violets, left to right. */
-    public static final Brush defaultGradient = horizontal(
-            ColorPalette.fromArgb(0xFF6A3DE8), ColorPalette.fromArgb(0xFF8A5CF0), ColorPalette.fromArgb(0xFFB48CFF));
+    /**
+     * The app's shared highlight gradient: the accent violets, left to right (a GradientBrush, the
+     * type the mission row keeps it as).
+     */
+    public static final GradientBrush defaultGradient = new GradientBrush(Arrays.asList(new ColorPalette(ColorPalette.fromArgb(0xFF6A3DE8)),
+            new ColorPalette(ColorPalette.fromArgb(0xFF8A5CF0)), new ColorPalette(ColorPalette.fromArgb(0xFFB48CFF))), 0L, 9187343241974906880L);
 
     private Brushes() {
     }

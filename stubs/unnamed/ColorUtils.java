@@ -88,13 +88,19 @@ public final class ColorUtils {
         return TextStyles.INSTANCE;
     }
 
-    /** The title and body styles of the app's typography. */
+    /** The title, body, hint, label and small styles of the app's typography. */
     public static final class TextStyles {
         static final TextStyles INSTANCE = new TextStyles();
         /** Titles: 16sp on 22sp lines, semi-bold. */
         public final TextStyleRef titleStyle = TextStyleRef.of(16, 22, TextAlignMode.W600);
         /** Body text: 14sp on 20sp lines, regular. */
         public final TextStyleRef bodyStyle = TextStyleRef.of(14, 20, TextAlignMode.W400);
+        /** Hints and subtitles: 12sp on 16sp lines, regular (material3's bodySmall). */
+        public final TextStyleRef hintStyle = TextStyleRef.of(12, 16, TextAlignMode.W400);
+        /** Labels (a progress count): 12sp on 16sp lines, medium (labelMedium). */
+        public final TextStyleRef labelStyle = TextStyleRef.of(12, 16, TextAlignMode.W500);
+        /** Small labels (a button's caption): 11sp on 16sp lines, medium (labelSmall). */
+        public final TextStyleRef smallStyle = TextStyleRef.of(11, 16, TextAlignMode.W500);
 
         private TextStyles() {
         }

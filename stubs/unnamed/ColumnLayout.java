@@ -5,6 +5,11 @@
 package unnamed;
 
 public class ColumnLayout {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) under the name build. */
+    public static MeasurePolicyWrapper build(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return MeasurePolicyFactory.row(arrangement, verticalAlignment);
+    }
+
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
     public static MeasurePolicyWrapper a(ArrangementHorizontal arrangement, RowAlignment alignment, Composer composer,
             int changed) {

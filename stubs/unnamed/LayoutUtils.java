@@ -171,8 +171,8 @@ public final class LayoutUtils {
     }
 
     /** Column: its one caller (MissionRowContent) stacks text lines, centred horizontally. */
-    public static MeasurePolicyWrapper spacedBox(float spacingDp, Object mainAxisAlignment, Object crossAlignment, Object composer, int changed) {
-        return spacedColumnPolicy(spacingDp, mainAxisAlignment, crossAlignment, composer, changed);
+    public static BoxConstraints spacedBox(float spacingDp, Object mainAxisAlignment, Object crossAlignment, Object composer, int changed) {
+        return new BoxConstraints(spacedColumnPolicy(spacingDp, mainAxisAlignment, crossAlignment, composer, changed));
     }
 
     /** Column: its one caller (PrizeCardContent) passes Top and a start alignment. */

@@ -15,6 +15,11 @@ public class RoundedShape implements ThemeShape {
     /** Corner radius in percent of the smaller side (50 = circle or pill), or -1. */
     public final int cornerPercent;
 
+    /** RectangleShape: no rounded corners (PurchaseHelper, which holds its outline, is one). */
+    protected RoundedShape() {
+        this(0f, -1);
+    }
+
     public RoundedShape(float cornerDp, int cornerPercent) {
         this.cornerDp = cornerDp;
         this.cornerPercent = cornerPercent;

@@ -148,7 +148,7 @@ class AdManager(context: Context) {
     /**
      * A screen was opened: the contest's screens (category selection, quiz) load the current
      * contest and its session (SessionLoader kind 1, starting a session when there is none); the
-     * legal pages load their document (legal/{document}).
+     * referrals and missions pages their data; the legal pages load their document (legal/{document}).
      */
     fun onEvent(screen: Screen) {
         if (screen == Screen.CategorySelection || screen == Screen.Quiz) {
@@ -157,6 +157,10 @@ class AdManager(context: Context) {
         }
         if (screen == Screen.Referrals) {
             requestAd("referrals") { store.loadReferrals() }
+            return
+        }
+        if (screen == Screen.Missions) {
+            requestAd("missions") { store.loadMissions() }
             return
         }
         val document = when (screen) {

@@ -26,6 +26,27 @@ public final class GradientBrush extends BrushBase implements Iterable, KMappedM
 
     public final List colors;
 
+    /**
+     * Compose's LinearGradient(colors, start, end) as the mission row builds it (start and end are
+     * packed offsets; from the origin to the infinite offset it runs across the area): the colours
+     * with no stops, painted from start to end.
+     */
+    public GradientBrush(List colors, long start, long end) {
+        this("", Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), 0.0f, 0.0f, 0.0f, colors, new ArrayList());
+    }
+
+    /** The colours painted (Views draw the gradient start to end). */
+    @Override
+    public int[] argbColors() {
+        return Brushes.defaultGradient(this.colors).argbColors();
+    }
+
+    @Override
+    public android.graphics.drawable.GradientDrawable.Orientation orientation() {
+        return android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT;
+    }
+
     public GradientBrush(String str, float f, float f2, float f3, float f4, float f5, float f6, float f7, List list, ArrayList stops) {
         this.name = str;
         this.startX = f;

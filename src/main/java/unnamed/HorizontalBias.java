@@ -2,11 +2,14 @@ package unnamed;
 
 /**
  * Holds a horizontal alignment bias, where -1 is the start, 0 is the center and 1 is the end.
+ * It is Compose's horizontal alignment (the HorizontalAlignment stand-in) with that bias, the type
+ * the mission row keeps Alignment.centerHorizontal as.
  */
-public final class HorizontalBias {
+public final class HorizontalBias extends HorizontalAlignment {
     public final float bias;
 
     public HorizontalBias(float f) {
+        super(f);
         this.bias = f;
     }
 

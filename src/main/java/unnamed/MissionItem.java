@@ -5,7 +5,7 @@ package unnamed;
  * (also in the card's test tags), title and optional description, the stage it is at, the levels
  * secured out of the total, the coin reward, and whether it is completed and its reward claimed.
  */
-public final class MissionItem {
+public class MissionItem {
     public final String id;
     public final String title;
     public final String description;

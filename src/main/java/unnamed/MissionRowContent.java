@@ -215,7 +215,7 @@ public final class MissionRowContent implements Function3 {
             // Closes the text column.
             composerImpl.end(true);
 
-            HorizontalBias centerAlignment = Alignment.center;
+            HorizontalBias centerAlignment = Alignment.centerHorizontal;
             BoxConstraints pointsPolicy = ImageLayout.columnMeasurePolicy(ArrangementHorizontal.start, centerAlignment, composerImpl, 48);
             int pointsHash = composerImpl.compoundKeyHash;
             ComposeNode pointsLocals = composerImpl.currentCompositionLocalMap();

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.Charsets;
 
-public class PurchaseHelper implements OutlineCreator, AnimationSpecContract, VectorizedSpecContract, ScrollFeedbackContract, TextCheckContract, SharingStartedContract, SlotIdContract, TimeoutPolicy {
+public class PurchaseHelper extends RoundedShape implements OutlineCreator, AnimationSpecContract, VectorizedSpecContract, ScrollFeedbackContract, TextCheckContract, SharingStartedContract, SlotIdContract, TimeoutPolicy {
     public static PurchaseHelper instance;
 
     public final int kind;
@@ -30,6 +30,15 @@ public class PurchaseHelper implements OutlineCreator, AnimationSpecContract, Ve
 
     public PurchaseHelper(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * A shape with these corners (ShapeRef's tokens: RectangleShape is this class's outline, and the
+     * mission row keeps ShapeRef.rectangle as a PurchaseHelper).
+     */
+    public PurchaseHelper(float cornerDp, int cornerPercent) {
+        super(cornerDp, cornerPercent);
+        this.kind = 0;
     }
 
     /**

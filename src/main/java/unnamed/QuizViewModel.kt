@@ -260,8 +260,38 @@ class QuizViewModel(context: Context) {
     suspend fun claimMission(missionId: String): Result<JsonObject> = rewardCall {
         val data = call { api.claimManagedMission(missionId) }.data
         refreshProfile()
+        loadMissions()
         data
     }.onFailure { showError(it) }
+
+    /**
+     * The missions tab's data (GET managed/missions): the daily and the general missions, each
+     * with its progress towards its target, its coin reward and whether it is completed and
+     * claimed (MissionState), and the tabs' titles and colours when the backend gives them.
+     */
+    suspend fun loadMissions() {
+        val data = call { api.managedMissions() }.data
+        val m = data.obj("missions") ?: data
+        fun missions(key: String): List<Any?> = m.arr(key)?.mapNotNull { element ->
+            val row = element.takeIf { it.isJsonObject }?.asJsonObject ?: return@mapNotNull null
+            MissionState(
+                row.str("id") ?: return@mapNotNull null, row.str("title") ?: "", row.str("description"),
+                row.int("stage") ?: 1, row.int("progress") ?: 0, row.int("target") ?: 0, row.int("reward_coins") ?: 0,
+                row.bool("completed") ?: false, row.bool("claimed") ?: false, row.bool("active") ?: true, row.str("icon"),
+            )
+        } ?: emptyList()
+        update {
+            it.copy(
+                dailyMissions = missions("daily"),
+                generalMissions = missions("general"),
+                missionDailyTitle = m.str("daily_title") ?: it.missionDailyTitle,
+                missionGeneralTitle = m.str("general_title") ?: it.missionGeneralTitle,
+                missionDailyColor = m.str("daily_color") ?: it.missionDailyColor,
+                missionGeneralColor = m.str("general_color") ?: it.missionGeneralColor,
+                missionPrimaryColor = m.str("primary_color") ?: it.missionPrimaryColor,
+            )
+        }
+    }
 
     /**
      * Drops the question being played (the callers pass null when the free questions ran out and

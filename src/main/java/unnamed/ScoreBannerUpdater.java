@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of WalletScreens.ScoreBanner (one mission card). */
 public final class ScoreBannerUpdater implements Function2 {
-    public final ScoreData data;
+    public final MissionState data;
     public final int stageNum;
     public final boolean hideScore;
     public final long bgColor;
@@ -16,7 +16,7 @@ public final class ScoreBannerUpdater implements Function2 {
     public final Function1 onPlay;
     public final int changed;
 
-    public ScoreBannerUpdater(ScoreData data, int stageNum, boolean hideScore, long bgColor, long textColor, boolean isMission,
+    public ScoreBannerUpdater(MissionState data, int stageNum, boolean hideScore, long bgColor, long textColor, boolean isMission,
             boolean playEnabled, Function1 onPlay, int changed) {
         this.data = data;
         this.stageNum = stageNum;

@@ -1,9 +1,11 @@
 // The app's shape tokens object (ShapeRef) as the decompiled code uses it; its values
 // are Compose shapes (RoundedShape stand-in). The class itself is also used as a shape type by the
-// code (a variable of type ShapeRef holding a rectangle), so it is a RoundedShape too.
+// code (a variable of type ShapeRef holding a rectangle), so it is a RoundedShape too, and a
+// PurchaseHelper (the R8-merged class that holds RectangleShape's outline; the mission row keeps
+// ShapeRef.rectangle under that name).
 package unnamed;
 
-public class ShapeRef extends RoundedShape {
+public class ShapeRef extends PurchaseHelper {
     /** RectangleShape: no rounded corners. */
     public static final ShapeRef a = new ShapeRef(0f, -1);
     /** RectangleShape under the names the code uses for a background's shape after a clip. */

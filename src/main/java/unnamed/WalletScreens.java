@@ -4066,7 +4066,7 @@ public abstract class WalletScreens {
       }
    }
 
-   public static final void ScoreBanner(ScoreData data, int stageNum, boolean hideScore, long bgColor, long textColor, boolean isMission, boolean playEnabled, Function1 onPlay, UiComposer composer, int changed) {
+   public static final void ScoreBanner(MissionState data, int stageNum, boolean hideScore, long bgColor, long textColor, boolean isMission, boolean playEnabled, Function1 onPlay, UiComposer composer, int changed) {
       UiComposerImpl ui = (UiComposerImpl) composer;
       ui.startRestartGroup(1677251121);
       // Bit mask recording which arguments changed since the last composition
@@ -4138,7 +4138,7 @@ public abstract class WalletScreens {
          // banners 16.
          ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
          float padding = isMission ? 14.0F : 16.0F;
-         ComposerUtils.PanelCard(fullWidth, new PaddingInsets(padding, padding, padding, padding), ComposableLambdas.create(-926471401, new ScoreBannerContent(isMission, data, bgColor, playEnabled, onPlay, icon, hideScore, stageNum, textColor, progressColor, progress), ui), ui, 3078, 4);
+         ComposerUtils.PanelCard(fullWidth, new PaddingInsets(padding, padding, padding, padding), ComposableLambdas.create(-926471401, new MissionRowContent(isMission, data, bgColor, playEnabled, onPlay, icon, hideScore, stageNum, textColor, progressColor, progress), ui), ui, 3078, 4);
       } else {
          ui.skipToGroupEnd();
       }
@@ -4456,7 +4456,7 @@ public abstract class WalletScreens {
                 while (it.hasNext()) {
                     // The count is an int, and a wrap past Integer.MAX_VALUE to a negative value
                     // is raised as an overflow, not returned.
-                    if (((ScoreData) it.next()).isHighlighted && ++highlightedCount < 0) {
+                    if (((MissionState) it.next()).isHighlighted && ++highlightedCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -4469,7 +4469,7 @@ public abstract class WalletScreens {
                 Iterator it2 = list2.iterator();
                 selectedCount = 0;
                 while (it2.hasNext()) {
-                    if (((ScoreData) it2.next()).isSelected && ++selectedCount < 0) {
+                    if (((MissionState) it2.next()).isSelected && ++selectedCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -4594,7 +4594,7 @@ public abstract class WalletScreens {
                 // The general flag is true only when the "general" tab is active. The callback's
                 // dirty bits move from bits 4..5 to bits 22..23 of the child's changed mask
                 // (masked by 0x1c00000).
-                ScoreBanner((ScoreData) next3, position, Intrinsics.areEqual((String) rotationState.getValue(), "general"), color, normal, compact,
+                ScoreBanner((MissionState) next3, position, Intrinsics.areEqual((String) rotationState.getValue(), "general"), color, normal, compact,
                         state.isLoading, callback, s, 0x1c00000 & dirty << 18);
                 index = position;
             }

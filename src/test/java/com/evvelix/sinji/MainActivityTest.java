@@ -549,4 +549,38 @@ public class MainActivityTest {
         waitFor(activity, "cash wallet with the withdrawal pending", () -> text(activity, unnamed.ScreenRenderer.formatPersianNumber(1_400_000L)) != null
                 && after(activity, waiting).startsWith(unnamed.ScreenRenderer.formatPersianNumber(600_000L)));
     }
+    @Test
+    public void playerClaimsACompletedMissionsCoins() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        // Two daily missions from the admin panel; Sara finished the first.
+        backend.publishMission("daily-answers", "Answer 5 questions", "daily", 5, 40);
+        backend.publishMission("daily-win", "Win a contest", "daily", 1, 70);
+        backend.setMissionProgress("sara_92", "daily-answers", 5);
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
+        int coins = backend.coins("sara_92");
+
+        // The missions tab: the finished mission offers its reward, the other shows its progress.
+        tap(tagged(activity, "tab-missions"));
+        String claim = "\u062f\u0631\u06cc\u0627\u0641\u062a " + unnamed.WalletScreens.formatInt(40) + " \u0633\u06a9\u0647";
+        waitFor(activity, "missions", () -> text(activity, "Answer 5 questions") != null && text(activity, "Win a contest") != null
+                && text(activity, claim) != null);
+        assertTrue(screen(activity), text(activity, "\u062f\u0631\u06cc\u0627\u0641\u062a " + unnamed.WalletScreens.formatInt(70) + " \u0633\u06a9\u0647") == null);
+
+        // The claim: the coins grow by the reward and the mission shows its reward received.
+        tap(text(activity, claim));
+        waitFor(activity, "reward received", () -> backend.coins("sara_92") == coins + 40
+                && text(activity, "\u062c\u0627\u06cc\u0632\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u0634\u062f") != null);
+
+        // The backend pays each reward once, and none for an unfinished mission.
+        String token = ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().tokens().getAccessToken();
+        for (String[] refused : new String[][] {{"daily-answers", "MISSION_ALREADY_CLAIMED"}, {"daily-win", "MISSION_NOT_COMPLETED"}}) {
+            java.net.http.HttpResponse<String> answer = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
+                    URI.create(System.getProperty("sinjim.api.baseUrl") + "managed/missions/" + refused[0] + "/claim"))
+                    .header("Authorization", "Bearer " + token).header("Accept", "application/json")
+                    .POST(java.net.http.HttpRequest.BodyPublishers.noBody()).build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+            assertTrue(answer.body(), answer.statusCode() == 422 && answer.body().contains(refused[1]));
+        }
+        assertTrue(backend.coins("sara_92") == coins + 40);
+    }
 }
