@@ -81,6 +81,8 @@ public final class GameBackend {
     private final Map<String, Account> refreshTokens = new LinkedHashMap<>();
     private long nextWithdrawalId = 1;
     private final AtomicLong ids = new AtomicLong();
+    /** The UI-builder document published from the admin panel (none until a test publishes one). */
+    private JsonObject uiBuilder;
     /** The missions published from the admin panel (none until a test publishes one). */
     private final List<JsonObject> missions = new ArrayList<>();
     private HttpServer server;
@@ -247,6 +249,14 @@ public final class GameBackend {
         missions.add(mission);
     }
 
+    /**
+     * Publishes a UI-builder document, as the admin panel does (public/ui-builder's data: schema
+     * with its screens and their node trees, theme with its tokens).
+     */
+    public synchronized void publishUiBuilder(JsonObject document) {
+        uiBuilder = document;
+    }
+
     /** Sets a player's progress on a mission (what the player's play would count). */
     public synchronized void setMissionProgress(String username, String missionId, int progress) {
         find(username).missionProgress.put(missionId, progress);
@@ -345,6 +355,8 @@ public final class GameBackend {
                 data.add("release", JsonNull.INSTANCE);
                 return ok(data);
             }
+            case "GET public/ui-builder":
+                return uiBuilder != null ? ok(uiBuilder.deepCopy()) : error(404, "Not found.");
             case "GET onboarding/options":
                 return ok(onboardingOptions());
             case "POST auth/refresh": {

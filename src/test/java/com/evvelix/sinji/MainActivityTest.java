@@ -65,6 +65,58 @@ public class MainActivityTest {
     @After
     public void stopBackend() {
         backend.stop();
+        // The UI-builder snapshot a test's published document left (the store outlives the test).
+        unnamed.UiBuilderStore.INSTANCE.getCache().setValue(new unnamed.UiBuilderSnapshot());
+    }
+
+    /**
+     * The admin panel publishes a UI-builder document whose profile screen has the logout pages'
+     * buttons (runtime extras, drawn below the profile): each a button node with the page's title
+     * that navigates to its route.
+     */
+    private void publishLogoutButtons() {
+        com.google.gson.JsonArray buttons = new com.google.gson.JsonArray();
+        for (unnamed.Screen page : new unnamed.Screen[] {unnamed.Screen.Logout, unnamed.Screen.LogoutAllDevices}) {
+            com.google.gson.JsonObject props = new com.google.gson.JsonObject();
+            props.addProperty("runtime_extra", "true");
+            props.addProperty("text", page.getTitle());
+            props.addProperty("action", "navigate:" + page.getRoute());
+            com.google.gson.JsonObject button = new com.google.gson.JsonObject();
+            button.addProperty("id", page.getRoute());
+            button.addProperty("type", "button");
+            button.add("props", props);
+            buttons.add(button);
+        }
+        com.google.gson.JsonObject root = new com.google.gson.JsonObject();
+        root.addProperty("id", "profile-root");
+        root.addProperty("type", "screen");
+        root.add("children", buttons);
+        com.google.gson.JsonObject profile = new com.google.gson.JsonObject();
+        profile.addProperty("key", unnamed.Screen.Profile.getRoute());
+        profile.add("root", root);
+        com.google.gson.JsonArray screens = new com.google.gson.JsonArray();
+        screens.add(profile);
+        com.google.gson.JsonObject schema = new com.google.gson.JsonObject();
+        schema.add("screens", screens);
+        com.google.gson.JsonObject tokens = new com.google.gson.JsonObject();
+        tokens.addProperty("runtime_extras_enabled", "true");
+        com.google.gson.JsonObject theme = new com.google.gson.JsonObject();
+        theme.add("tokens", tokens);
+        com.google.gson.JsonObject document = new com.google.gson.JsonObject();
+        document.addProperty("schema_version", 8);
+        document.addProperty("revision", 1);
+        document.add("schema", schema);
+        document.add("theme", theme);
+        backend.publishUiBuilder(document);
+    }
+
+    /** The logout page (route), from the profile tab's button the UI-builder document placed. */
+    private static void openFromProfile(Activity activity, unnamed.Screen route) throws Exception {
+        tap(tagged(activity, "tab-profile"));
+        waitFor(activity, "profile with its buttons", () -> tagged(activity, "mockup-profile-header") != null && text(activity, route.getTitle()) != null);
+        tap(text(activity, route.getTitle()));
+        waitFor(activity, route.getRoute(), () -> tagged(activity, "mockup-profile-header") == null && text(activity, route.getTitle()) != null
+                && tagged(activity, "primary-action") != null);
     }
 
     private static void collect(View view, List<View> out) {
@@ -366,6 +418,7 @@ public class MainActivityTest {
     @Test
     public void playerEditsTheDisplayNameAndLogsOut() throws Exception {
         registerElsewhere("sara_92", "Sara Ahmadi");
+        publishLogoutButtons();
         Activity activity = logIn("sara_92");
         waitFor(activity, "home with the name", () -> text(activity, "Sara Ahmadi") != null);
         String token = ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().tokens().getAccessToken();
@@ -380,12 +433,9 @@ public class MainActivityTest {
         waitFor(activity, "home with the new name", () -> tagged(activity, "main-user-header") != null && text(activity, "Sara A.") != null);
         assertTrue(backend.displayName("sara_92").equals("Sara A."));
 
-        // The logout page (no screen links to it: the route is opened through the app's
-        // navigation controller, the one the bottom bar's taps use): its action ends the session
-        // and goes back to the start; the old token is refused.
-        unnamed.NavController navigation = (unnamed.NavController) reachable(clickable(tagged(activity, "tab-profile")), unnamed.NavController.class);
-        navigation.navigate(unnamed.Screen.Logout.getRoute(), null);
-        waitFor(activity, "logout", () -> text(activity, unnamed.Screen.Logout.getTitle()) != null && tagged(activity, "primary-action") != null);
+        // The logout page (the profile's button from the published UI-builder document): its
+        // action ends the session and goes back to the start; the old token is refused.
+        openFromProfile(activity, unnamed.Screen.Logout);
         tap(tagged(activity, "primary-action"));
         waitFor(activity, "the start", () -> text(activity, unnamed.Screen.Logout.getTitle()) == null && text(activity, CONTINUE) != null
                 && tagged(activity, "primary-action").isEnabled());
@@ -410,59 +460,17 @@ public class MainActivityTest {
                 .header("Accept", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(
                         "{\"username\":\"sara_92\",\"password\":\"secret-pass\"}")).build(), java.net.http.HttpResponse.BodyHandlers.ofString());
         String other = com.google.gson.JsonParser.parseString(elsewhere.body()).getAsJsonObject().getAsJsonObject("data").get("access_token").getAsString();
+        publishLogoutButtons();
         Activity activity = logIn("sara_92");
         waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
         String token = ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().tokens().getAccessToken();
         assertTrue(profileStatus(other) == 200 && profileStatus(token) == 200);
 
-        open(activity, unnamed.Screen.LogoutAllDevices);
-        waitFor(activity, "logout on all devices", () -> text(activity, unnamed.Screen.LogoutAllDevices.getTitle()) != null && tagged(activity, "primary-action") != null);
+        openFromProfile(activity, unnamed.Screen.LogoutAllDevices);
         tap(tagged(activity, "primary-action"));
         waitFor(activity, "the start", () -> text(activity, unnamed.Screen.LogoutAllDevices.getTitle()) == null && text(activity, CONTINUE) != null
                 && tagged(activity, "primary-action").isEnabled());
         assertTrue(profileStatus(token) == 401 && profileStatus(other) == 401);
-    }
-
-    /** The first object of type wanted that view's click listener reaches through its fields. */
-    private static Object reachable(View view, Class<?> wanted) throws Exception {
-        java.lang.reflect.Field info = View.class.getDeclaredField("mListenerInfo");
-        info.setAccessible(true);
-        Object listenerInfo = info.get(view);
-        java.lang.reflect.Field click = listenerInfo.getClass().getDeclaredField("mOnClickListener");
-        click.setAccessible(true);
-        java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>(List.of(click.get(listenerInfo)));
-        java.util.Set<Object> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-        while (!queue.isEmpty()) {
-            Object next = queue.poll();
-            if (wanted.isInstance(next)) {
-                return next;
-            }
-            if (!seen.add(next) || next.getClass().getName().startsWith("java.") || next.getClass().getName().startsWith("android.")) {
-                continue;
-            }
-            for (Class<?> type = next.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
-                for (java.lang.reflect.Field field : type.getDeclaredFields()) {
-                    if (field.getType().isPrimitive() || java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-                        continue;
-                    }
-                    try {
-                        field.setAccessible(true);
-                        Object value = field.get(next);
-                        if (value != null) {
-                            queue.add(value);
-                        }
-                    } catch (RuntimeException inaccessible) {
-                        // a JDK class's field
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no " + wanted.getSimpleName() + " reached");
-    }
-
-    /** Opens route through the app's navigation controller (the one the bottom bar's taps use). */
-    private static void open(Activity activity, unnamed.Screen route) throws Exception {
-        ((unnamed.NavController) reachable(clickable(tagged(activity, "tab-profile")), unnamed.NavController.class)).navigate(route.getRoute(), null);
     }
 
     /** The referrals page, from the profile tab's referrals tile. */
