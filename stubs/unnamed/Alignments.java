@@ -15,7 +15,7 @@ public final class Alignments {
     public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment START = new HorizontalAlignment(-1f);
     /** Horizontal alignments, the cross axis of a column. */
-    public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(0f);
+    public static final HorizontalBias horizontalCenter = new HorizontalBias(0f);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
     public static final HorizontalAlignment end = new HorizontalAlignment(1f);
     public static final HorizontalAlignment END = new HorizontalAlignment(1f);

@@ -13,6 +13,11 @@ public class BoxConstraints implements ViewPolicy, MeasurePolicy, StackMeasurePo
         this.policy = policy;
     }
 
+    /** The policy itself (MeasurePolicyWrapper, which overrides every method here). */
+    protected BoxConstraints() {
+        this.policy = (MeasurePolicyWrapper) this;
+    }
+
     @Override
     public View createView(Context context) {
         return policy.createView(context);

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's row and column measure policies (RowColumnMeasurePolicy) under
 // the name the decompiled code uses: a column is a vertical LinearLayout, a row a horizontal one,
-// with the arrangement's spacing between children and the alignment as gravity.
+// with the arrangement's spacing between children and the alignment as gravity. It is also a
+// BoxConstraints (the name some callers keep a column's policy under), wrapping itself.
 package unnamed;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class MeasurePolicyWrapper implements ViewPolicy, ColumnMeasurePolicy, ColumnPolicy, MeasureKt, RowMeasure,
+public final class MeasurePolicyWrapper extends BoxConstraints implements ViewPolicy, ColumnMeasurePolicy, ColumnPolicy, MeasureKt, RowMeasure,
         RowMeasureBlock, RowMeasurePolicy, RowPolicy, StackMeasurePolicy, an2, c20, RowLayout {
     public final boolean vertical;
     public final float spacingDp;

@@ -8323,6 +8323,14 @@ public abstract class WalletScreens {
     }
 
     /**
+     * An item's remote image (url, description, modifier, alignment, scale), as the avatar store's
+     * item tile (CoinRow) shows it: ButtonFactory.remoteImage under this name.
+     */
+    public static final void itemImage(String url, String description, ModifierChain modifier, Object alignment, Object scale, Composer composer, int changed) {
+        ButtonFactory.remoteImage(url, description, modifier, alignment, scale, (UiComposer) composer, changed);
+    }
+
+    /**
      * Shows a decoded bitmap when one is available. Otherwise it shows the placeholder content in
      * a box sized by the modifier.
      */
