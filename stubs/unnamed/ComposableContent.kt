@@ -52,7 +52,14 @@ class ComposableContent(@JvmField val key: Int, @JvmField var block: Any?, @JvmF
         val c = ComposerImpl.of(composer)
         val flags = (changed as Number).toInt()
         c.real.startRestartGroup(key)
-        c.real.recomposeScope?.let { scope -> if (scopes.none { it === scope }) scopes.add(scope) }
+        // As ComposableLambdaImpl's trackRead: the scope is recorded as used, so the runtime keeps
+        // it (endRestartGroup gives its update scope) even when nothing inside reads a state; an
+        // unused scope has no restart block and the runtime ignores its invalidation, which left
+        // a lambda handed new items unrun when its caller skipped.
+        c.real.recomposeScope?.let { scope ->
+            c.real.recordUsed(scope)
+            if (scopes.none { it === scope }) scopes.add(scope)
+        }
         // A new block in a group that is reached again (its parent recomposing) is not skipped.
         val newBlock = c.real.changed(version) && tracked
         val result = body(c, if (newBlock) flags or 1 else flags)

@@ -67,7 +67,8 @@ public final class MockupCategoryLambda implements Function2 {
                                         boolean selected = picked != null ? picked.equals(category)
                                                 : category.id.equals(this.gameState.selectedCategoryId);
                                         Function0 onToggle = () -> this.onSelectItem.invoke(category);
-                                        c.startReplaceGroup(i);
+                                        // One key for every item (a group key is never 0).
+                                        c.startReplaceGroup(-1);
                                         CategoryComponents.CategoryItem(category, selected, new LayoutWeightElement(1.0F, true), onToggle, c, 0);
                                         c.end(false);
                                     }

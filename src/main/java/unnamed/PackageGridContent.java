@@ -36,7 +36,9 @@ public final class PackageGridContent implements Function3 {
                         this.onSelect.invoke(coinPackage);
                         return Unit.INSTANCE;
                     };
-                    composerImpl.startReplaceGroup(index);
+                    // One key for every card (a group key is never 0: the runtime reads 0 at a
+                    // group's end).
+                    composerImpl.startReplaceGroup(-1);
                     WalletScreens.PackageCard(coinPackage, index, this.exchangeMode, this.accentColor, fullWidth, onClick, composerImpl, 0);
                     composerImpl.end(false);
                 }

@@ -41,7 +41,9 @@ public final class WalletExchangeLambda implements Function2 {
                     this.onWalletExchange.invoke(item.id);
                     return Unit.INSTANCE;
                 };
-                c.startReplaceGroup(index);
+                // One key for every card, as compiled loops have: a group key is never 0 (the
+                // runtime reads 0 at a group's end, so a 0 key would take the end for the group).
+                c.startReplaceGroup(-1);
                 WalletScreens.PackageCard(offer, index, true, AppColors.accent, fullWidth, onClick, c, 0);
                 c.end(false);
             }

@@ -625,10 +625,13 @@ public class MainActivityTest {
         Activity activity = logIn("sara_92");
         waitFor(activity, "home before the store", () -> text(activity, "Sara Ahmadi") != null);
         tap(tagged(activity, "tab-coin-store"));
-        // The stand-in's coin packages (with their coins and bonus) and today's offers.
+        // The stand-in's coin packages (with their coins and bonus), today's offers and the wallet
+        // exchange (shown before any cash comes in: its section's title banner is skipped, its items
+        // lambda runs again on its own).
         String coins = "\u0633\u06a9\u0647";
         waitFor(activity, "coin store", () -> text(activity, "100 coins") != null && text(activity, "500 coins") != null
-                && text(activity, "Daily coins") != null && text(activity, "Daily exchange") != null);
+                && text(activity, "Daily coins") != null && text(activity, "Daily exchange") != null
+                && text(activity, "Wallet to coins") != null);
         assertNotNull(text(activity, "\u06f5\u06f5\u06f0 " + coins));
         assertTrue(screen(activity), "\u06f0".equals(after(activity, coins)));
 
