@@ -33,14 +33,10 @@ class ComposableContent(@JvmField val key: Int, @JvmField var block: Any?, @JvmF
     /** The scopes this lambda ran in, invalidated when its block changes. */
     private val scopes = ArrayList<RealRecomposeScope>()
 
-    /** Counts the blocks given; a call whose group last ran an older block runs the new one. */
-    private var version = 0
-
     /** rememberComposableLambda's update: the newest block; a different one reruns the lambda's scopes. */
     fun update(newBlock: Any?) {
         if (newBlock === block) return
         block = newBlock
-        version++
         if (tracked) {
             scopes.forEach { it.invalidate() }
             scopes.clear()
@@ -60,9 +56,7 @@ class ComposableContent(@JvmField val key: Int, @JvmField var block: Any?, @JvmF
             c.real.recordUsed(scope)
             if (scopes.none { it === scope }) scopes.add(scope)
         }
-        // A new block in a group that is reached again (its parent recomposing) is not skipped.
-        val newBlock = c.real.changed(version) && tracked
-        val result = body(c, if (newBlock) flags or 1 else flags)
+        val result = body(c, flags)
         c.real.endRestartGroup()?.updateScope { again, _ -> restart(again, flags or 1, body) }
         return result
     }
