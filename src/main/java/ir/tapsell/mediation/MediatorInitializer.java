@@ -2,7 +2,12 @@ package ir.tapsell.mediation;
 
 import android.content.Context;
 
+import ir.tapsell.mediation.clock.di.ClockComponent;
+import ir.tapsell.mediation.core.di.CoreComponent;
+import ir.tapsell.mediation.core.internal.TapsellInternals;
 import ir.tapsell.mediation.core.internal.init.TapsellComponentInitializer;
+import ir.tapsell.mediation.di.ComponentHolder;
+import ir.tapsell.mediation.sentry.di.SentryComponent;
 import ir.tapsell.mediation.core.utils.ApplicationInfoHelper;
 import ir.tapsell.mediation.utils.ManifestMetaDataHolder;
 
@@ -26,6 +31,16 @@ public final class MediatorInitializer extends TapsellComponentInitializer {
                     + "application's manifest as the meta-data " + APPLICATION_KEY + ".");
         }
         SetMediationApplicationId.INSTANCE.invoke(applicationKey);
+        // The mediator's graph builds on the core, clock and Sentry components (started before it).
+        TapsellInternals internals = TapsellInternals.INSTANCE;
+        CoreComponent coreComponent = internals.getComponent(CoreComponent.class);
+        ComponentHolder.coreComponent = coreComponent;
+        ComponentHolder.clockComponent = internals.getComponent(ClockComponent.class);
+        ComponentHolder.sentryComponent = internals.getComponent(SentryComponent.class);
+        // The mediator's polymorphic JSON types (ad options, waterfalls, reports).
+        if (coreComponent != null) {
+            coreComponent.tapsellMoshi().enhance(JsonAdaptersConfigurator.INSTANCE);
+        }
     }
 
     @Override

@@ -12,7 +12,17 @@ import adserver.AdServer;
 import android.app.Application;
 import android.os.Bundle;
 
+import ir.tapsell.mediation.adnetwork.AdNetwork;
+import ir.tapsell.mediation.adnetwork.adapter.AdRevenue;
+import ir.tapsell.mediation.adnetwork.adapter.RevenuePrecisionType;
 import ir.tapsell.mediation.clock.TapsellClock;
+import ir.tapsell.mediation.core.gdpr.PrivacySettingsProvider;
+import ir.tapsell.mediation.core.utils.common.TimeKt;
+import ir.tapsell.mediation.network.model.PrivacySettings;
+import ir.tapsell.mediation.report.Report;
+import ir.tapsell.mediation.report.ReportDataCollectorProvider;
+import ir.tapsell.mediation.report.ReportManager;
+import ir.tapsell.mediation.utils.AdRequestMeta;
 import ir.tapsell.mediation.clock.di.ClockComponent;
 import ir.tapsell.mediation.core.internal.TapsellInternals;
 import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
@@ -142,6 +152,27 @@ public class MediationStartTest {
         assertEquals(3, lines.length);
         assertTrue(lines[2], lines[2].contains("\"message\":\"log handler check\""));
         assertTrue(lines[2], lines[2].contains("IllegalStateException"));
+    }
+
+    @Test
+    public void revenueReportIsKeptPendingOnce() throws Exception {
+        startProvider();
+        // The report manager keeps reports until the poster task sends them; a second report with
+        // the same id is dropped.
+        ReportManager reportManager = ReportDataCollectorProvider.getInstance();
+        PrivacySettingsProvider privacy = PrivacySettingsProvider.INSTANCE;
+        Report report = new Report.Revenue("request-1", "zone-1", "config-1", AdRequestMeta.Wifi,
+                AdNetwork.Name.Tapsell, null, TimeKt.millis(120L), reportManager.deviceTimeProvider.getDeviceTimeInfo(),
+                "waterfall-1", new AdRevenue(0.5, RevenuePrecisionType.ESTIMATED, "USD"),
+                new PrivacySettings(privacy.getUserConsentStatus(), privacy.getSdkConsentStatus(), privacy.getInstallationSource()),
+                TimeKt.now(), "report-1");
+        reportManager.addReport(report);
+        reportManager.addReport(report);
+        assertEquals(1, reportManager.pendingReports.size());
+        String json = reportManager.jsonAdapter.getValue().toJson(reportManager.pendingReports);
+        assertTrue(json, json.contains("\"type\":\"REVENUE\""));
+        assertTrue(json, json.contains("\"zoneId\":\"zone-1\""));
+        assertTrue(json, json.contains("\"currencyCode\":\"USD\""));
     }
 
     @Test

@@ -6,7 +6,7 @@ import ir.tapsell.mediation.ad.request.AdNetworkFillResponse
 import ir.tapsell.mediation.ad.show.AdShowCompletionState
 import ir.tapsell.mediation.adnetwork.AdNetwork
 import ir.tapsell.mediation.adnetwork.adapter.AdRevenue
-import ir.tapsell.mediation.core.gdpr.PrivacySettingsProvider
+import ir.tapsell.mediation.core.gdpr.PrivacySettingsProvider.INSTANCE as PrivacySettingsProvider
 import ir.tapsell.mediation.core.utils.common.IdGenerator
 import ir.tapsell.mediation.core.utils.common.Time
 import ir.tapsell.mediation.core.utils.common.now
@@ -20,18 +20,28 @@ import ir.tapsell.mediation.utils.AdRequestMeta
  * only ever see the kinds declared here.
  */
 internal sealed class Report(
-    val requestId: String,
-    val sessionId: String,
-    val mediationId: String,
-    @Json(name = "connection") val connectionType: AdRequestMeta,
-    val privacySettings: PrivacySettings,
-    val network: AdNetwork.Name?,
-    val placementId: String?,
-    val requestTime: Time,
-    val eventTime: Time,
-    val reportId: String,
-    val deviceTimeInfo: DeviceTimeInfo
+    @JvmField val requestId: String,
+    @JvmField val sessionId: String,
+    @JvmField val mediationId: String,
+    @Json(name = "connection") @JvmField val connectionType: AdRequestMeta,
+    @JvmField val privacySettings: PrivacySettings,
+    @JvmField val network: AdNetwork.Name?,
+    @JvmField val placementId: String?,
+    @JvmField val requestTime: Time,
+    @JvmField val eventTime: Time,
+    @JvmField val reportId: String,
+    @JvmField val deviceTimeInfo: DeviceTimeInfo
 ) {
+    // The names the reports' JSON adapters read (the zone, the SDK config, the ad network and its
+    // sub-network, the request's latency, the event's time and the report's id).
+    @JvmField val zoneId: String = sessionId
+    @JvmField val configId: String = mediationId
+    @JvmField val adNetwork: AdNetwork.Name? = network
+    @JvmField val subNetwork: String? = placementId
+    @JvmField val latency: Time = requestTime
+    @JvmField val time: Time = eventTime
+    @JvmField val id: String = reportId
+
     /**
      * Identity rests on reportId alone: two reports with the same id are equal even if every other
      * field differs, and ReportManager.addReport relies on this to reject duplicates.
@@ -131,8 +141,8 @@ internal sealed class Report(
         placementId: String?,
         requestTime: Time,
         deviceTimeInfo: DeviceTimeInfo,
-        val adUnitName: String,
-        val revenue: AdRevenue,
+        @JvmField val adUnitName: String,
+        @JvmField val revenue: AdRevenue,
         privacySettings: PrivacySettings = PrivacySettings(
             PrivacySettingsProvider.getUserConsentStatus(),
             PrivacySettingsProvider.getSdkConsentStatus(),

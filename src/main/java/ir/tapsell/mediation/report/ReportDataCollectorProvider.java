@@ -1,8 +1,8 @@
 package ir.tapsell.mediation.report;
 
+import ir.tapsell.mediation.ad.request.state.AdRequestStateStore;
 import ir.tapsell.mediation.ad.request.state.InitialStateHolder;
 import ir.tapsell.mediation.ad.request.state.InitialStateProvider;
-import ir.tapsell.mediation.ad.request.state.ReadyState;
 import ir.tapsell.mediation.ad.request.state.ReadyStateHolder;
 import ir.tapsell.mediation.core.di.CoreComponent;
 import ir.tapsell.mediation.core.internal.CoreConfig;
@@ -11,7 +11,7 @@ import ir.tapsell.mediation.core.internal.task.TaskScheduler;
 import ir.tapsell.mediation.core.moshi.TapsellMoshi;
 import ir.tapsell.mediation.core.utils.common.di.Provider;
 import ir.tapsell.mediation.di.ComponentHolder;
-import ir.tapsell.mediation.network.NetworkService;
+import ir.tapsell.mediation.network.NetworkApi;
 import ir.tapsell.mediation.network.NetworkServiceProvider;
 import ir.tapsell.mediation.time.DeviceTimeProvider;
 import ir.tapsell.mediation.time.DeviceTimeProvider_Provider;
@@ -37,7 +37,7 @@ public abstract class ReportDataCollectorProvider implements Provider {
                 throw null;
             }
             TaskScheduler scheduler = schedulerComponent.taskScheduler();
-            NetworkService networkService = NetworkServiceProvider.getInstance();
+            NetworkApi networkService = NetworkServiceProvider.get();
             CoreComponent configComponent = ComponentHolder.coreComponent;
             if (configComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
@@ -47,17 +47,17 @@ public abstract class ReportDataCollectorProvider implements Provider {
             // ReadyState is built from InitialStateHolder, so the initial state holder is created
             // first if absent and then shared with anything else that reads it.
             if (ReadyStateHolder.instance == null) {
-                if (InitialStateProvider.instance == null) {
-                    InitialStateProvider.instance = new InitialStateHolder();
+                if (InitialStateHolder.instance == null) {
+                    InitialStateHolder.instance = new InitialStateProvider();
                 }
-                InitialStateHolder initialState = InitialStateProvider.instance;
+                InitialStateProvider initialState = InitialStateHolder.instance;
                 if (initialState == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
-                ReadyStateHolder.instance = new ReadyState(initialState);
+                ReadyStateHolder.instance = new AdRequestStateStore(initialState);
             }
-            ReadyState readyState = ReadyStateHolder.instance;
+            AdRequestStateStore readyState = ReadyStateHolder.instance;
             if (readyState == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;

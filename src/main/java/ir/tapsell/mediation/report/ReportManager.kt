@@ -17,11 +17,11 @@ import ir.tapsell.mediation.time.DeviceTimeProvider
  * Holds pending reports in persistent storage until the poster task sends them.
  */
 internal class ReportManager(
-    val taskScheduler: TaskScheduler,
-    val networkApi: NetworkApi,
-    val config: CoreConfig,
-    val requestStateStore: AdRequestStateStore,
-    val deviceTimeProvider: DeviceTimeProvider,
+    @JvmField val taskScheduler: TaskScheduler,
+    @JvmField val networkApi: NetworkApi,
+    @JvmField val config: CoreConfig,
+    @JvmField val requestStateStore: AdRequestStateStore,
+    @JvmField val deviceTimeProvider: DeviceTimeProvider,
     moshi: TapsellMoshi,
     storage: TapsellStorage,
 ) {
@@ -29,20 +29,23 @@ internal class ReportManager(
      * The adapters are built lazily, so Moshi is not touched until a list or a report is first
      * serialized.
      */
-    private val jsonAdapter by lazy(ReportListAdapterProvider(moshi = moshi))
-    private val reportJsonAdapter by lazy(ReportAdapterProvider(moshi = moshi))
+    @JvmField val jsonAdapter = lazy(ReportListAdapterProvider(moshi))
+    private val reportJsonAdapter by lazy(ReportAdapterProvider(moshi))
+
+    /** The device time provider under the name the report poster reads. */
+    @JvmField val deviceInfoProvider: DeviceTimeProvider = deviceTimeProvider
 
     /**
      * Persisted under the "ad-reports" key, so pending reports survive restarts; changing the key
      * orphans reports already stored.
      */
-    val pendingReports: PersistedList<Report> =
+    @JvmField val pendingReports: PersistedList<Report> =
         storage.createStoredList("ad-reports", Report::class.java)
 
     /**
      * Emits true after each report is stored, so subscribers can schedule sending.
      */
-    val reportAddedRelay = PublishRelay<Boolean>()
+    @JvmField val reportAddedRelay = PublishRelay<Boolean>()
     /**
      * Adds a report unless one with the same reportId is already pending. When the cap is reached,
      * it clears all pending reports first.
@@ -53,8 +56,8 @@ internal class ReportManager(
             Tlog.warn(
                 LogTag.T_MEDIATOR,
                 LogTag.T_REPORT,
-                msg = "Duplicate ad report was provided",
-                data = *arrayOf("report" to reportJsonAdapter.toJson(report))
+                "Duplicate ad report was provided",
+                *arrayOf("report" to reportJsonAdapter.toJson(report))
             )
             // A duplicate is dropped without signalling the relay.
             return
@@ -69,14 +72,14 @@ internal class ReportManager(
             Tlog.warn(
                 LogTag.T_MEDIATOR,
                 LogTag.T_REPORT,
-                msg = "Too many reports are already pending. The storage will be wiped out."
+                "Too many reports are already pending. The storage will be wiped out."
             )
             // Clearing wipes everything rather than trimming the oldest, so unsent reports are
             // lost.
             pendingReports.clear()
         }
 
-        Tlog.info
+        Tlog.INSTANCE.info
             .message("New report was provided")
             .withTags(LogTag.T_MEDIATOR, LogTag.T_REPORT)
             .withData("report", reportJsonAdapter.toJson(report))

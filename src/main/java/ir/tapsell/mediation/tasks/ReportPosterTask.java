@@ -47,9 +47,9 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ReportPosterTask extends BasicTapsellTask {
     public ReportPosterTask(final Context context, final WorkerParameters workerParameters) {
+        super("Report", context, workerParameters);
         context.getClass();
         workerParameters.getClass();
-        super("Report", context, workerParameters);
     }
 
     @Override

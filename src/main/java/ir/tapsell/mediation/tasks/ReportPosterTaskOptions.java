@@ -7,6 +7,7 @@ import ir.tapsell.mediation.core.utils.common.TimeKt;
 import unnamed.bp;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import unnamed.ExistingWorkPolicy;
 import unnamed.mq0;
 import unnamed.rx1;
 
@@ -16,9 +17,12 @@ import unnamed.rx1;
  */
 public final class ReportPosterTaskOptions extends OneTimeTaskOptions {
     public static final ReportPosterTaskOptions INSTANCE;
+    /** The same options under the name the report manager's listeners use. */
+    public static final ReportPosterTaskOptions options;
 
     static {
         INSTANCE = new ReportPosterTaskOptions();
+        options = INSTANCE;
     }
 
     @Override // OneTimeTaskOptions
@@ -37,7 +41,7 @@ public final class ReportPosterTaskOptions extends OneTimeTaskOptions {
     }
 
     @Override // OneTimeTaskOptions
-    public mq0 existingWorkPolicy() {
+    public ExistingWorkPolicy existingWorkPolicy() {
         // KEEP leaves an already queued poster job in place, so a second enqueue under the same id
         // does not reset its retry count.
         return mq0.KEEP;

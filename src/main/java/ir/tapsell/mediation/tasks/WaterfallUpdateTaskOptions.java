@@ -7,6 +7,7 @@ import ir.tapsell.mediation.core.utils.common.TimeKt;
 import unnamed.bp;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import unnamed.ExistingWorkPolicy;
 import unnamed.mq0;
 import unnamed.rx1;
 
@@ -36,7 +37,7 @@ public final class WaterfallUpdateTaskOptions extends OneTimeTaskOptions {
     }
 
     @Override // OneTimeTaskOptions
-    public mq0 existingWorkPolicy() {
+    public ExistingWorkPolicy existingWorkPolicy() {
         // REPLACE drops any pending update under this id, so only the most recent request runs.
         return mq0.REPLACE;
     }

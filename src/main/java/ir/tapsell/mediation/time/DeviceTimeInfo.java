@@ -18,6 +18,13 @@ public final class DeviceTimeInfo {
     public final String timezone;
     public final boolean autoTime;
     public final boolean autoTimezone;
+    // The same five values under the names the report poster reads (it sends them with each chunk
+    // of reports); transient, so they are not written twice into JSON.
+    public final transient Long deviceTime;
+    public final transient Long bootTime;
+    public final transient String timeZone;
+    public final transient boolean limitAdTracking;
+    public final transient boolean debugMode;
 
     public DeviceTimeInfo(Long trustedTime, Long ntpTime, String timezone, boolean autoTime, boolean autoTimezone) {
         // Fails fast with a NullPointerException when timezone is null.
@@ -27,6 +34,11 @@ public final class DeviceTimeInfo {
         this.timezone = timezone;
         this.autoTime = autoTime;
         this.autoTimezone = autoTimezone;
+        this.deviceTime = trustedTime;
+        this.bootTime = ntpTime;
+        this.timeZone = timezone;
+        this.limitAdTracking = autoTime;
+        this.debugMode = autoTimezone;
     }
 
     public boolean equals(Object other) {

@@ -164,6 +164,14 @@ public abstract class TapsellLogger {
             return this;
         }
 
+        // The Kotlin sources pass the tags' underlying strings (LogTag's constants).
+        public LogItem withTags(String... tags) {
+            for (String tag : tags) {
+                this.tags.add(Tag.box_impl(tag));
+            }
+            return this;
+        }
+
         public LogItem withData(String key, Object value) {
             logData.put(key, value);
             return this;

@@ -1,0 +1,8 @@
+package ir.tapsell.mediation.ad.request;
+
+/**
+ * Whether an ad network filled a request.
+ */
+public enum AdNetworkFillStatus {
+    FILLED
+}

@@ -1,0 +1,7 @@
+package ir.tapsell.mediation.ad.request.state;
+
+/**
+ * The initial state of the ad request state store (no request made yet).
+ */
+public final class InitialStateProvider {
+}
