@@ -22,6 +22,7 @@ import ir.tapsell.mediation.network.model.PrivacySettings;
 import ir.tapsell.mediation.report.Report;
 import ir.tapsell.mediation.report.ReportDataCollectorProvider;
 import ir.tapsell.mediation.report.ReportManager;
+import ir.tapsell.mediation.time.DeviceTimeInfo;
 import ir.tapsell.mediation.utils.AdRequestMeta;
 import ir.tapsell.mediation.clock.di.ClockComponent;
 import ir.tapsell.mediation.core.internal.TapsellInternals;
@@ -173,6 +174,14 @@ public class MediationStartTest {
         assertTrue(json, json.contains("\"type\":\"REVENUE\""));
         assertTrue(json, json.contains("\"zoneId\":\"zone-1\""));
         assertTrue(json, json.contains("\"currencyCode\":\"USD\""));
+        // The report poster's call (the task itself needs the mediator component, not built yet)
+        // carries the chunk to the ad server.
+        DeviceTimeInfo time = reportManager.deviceTimeProvider.getDeviceTimeInfo();
+        assertTrue(reportManager.networkApi.service.sendReports(TimeKt.now(), time.deviceTime, time.bootTime,
+                time.timeZone, time.limitAdTracking, time.debugMode, TapsellInternals.INSTANCE.getMediationApplicationId(),
+                reportManager.pendingReports).execute().isSuccessful());
+        assertEquals(1, adServer.reports().size());
+        assertTrue(adServer.reports().toString(), adServer.reports().get(0).getAsJsonObject().get("id").getAsString().equals("report-1"));
     }
 
     @Test

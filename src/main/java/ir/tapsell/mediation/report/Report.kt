@@ -88,7 +88,39 @@ internal sealed class Report(
         eventTime = eventTime,
         reportId = reportId,
         deviceTimeInfo = deviceTimeInfo
-    )
+    ) {
+        /**
+         * The form the compiled Java senders call: null for each parameter left to its default,
+         * then the mask of those parameters and an unused marker.
+         */
+        constructor(
+            requestId: String,
+            sessionId: String,
+            mediationId: String,
+            connectionType: AdRequestMeta,
+            network: AdNetwork.Name?,
+            placementId: String?,
+            requestTime: Time,
+            refillResponses: List<AdNetworkFillResponse>,
+            refillInfo: FillInfo,
+            deviceTimeInfo: DeviceTimeInfo,
+            privacySettings: PrivacySettings?,
+            eventTime: Time?,
+            reportId: String?,
+            @Suppress("UNUSED_PARAMETER") defaultsMask: Int,
+            @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            requestId, sessionId, mediationId, connectionType, network, placementId, requestTime,
+            refillResponses, refillInfo, deviceTimeInfo,
+            privacySettings ?: PrivacySettings(
+                PrivacySettingsProvider.getUserConsentStatus(),
+                PrivacySettingsProvider.getSdkConsentStatus(),
+                PrivacySettingsProvider.getInstallationSource()
+            ),
+            eventTime ?: now(),
+            reportId ?: IdGenerator.generateId()
+        )
+    }
 
     /**
      * Fill event, carrying its own fillId next to the network responses; the responses serialize
