@@ -16,9 +16,12 @@ import ir.tapsell.mediation.adnetwork.AdNetwork;
 import ir.tapsell.mediation.adnetwork.adapter.AdRevenue;
 import ir.tapsell.mediation.adnetwork.adapter.RevenuePrecisionType;
 import ir.tapsell.mediation.clock.TapsellClock;
+import ir.tapsell.mediation.core.di.CoreComponent;
 import ir.tapsell.mediation.core.gdpr.PrivacySettingsProvider;
+import ir.tapsell.mediation.core.moshi.TapsellMoshi;
 import ir.tapsell.mediation.core.utils.common.TimeKt;
 import ir.tapsell.mediation.network.model.PrivacySettings;
+import ir.tapsell.mediation.network.model.WaterfallResponse;
 import ir.tapsell.mediation.report.Report;
 import ir.tapsell.mediation.report.ReportDataCollectorProvider;
 import ir.tapsell.mediation.report.ReportManager;
@@ -182,6 +185,20 @@ public class MediationStartTest {
                 reportManager.pendingReports).execute().isSuccessful());
         assertEquals(1, adServer.reports().size());
         assertTrue(adServer.reports().toString(), adServer.reports().get(0).getAsJsonObject().get("id").getAsString().equals("report-1"));
+    }
+
+    @Test
+    public void waterfallResponseIsReadByItsAdType() throws Exception {
+        startProvider();
+        // The mediator's JSON types are registered on the SDK's Moshi at start: a waterfall is read
+        // by its "adType" into that format's response; an unknown ad type is refused.
+        TapsellMoshi moshi = TapsellInternals.INSTANCE.getComponent(CoreComponent.class).tapsellMoshi();
+        WaterfallResponse response = moshi.fromJson(WaterfallResponse.class,
+                "{\"adType\":\"NATIVE\",\"waterfallId\":\"waterfall-1\",\"waterfall\":[]}");
+        assertTrue(response instanceof WaterfallResponse.Native);
+        assertEquals("waterfall-1", response.waterfallId);
+        assertThrows(Exception.class, () -> moshi.fromJson(WaterfallResponse.class,
+                "{\"adType\":\"VIDEO\",\"waterfallId\":\"waterfall-2\",\"waterfall\":[]}"));
     }
 
     @Test
