@@ -6,7 +6,7 @@ import ir.tapsell.mediation.ad.request.AdNetworkFillResponse
 import ir.tapsell.mediation.ad.show.AdShowCompletionState
 import ir.tapsell.mediation.adnetwork.AdNetwork
 import ir.tapsell.mediation.adnetwork.adapter.AdRevenue
-import ir.tapsell.mediation.core.gdpr.PrivacySettingsProvider
+import ir.tapsell.mediation.core.gdpr.PrivacySettingsProvider.INSTANCE as PrivacySettingsProvider
 import ir.tapsell.mediation.core.utils.common.IdGenerator
 import ir.tapsell.mediation.core.utils.common.Time
 import ir.tapsell.mediation.core.utils.common.now
@@ -20,18 +20,28 @@ import ir.tapsell.mediation.utils.AdRequestMeta
  * only ever see the kinds declared here.
  */
 internal sealed class Report(
-    val requestId: String,
-    val sessionId: String,
-    val mediationId: String,
-    @Json(name = "connection") val connectionType: AdRequestMeta,
-    val privacySettings: PrivacySettings,
-    val network: AdNetwork.Name?,
-    val placementId: String?,
-    val requestTime: Time,
-    val eventTime: Time,
-    val reportId: String,
-    val deviceTimeInfo: DeviceTimeInfo
+    @JvmField val requestId: String,
+    @JvmField val sessionId: String,
+    @JvmField val mediationId: String,
+    @Json(name = "connection") @JvmField val connectionType: AdRequestMeta,
+    @JvmField val privacySettings: PrivacySettings,
+    @JvmField val network: AdNetwork.Name?,
+    @JvmField val placementId: String?,
+    @JvmField val requestTime: Time,
+    @JvmField val eventTime: Time,
+    @JvmField val reportId: String,
+    @JvmField val deviceTimeInfo: DeviceTimeInfo
 ) {
+    // The names the reports' JSON adapters read (the zone, the SDK config, the ad network and its
+    // sub-network, the request's latency, the event's time and the report's id).
+    @JvmField val zoneId: String = sessionId
+    @JvmField val configId: String = mediationId
+    @JvmField val adNetwork: AdNetwork.Name? = network
+    @JvmField val subNetwork: String? = placementId
+    @JvmField val latency: Time = requestTime
+    @JvmField val time: Time = eventTime
+    @JvmField val id: String = reportId
+
     /**
      * Identity rests on reportId alone: two reports with the same id are equal even if every other
      * field differs, and ReportManager.addReport relies on this to reject duplicates.
@@ -78,7 +88,39 @@ internal sealed class Report(
         eventTime = eventTime,
         reportId = reportId,
         deviceTimeInfo = deviceTimeInfo
-    )
+    ) {
+        /**
+         * The form the compiled Java senders call: null for each parameter left to its default,
+         * then the mask of those parameters and an unused marker.
+         */
+        constructor(
+            requestId: String,
+            sessionId: String,
+            mediationId: String,
+            connectionType: AdRequestMeta,
+            network: AdNetwork.Name?,
+            placementId: String?,
+            requestTime: Time,
+            refillResponses: List<AdNetworkFillResponse>,
+            refillInfo: FillInfo,
+            deviceTimeInfo: DeviceTimeInfo,
+            privacySettings: PrivacySettings?,
+            eventTime: Time?,
+            reportId: String?,
+            @Suppress("UNUSED_PARAMETER") defaultsMask: Int,
+            @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            requestId, sessionId, mediationId, connectionType, network, placementId, requestTime,
+            refillResponses, refillInfo, deviceTimeInfo,
+            privacySettings ?: PrivacySettings(
+                PrivacySettingsProvider.getUserConsentStatus(),
+                PrivacySettingsProvider.getSdkConsentStatus(),
+                PrivacySettingsProvider.getInstallationSource()
+            ),
+            eventTime ?: now(),
+            reportId ?: IdGenerator.generateId()
+        )
+    }
 
     /**
      * Fill event, carrying its own fillId next to the network responses; the responses serialize
@@ -131,8 +173,8 @@ internal sealed class Report(
         placementId: String?,
         requestTime: Time,
         deviceTimeInfo: DeviceTimeInfo,
-        val adUnitName: String,
-        val revenue: AdRevenue,
+        @JvmField val adUnitName: String,
+        @JvmField val revenue: AdRevenue,
         privacySettings: PrivacySettings = PrivacySettings(
             PrivacySettingsProvider.getUserConsentStatus(),
             PrivacySettingsProvider.getSdkConsentStatus(),
