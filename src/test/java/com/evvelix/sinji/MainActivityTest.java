@@ -663,6 +663,11 @@ public class MainActivityTest {
         assertTrue(backend.coins("sara_92") == 0);
 
         // Restoring asks the store for the purchased products; the same check refuses the paid one.
+        // (The screen's data loads one at a time: the store's own reload is let finish first.)
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
         open(activity, unnamed.Screen.RestorePurchases);
         waitFor(activity, "restore (store queries: " + InAppBillingService.queries() + ")", () -> text(activity, unnamed.Screen.RestorePurchases.getTitle()) != null
                 && InAppBillingService.queries() >= 1);
