@@ -75,6 +75,16 @@ public final class GameBackend {
         final JsonArray coinTransactions = new JsonArray();
         /** How many of each daily offer the player took today. */
         final Map<String, Integer> dailyTaken = new LinkedHashMap<>();
+        /**
+         * The avatar: the item worn per category (its layers), how often it was saved (its
+         * revision), the items and presets the player bought, and the preset's image when the
+         * avatar is a bought preset (null: the starter avatar's).
+         */
+        final Map<String, String> avatarLayers = new LinkedHashMap<>();
+        int avatarRevision;
+        final java.util.Set<String> ownedAvatarItems = new java.util.LinkedHashSet<>();
+        final java.util.Set<String> ownedAvatarPresets = new java.util.LinkedHashSet<>();
+        String avatarImage;
 
         Account(long id) {
             this.id = id;
@@ -92,6 +102,10 @@ public final class GameBackend {
     private JsonObject uiBuilder;
     /** The missions published from the admin panel (none until a test publishes one). */
     private final List<JsonObject> missions = new ArrayList<>();
+    /** The avatar catalog the admin panel published: categories (with their items) and ready presets. */
+    private final Map<String, JsonObject> avatarCategories = new LinkedHashMap<>();
+    private final Map<String, JsonObject> avatarItems = new LinkedHashMap<>();
+    private final Map<String, JsonObject> avatarPresets = new LinkedHashMap<>();
     private HttpServer server;
     private long livePrize;
     // Bumped by each change of the pool: the app animates a newer prize event.
@@ -254,6 +268,49 @@ public final class GameBackend {
         mission.addProperty("target", target);
         mission.addProperty("reward_coins", rewardCoins);
         missions.add(mission);
+    }
+
+    /**
+     * Publishes an avatar item, as the admin panel does: its category (id, title; created with
+     * the first item), its id, title and layer image, and its price in coins (0: free).
+     */
+    public synchronized void publishAvatarItem(String categoryId, String categoryTitle, String id, String title, String image, int price) {
+        JsonObject category = avatarCategories.get(categoryId);
+        if (category == null) {
+            category = new JsonObject();
+            category.addProperty("id", categoryId);
+            category.addProperty("title", categoryTitle);
+            category.addProperty("sort_order", avatarCategories.size() + 1);
+            avatarCategories.put(categoryId, category);
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("id", id);
+        item.addProperty("category_id", categoryId);
+        item.addProperty("title", title);
+        item.addProperty("image", image);
+        item.addProperty("price", price);
+        item.addProperty("is_free", price <= 0);
+        avatarItems.put(id, item);
+    }
+
+    /** Publishes a ready avatar (preset), as the admin panel does: its id, title, image and price in coins. */
+    public synchronized void publishAvatarPreset(String id, String title, String image, int price) {
+        JsonObject preset = new JsonObject();
+        preset.addProperty("id", id);
+        preset.addProperty("title", title);
+        preset.addProperty("image", image);
+        preset.addProperty("price", price);
+        avatarPresets.put(id, preset);
+    }
+
+    /** The item a player's saved avatar wears in a category (null: none). */
+    public synchronized String avatarLayer(String username, String categoryId) {
+        return find(username).avatarLayers.get(categoryId);
+    }
+
+    /** Whether a player bought a ready avatar. */
+    public synchronized boolean ownsAvatarPreset(String username, String presetId) {
+        return find(username).ownedAvatarPresets.contains(presetId);
     }
 
     /**
@@ -472,6 +529,18 @@ public final class GameBackend {
             case "POST live/categories/record-selection":
             case "POST contests/current/powerup":
                 return contestStep(account, method + " " + path, body);
+            case "GET avatar/categories":
+                return ok(wrap("categories", avatarCategoriesOf(account)));
+            case "GET avatar/items":
+                return ok(wrap("items", avatarItemsOf(account, null)));
+            case "GET avatar/presets":
+                return ok(wrap("presets", avatarPresetsOf(account)));
+            case "GET avatar/configuration":
+                return ok(wrap("configuration", avatarConfiguration(account)));
+            case "GET avatar/inventory":
+                return ok(wrap("items", avatarInventory(account)));
+            case "POST avatar/configuration/apply":
+                return applyAvatar(account, body);
             case "POST notifications/read-all":
                 for (JsonElement row : account.notifications) {
                     row.getAsJsonObject().addProperty("read_at", java.time.Instant.now().toString());
@@ -483,6 +552,9 @@ public final class GameBackend {
                 }
                 if (method.equals("POST") && path.startsWith("managed/store/items/") && path.endsWith("/purchase")) {
                     return buyStoreItem(account, path.substring("managed/store/items/".length(), path.length() - "/purchase".length()));
+                }
+                if (method.equals("POST") && path.startsWith("avatar/presets/") && path.endsWith("/purchase")) {
+                    return buyAvatarPreset(account, path.substring("avatar/presets/".length(), path.length() - "/purchase".length()));
                 }
                 if (method.equals("POST") && path.startsWith("managed/missions/") && path.endsWith("/claim")) {
                     return claimMission(account, path.substring("managed/missions/".length(), path.length() - "/claim".length()));
@@ -572,7 +644,8 @@ public final class GameBackend {
         profile.addProperty("wins", account.wins);
         profile.addProperty("city", account.city);
         profile.addProperty("starter_avatar_id", account.starterAvatarId);
-        profile.addProperty("avatar", account.starterAvatarId == null ? null : "local_ui/avatars/" + account.starterAvatarId + ".png");
+        profile.addProperty("avatar", account.avatarImage != null ? account.avatarImage
+                : account.starterAvatarId == null ? null : "local_ui/avatars/" + account.starterAvatarId + ".png");
         profile.addProperty("profile_complete", account.profileComplete);
         return profile;
     }
@@ -672,6 +745,153 @@ public final class GameBackend {
             return ok(data);
         }
         return error(404, "Not found.");
+    }
+
+    /** A refusal with its code (INSUFFICIENT_COINS, ...) and message, as the API answers one. */
+    private static Object[] refusal(String code, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", false);
+        answer.addProperty("code", code);
+        answer.addProperty("message", message);
+        return new Object[] {422, answer};
+    }
+
+    /** GET avatar/categories: the published categories, each with its items as the player sees them. */
+    private JsonArray avatarCategoriesOf(Account account) {
+        JsonArray categories = new JsonArray();
+        for (JsonObject published : avatarCategories.values()) {
+            JsonObject category = published.deepCopy();
+            category.add("items", avatarItemsOf(account, published.get("id").getAsString()));
+            categories.add(category);
+        }
+        return categories;
+    }
+
+    /** GET avatar/items: the published items (of one category, or all), each with whether the player owns it. */
+    private JsonArray avatarItemsOf(Account account, String categoryId) {
+        JsonArray items = new JsonArray();
+        for (JsonObject published : avatarItems.values()) {
+            if (categoryId == null || categoryId.equals(published.get("category_id").getAsString())) {
+                JsonObject item = published.deepCopy();
+                item.addProperty("owned", account.ownedAvatarItems.contains(published.get("id").getAsString()));
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    /** GET avatar/presets: the published ready avatars, each with whether the player owns it. */
+    private JsonArray avatarPresetsOf(Account account) {
+        JsonArray presets = new JsonArray();
+        for (JsonObject published : avatarPresets.values()) {
+            JsonObject preset = published.deepCopy();
+            preset.addProperty("owned", account.ownedAvatarPresets.contains(published.get("id").getAsString()));
+            presets.add(preset);
+        }
+        return presets;
+    }
+
+    /** GET avatar/configuration: the saved avatar's revision, its layers per category and the items they are. */
+    private JsonObject avatarConfiguration(Account account) {
+        JsonObject configuration = new JsonObject();
+        configuration.addProperty("revision", account.avatarRevision);
+        JsonObject layers = new JsonObject();
+        JsonArray items = new JsonArray();
+        for (Map.Entry<String, String> layer : account.avatarLayers.entrySet()) {
+            layers.addProperty(layer.getKey(), layer.getValue());
+            JsonObject item = avatarItems.get(layer.getValue()).deepCopy();
+            item.addProperty("owned", true);
+            items.add(item);
+        }
+        configuration.add("layers", layers);
+        configuration.add("items", items);
+        configuration.addProperty("preset_id", account.avatarImage == null ? null : account.starterAvatarId);
+        return configuration;
+    }
+
+    /** GET avatar/inventory: the items and presets the player bought, each with its title and source. */
+    private JsonArray avatarInventory(Account account) {
+        JsonArray inventory = new JsonArray();
+        for (String id : account.ownedAvatarItems) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", id);
+            row.addProperty("title", avatarItems.get(id).get("title").getAsString());
+            row.addProperty("source", "item");
+            inventory.add(row);
+        }
+        for (String id : account.ownedAvatarPresets) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", id);
+            row.addProperty("title", avatarPresets.get(id).get("title").getAsString());
+            row.addProperty("source", "preset");
+            inventory.add(row);
+        }
+        return inventory;
+    }
+
+    /**
+     * POST avatar/configuration/apply: saves the avatar's layers (category id to item id, null
+     * for none); items the player does not own and that cost coins are bought with it, refused
+     * when the coins do not cover them (INSUFFICIENT_COINS). Answers with the profile and the
+     * saved configuration.
+     */
+    private Object[] applyAvatar(Account account, JsonObject body) {
+        Map<String, String> layers = new LinkedHashMap<>();
+        int cost = 0;
+        for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+            // Only the categories' keys are layers (the body also carries the idempotency key).
+            if (!avatarCategories.containsKey(entry.getKey()) || entry.getValue() == null || entry.getValue().isJsonNull()) {
+                continue;
+            }
+            JsonObject item = avatarItems.get(entry.getValue().getAsString());
+            if (item == null || !item.get("category_id").getAsString().equals(entry.getKey())) {
+                return refusal("AVATAR_ITEM_NOT_FOUND", "The avatar item is invalid.");
+            }
+            if (!item.get("is_free").getAsBoolean() && !account.ownedAvatarItems.contains(entry.getValue().getAsString())) {
+                cost += item.get("price").getAsInt();
+            }
+            layers.put(entry.getKey(), entry.getValue().getAsString());
+        }
+        if (cost > account.coins) {
+            return refusal("INSUFFICIENT_COINS", "Not enough coins.");
+        }
+        account.coins -= cost;
+        for (String id : layers.values()) {
+            if (!avatarItems.get(id).get("is_free").getAsBoolean()) {
+                account.ownedAvatarItems.add(id);
+            }
+        }
+        account.avatarLayers.clear();
+        account.avatarLayers.putAll(layers);
+        account.avatarRevision++;
+        account.avatarImage = null;
+        JsonObject data = wrap("profile", profile(account));
+        data.add("configuration", avatarConfiguration(account));
+        return ok(data);
+    }
+
+    /**
+     * POST avatar/presets/{preset}/purchase: buys a ready avatar with coins (once; a bought one
+     * costs nothing again) and puts it on in place of the layers; too few coins are refused
+     * (INSUFFICIENT_COINS), an unknown preset is not found.
+     */
+    private Object[] buyAvatarPreset(Account account, String id) {
+        JsonObject preset = avatarPresets.get(id);
+        if (preset == null) {
+            return error(404, "Not found.");
+        }
+        int price = account.ownedAvatarPresets.contains(id) ? 0 : preset.get("price").getAsInt();
+        if (price > account.coins) {
+            return refusal("INSUFFICIENT_COINS", "Not enough coins.");
+        }
+        account.coins -= price;
+        account.ownedAvatarPresets.add(id);
+        account.starterAvatarId = id;
+        account.avatarImage = preset.get("image").getAsString();
+        account.avatarLayers.clear();
+        JsonObject data = wrap("profile", profile(account));
+        data.add("configuration", avatarConfiguration(account));
+        return ok(data);
     }
 
     /** A player's invite code: made from the account's id. */

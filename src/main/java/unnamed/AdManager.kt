@@ -148,7 +148,8 @@ class AdManager(context: Context) {
     /**
      * A screen was opened: the contest's screens (category selection, quiz) load the current
      * contest and its session (SessionLoader kind 1, starting a session when there is none); the
-     * referrals and missions pages their data; the legal pages load their document (legal/{document}).
+     * referrals and missions pages their data, the avatar builder the coins, its catalog and
+     * the saved avatar; the legal pages load their document (legal/{document}).
      */
     fun onEvent(screen: Screen) {
         if (screen == Screen.CategorySelection || screen == Screen.Quiz) {
@@ -161,6 +162,13 @@ class AdManager(context: Context) {
         }
         if (screen == Screen.Missions) {
             requestAd("missions") { store.loadMissions() }
+            return
+        }
+        if (screen == Screen.AvatarBuilder || screen == Screen.AvatarStore) {
+            requestAd("avatar-builder") {
+                store.refreshProfile()
+                store.loadAvatar()
+            }
             return
         }
         val document = when (screen) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One item of the avatar catalog (a Kotlin data class): its id, the category (layer) it belongs
- * to, its image, its price in coins, and whether the player owns it or it is free.
+ * to, its image, its price in coins, whether the player owns it or it is free, and its title
+ * (the name its tile, CoinRow, shows; the id when the catalog gives none).
  */
 public final class AvatarItem {
     public final String id;
@@ -11,8 +12,14 @@ public final class AvatarItem {
     public final int price;
     public final boolean owned;
     public final boolean free;
+    public final String title;
 
     public AvatarItem(String id, String categoryId, String imageUrl, int price, boolean owned, boolean free) {
+        this(id, categoryId, imageUrl, price, owned, free, null);
+    }
+
+    public AvatarItem(String id, String categoryId, String imageUrl, int price, boolean owned, boolean free, String title) {
+        this.title = title != null ? title : id;
         this.id = id;
         this.categoryId = categoryId;
         this.imageUrl = imageUrl;
@@ -32,17 +39,17 @@ public final class AvatarItem {
         AvatarItem that = (AvatarItem) other;
         return java.util.Objects.equals(id, that.id) && java.util.Objects.equals(categoryId, that.categoryId)
                 && java.util.Objects.equals(imageUrl, that.imageUrl) && price == that.price && owned == that.owned
-                && free == that.free;
+                && free == that.free && java.util.Objects.equals(title, that.title);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id, categoryId, imageUrl, price, owned, free);
+        return java.util.Objects.hash(id, categoryId, imageUrl, price, owned, free, title);
     }
 
     @Override
     public String toString() {
         return "AvatarItem(id=" + id + ", categoryId=" + categoryId + ", imageUrl=" + imageUrl + ", price=" + price
-                + ", owned=" + owned + ", free=" + free + ")";
+                + ", owned=" + owned + ", free=" + free + ", title=" + title + ")";
     }
 }

@@ -181,10 +181,76 @@ class QuizViewModel(context: Context) {
         }
     }
 
-    /** DispatchLambda kind 0: buys an avatar preset (a new idempotency key per purchase), then reloads the profile. */
+    /**
+     * DispatchLambda kind 0: buys an avatar preset (a new idempotency key per purchase), then
+     * reloads the profile and the avatar builder.
+     */
     suspend fun performPrimaryAction(preset: String) {
         call { api.purchaseAvatarPreset(preset, java.util.UUID.randomUUID().toString()) }
         refreshProfile()
+        loadAvatar()
+    }
+
+    /**
+     * The avatar builder's data (avatar-builder): the categories with their items, the ready
+     * presets and the player's saved configuration (its revision, the item worn per category).
+     */
+    suspend fun loadAvatar() {
+        val categoryData = call { api.avatarCategories() }.data
+        val presetData = call { api.avatarPresets() }.data
+        val configurationData = call { api.avatarConfiguration() }.data
+        val categories = ArrayList<Any>()
+        val items = ArrayList<Any>()
+        fun item(o: JsonObject, category: String?): AvatarItem? {
+            val id = o.str("id") ?: return null
+            val price = o.int("price") ?: 0
+            return AvatarItem(id, o.str("category_id") ?: category ?: return null, o.str("image_url") ?: o.str("image"), price,
+                o.bool("owned") ?: false, o.bool("is_free") ?: (price <= 0), o.str("title") ?: o.str("name"))
+        }
+        (categoryData.arr("categories") ?: JsonArray()).mapNotNull { it.asObjectOrNull() }.forEach { c ->
+            val id = c.str("id") ?: return@forEach
+            categories.add(AvatarCategory(id, c.str("title") ?: c.str("name") ?: "", c.int("sort_order") ?: 0))
+            c.arr("items")?.mapNotNull { it.asObjectOrNull() }?.forEach { o -> item(o, id)?.let { items.add(it) } }
+        }
+        if (items.isEmpty()) {
+            call { api.avatarItems() }.data.arr("items")?.mapNotNull { it.asObjectOrNull() }?.forEach { o -> item(o, null)?.let { items.add(it) } }
+        }
+        val presets = (presetData.arr("presets") ?: JsonArray()).mapNotNull { it.asObjectOrNull() }.mapNotNull { p ->
+            AvatarPreset(p.str("id") ?: return@mapNotNull null, p.str("title") ?: "", p.str("image_url") ?: p.str("image"), p.int("price") ?: 0)
+        }
+        val configuration = configurationData.obj("configuration") ?: configurationData
+        setAvatarConfiguration(configuration, categories, items, presets)
+    }
+
+    /** Puts a saved configuration (revision, layers, the items worn) into the builder, with the catalog when given. */
+    private fun setAvatarConfiguration(configuration: JsonObject, categories: List<Any>? = null, items: List<Any>? = null, presets: List<Any>? = null) {
+        val equipped = LinkedHashMap<Any, Any>()
+        configuration.obj("layers")?.entrySet()?.forEach { (category, item) ->
+            if (item.isJsonPrimitive) equipped[category] = item.asString
+        }
+        // The worn layers as shop items (QuizNavHost prefetches their images).
+        val worn = configuration.arr("items")?.mapNotNull { it.asObjectOrNull() }?.mapNotNull { o ->
+            val id = o.str("id") ?: return@mapNotNull null
+            ShopItem(id, o.str("title") ?: id, o.str("image_url") ?: o.str("image"), o.str("thumbnail_url"), o.int("price") ?: 0,
+                true, o.bool("is_free") ?: false)
+        } ?: emptyList()
+        update {
+            val old = it.avatarBuilder.catalog
+            it.copy(
+                avatarBuilder = AvatarBuilder(
+                    AvatarBuilder.Content(worn, configuration.int("revision") ?: 0),
+                    AvatarCatalog(categories ?: old.categories, items ?: old.items, presets ?: old.presets, equipped, old.selectedCategoryId),
+                ),
+            )
+        }
+    }
+
+    /** The avatar builder's category tab picked (RoutedValueHandler kind 2): its items are listed. */
+    fun selectAvatarCategory(categoryId: String) {
+        update {
+            val old = it.avatarBuilder.catalog
+            it.copy(avatarBuilder = it.avatarBuilder.copy(catalog = AvatarCatalog(old.categories, old.items, old.presets, old.equipped, categoryId)))
+        }
     }
 
     /**
@@ -798,6 +864,7 @@ class QuizViewModel(context: Context) {
         @Suppress("UNCHECKED_CAST")
         val body = configuration as Map<String, Any?>
         applyProfile(call { api.applyAvatarConfiguration(UUID.randomUUID().toString(), body) }.data)
+        loadAvatar()
     }
 
     // ---- rewarded ads (AdLoadContinuation) ------------------------------------------------

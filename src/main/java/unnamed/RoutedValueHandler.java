@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
  * filled WithdrawalForm to it): after the tap, the bank details are checked and saved and the
  * withdrawal is requested (BankWithdrawalJob) under the "withdrawal" busy tag; a refusal becomes
  * the screen's message. Case 1 is the quiz's powerup tap (PollOptionButtons hands it the powerup's
- * code): the powerup is used on the question being played. What case 2 does is not known from the
- * code (no screen body shows it), so invoking it does nothing.
+ * code): the powerup is used on the question being played. Case 2 is the avatar builder's category
+ * tab (RouteContent's avatarCallback, AvatarContent's CategoryTabs hand it the category id): that
+ * category's items are listed.
  */
 public final class RoutedValueHandler implements Function1 {
     public final AnalyticsTracker tracker;
@@ -37,6 +38,9 @@ public final class RoutedValueHandler implements Function1 {
         } else if (this.index == 1) {
             this.tracker.track(AnalyticsEvent.Tap, ((GameState) this.gameState.getValue()).soundEnabled, 0.48f);
             PowerupCallsKt.usePowerup(this.adManager.store, (String) value);
+        } else if (this.index == 2) {
+            this.tracker.track(AnalyticsEvent.Tap, ((GameState) this.gameState.getValue()).soundEnabled, 0.48f);
+            this.adManager.store.selectAvatarCategory((String) value);
         }
         return Unit.INSTANCE;
     }

@@ -10387,15 +10387,18 @@ public abstract class WalletScreens {
         }
     }
 
-    /** One avatar item (AvatarItem): its image and, unless owned or free, its coin price. */
+    /**
+     * One avatar item (AvatarItem) as the shop's item tile (CoinRow, on a ShopItem made of it):
+     * its image, title, "free" / "purchased" / its coin price, and the select button; the whole
+     * tile selects it too.
+     */
     public static final void AvatarItemOption(AvatarItem item, boolean selected, boolean compact, Function0 onClick, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).X(1226383371);
-        optionTile(selected, compact, onClick, c, () -> {
-            showAnswerGroup("", item.imageUrl, compact ? 40.0F : 48.0F, false, EmptyList.INSTANCE, null, c, 0, 40);
-            if (!item.owned && !item.free) {
-                plainText(formatInt(item.price).concat(" \u0633\u06a9\u0647"), AppColors.mutedText, false, c);
-            }
-        });
+        ShopItem shopItem = new ShopItem(item.id, item.title, item.imageUrl, null, item.price, item.owned, item.free);
+        ModifierChain tile = BorderModifier.clickable(BorderModifiers.border(androidx.compose.foundation.layout.d.p(ModifierCompanion.INSTANCE, compact ? 96.0F : 112.0F),
+                selected ? 2.0F : 1.0F, selected ? AppColors.accent : AppColors.idleBorder, smallCardShape()), true, null, onClick, 0);
+        NodeEmitter.emit(c, new MeasurePolicyWrapper(true, 2.0F, android.view.Gravity.CENTER), androidx.compose.foundation.layout.a.j(tile, 4.0F),
+                () -> new CoinRow(compact, compact ? 40.0F : 48.0F, selected, shopItem, onClick).invoke(ColumnScopeInstance.INSTANCE, c, 0));
         RecomposeScope scope = c.t();
         if (scope != null) {
             scope.d = (again, flags) -> {

@@ -739,4 +739,77 @@ public class MainActivityTest {
         }
         assertTrue(backend.coins("sara_92") == coins + 40);
     }
+
+    /** The SaveBar's or a card's text: the last view showing it (item tiles come before the bar). */
+    private static TextView lastText(Activity activity, String text) {
+        TextView found = null;
+        for (View view : views(activity)) {
+            if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(text)) {
+                found = (TextView) view;
+            }
+        }
+        return found;
+    }
+
+    /** The avatar builder, from the profile tab's avatar-builder tile. */
+    private static void openAvatarBuilder(Activity activity) throws Exception {
+        waitFor(activity, "tab bar", () -> tagged(activity, "tab-profile") != null);
+        tap(tagged(activity, "tab-profile"));
+        waitFor(activity, "profile's tiles", () -> tagged(activity, "profile-avatar-builder") != null);
+        tap(tagged(activity, "profile-avatar-builder"));
+    }
+
+    @Test
+    public void playerBuildsAnAvatarFromLayersAndBuysAPreset() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        // The admin panel's avatar catalog: two categories of layers (one priced) and a ready avatar.
+        backend.publishAvatarItem("hair", "Hair", "hair-short", "Short hair", "local_ui/avatars/starter_girl.png", 0);
+        backend.publishAvatarItem("hair", "Hair", "hair-curly", "Curly hair", "local_ui/avatars/starter_girl.png", 0);
+        backend.publishAvatarItem("hat", "Hats", "hat-cap", "Red cap", "local_ui/avatars/starter_boy.png", 0);
+        backend.publishAvatarItem("hat", "Hats", "hat-crown", "Crown", "local_ui/avatars/starter_boy.png", 40);
+        backend.publishAvatarPreset("knight", "Knight", "local_ui/avatars/starter_boy.png", 150);
+        backend.addCoins("sara_92", 50 - backend.coins("sara_92"));
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
+
+        // Two layers picked (the crown costs 40 coins) and saved: the backend holds them.
+        openAvatarBuilder(activity);
+        waitFor(activity, "avatar builder", () -> text(activity, "Curly hair") != null && text(activity, "Hats") != null);
+        tap(text(activity, "Curly hair"));
+        tap(text(activity, "Hats"));
+        waitFor(activity, "hats", () -> text(activity, "Crown") != null && text(activity, "Curly hair") == null);
+        tap(text(activity, "Crown"));
+        String save = unnamed.WalletScreens.formatInt(40) + " \u0633\u06a9\u0647";
+        // The crown's price shows on its tile, under the preview and on the save button.
+        waitFor(activity, "crown picked", () -> views(activity).stream().filter(v -> v instanceof TextView
+                && ((TextView) v).getText().toString().equals(save)).count() == 3 && clickable(lastText(activity, save)).isEnabled());
+        tap(lastText(activity, save));
+        waitFor(activity, "avatar saved", () -> "hair-curly".equals(backend.avatarLayer("sara_92", "hair"))
+                && "hat-crown".equals(backend.avatarLayer("sara_92", "hat")) && text(activity, "\u062e\u0631\u06cc\u062f\u0627\u0631\u06cc\u200c\u0634\u062f\u0647") != null);
+        assertTrue(backend.coins("sara_92") == 10);
+
+        // The ready avatar costs 150 coins: with 10 the card says so and the backend refuses it.
+        String notEnough = "\u0633\u06a9\u0647 \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a";
+        tap(text(activity, "\u0622\u0648\u0627\u062a\u0627\u0631\u0647\u0627\u06cc \u0622\u0645\u0627\u062f\u0647"));
+        waitFor(activity, "presets", () -> text(activity, "Knight") != null && text(activity, notEnough) != null);
+        String token = ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().tokens().getAccessToken();
+        java.net.http.HttpResponse<String> refused = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
+                URI.create(System.getProperty("sinjim.api.baseUrl") + "avatar/presets/knight/purchase"))
+                .header("Authorization", "Bearer " + token).header("Accept", "application/json").header("Idempotency-Key", "test-1")
+                .POST(java.net.http.HttpRequest.BodyPublishers.noBody()).build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+        assertTrue(refused.body(), refused.statusCode() == 422 && refused.body().contains("INSUFFICIENT_COINS")
+                && unnamed.ErrorMessageHelper.translateErrorCode("INSUFFICIENT_COINS") != null && !backend.ownsAvatarPreset("sara_92", "knight"));
+
+        // With 200 more coins, reopened, the preset is bought and worn.
+        backend.addCoins("sara_92", 200);
+        activity.onBackPressed();
+        openAvatarBuilder(activity);
+        waitFor(activity, "avatar builder again", () -> text(activity, "\u0622\u0648\u0627\u062a\u0627\u0631\u0647\u0627\u06cc \u0622\u0645\u0627\u062f\u0647") != null);
+        tap(text(activity, "\u0622\u0648\u0627\u062a\u0627\u0631\u0647\u0627\u06cc \u0622\u0645\u0627\u062f\u0647"));
+        String buy = "\u062e\u0631\u06cc\u062f \u0648 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u2022 " + unnamed.WalletScreens.formatInt(150) + " \u0633\u06a9\u0647";
+        waitFor(activity, "preset affordable", () -> text(activity, buy) != null);
+        tap(text(activity, buy));
+        waitFor(activity, "preset bought", () -> backend.ownsAvatarPreset("sara_92", "knight") && backend.coins("sara_92") == 60
+                && text(activity, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f") != null && text(activity, "\u231b") == null);
+    }
 }
