@@ -21,6 +21,23 @@ public final class CharExt {
     private CharExt() {
     }
 
+    /** The app's JSON readers under this name (ScreenStateMapper): JsonUtils'. */
+    public static String getString(JsonObject data, String key) {
+        return JsonUtils.getString(data, key);
+    }
+
+    public static JsonObject getObject(JsonObject data, String key) {
+        return JsonUtils.getObject(data, key);
+    }
+
+    public static Integer getInt(JsonObject data, String key) {
+        return JsonUtils.getInt(data, key);
+    }
+
+    public static Long getLong(JsonObject data, String key) {
+        return JsonUtils.getLong(data, key);
+    }
+
     /**
      * The app's JSON helper for a list field of a backend answer: the object rows of the array
      * under key (an empty list when the field is missing, null or not an array; rows that are not
