@@ -809,20 +809,18 @@ public final class GameBackend {
         return configuration;
     }
 
-    /** GET avatar/inventory: the items and presets the player bought, each with its title and source. */
+    /** GET avatar/inventory: the items and presets the player bought, each row the item and its source. */
     private JsonArray avatarInventory(Account account) {
         JsonArray inventory = new JsonArray();
         for (String id : account.ownedAvatarItems) {
             JsonObject row = new JsonObject();
-            row.addProperty("id", id);
-            row.addProperty("title", avatarItems.get(id).get("title").getAsString());
-            row.addProperty("source", "item");
+            row.add("item", avatarItems.get(id).deepCopy());
+            row.addProperty("source", "purchase");
             inventory.add(row);
         }
         for (String id : account.ownedAvatarPresets) {
             JsonObject row = new JsonObject();
-            row.addProperty("id", id);
-            row.addProperty("title", avatarPresets.get(id).get("title").getAsString());
+            row.add("item", avatarPresets.get(id).deepCopy());
             row.addProperty("source", "preset");
             inventory.add(row);
         }

@@ -149,7 +149,7 @@ class AdManager(context: Context) {
      * A screen was opened: the contest's screens (category selection, quiz) load the current
      * contest and its session (SessionLoader kind 1, starting a session when there is none); the
      * referrals and missions pages their data, the avatar builder the coins, its catalog and
-     * the saved avatar; the legal pages load their document (legal/{document}).
+     * the saved avatar, the inventory the avatar items owned; the legal pages load their document (legal/{document}).
      */
     fun onEvent(screen: Screen) {
         if (screen == Screen.CategorySelection || screen == Screen.Quiz) {
@@ -162,6 +162,10 @@ class AdManager(context: Context) {
         }
         if (screen == Screen.Missions) {
             requestAd("missions") { store.loadMissions() }
+            return
+        }
+        if (screen == Screen.Inventory) {
+            requestAd("inventory") { store.loadAvatarInventory() }
             return
         }
         if (screen == Screen.AvatarBuilder || screen == Screen.AvatarStore) {

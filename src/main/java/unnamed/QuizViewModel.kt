@@ -446,6 +446,20 @@ class QuizViewModel(context: Context) {
     }
 
     /**
+     * The avatar items and presets the player owns (avatar/inventory) as the inventory screen's
+     * lines (SummaryBuilder kind 1: "title • source" per item).
+     */
+    suspend fun loadAvatarInventory() {
+        val rows = call { api.avatarInventory() }.data.arr("items")?.mapNotNull { it.asObjectOrNull() } ?: emptyList()
+        update {
+            val inventory = SummaryBuilder(rows, 1).invoke(it.contents[Screen.Inventory] ?: WalletScreens.screenInfo(Screen.Inventory))
+            it.copy(contents = LinkedHashMap(it.contents).apply {
+                put(Screen.Inventory, inventory)
+            })
+        }
+    }
+
+    /**
      * The coin purchases (coins/purchases) as the purchase-history screen's lines (SummaryBuilder
      * kind 0 over the screen's section: coins, provider and status per purchase).
      */

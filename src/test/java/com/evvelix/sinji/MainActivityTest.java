@@ -811,5 +811,9 @@ public class MainActivityTest {
         tap(text(activity, buy));
         waitFor(activity, "preset bought", () -> backend.ownsAvatarPreset("sara_92", "knight") && backend.coins("sara_92") == 60
                 && text(activity, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f") != null && text(activity, "\u231b") == null);
+
+        // The inventory lists what she bought: the crown and the ready avatar.
+        open(activity, unnamed.Screen.Inventory);
+        waitFor(activity, "inventory", () -> text(activity, "Crown \u2022 purchase") != null && text(activity, "Knight \u2022 preset") != null);
     }
 }
