@@ -44,6 +44,7 @@ public final class AdServer {
     private static final class App {
         final String id;
         final List<String> zones = new ArrayList<>();
+        final Map<String, String> zoneTypes = new LinkedHashMap<>();
         final JsonArray adNetworks = new JsonArray();
         final Map<String, String> userIds = new LinkedHashMap<>();
 
@@ -124,20 +125,22 @@ public final class AdServer {
         apps.computeIfAbsent(appId, App::new);
     }
 
-    public synchronized void addZone(String appId, String zoneId) {
+    /** A zone of the app for ads of one type (REWARDED, INTERSTITIAL, BANNER, NATIVE, PRE_ROLL). */
+    public synchronized void addZone(String appId, String zoneId, String adType) {
         App app = apps.computeIfAbsent(appId, App::new);
         if (!app.zones.contains(zoneId)) {
             app.zones.add(zoneId);
         }
+        app.zoneTypes.put(zoneId, adType);
     }
 
     /** Enables an ad network for the app: its config carries the name, the app's key there and the timeout. */
     public synchronized void addAdNetwork(String appId, String name, String key, long timeoutMillis) {
         App app = apps.computeIfAbsent(appId, App::new);
         JsonObject config = new JsonObject();
-        config.addProperty("id", app.adNetworks.size() + 1);
         config.addProperty("name", name);
-        config.addProperty("key", key);
+        config.addProperty("appKey", key);
+        config.addProperty("appId", String.valueOf(app.adNetworks.size() + 1));
         config.addProperty("timeout", timeoutMillis);
         app.adNetworks.add(config);
     }
@@ -209,9 +212,9 @@ public final class AdServer {
             if (app == null) {
                 return notFound("Unknown application.");
             }
-            JsonArray waterfalls = new JsonArray();
+            JsonObject waterfalls = new JsonObject();
             for (String zone : app.zones) {
-                waterfalls.add(waterfall(app, zone));
+                waterfalls.add(zone, waterfall(app, zone));
             }
             return ok(waterfalls);
         }
@@ -252,16 +255,24 @@ public final class AdServer {
         return notFound("Not found.");
     }
 
-    /** A zone's waterfall: its app's enabled ad networks in order. */
+    /**
+     * A zone's waterfall for its ad type: its app's enabled ad networks in order, each with the
+     * zone's id as its own zone id there.
+     */
     private static JsonObject waterfall(App app, String zone) {
+        String adType = app.zoneTypes.get(zone);
         JsonObject waterfall = new JsonObject();
-        waterfall.addProperty("zoneId", zone);
-        waterfall.addProperty("id", UUID.randomUUID().toString());
+        waterfall.addProperty("adType", adType);
+        waterfall.addProperty("waterfallId", UUID.randomUUID().toString());
         JsonArray networks = new JsonArray();
         for (JsonElement config : app.adNetworks) {
-            networks.add(config.getAsJsonObject().get("name").getAsString());
+            JsonObject network = new JsonObject();
+            network.addProperty("jsonType", adType);
+            network.addProperty("name", config.getAsJsonObject().get("name").getAsString());
+            network.addProperty("zoneId", zone);
+            networks.add(network);
         }
-        waterfall.add("adNetworks", networks);
+        waterfall.add("waterfall", networks);
         return waterfall;
     }
 

@@ -8,6 +8,6 @@ public abstract class DependencyHolder implements Provider {
      * This static field is shared across the process and starts as null until something assigns
      * it.
      */
-    public static InitializationDependencies dependencies;
+    public static InitializationDependencies instance;
 
 }

@@ -9,9 +9,12 @@ import ir.tapsell.mediation.internal.AdMediator;
 public final class InitializationDependencies {
     public final CoreLifecycle lifecycle;
     public final AdMediator internalManager;
+    /** The core lifecycle under the name the listener registration waits on. */
+    public final CoreLifecycle manager;
 
     public InitializationDependencies(CoreLifecycle lifecycle, AdMediator internalManager) {
         this.lifecycle = lifecycle;
+        this.manager = lifecycle;
         this.internalManager = internalManager;
     }
 }

@@ -5,7 +5,10 @@ package ir.tapsell.mediation;
  * {@link ir.tapsell.mediation.core.LogTag}.
  */
 public final class LogTag extends ir.tapsell.mediation.core.LogTag {
-    public static final LogTag INSTANCE = (LogTag) ir.tapsell.mediation.core.LogTag.INSTANCE;
+    // When the core's class initializes first, it is still creating its object while this class
+    // initializes (its INSTANCE is null then): the tags hold no state, so a second object serves.
+    public static final LogTag INSTANCE = ir.tapsell.mediation.core.LogTag.INSTANCE != null
+            ? (LogTag) ir.tapsell.mediation.core.LogTag.INSTANCE : new LogTag();
 
     public LogTag() {
     }

@@ -27,4 +27,9 @@ public final class MediatorComponentProvider {
 
     return mediatorComponent;
   }
+
+  @Nullable
+  public static final MediatorComponent getComponent(@NonNull String extraLog) {
+    return obtainComponent(extraLog);
+  }
 }

@@ -7,6 +7,8 @@ import ir.tapsell.mediation.core.di.CoreComponent;
 import ir.tapsell.mediation.core.internal.TapsellInternals;
 import ir.tapsell.mediation.core.internal.init.TapsellComponentInitializer;
 import ir.tapsell.mediation.di.ComponentHolder;
+import ir.tapsell.mediation.di.MediatorComponent;
+import ir.tapsell.mediation.di.MediatorComponentImpl;
 import ir.tapsell.mediation.sentry.di.SentryComponent;
 import ir.tapsell.mediation.core.utils.ApplicationInfoHelper;
 import ir.tapsell.mediation.utils.ManifestMetaDataHolder;
@@ -41,9 +43,19 @@ public final class MediatorInitializer extends TapsellComponentInitializer {
         if (coreComponent != null) {
             coreComponent.tapsellMoshi().enhance(JsonAdaptersConfigurator.INSTANCE);
         }
+        internals.registerComponent("Mediator", MediatorComponent.class, new MediatorComponentImpl());
     }
 
+    /**
+     * Brings up the mediator's parts that start work of their own: the ad-network configurator and
+     * the waterfall manager each schedule their first request once the SDK config is in, and the
+     * report manager posts the reports it keeps.
+     */
     @Override
     public void postInitialize(Context context) {
+        MediatorComponent component = TapsellInternals.INSTANCE.getComponent(MediatorComponent.class);
+        component.adNetworkConfigProvider();
+        component.waterfallProvider();
+        component.reportManager();
     }
 }

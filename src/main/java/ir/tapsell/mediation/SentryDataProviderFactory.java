@@ -62,4 +62,7 @@ public abstract class SentryDataProviderFactory implements Provider {
         return provider;
     }
 
+    public static MediationSentryDataProvider get() {
+        return provide();
+    }
 }

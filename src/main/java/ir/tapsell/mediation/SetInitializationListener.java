@@ -13,8 +13,8 @@ public final class SetInitializationListener extends Lambda implements Function0
     public final MediationInitializationListener listener;
 
     public SetInitializationListener(MediationInitializationListener listener) {
-        MediationInitializationListener listenerValue;
         super(0);
+        MediationInitializationListener listenerValue;
         listenerValue = listener;
         this.listener = listenerValue;
     }

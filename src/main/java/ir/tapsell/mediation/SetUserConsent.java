@@ -19,9 +19,9 @@ public final class SetUserConsent extends Lambda implements Function0 {
     public final boolean userConsent;
 
     public SetUserConsent(Activity activity, boolean userConsent) {
+        super(0);
         Activity activityValue;
         boolean userConsentValue;
-        super(0);
         activityValue = activity;
         this.activity = activityValue;
         userConsentValue = userConsent;

@@ -12,7 +12,19 @@ import adserver.AdServer;
 import android.app.Application;
 import android.os.Bundle;
 
+import ir.tapsell.mediation.ad.AdType;
+import ir.tapsell.mediation.ad.waterfall.Waterfall;
+import ir.tapsell.mediation.ad.waterfall.WaterfallManager;
 import ir.tapsell.mediation.adnetwork.AdNetwork;
+import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigurator;
+import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigProvider;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2Holder;
+import ir.tapsell.mediation.ad.waterfall.WaterfallManagerProvider;
+import ir.tapsell.mediation.internal.InternalInstanceHolder;
+import ir.tapsell.mediation.network.NetworkServiceProvider;
+import unnamed.WorkScheduler;
+import ir.tapsell.mediation.core.gdpr.UserConsentStatus;
+import ir.tapsell.mediation.di.MediatorComponent;
 import ir.tapsell.mediation.adnetwork.adapter.AdRevenue;
 import ir.tapsell.mediation.adnetwork.adapter.RevenuePrecisionType;
 import ir.tapsell.mediation.clock.TapsellClock;
@@ -93,6 +105,45 @@ public class MediationStartTest {
         // WorkManager is ready; both reach the ad server with the manifest's key.
         awaitCall("GET api/v1/sdk-config/YOUR_TAPSELL_KEY");
         awaitCall("POST api/v1/user/info");
+    }
+
+    @Test
+    public void mediatorFetchesTheAdNetworksAndTheDefaultWaterfallsAndKeepsTheConsent() throws Exception {
+        adServer.addAdNetwork("YOUR_TAPSELL_KEY", "Legacy", "legacy-app-key", 5_000);
+        adServer.addZone("YOUR_TAPSELL_KEY", "zone-rewarded", "REWARDED");
+        // A new process: the mediator's parts are built anew at this start.
+        AdNetworkConfigProvider.instance = null;
+        WaterfallManagerProvider.instance = null;
+        InternalInstanceHolder.instance = null;
+        AdapterRegistry2Holder.instance = null;
+        NetworkServiceProvider.instance = null;
+        WorkScheduler.getInstance(RuntimeEnvironment.getApplication()).cancelWork("tapsell_default_waterfall_request_task");
+        startProvider();
+        // Once the SDK config is in, the mediator asks for its ad networks and, with no waterfall
+        // stored yet, for every zone's default waterfall.
+        awaitCall("GET api/v1/ad-networks/YOUR_TAPSELL_KEY");
+        awaitCall("POST api/v1/waterfalls/default/YOUR_TAPSELL_KEY");
+        MediatorComponent component = TapsellInternals.INSTANCE.getComponent(MediatorComponent.class);
+        AdNetworkConfigurator configurator = component.adNetworkConfigProvider();
+        WaterfallManager waterfalls = component.waterfallProvider();
+        long end = System.currentTimeMillis() + 15_000;
+        while ((configurator.configs.isEmpty() || waterfalls.waterfallStore.isEmpty()) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertEquals(1, configurator.configs.size());
+        assertEquals(AdNetwork.Name.Legacy, configurator.configs.get(0).getName());
+        assertEquals("legacy-app-key", configurator.configs.get(0).getKey());
+        Waterfall waterfall = waterfalls.waterfallStore.get("zone-rewarded");
+        assertNotNull(waterfall);
+        assertEquals(AdType.REWARDED, waterfall.adType);
+        assertEquals(AdNetwork.Name.Legacy, waterfall.waterfallConfigs.get(0).adNetworkName);
+        // The network is enabled, but no adapter of it started in this app: it is not active.
+        assertTrue(component.adapterProvider().activeAdNetworks.isEmpty());
+        // The user's consent is recorded once the SDK has started.
+        new SetUserConsent(null, false).invoke();
+        assertEquals(UserConsentStatus.REJECTED, PrivacySettingsProvider.INSTANCE.getUserConsentStatus());
+        new SetUserConsent(null, true).invoke();
+        assertEquals(UserConsentStatus.APPROVED, PrivacySettingsProvider.INSTANCE.getUserConsentStatus());
     }
 
     @Test

@@ -25,7 +25,7 @@ public final class NetworkServiceProvider {
             NetworkService service = coreComponent.serviceGenerator().createService(
                     System.getProperty("tapsell.mediation.apiBaseUrl", "https://api.adserver.example/"),
                     NetworkService.class, coreComponent.tapsellMoshi());
-            instance = new NetworkApi(service);
+            instance = new NetworkApi(service, coreComponent.context());
         }
         return instance;
     }

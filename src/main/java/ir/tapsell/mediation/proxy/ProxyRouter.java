@@ -44,6 +44,10 @@ public final class ProxyRouter extends ProxySelector {
      * Records non-.ir hosts that reached select() without being proxied. It only grows.
      */
     public final LinkedHashSet<String> unproxiedHosts;
+    /** The same set under the name the Sentry data provider reads. */
+    public final LinkedHashSet<String> unProxiedHosts;
+    /** The failure counts under the name the Sentry data provider reads. */
+    public final LinkedHashMap<List<ProxyData>, Integer> proxyDomainsCount;
 
     public ProxyRouter(CoreConfig coreConfig) {
         this.config = coreConfig;
@@ -60,6 +64,8 @@ public final class ProxyRouter extends ProxySelector {
         this.proxiedHosts = readProxiedHosts();
         this.unproxiedHosts = new LinkedHashSet();
         this.failureCounts = new LinkedHashMap<>();
+        this.unProxiedHosts = this.unproxiedHosts;
+        this.proxyDomainsCount = this.failureCounts;
     }
 
     public void connectFailed(URI uri, SocketAddress socketAddress, IOException iOException) {

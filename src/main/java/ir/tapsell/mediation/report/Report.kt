@@ -164,7 +164,7 @@ internal sealed class Report(
      * Revenue event, carrying the ad unit name and the revenue reported for it.
      */
     @JsonClass(generateAdapter = true)
-    internal class Revenue(
+    internal class Revenue @JvmOverloads constructor(
         requestId: String,
         sessionId: String,
         mediationId: String,
@@ -230,7 +230,7 @@ internal sealed class Report(
         // Impression events take impressionId right after requestId, unlike the base order, so
         // callers passing arguments by position must follow this order.
         @JsonClass(generateAdapter = true)
-        internal class Initial(
+        internal class Initial @JvmOverloads constructor(
             requestId: String,
             impressionId: String,
             sessionId: String,
@@ -264,7 +264,7 @@ internal sealed class Report(
 
         // Verified impression event; it has no fields beyond the shared impression context.
         @JsonClass(generateAdapter = true)
-        internal class Verified(
+        internal class Verified @JvmOverloads constructor(
             requestId: String,
             impressionId: String,
             sessionId: String,
@@ -298,7 +298,7 @@ internal sealed class Report(
 
         // Rewarded impression event; it adds no fields of its own.
         @JsonClass(generateAdapter = true)
-        internal class Rewarded(
+        internal class Rewarded @JvmOverloads constructor(
             requestId: String,
             impressionId: String,
             sessionId: String,
@@ -332,7 +332,7 @@ internal sealed class Report(
 
         // Failed impression event, with the error message carried as given.
         @JsonClass(generateAdapter = true)
-        internal class Failed(
+        internal class Failed @JvmOverloads constructor(
             requestId: String,
             impressionId: String,
             sessionId: String,
@@ -367,7 +367,7 @@ internal sealed class Report(
 
         // Clicked impression event; it adds no fields of its own.
         @JsonClass(generateAdapter = true)
-        internal class Clicked(
+        internal class Clicked @JvmOverloads constructor(
             requestId: String,
             impressionId: String,
             sessionId: String,
@@ -401,7 +401,7 @@ internal sealed class Report(
 
         // Closed impression event, recording how far the show got via completionState.
         @JsonClass(generateAdapter = true)
-        internal class Closed(
+        internal class Closed @JvmOverloads constructor(
             requestId: String,
             impressionId: String,
             sessionId: String,

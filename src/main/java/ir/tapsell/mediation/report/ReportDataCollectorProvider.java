@@ -95,4 +95,12 @@ public abstract class ReportDataCollectorProvider implements Provider {
         }
         return reportManager;
     }
+
+    public static ReportManager get() {
+        return getInstance();
+    }
+
+    public static ReportManager provide() {
+        return getInstance();
+    }
 }

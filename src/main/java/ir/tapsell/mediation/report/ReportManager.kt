@@ -34,6 +34,7 @@ internal class ReportManager(
 
     /** The device time provider under the name the report poster reads. */
     @JvmField val deviceInfoProvider: DeviceTimeProvider = deviceTimeProvider
+    @JvmField val deviceInfo: DeviceTimeProvider = deviceTimeProvider
 
     /**
      * Persisted under the "ad-reports" key, so pending reports survive restarts; changing the key
@@ -50,6 +51,9 @@ internal class ReportManager(
      * Adds a report unless one with the same reportId is already pending. When the cap is reached,
      * it clears all pending reports first.
      */
+    /** [addReport] under the name the adapters' listeners call. */
+    fun report(report: Report) = addReport(report)
+
     fun addReport(report: Report) {
         // contains uses Report.equals, so only the reportId is compared.
         if (pendingReports.contains(report)) {

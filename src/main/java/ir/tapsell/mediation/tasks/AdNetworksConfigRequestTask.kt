@@ -14,7 +14,7 @@ import ir.tapsell.mediation.network.NetworkApi
 internal class AdNetworksConfigRequestTask(context: Context, workerParameters: WorkerParameters) :
     CoroutineTapsellTask("AdNetworksConfigRequest", context, workerParameters) {
 
-    lateinit var networkCourier: NetworkApi
+    lateinit var networkApi: NetworkApi
 
     lateinit var adNetworkConfigProvider: AdNetworkConfigurator
 
@@ -28,13 +28,13 @@ internal class AdNetworksConfigRequestTask(context: Context, workerParameters: W
      * stay in use and the task succeeds.
      */
     override suspend fun perform(): TaskResult {
-        val mediatorComponent = TapsellInternals.getComponent(MediatorComponent::class.java)
+        val mediatorComponent = TapsellInternals.INSTANCE.getComponent(MediatorComponent::class.java)
             ?: throw TapsellException("Error trying to retrieve Mediator instance in adNetworks config request task")
         mediatorComponent.inject(this)
 
         // Injection must happen first, because both lateinit fields are read from here on and
         // throw if unset.
-        val response = networkCourier.fetchAdNetworks()
+        val response = networkApi.fetchAdNetworks()
         response.exceptionOrNull()?.let {
             Tlog.error(LogTag.T_MEDIATOR, "Error trying to fetch adNetworks config", it)
             // With no configs at all the work is retried so a later run can fill them.

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 
 import ir.tapsell.mediation.LogTag;
 import ir.tapsell.mediation.ad.waterfall.DefaultWaterfallErrorAction;
-import ir.tapsell.mediation.ad.waterfall.DefaultWaterfallSuccessHandler;
+import ir.tapsell.mediation.ad.waterfall.DefaultWaterfallSuccessAction;
 import ir.tapsell.mediation.ad.waterfall.WaterfallManager;
 import ir.tapsell.mediation.core.internal.TapsellException;
 import ir.tapsell.mediation.core.internal.TapsellInternals;
@@ -33,9 +33,9 @@ import java.util.Map;
  */
 public final class DefaultWaterfallsRequestTask extends BasicTapsellTask {
     public DefaultWaterfallsRequestTask(final Context context, final WorkerParameters workerParams) {
+        super("DefaultWaterfallsRequest", context, workerParams);
         context.getClass();
         workerParams.getClass();
-        super("DefaultWaterfallsRequest", context, workerParams);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class DefaultWaterfallsRequestTask extends BasicTapsellTask {
             final NetworkApi network = waterfallManager.network;
             // Both handlers hold the task result; this method never calls success itself because
             // the request finishes asynchronously.
-            final DefaultWaterfallSuccessHandler successHandler = new DefaultWaterfallSuccessHandler(waterfallManager, taskResult);
+            final DefaultWaterfallSuccessAction successHandler = new DefaultWaterfallSuccessAction(waterfallManager, taskResult);
             final DefaultWaterfallErrorAction errorAction = new DefaultWaterfallErrorAction(taskResult);
             network.getClass();
             final NetworkService service = network.service;

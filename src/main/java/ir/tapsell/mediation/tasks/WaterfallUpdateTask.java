@@ -40,9 +40,9 @@ import kotlin.text.StringsKt;
  */
 public final class WaterfallUpdateTask extends BasicTapsellTask {
     public WaterfallUpdateTask(final Context context, final WorkerParameters workerParameters) {
+        super("WaterfallUpdate", context, workerParameters);
         context.getClass();
         workerParameters.getClass();
-        super("WaterfallUpdate", context, workerParameters);
     }
 
     @Override

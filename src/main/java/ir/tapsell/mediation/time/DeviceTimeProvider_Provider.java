@@ -20,7 +20,6 @@ public final class DeviceTimeProvider_Provider implements Provider<DeviceTimePro
     private DeviceTimeProvider_Provider() {
     }
 
-    @Override // Provider
     public DeviceTimeProvider get() {
         // The first call needs both components already set in ComponentHolder; otherwise it throws
         // before caching anything.

@@ -3,7 +3,7 @@ package ir.tapsell.mediation.utils
 import android.os.Bundle
 import ir.tapsell.mediation.core.utils.ApplicationInfoHelper
 
-internal class ManifestMetaDataHolder(applicationInfoHelper: ApplicationInfoHelper) {
+internal open class ManifestMetaDataHolder(applicationInfoHelper: ApplicationInfoHelper) {
 
     companion object {
         @JvmStatic

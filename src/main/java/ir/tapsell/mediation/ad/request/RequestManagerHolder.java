@@ -7,5 +7,5 @@ import ir.tapsell.mediation.core.utils.common.di.Provider;
  */
 @SuppressWarnings("ALL")
 public abstract class RequestManagerHolder implements Provider {
-    public static RequestCourier courier;
+    public static RequestCourier instance;
 }

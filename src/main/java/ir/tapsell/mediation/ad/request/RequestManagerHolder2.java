@@ -84,4 +84,8 @@ public abstract class RequestManagerHolder2 implements Provider {
         }
         return RequestManagerHolder2.instance;
     }
+
+    public static RequestManager get() {
+        return getInstance();
+    }
 }

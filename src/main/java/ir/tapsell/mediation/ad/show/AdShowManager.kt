@@ -6,17 +6,21 @@ import ir.tapsell.mediation.core.internal.log.Tlog
 import ir.tapsell.mediation.core.utils.common.millis
 import ir.tapsell.mediation.core.utils.common.rx.PublishRelay
 import ir.tapsell.mediation.core.utils.common.rx.justDo
-import unnamed.AdShowListener
 
 internal class AdShowManager(
-    private val manager: AdShowHandler,
+    @JvmField val manager: AdShowManager2,
     private val config: CoreConfig
 ) {
 
-    private val relays = mutableMapOf<String, PublishRelay<Boolean>>()
+    @JvmField val delegate: AdShowManager2 = manager
 
+    @JvmField val relays = mutableMapOf<String, PublishRelay<Boolean>>()
 
-    fun show(zoneId: String, listener: AdShowListener) {
+    fun runForZone(zoneId: String, action: (Boolean) -> Unit) = show(zoneId, action)
+
+    fun runForAd(adId: String, action: (Boolean) -> Unit) = show(adId, action)
+
+    fun show(zoneId: String, action: (Boolean) -> Unit) {
 
         Tlog.trace(
             LogTag.T_MEDIATOR, LogTag.T_SHOW,
@@ -28,18 +32,10 @@ internal class AdShowManager(
         if (!relays.containsKey(zoneId)) {
             relays[zoneId] = PublishRelay()
             // Repeated show calls for the same zone within the debounce time lead to a single show
-            relays[zoneId]?.debounce(config.getTime("adShowDebounceTime", millis(300L)))?.justDo { response ->
-
-                if (response) {
-                    manager.show(zoneId, listener)
-                }
-
-                // Only the listener captured when the relay was created is used, so later calls
-                // within the same burst have their listener ignored.
-                relays.remove(zoneId)
-
-
-            }
+            // Only the action captured when the relay was created runs, so later calls within the
+            // same burst are ignored; the zone's relay is dropped before it runs.
+            relays[zoneId]?.debounce(config.getTime("adShowDebounceTime", millis(300L)))
+                ?.justDo(onNext = AdRemoveCallback(this, zoneId, action) as (Boolean) -> Unit)
         }
         relays[zoneId]?.accept(true)
     }

@@ -6,5 +6,5 @@ import ir.tapsell.mediation.core.utils.common.di.Provider;
  * Holds one shared AdShowManager in a static field.
  */
 public abstract class ShowManagerHolder implements Provider {
-    public static AdShowManager showManager;
+    public static AdShowManager instance;
 }

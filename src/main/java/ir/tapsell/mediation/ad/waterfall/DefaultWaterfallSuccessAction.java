@@ -39,7 +39,7 @@ public final class DefaultWaterfallSuccessAction extends Lambda implements Funct
         // Default waterfalls never replace ones already cached for a zone.
         for (Map.Entry entry : (Set<Map.Entry>) defaultWaterfalls.entrySet()) {
             if (!manager.waterfallStore.containsKey(entry.getKey())) {
-                manager.waterfallStore.put(entry.getKey(), entry.getValue());
+                manager.waterfallStore.put((String) entry.getKey(), (Waterfall) entry.getValue());
             }
         }
         // Success is reported even when every zone was already cached and nothing was added.

@@ -4,12 +4,13 @@ import ir.tapsell.mediation.core.internal.CoreConfig
 import ir.tapsell.mediation.core.internal.CoreLifecycle
 import ir.tapsell.mediation.core.internal.TapsellStorage
 import ir.tapsell.mediation.core.internal.task.TaskScheduler
+import ir.tapsell.mediation.core.utils.common.LifecycleState
 import ir.tapsell.mediation.internal.AdMediator
 import ir.tapsell.mediation.network.NetworkApi
 
 internal class WaterfallManager(
     internal val lifecycle: CoreLifecycle,
-    internal val network: NetworkApi,
+    @JvmField internal val network: NetworkApi,
     internal val taskScheduler: TaskScheduler,
     internal val internalConfig: AdMediator,
     internal val config: CoreConfig,
@@ -19,11 +20,16 @@ internal class WaterfallManager(
     /**
      * In-memory map keyed by string, separate from the persisted store below.
      */
-    private val waterfalls = mutableMapOf<String, Waterfall>()
+    @JvmField internal val waterfalls = mutableMapOf<String, LifecycleState>()
 
     /**
      * Waterfalls persisted under the "ad-waterfall" key; emptiness of this store gates the default
      * waterfall request.
      */
-    val waterfallStore = storage.createStoredMap("ad-waterfall", Waterfall::class.java)
+    @JvmField val waterfallStore = storage.createStoredMap("ad-waterfall", Waterfall::class.java)
+
+    init {
+        // The default waterfalls are requested once the SDK config (and so the app's status) is in.
+        lifecycle.waitForConfigFetchResult(WaterfallScheduleAction(this))
+    }
 }

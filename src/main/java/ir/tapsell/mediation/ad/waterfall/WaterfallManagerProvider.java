@@ -74,4 +74,8 @@ public abstract class WaterfallManagerProvider implements Provider {
         }
         return manager;
     }
+
+    public static WaterfallManager getInstance() {
+        return get();
+    }
 }

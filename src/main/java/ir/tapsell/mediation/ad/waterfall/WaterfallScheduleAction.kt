@@ -11,8 +11,8 @@ internal class WaterfallScheduleAction(
         val appStatus = getAppStatus(manager.config)
         // Default waterfalls are scheduled only when the app is enabled and nothing is stored yet;
         // a non-empty store skips the request.
-        if (appStatus.isDisabled or !manager.waterfallStore.isEmpty()) return
+        if (appStatus.isDisabled() or !manager.waterfallStore.isEmpty()) return
 
-        manager.taskScheduler.scheduleTask(DefaultWaterfallsRequestTaskOptions.task)
+        manager.taskScheduler.scheduleTask(DefaultWaterfallsRequestTaskOptions.INSTANCE)
     }
 }

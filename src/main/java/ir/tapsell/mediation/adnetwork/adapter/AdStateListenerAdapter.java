@@ -20,14 +20,14 @@ public abstract class AdStateListenerAdapter extends BaseAdapterListener impleme
         this.stateListener = adStateListener;
         // Creating the listener records the initial impression report, before any verified
         // impression or click.
-        reportManager.addReport(new Report.Impression.Initial(adFillInfo.sessionId, adFillInfo.adUnitName, adFillInfo.placementId, TapsellConfigKt.getConfigId(reportManager.config), adFillInfo.requestMeta, adFillInfo.network, adFillInfo.connectionType, adFillInfo.requestTime, reportManager.deviceInfo.getDeviceTimeInfo(), null, null, null, 3584, null));
+        reportManager.addReport(new Report.Impression.Initial(adFillInfo.sessionId, adFillInfo.adUnitName, adFillInfo.placementId, TapsellConfigKt.getConfigId(reportManager.config), adFillInfo.requestMeta, adFillInfo.network, adFillInfo.connectionType, adFillInfo.requestTime, reportManager.deviceInfo.getDeviceTimeInfo()));
     }
 
     @Override
     public final void onAdClicked() {
         // The report is recorded before the listener is notified, and even when no listener is
         // set.
-        this.reporter.addReport(new Report.Impression.Clicked(this.info.sessionId, this.info.adUnitName, this.info.placementId, TapsellConfigKt.getConfigId(this.reporter.config), this.info.requestMeta, this.info.network, this.info.connectionType, this.info.requestTime, this.reporter.deviceInfo.getDeviceTimeInfo(), null, null, null, 3584, null));
+        this.reporter.addReport(new Report.Impression.Clicked(this.info.sessionId, this.info.adUnitName, this.info.placementId, TapsellConfigKt.getConfigId(this.reporter.config), this.info.requestMeta, this.info.network, this.info.connectionType, this.info.requestTime, this.reporter.deviceInfo.getDeviceTimeInfo()));
         AdStateListener listener = getStateListener();
         if (listener != null) {
             // Listener calls go through the UI executor, so they run asynchronously to this
@@ -38,7 +38,7 @@ public abstract class AdStateListenerAdapter extends BaseAdapterListener impleme
 
     @Override
     public final void onAdImpression() {
-        this.reporter.addReport(new Report.Impression.Verified(this.info.sessionId, this.info.adUnitName, this.info.placementId, TapsellConfigKt.getConfigId(this.reporter.config), this.info.requestMeta, this.info.network, this.info.connectionType, this.info.requestTime, this.reporter.deviceInfo.getDeviceTimeInfo(), null, null, null, 3584, null));
+        this.reporter.addReport(new Report.Impression.Verified(this.info.sessionId, this.info.adUnitName, this.info.placementId, TapsellConfigKt.getConfigId(this.reporter.config), this.info.requestMeta, this.info.network, this.info.connectionType, this.info.requestTime, this.reporter.deviceInfo.getDeviceTimeInfo()));
         AdStateListener listener = getStateListener();
         if (listener != null) {
             ExecutorsKt.uiExecutor(new AdImpressionAction(listener));
@@ -48,7 +48,7 @@ public abstract class AdStateListenerAdapter extends BaseAdapterListener impleme
     @Override
     public final void onPaidEvent(AdRevenue adRevenue) {
         // Revenue is only reported; the app listener is not called.
-        this.reporter.addReport(new Report.Revenue(this.info.sessionId, this.info.placementId, TapsellConfigKt.getConfigId(this.reporter.config), this.info.requestMeta, this.info.network, this.info.connectionType, this.info.requestTime, this.reporter.deviceInfo.getDeviceTimeInfo(), this.info.adUnitName, adRevenue, null, null, null, 7168, null));
+        this.reporter.addReport(new Report.Revenue(this.info.sessionId, this.info.placementId, TapsellConfigKt.getConfigId(this.reporter.config), this.info.requestMeta, this.info.network, this.info.connectionType, this.info.requestTime, this.reporter.deviceInfo.getDeviceTimeInfo(), this.info.adUnitName, adRevenue));
     }
 
     @Override

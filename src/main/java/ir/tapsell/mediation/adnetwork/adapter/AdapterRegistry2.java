@@ -5,10 +5,12 @@ import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.adnetwork.AdNetwork;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 import ir.tapsell.mediation.internal.AdMediator;
+import ir.tapsell.mediation.internal.AdNetworkRegistry;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -23,17 +25,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdapterRegistry2 {
 
     public final LinkedHashMap adapters;
-    public ArrayList enabledAdNetworks;
+    public List enabledAdNetworks;
     public final LinkedHashMap failedMessages;
     public final AdMediator mediator;
     public final ArrayList pendingCallbacks;
     public final Lazy adapterSources;
+    /** The failure messages under the name the init callbacks use. */
+    public final LinkedHashMap failures;
+    /** The enabled networks whose adapters are present in the app. */
+    public final LinkedHashSet activeAdNetworks = new LinkedHashSet();
 
     public AdapterRegistry2(AdMediator adMediator) {
         this.mediator = adMediator;
         this.pendingCallbacks = new ArrayList();
         this.adapters = new LinkedHashMap();
         this.failedMessages = new LinkedHashMap();
+        this.failures = this.failedMessages;
         this.adapterSources = LazyKt.lazy(AdapterSourceProvider.INSTANCE);
 
         // Registered in the constructor so the completion log always refers to this registry's
@@ -96,5 +103,31 @@ public final class AdapterRegistry2 {
                 mediator.initializer.complete();
             }
         }
+    }
+
+    /** The networks whose adapter initializers started in this app. */
+    public final List getAvailableAdNetworks() {
+        return AdNetworkRegistry.adNetworks;
+    }
+
+    /**
+     * Each active network now has its adapters initialized (its initializer waits on the
+     * mediator's lifecycle); each one's callback is pending until it succeeds or fails.
+     */
+    public final void initializeAdapters() {
+        pendingCallbacks.addAll(activeAdNetworks);
+        notifyIfDone();
+    }
+
+    /** Once no initialization callback is pending, the initialization state is settled. */
+    public final void notifyIfDone() {
+        if (pendingCallbacks.isEmpty()) {
+            updateInitializationState();
+        }
+    }
+
+    /** {@link #getAdapterResult} under the name the show manager calls. */
+    public final AdapterResult findAdapter(AdNetwork.Name name, AdType adType) {
+        return getAdapterResult(name, adType);
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.ad.request.AdapterRequest;
-import ir.tapsell.mediation.ad.request.AdapterRequest$AppOpen;
+import ir.tapsell.mediation.ad.request.AdapterRequest.AppOpen;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 
 import kotlin.Unit;
@@ -26,11 +26,11 @@ public abstract class AppOpenAdapter implements Adapter {
         // obj becomes Unit after a successful dispatch, so only a request of the wrong type or a
         // null request reaches the error.
         Object obj = null;
-        if (adapterRequest instanceof AdapterRequest$AppOpen) {
-            obj = (AdapterRequest$AppOpen) adapterRequest;
+        if (adapterRequest instanceof AdapterRequest.AppOpen) {
+            obj = (AdapterRequest.AppOpen) adapterRequest;
         }
         if (obj != null) {
-            requestNewAd((AdapterRequest$AppOpen) obj, activity, adNetworkRequestListener);
+            requestNewAd((AdapterRequest.AppOpen) obj, activity, adNetworkRequestListener);
             obj = Unit.INSTANCE;
         }
         if (obj == null) {
@@ -38,7 +38,7 @@ public abstract class AppOpenAdapter implements Adapter {
         }
     }
 
-    public abstract void requestNewAd(AdapterRequest$AppOpen open, Activity activity, AdNetworkRequestListener adNetworkRequestListener);
+    public abstract void requestNewAd(AdapterRequest.AppOpen open, Activity activity, AdNetworkRequestListener adNetworkRequestListener);
 
     public abstract void showAd(String str, AdOptions.AppOpen appOpen, Activity activity, AdapterAdStateListener.AppOpen open);
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.ad.request.AdapterRequest;
-import ir.tapsell.mediation.ad.request.AdapterRequest$Banner;
+import ir.tapsell.mediation.ad.request.AdapterRequest.Banner;
 import ir.tapsell.mediation.ad.views.banner.BannerContainer;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 
@@ -27,11 +27,11 @@ public abstract class BannerAdapter implements Adapter {
         // Non-null obj after dispatch means handled; a null request or one of the wrong type stays
         // null and triggers the error.
         Object obj = null;
-        if (adapterRequest instanceof AdapterRequest$Banner) {
-            obj = (AdapterRequest$Banner) adapterRequest;
+        if (adapterRequest instanceof AdapterRequest.Banner) {
+            obj = (AdapterRequest.Banner) adapterRequest;
         }
         if (obj != null) {
-            requestNewAd((AdapterRequest$Banner) obj, activity, adNetworkRequestListener);
+            requestNewAd((AdapterRequest.Banner) obj, activity, adNetworkRequestListener);
             obj = Unit.INSTANCE;
         }
         if (obj == null) {
@@ -41,7 +41,7 @@ public abstract class BannerAdapter implements Adapter {
 
     public abstract void destroyBanner(String str);
 
-    public abstract void requestNewAd(AdapterRequest$Banner banner, Activity activity, AdNetworkRequestListener adNetworkRequestListener);
+    public abstract void requestNewAd(AdapterRequest.Banner banner, Activity activity, AdNetworkRequestListener adNetworkRequestListener);
 
     @Override // ir.tapsell.mediation.adnetwork.adapter.Adapter
     public void throwInvalidAdapterError() {

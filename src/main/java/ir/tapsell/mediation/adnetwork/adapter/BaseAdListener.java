@@ -33,7 +33,7 @@ public abstract class BaseAdListener implements AdapterAdListener {
         reportManager.report(new Report.Impression.Failed(adFillInfo.sessionId, adFillInfo.mediationId,
                 adFillInfo.placementId, TapsellConfigKt.getConfigId(reportManager.config), adFillInfo.requestMeta,
                 adFillInfo.network, adFillInfo.connectionType, adFillInfo.requestTime,
-                reportManager.deviceTimeProvider.getDeviceTimeInfo(), message, null, null, null, 7168, null));
+                reportManager.deviceTimeProvider.getDeviceTimeInfo(), message));
 
         AdListener listener = getAdListener();
         if (listener != null) {

@@ -46,7 +46,7 @@ public abstract class BaseClosableAdListener extends BaseAdStateListener impleme
         reportManager.report(new Report.Impression.Closed(adFillInfo.sessionId, adFillInfo.mediationId,
                 adFillInfo.placementId, TapsellConfigKt.getConfigId(reportManager.config), adFillInfo.requestMeta,
                 adFillInfo.network, adFillInfo.connectionType, adFillInfo.requestTime,
-                reportManager.deviceTimeProvider.getDeviceTimeInfo(), state, null, null, null, 7168, null));
+                reportManager.deviceTimeProvider.getDeviceTimeInfo(), state));
 
         ir.tapsell.mediation.ad.ClosableAdStateListener listener = getClosableListener();
         if (listener != null) {

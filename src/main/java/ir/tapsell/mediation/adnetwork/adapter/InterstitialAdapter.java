@@ -5,7 +5,7 @@ import android.app.Activity;
 import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.ad.request.AdapterRequest;
-import ir.tapsell.mediation.ad.request.AdapterRequest$Interstitial;
+import ir.tapsell.mediation.ad.request.AdapterRequest.Interstitial;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 
 import kotlin.Unit;
@@ -26,11 +26,11 @@ public abstract class InterstitialAdapter implements Adapter {
         // Stays null for a null request or another ad type, which leads to the invalid-adapter
         // error.
         Object obj = null;
-        if (adapterRequest instanceof AdapterRequest$Interstitial) {
-            obj = (AdapterRequest$Interstitial) adapterRequest;
+        if (adapterRequest instanceof AdapterRequest.Interstitial) {
+            obj = (AdapterRequest.Interstitial) adapterRequest;
         }
         if (obj != null) {
-            requestNewAd((AdapterRequest$Interstitial) obj, activity, adNetworkRequestListener);
+            requestNewAd((AdapterRequest.Interstitial) obj, activity, adNetworkRequestListener);
             obj = Unit.INSTANCE;
         }
         if (obj == null) {
@@ -38,7 +38,7 @@ public abstract class InterstitialAdapter implements Adapter {
         }
     }
 
-    public abstract void requestNewAd(AdapterRequest$Interstitial interstitial, Activity activity, AdNetworkRequestListener adNetworkRequestListener);
+    public abstract void requestNewAd(AdapterRequest.Interstitial interstitial, Activity activity, AdNetworkRequestListener adNetworkRequestListener);
 
     public abstract void showAd(String str, AdOptions.Interstitial interstitial, Activity activity, AdapterAdStateListener.Interstitial interstitial2);
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.ad.request.AdapterRequest;
-import ir.tapsell.mediation.ad.request.AdapterRequest$Native;
+import ir.tapsell.mediation.ad.request.AdapterRequest.Native;
 import ir.tapsell.mediation.ad.views.nativead.NativeAdView;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 
@@ -27,11 +27,11 @@ public abstract class NativeAdapter implements Adapter {
         // A null request or a non-native request leaves obj null and ends in the invalid-adapter
         // error.
         Object obj = null;
-        if (adapterRequest instanceof AdapterRequest$Native) {
-            obj = (AdapterRequest$Native) adapterRequest;
+        if (adapterRequest instanceof AdapterRequest.Native) {
+            obj = (AdapterRequest.Native) adapterRequest;
         }
         if (obj != null) {
-            requestNewAd((AdapterRequest$Native) obj, activity, adNetworkRequestListener);
+            requestNewAd((AdapterRequest.Native) obj, activity, adNetworkRequestListener);
             obj = Unit.INSTANCE;
         }
         if (obj == null) {
@@ -41,7 +41,7 @@ public abstract class NativeAdapter implements Adapter {
 
     public abstract void destroyAd(String str);
 
-    public abstract void requestNewAd(AdapterRequest$Native request, Activity activity, AdNetworkRequestListener adNetworkRequestListener);
+    public abstract void requestNewAd(AdapterRequest.Native request, Activity activity, AdNetworkRequestListener adNetworkRequestListener);
 
     @Override // ir.tapsell.mediation.adnetwork.adapter.Adapter
     public void throwInvalidAdapterError() {

@@ -3,7 +3,7 @@ package ir.tapsell.mediation.adnetwork.adapter;
 import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.ad.request.AdapterRequest;
-import ir.tapsell.mediation.ad.request.AdapterRequest$PreRoll;
+import ir.tapsell.mediation.ad.request.AdapterRequest.PreRoll;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 
 import android.app.Activity;
@@ -23,10 +23,10 @@ public abstract class PreRollAdapter implements Adapter {
     @Override // ir.tapsell.mediation.adnetwork.adapter.Adapter
     public final void requestNewAd(AdapterRequest adapterRequest, Activity activity, AdNetworkRequestListener adNetworkRequestListener) {
         // Only these two subtypes are accepted; any other request, or null, is invalid.
-        if (adapterRequest instanceof AdapterRequest$PreRoll.Default) {
-            requestNewAd((AdapterRequest$PreRoll.Default) adapterRequest, adNetworkRequestListener);
-        } else if (adapterRequest instanceof AdapterRequest$PreRoll.Ima) {
-            requestNewAd((AdapterRequest$PreRoll.Ima) adapterRequest, adNetworkRequestListener);
+        if (adapterRequest instanceof AdapterRequest.PreRoll.Default) {
+            requestNewAd((AdapterRequest.PreRoll.Default) adapterRequest, adNetworkRequestListener);
+        } else if (adapterRequest instanceof AdapterRequest.PreRoll.Ima) {
+            requestNewAd((AdapterRequest.PreRoll.Ima) adapterRequest, adNetworkRequestListener);
         } else {
             throwInvalidAdapterError();
         }
@@ -36,9 +36,9 @@ public abstract class PreRollAdapter implements Adapter {
 
     public abstract void getVastUrl(String str, AdOptions.PreRoll preRoll, AdapterPreRollAdListener adapterPreRollAdListener);
 
-    public abstract void requestNewAd(AdapterRequest$PreRoll.Default defaultR, AdNetworkRequestListener adNetworkRequestListener);
+    public abstract void requestNewAd(AdapterRequest.PreRoll.Default defaultR, AdNetworkRequestListener adNetworkRequestListener);
 
-    public abstract void requestNewAd(AdapterRequest$PreRoll.Ima ima, AdNetworkRequestListener adNetworkRequestListener);
+    public abstract void requestNewAd(AdapterRequest.PreRoll.Ima ima, AdNetworkRequestListener adNetworkRequestListener);
 
     public abstract void showAd(String str, AdOptions.PreRoll preRoll, AdapterAdStateListener.PreRoll preRoll2);
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.ad.request.AdapterRequest;
-import ir.tapsell.mediation.ad.request.AdapterRequest$Rewarded;
+import ir.tapsell.mediation.ad.request.AdapterRequest.Rewarded;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 
 import kotlin.Unit;
@@ -26,11 +26,11 @@ public abstract class RewardedAdapter implements Adapter {
         // A request of the wrong type, or null, leaves obj null, which raises the invalid-adapter
         // error.
         Object obj = null;
-        if (adapterRequest instanceof AdapterRequest$Rewarded) {
-            obj = (AdapterRequest$Rewarded) adapterRequest;
+        if (adapterRequest instanceof AdapterRequest.Rewarded) {
+            obj = (AdapterRequest.Rewarded) adapterRequest;
         }
         if (obj != null) {
-            requestNewAd((AdapterRequest$Rewarded) obj, activity, adNetworkRequestListener);
+            requestNewAd((AdapterRequest.Rewarded) obj, activity, adNetworkRequestListener);
             obj = Unit.INSTANCE;
         }
         if (obj == null) {
@@ -38,7 +38,7 @@ public abstract class RewardedAdapter implements Adapter {
         }
     }
 
-    public abstract void requestNewAd(AdapterRequest$Rewarded rewarded, Activity activity, AdNetworkRequestListener adNetworkRequestListener);
+    public abstract void requestNewAd(AdapterRequest.Rewarded rewarded, Activity activity, AdNetworkRequestListener adNetworkRequestListener);
 
     public abstract void showAd(String str, AdOptions.Rewarded rewarded, Activity activity, AdapterAdStateListener.Rewarded rewarded2);
 

@@ -47,7 +47,7 @@ public final class RewardedAdapterListener extends BaseClosableAdListener implem
         reportManager.report(new Report.Impression.Rewarded(adFillInfo.sessionId, adFillInfo.mediationId,
                 adFillInfo.placementId, TapsellConfigKt.getConfigId(reportManager.config), adFillInfo.requestMeta,
                 adFillInfo.network, adFillInfo.connectionType, adFillInfo.requestTime,
-                reportManager.deviceTimeProvider.getDeviceTimeInfo(), null, null, null, 3584, null));
+                reportManager.deviceTimeProvider.getDeviceTimeInfo()));
 
         AdStateListener.Rewarded listener = this.rewardedListener;
         if (listener != null) {

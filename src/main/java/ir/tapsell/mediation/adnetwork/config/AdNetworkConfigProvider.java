@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.adnetwork.config;
 
-import ir.tapsell.mediation.adnetwork.adapter.AdapterProvider;
-import ir.tapsell.mediation.adnetwork.adapter.AdapterProviderHolder;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2Holder;
 import ir.tapsell.mediation.core.di.CoreComponent;
 import ir.tapsell.mediation.core.internal.CoreConfig;
 import ir.tapsell.mediation.core.internal.CoreLifecycle;
@@ -48,7 +48,7 @@ public abstract class AdNetworkConfigProvider implements Provider {
             }
             TaskScheduler taskScheduler = coreComponent2.taskScheduler();
             // The AdapterProvider singleton is created once, on top of that same mediator.
-            if (AdapterProviderHolder.instance == null) {
+            if (AdapterRegistry2Holder.instance == null) {
                 if (InternalInstanceHolder.instance == null) {
                     InternalInstanceHolder.instance = new AdMediator();
                 }
@@ -57,9 +57,9 @@ public abstract class AdNetworkConfigProvider implements Provider {
                     Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
-                AdapterProviderHolder.instance = new AdapterProvider(providerMediator);
+                AdapterRegistry2Holder.instance = new AdapterRegistry2(providerMediator);
             }
-            AdapterProvider adapterProvider = AdapterProviderHolder.instance;
+            AdapterRegistry2 adapterProvider = AdapterRegistry2Holder.instance;
             if (adapterProvider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
@@ -86,5 +86,9 @@ public abstract class AdNetworkConfigProvider implements Provider {
         }
         Intrinsics.throwUninitializedPropertyAccessException("instance");
         throw null;
+    }
+
+    public static AdNetworkConfigurator get() {
+        return getInstance();
     }
 }

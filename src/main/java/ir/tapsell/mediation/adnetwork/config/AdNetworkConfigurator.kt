@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.adnetwork.config
 
 import ir.tapsell.mediation.LogTag
-import ir.tapsell.mediation.adnetwork.adapter.AdNetworkAdapterManager
+import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2
 import ir.tapsell.mediation.core.internal.CoreConfig
 import ir.tapsell.mediation.core.internal.CoreLifecycle
 import ir.tapsell.mediation.core.internal.PersistedList
@@ -14,16 +14,23 @@ class AdNetworkConfigurator(
     val lifecycle: CoreLifecycle,
     val mediator: AdMediator,
     val taskScheduler: TaskScheduler,
-    private val adapterManager: AdNetworkAdapterManager,
+    private val adapterManager: AdapterRegistry2,
     val coreConfig: CoreConfig,
     storage: TapsellStorage
 
 ) {
 
-    private val enabledNetworks = storage.createStoredList("enabled_ad_networks", AdNetworkConfig::class.java)
+    internal val enabledNetworks = storage.createStoredList("enabled_ad_networks", AdNetworkConfig::class.java)
 
-    private var configs = emptyList<AdNetworkConfig>()
+    @JvmField internal var configs = emptyList<AdNetworkConfig>()
 
+    init {
+        // The ad networks' config is requested once the SDK config (and so the app's status) is in.
+        lifecycle.waitForConfigFetchResult(ScheduleIfEnabled(this))
+    }
+
+
+    internal fun applyConfigs(networks: PersistedList<AdNetworkConfig>) = applyEnabledNetworks(networks)
 
     internal fun applyEnabledNetworks(networks: PersistedList<AdNetworkConfig>) {
         // Replaces any earlier configs entirely rather than merging with them.

@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.adnetwork.config
 
 import ir.tapsell.mediation.core.getAppStatus
-import ir.tapsell.mediation.tasks.AdNetworkConfigTask
+import ir.tapsell.mediation.tasks.AdNetworksConfigRequestTaskOptions
 
 class ScheduleIfEnabled(
     private val configurator: AdNetworkConfigurator
@@ -12,7 +12,7 @@ class ScheduleIfEnabled(
         // The config task is scheduled only while the app status is not disabled; otherwise
         // nothing runs.
         if (configurator.coreConfig.getAppStatus().isDisabled().not()) {
-            configurator.taskScheduler.scheduleTask(AdNetworkConfigTask)
+            configurator.taskScheduler.scheduleTask(AdNetworksConfigRequestTaskOptions.INSTANCE)
         }
 
     }

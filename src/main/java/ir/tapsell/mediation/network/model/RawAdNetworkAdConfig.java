@@ -1,12 +1,23 @@
 package ir.tapsell.mediation.network.model;
 
+import ir.tapsell.mediation.adnetwork.AdNetwork;
+import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
+
 /**
  * An ad network's config for one ad format as the ad server sends it in a waterfall; the JSON
  * names the format under "jsonType" (see JsonAdaptersConfigurator). The formats' own fields come
  * with the ad formats.
  */
 public abstract class RawAdNetworkAdConfig {
+    public AdNetwork.Name name;
+    public String zoneId;
+
     private RawAdNetworkAdConfig() {
+    }
+
+    /** This config resolved for the waterfall of its format. */
+    public final AdNetworkAdConfig resolve() {
+        return AdNetworkAdConfig.of(name, zoneId, getClass());
     }
 
     public static final class Rewarded extends RawAdNetworkAdConfig {

@@ -23,7 +23,6 @@ public final class AppLifecycleNotifier_Provider implements Provider<AppLifecycl
     /**
      * Always returns the same lazily created notifier once one is stored.
      */
-    @Override
     public AppLifecycleNotifier get() {
         // Lazily creates the single shared notifier.
         if (AppLifecycleNotifier_Provider.instance == null) {

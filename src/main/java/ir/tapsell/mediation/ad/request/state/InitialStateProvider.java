@@ -3,5 +3,5 @@ package ir.tapsell.mediation.ad.request.state;
 /**
  * The initial state of the ad request state store (no request made yet).
  */
-public final class InitialStateProvider {
+public class InitialStateProvider {
 }

@@ -3,9 +3,9 @@ package ir.tapsell.mediation.ad.request.state;
 /**
  * Holds the one AdRequestStateStore of the mediator's graph.
  */
-public final class ReadyStateHolder {
+public class ReadyStateHolder {
     public static AdRequestStateStore instance;
 
-    private ReadyStateHolder() {
+    protected ReadyStateHolder() {
     }
 }

@@ -4,7 +4,7 @@ import ir.tapsell.mediation.LogTag;
 import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.adnetwork.AdNetwork;
 import ir.tapsell.mediation.adnetwork.adapter.Adapter;
-import ir.tapsell.mediation.adnetwork.adapter.AdapterProvider;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.mediation.core.internal.log.Tag;
@@ -57,7 +57,7 @@ public abstract class AdNetworkInitCallback implements AdNetworkInitializationLi
             Intrinsics.throwUninitializedPropertyAccessException("mediatorComponent");
             throw null;
         }
-        AdapterProvider adapterRegistry = mediatorComponent
+        AdapterRegistry2 adapterRegistry = mediatorComponent
                 .adapterProvider();
         AdNetwork.Name adNetwork = listener.initializer.getAdNetwork();
         // The network's failure is recorded before it is removed from pending, so notifyIfDone
@@ -94,7 +94,7 @@ public abstract class AdNetworkInitCallback implements AdNetworkInitializationLi
             Intrinsics.throwUninitializedPropertyAccessException("mediatorComponent");
             throw null;
         }
-        AdapterProvider adapterRegistry2 = mediatorComponent
+        AdapterRegistry2 adapterRegistry2 = mediatorComponent
                 .adapterProvider();
         AdNetwork.Name adNetwork = adapterRegistry.getAdNetwork();
         List<Adapter> adapterList = CollectionsKt.toList(adapterRegistry.getAdapters()

@@ -1,8 +1,8 @@
 package ir.tapsell.mediation.core.utils.common.di;
 
 /**
- * The SDK's dependency provider: each holder class gives its instance through {@link #get()}.
+ * Marks the SDK's dependency providers: each holder class gives its instance through a static
+ * {@code get()}/{@code getInstance()}, or, as an object, through its own {@code get()}.
  */
 public interface Provider<T> {
-    T get();
 }

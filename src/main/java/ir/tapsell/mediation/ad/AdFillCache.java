@@ -1,0 +1,18 @@
+package ir.tapsell.mediation.ad;
+
+import ir.tapsell.mediation.ad.request.state.AdRequestStateStore;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The filled ads waiting to be shown, by ad id ({@code fills}, also read as {@code adFills}).
+ */
+public final class AdFillCache {
+    public final AdRequestStateStore stateStore;
+    public final LinkedHashMap fills = new LinkedHashMap();
+    public final LinkedHashMap adFills = fills;
+
+    public AdFillCache(AdRequestStateStore stateStore) {
+        this.stateStore = stateStore;
+    }
+}

@@ -1,0 +1,6 @@
+package ir.tapsell.mediation.adnetwork.adapter;
+
+/** What a pre-roll adapter answers to a VAST url request. */
+public interface AdapterPreRollAdListener extends AdapterAdListener {
+    void onVastAvailable(String url);
+}

@@ -1,0 +1,12 @@
+package ir.tapsell.mediation.adnetwork.adapter;
+
+/**
+ * What the adapter registry knows of a network's adapter for a format.
+ */
+public abstract class AdapterResult {
+    public final String message;
+
+    public AdapterResult(String message) {
+        this.message = message;
+    }
+}

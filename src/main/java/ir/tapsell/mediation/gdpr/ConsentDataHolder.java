@@ -1,0 +1,6 @@
+package ir.tapsell.mediation.gdpr;
+
+/** Holds the request manager's {@link ConsentManager}. */
+public final class ConsentDataHolder {
+    public static ConsentManager instance;
+}
