@@ -117,6 +117,7 @@ public class MediationStartTest {
         InternalInstanceHolder.instance = null;
         AdapterRegistry2Holder.instance = null;
         NetworkServiceProvider.instance = null;
+        ReportDataCollectorProvider.instance = null;
         WorkScheduler.getInstance(RuntimeEnvironment.getApplication()).cancelWork("tapsell_default_waterfall_request_task");
         startProvider();
         // Once the SDK config is in, the mediator asks for its ad networks and, with no waterfall
@@ -221,21 +222,22 @@ public class MediationStartTest {
                 "waterfall-1", new AdRevenue(0.5, RevenuePrecisionType.ESTIMATED, "USD"),
                 new PrivacySettings(privacy.getUserConsentStatus(), privacy.getSdkConsentStatus(), privacy.getInstallationSource()),
                 TimeKt.now(), "report-1");
-        reportManager.addReport(report);
-        reportManager.addReport(report);
-        assertEquals(1, reportManager.pendingReports.size());
-        String json = reportManager.jsonAdapter.getValue().toJson(reportManager.pendingReports);
+        String json = reportManager.jsonAdapter.getValue().toJson(java.util.Collections.singletonList(report));
         assertTrue(json, json.contains("\"type\":\"REVENUE\""));
         assertTrue(json, json.contains("\"zoneId\":\"zone-1\""));
         assertTrue(json, json.contains("\"currencyCode\":\"USD\""));
-        // The report poster's call (the task itself needs the mediator component, not built yet)
-        // carries the chunk to the ad server.
-        DeviceTimeInfo time = reportManager.deviceTimeProvider.getDeviceTimeInfo();
-        assertTrue(reportManager.networkApi.service.sendReports(TimeKt.now(), time.deviceTime, time.bootTime,
-                time.timeZone, time.limitAdTracking, time.debugMode, TapsellInternals.INSTANCE.getMediationApplicationId(),
-                reportManager.pendingReports).execute().isSuccessful());
-        assertEquals(1, adServer.reports().size());
-        assertTrue(adServer.reports().toString(), adServer.reports().get(0).getAsJsonObject().get("id").getAsString().equals("report-1"));
+        // The second addition is dropped; the report poster task sends the one kept to the ad
+        // server and it leaves the pending list.
+        reportManager.addReport(report);
+        reportManager.addReport(report);
+        long end = System.currentTimeMillis() + 15_000;
+        while ((adServer.reports().isEmpty() || !reportManager.pendingReports.isEmpty()) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(500);
+        assertEquals(adServer.reports().toString(), 1, adServer.reports().size());
+        assertEquals("report-1", adServer.reports().get(0).getAsJsonObject().get("id").getAsString());
+        assertTrue(reportManager.pendingReports.isEmpty());
     }
 
     @Test

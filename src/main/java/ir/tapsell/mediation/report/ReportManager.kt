@@ -9,6 +9,7 @@ import ir.tapsell.mediation.core.internal.log.Tlog
 import ir.tapsell.mediation.core.internal.task.TaskScheduler
 import ir.tapsell.mediation.core.moshi.TapsellMoshi
 import ir.tapsell.mediation.core.utils.common.rx.PublishRelay
+import ir.tapsell.mediation.core.utils.common.rx.justDo
 import ir.tapsell.mediation.network.NetworkApi
 import ir.tapsell.mediation.ad.request.state.AdRequestStateStore
 import ir.tapsell.mediation.time.DeviceTimeProvider
@@ -47,6 +48,11 @@ internal class ReportManager(
      * Emits true after each report is stored, so subscribers can schedule sending.
      */
     @JvmField val reportAddedRelay = PublishRelay<Boolean>()
+
+    init {
+        // Each added report schedules the poster task, which sends what is pending.
+        reportAddedRelay.justDo(onNext = ReportTaskScheduleOnSignal(this))
+    }
     /**
      * Adds a report unless one with the same reportId is already pending. When the cap is reached,
      * it clears all pending reports first.
