@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import ir.tapsell.mediation.ad.AdStateListener;
 import ir.tapsell.mediation.ad.show.AdShowManager;
-import ir.tapsell.mediation.ad.show.AppOpenShowTask;
 import ir.tapsell.mediation.di.CommonMediatorComponent;
 
 import kotlin.jvm.functions.Function0;
@@ -20,10 +19,10 @@ public final class AppOpenShowAction extends Lambda implements Function0 {
     public final AdStateListener.AppOpen listener;
 
     public AppOpenShowAction(String zoneId, Activity activity, AdStateListener.AppOpen listener) {
+        super(0);
         String zoneIdValue;
         Activity activityValue;
         AdStateListener.AppOpen listenerValue;
-        super(0);
         zoneIdValue = zoneId;
         this.zoneId = zoneIdValue;
         activityValue = activity;
@@ -56,7 +55,7 @@ public final class AppOpenShowAction extends Lambda implements Function0 {
             activity.getClass();
             // The show manager is handed the zone id along with the task, so shows are tracked per
             // zone.
-            showManager.show(zoneId, new AppOpenShowTask(showManager, zoneId, activity, listener));
+            showManager.show(zoneId, new ir.tapsell.mediation.ad.show.AppOpenShowAction(showManager, zoneId, activity, listener));
         }
 
         return Unit.INSTANCE;

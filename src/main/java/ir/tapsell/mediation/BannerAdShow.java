@@ -22,11 +22,11 @@ public final class BannerAdShow extends Lambda implements Function0 {
     public final AdStateListener.Banner listener;
 
     public BannerAdShow(String zoneId, BannerContainer bannerContainer, Activity activity, AdStateListener.Banner listener) {
+        super(0);
         String zoneIdValue;
         BannerContainer bannerContainerValue;
         Activity activityValue;
         AdStateListener.Banner listenerValue;
-        super(0);
         zoneIdValue = zoneId;
         this.zoneId = zoneIdValue;
         bannerContainerValue = bannerContainer;

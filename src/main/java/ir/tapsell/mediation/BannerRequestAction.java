@@ -2,7 +2,6 @@ package ir.tapsell.mediation;
 
 import android.app.Activity;
 
-import ir.tapsell.mediation.ad.request.BannerRequestTask;
 import ir.tapsell.mediation.ad.request.BannerSize;
 import ir.tapsell.mediation.ad.request.RequestCourier;
 import ir.tapsell.mediation.ad.request.RequestResultListener;
@@ -48,7 +47,7 @@ public final class BannerRequestAction extends Lambda implements Function0 {
                 // The task's constructor takes size before activity, which differs from the order
                 // of this action's own fields.
                 courier.submit(key,
-                        new BannerRequestTask(courier, key, size, activity, extras, listener));
+                        new ir.tapsell.mediation.ad.request.BannerRequestAction(courier, key, size, activity, extras, listener));
             }
         }
 

@@ -2,7 +2,7 @@ package ir.tapsell.mediation;
 
 import android.app.Activity;
 
-import ir.tapsell.mediation.ad.request.InterstitialAdRequestTask;
+import ir.tapsell.mediation.ad.request.InterstitialRequestAction;
 import ir.tapsell.mediation.ad.request.RequestCourier;
 import ir.tapsell.mediation.ad.request.RequestResultListener;
 import ir.tapsell.mediation.di.CommonMediatorComponent;
@@ -42,7 +42,7 @@ public final class InterstitialAdRequestAction extends Lambda implements Functio
                 Map extras = this.extras;
                 RequestResultListener listener = this.listener;
                 // The task is submitted under the same key it was created with.
-                courier.submit(key, new InterstitialAdRequestTask(courier, key, activity, extras, listener));
+                courier.submit(key, new InterstitialRequestAction(courier, key, activity, extras, listener));
             }
         }
 

@@ -2,7 +2,7 @@ package ir.tapsell.mediation;
 
 import android.app.Activity;
 
-import ir.tapsell.mediation.ad.request.InterstitialRequestCallTask;
+import ir.tapsell.mediation.ad.request.InterstitialRequestAction;
 import ir.tapsell.mediation.ad.request.RequestCourier;
 import ir.tapsell.mediation.ad.request.RequestResultListener;
 import ir.tapsell.mediation.di.CommonMediatorComponent;
@@ -43,7 +43,7 @@ public final class InterstitialRequestCallAction extends Lambda implements Funct
                 RequestResultListener listener = this.listener;
                 // The same key identifies both the submission and the task, so the courier can
                 // associate the task with its request.
-                courier.submit(key, new InterstitialRequestCallTask(courier, key, activity, params, listener));
+                courier.submit(key, new InterstitialRequestAction(courier, key, activity, params, listener));
             }
         }
 

@@ -24,11 +24,11 @@ public final class NativeBannerAdRequest extends Lambda implements Function0 {
     public final RequestResultListener listener;
 
     public NativeBannerAdRequest(String key, Activity activity, Map extras, RequestResultListener listener) {
+        super(0);
         String keyValue;
         Activity activityValue;
         Map extrasValue;
         RequestResultListener listenerValue;
-        super(0);
         keyValue = key;
         this.key = keyValue;
         activityValue = activity;

@@ -25,12 +25,12 @@ public final class NativeBannerRequest extends Lambda implements Function0 {
     public final RequestResultListener listener;
 
     public NativeBannerRequest(String key, int requestCount, Activity activity, Map extras, RequestResultListener listener) {
+        super(0);
         String keyValue;
         int requestCountValue;
         Activity activityValue;
         Map extrasValue;
         RequestResultListener listenerValue;
-        super(0);
         keyValue = key;
         this.key = keyValue;
         requestCountValue = requestCount;

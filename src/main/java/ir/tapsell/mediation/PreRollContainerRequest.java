@@ -30,6 +30,7 @@ public final class PreRollContainerRequest extends Lambda implements Function0 {
     public final RequestResultListener listener;
 
     public PreRollContainerRequest(String key, Activity activity, ViewGroup container, ViewGroup parentContainer, FrameLayout overlay, String placementId, Map extras, RequestResultListener listener) {
+        super(0);
         String keyValue;
         Activity activityValue;
         ViewGroup containerValue;
@@ -38,7 +39,6 @@ public final class PreRollContainerRequest extends Lambda implements Function0 {
         String placementIdValue;
         Map extrasValue;
         RequestResultListener listenerValue;
-        super(0);
         keyValue = key;
         this.key = keyValue;
         activityValue = activity;

@@ -2,7 +2,7 @@ package ir.tapsell.mediation;
 
 import ir.tapsell.mediation.ad.PreRollAdListener;
 import ir.tapsell.mediation.ad.show.AdShowManager;
-import ir.tapsell.mediation.ad.show.PreRollVastUrlCallback;
+import ir.tapsell.mediation.ad.show.PreRollVastAction;
 import ir.tapsell.mediation.di.CommonMediatorComponent;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class PreRollVastUrlAction extends Lambda implements Function0 {
                 PreRollAdListener listener = this.listener;
                 // runForAd looks up the ad by its id; the callback carries the manager and
                 // listener it needs to report the result.
-                showManager.runForAd(adId, new PreRollVastUrlCallback(showManager, adId, listener));
+                showManager.runForAd(adId, new PreRollVastAction(showManager, adId, listener));
             }
         }
 

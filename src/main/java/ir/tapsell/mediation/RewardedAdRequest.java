@@ -23,11 +23,11 @@ public final class RewardedAdRequest extends Lambda implements Function0 {
     public final RequestResultListener listener;
 
     public RewardedAdRequest(String key, Activity activity, Map extras, RequestResultListener listener) {
+        super(0);
         String keyValue;
         Activity activityValue;
         Map extrasValue;
         RequestResultListener listenerValue;
-        super(0);
         keyValue = key;
         this.key = keyValue;
         activityValue = activity;

@@ -183,7 +183,7 @@ public class Tapsell {
   public static void showAppOpenAd(@Nullable String zoneId, @NonNull Activity activity,
       @Nullable AdStateListener.AppOpen adStateListener) {
     if (zoneId != null) {
-      ExecutorsKt.cpuExecutor(new ShowAppOpenAction(zoneId, activity, adStateListener));
+      ExecutorsKt.cpuExecutor(new AppOpenShowAction(zoneId, activity, adStateListener));
     } else {
       logInvalidParams("app open ad show");
     }

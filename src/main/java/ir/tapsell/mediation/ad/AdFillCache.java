@@ -4,6 +4,8 @@ import ir.tapsell.mediation.ad.request.state.AdRequestStateStore;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 /**
  * The filled ads waiting to be shown, by ad id ({@code fills}, also read as {@code adFills}).
  */
@@ -14,5 +16,10 @@ public final class AdFillCache {
 
     public AdFillCache(AdRequestStateStore stateStore) {
         this.stateStore = stateStore;
+        // Each fill is kept until its ad is shown.
+        stateStore.initialStateProvider.fillRelay.subscribe(info -> {
+            fills.put(info.id, info);
+            return Unit.INSTANCE;
+        }, null);
     }
 }

@@ -22,6 +22,7 @@ public final class AdFillInfo {
     public final AdOptions options;
 
     public final String adId;
+    public final String key;
     public final String tapsellAdId;
     public final String sessionId;
     public final String mediationId;
@@ -46,6 +47,7 @@ public final class AdFillInfo {
         this.requestMeta = requestMeta;
         this.options = options;
         this.adId = id;
+        this.key = id;
         this.tapsellAdId = id;
         this.sessionId = id;
         this.mediationId = id;

@@ -24,6 +24,7 @@ public final class UserConsentTask extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         courier.dataSource.setUserConsent(consent);
+        courier.applyConsent(activity);
         return Unit.INSTANCE;
     }
 }

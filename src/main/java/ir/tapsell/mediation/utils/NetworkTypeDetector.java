@@ -69,4 +69,8 @@ public final class NetworkTypeDetector {
         }
     }
 
+    /** The connection an ad request goes out on, as the ad server is told it. */
+    public final AdRequestMeta getRequestMeta() {
+        return currentNetworkType();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * with the sub-responses of the networks it mediates.
  */
 public interface AdNetworkRequestListener {
-    void onSuccess(String requestId, List subResponses);
+    void onSuccess(String requestId, List<AdNetworkFillResponse> subResponses);
 
-    void onFailure(String requestId, String reason, List subResponses);
+    void onFailure(String requestId, String reason, List<AdNetworkFillResponse> subResponses);
 }

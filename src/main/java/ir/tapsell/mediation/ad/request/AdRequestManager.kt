@@ -28,15 +28,15 @@ import ir.tapsell.mediation.core.utils.common.rx.justDo
 import ir.tapsell.mediation.gdpr.GdprManager
 import ir.tapsell.mediation.utils.NetworkTypeDetector
 
-internal class AdRequestManager(
+internal class RequestManager(
     private val waterfallManager: WaterfallManager,
-    private val requestStateStore: AdRequestStateStore,
+    @JvmField internal val requestStateStore: AdRequestStateStore,
     private val adNetworkAdapterProvider: AdapterRegistry2,
     private val appInfoProvider: NetworkTypeDetector,
     private val gdprManager: GdprManager,
     private val coreConfig: CoreConfig,
 ) {
-    private val requestListeners = mutableMapOf<String, RequestResultListener>()
+    @JvmField internal val requestListeners = mutableMapOf<String, RequestResultListener>()
     private val waterfalls = mutableMapOf<String, Waterfall>()
 
     init {
@@ -138,7 +138,7 @@ internal class AdRequestManager(
                 // The delayed pass below is still scheduled, so the next network is tried.
                 adRequest.mediationRequestIds.forEach {
                     customResponse.onFailure(
-                        it, info.status, emptyList()
+                        it, info.status, emptyList<AdNetworkFillResponse>()
                     )
 
                 }
@@ -309,14 +309,26 @@ internal class AdRequestManager(
         waterfallManager.runAction(
             WaterfallLookupAction(
                 waterfallManager,
-                zoneId = request.zoneId,
-                requestId = request.id,
-                params = params,
-                callback = callback
+                request.zoneId,
+                request.id,
+                params,
+                callback
             )
         )
     }
 
+
+    /** [requestAd] under the name the request actions call. */
+    fun request(
+        request: AdRequest,
+        activity: Activity?,
+        params: Map<String?, String?>?,
+        listener: RequestResultListener,
+        count: Int,
+    ) = requestAd(request, activity, params, listener, count)
+
+    /** [processRequest] under the name the request handlers call: the request's next network. */
+    fun startRequest(request: AdRequestListener, activity: Activity?) = processRequest(request as AdRequest, activity)
 
     private fun hasInvalidParam(params: Map<String?, String?>?): Boolean {
         // A param is rejected when its key or value is null, or its value is shorter than 30

@@ -39,6 +39,8 @@ public abstract class BaseAdNetworkRequest implements AdNetworkRequestListener {
 
     public final ArrayList handledIds;
     public final List pendingIds;
+    /** The ids the network did not answer in time (failed by the timeout). */
+    public final ArrayList timedOutIds = new ArrayList();
 
     /**
      * Called for every failure on an id not yet in handledIds, before that id is removed from
@@ -57,7 +59,7 @@ public abstract class BaseAdNetworkRequest implements AdNetworkRequestListener {
         // The ids are copied into a fresh list, so later removals here leave the caller's list
         // untouched.
         this.pendingIds.addAll(ids);
-        ExecutorsKt.cpuExecutor(timeout, new RequestTimeoutTask(this));
+        ExecutorsKt.cpuExecutor(timeout, new TimeoutTask(this));
     }
 
     @Override
@@ -222,5 +224,10 @@ public abstract class BaseAdNetworkRequest implements AdNetworkRequestListener {
     // Rethrows any throwable unchecked, as the Kotlin original does.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** {@link #onFailure} under the name the timeout calls. */
+    public final void fail(String id, String message, List responses) {
+        onFailure(id, message, responses);
     }
 }

@@ -42,14 +42,12 @@ public final class FailedRequestHandler extends BaseAdNetworkRequest {
     public final RequestManager manager;
 
     public FailedRequestHandler(RequestManager manager, AdNetworkInfo adNetworkInfo, AdNetworkAdConfig config, AdRequestListener listener, Activity activity, List ids, Time timeout) {
+        super(ids, timeout);
         this.manager = manager;
         this.adNetworkInfo = adNetworkInfo;
         this.config = config;
         this.listener = listener;
         this.activity = activity;
-        // The fields are set before the super call because the base constructor schedules the
-        // timeout task.
-        super(ids, timeout);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class InvalidParamsFailure extends Lambda implements Function0 {
     public final RequestResultListener listener;
 
     public InvalidParamsFailure(RequestResultListener listener) {
-        this.listener = listener;
         super(0);
+        this.listener = listener;
     }
 
     @Override

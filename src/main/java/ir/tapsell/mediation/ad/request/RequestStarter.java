@@ -15,11 +15,11 @@ public final class RequestStarter extends Lambda implements Function0 {
     public final Activity activity;
 
     public RequestStarter(RequestManager manager, AdRequestListener listener, Activity activity) {
+        super(0);
         this.manager = manager;
         this.listener = listener;
         this.activity = activity;
         // The value 0 passed to the base is the callback's argument count.
-        super(0);
     }
 
     @Override

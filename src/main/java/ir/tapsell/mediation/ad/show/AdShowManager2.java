@@ -31,6 +31,8 @@ import java.util.Objects;
  */
 public final class AdShowManager2 {
     public final AdFillCache adFillCache;
+    /** The fill cache under the name the destroy actions read. */
+    public final AdFillCache fillCache;
     public final AdapterRegistry2 adapterRegistry;
     public final ReportManager reportRecorder;
     public final NativeAdContext nativeViewContext;
@@ -47,6 +49,7 @@ public final class AdShowManager2 {
             ReportManager reportRecorder
     ) {
         this.adFillCache = Objects.requireNonNull(adFillCache);
+        this.fillCache = this.adFillCache;
         this.adapterRegistry = Objects.requireNonNull(adapterRegistry2);
         this.nativeViewContext = Objects.requireNonNull(nativeViewContext);
         this.reportRecorder = Objects.requireNonNull(reportRecorder);
@@ -129,5 +132,16 @@ public final class AdShowManager2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** {@link #claimAdInfo} under the name the show actions call. */
+    public final AdFillInfo findFill(String adId, AdListener listener) {
+        return claimAdInfo(adId, listener);
+    }
+
+    /** {@link #showNativeAd} under the name the native view's show action calls. */
+    public final void showNativeView(String adId, NativeAdView nativeAdView, Activity activity,
+                                     AdStateListener.Native adStateListener) {
+        showNativeAd(adId, nativeAdView, activity, adStateListener);
     }
 }

@@ -5,7 +5,7 @@ import ir.tapsell.mediation.ad.PreRollAdListener;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 import ir.tapsell.mediation.adnetwork.adapter.Adapter;
 import ir.tapsell.mediation.adnetwork.adapter.PreRollAdapter;
-import ir.tapsell.mediation.adnetwork.adapter.PreRollVastListener;
+import ir.tapsell.mediation.adnetwork.adapter.PreRollAdListenerAdapter;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class PreRollVastAction extends Lambda implements Function1 {
                 AdOptions options = info.options;
                 // Options of any other kind are passed as null rather than rejected.
                 preRollAdapter.getVastUrl(info.adId, options instanceof AdOptions.PreRoll ? (AdOptions.PreRoll) options : null,
-                        new PreRollVastListener(info, listener, manager.reportRecorder));
+                        new PreRollAdListenerAdapter(info, listener, manager.reportRecorder));
             }
         }
 

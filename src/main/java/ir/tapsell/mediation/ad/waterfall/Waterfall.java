@@ -20,12 +20,17 @@ public final class Waterfall {
     public final String zoneId;
     public final AdType adType;
     public final List<AdNetworkAdConfig> waterfallConfigs;
+    /** The id and the configs under the names the request manager reads. */
+    public final transient String waterfallId;
+    public final transient List<AdNetworkAdConfig> mediationWaterfalls;
 
     public Waterfall(String id, String zoneId, AdType adType, List<AdNetworkAdConfig> waterfallConfigs) {
         this.id = Objects.requireNonNull(id);
         this.zoneId = Objects.requireNonNull(zoneId);
         this.adType = Objects.requireNonNull(adType);
         this.waterfallConfigs = Objects.requireNonNull(waterfallConfigs);
+        this.waterfallId = id;
+        this.mediationWaterfalls = waterfallConfigs;
     }
 
     @Override

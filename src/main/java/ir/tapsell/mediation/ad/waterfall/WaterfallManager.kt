@@ -2,6 +2,7 @@ package ir.tapsell.mediation.ad.waterfall
 
 import ir.tapsell.mediation.core.internal.CoreConfig
 import ir.tapsell.mediation.core.internal.CoreLifecycle
+import ir.tapsell.mediation.core.internal.ExecutorsKt
 import ir.tapsell.mediation.core.internal.TapsellStorage
 import ir.tapsell.mediation.core.internal.task.TaskScheduler
 import ir.tapsell.mediation.core.utils.common.LifecycleState
@@ -27,6 +28,12 @@ internal class WaterfallManager(
      * waterfall request.
      */
     @JvmField val waterfallStore = storage.createStoredMap("ad-waterfall", Waterfall::class.java)
+
+    /** The core lifecycle under the name the waterfall lookup waits on. */
+    @JvmField internal val configManager: CoreLifecycle = lifecycle
+
+    /** Runs a waterfall action on the SDK's cpu executor. */
+    fun runAction(action: () -> Any?) = ExecutorsKt.cpuExecutor(action)
 
     init {
         // The default waterfalls are requested once the SDK config (and so the app's status) is in.

@@ -1,8 +1,8 @@
 package ir.tapsell.mediation.ad.waterfall
 
 import ir.tapsell.mediation.core.getAppStatus
-import ir.tapsell.mediation.core.internal.task.taskDataOf
-import ir.tapsell.mediation.tasks.WaterfallRequestTask
+import ir.tapsell.mediation.core.internal.task.TapsellTaskKt.taskDataOf
+import ir.tapsell.mediation.tasks.WaterfallUpdateTaskOptions
 
 internal class WaterfallRequestAction(
     private val manager: WaterfallManager,
@@ -13,12 +13,12 @@ internal class WaterfallRequestAction(
 
     override fun invoke() {
         // A disabled app drops the request without scheduling anything.
-        if (getAppStatus(manager.config).isDisabled) return
+        if (getAppStatus(manager.config).isDisabled()) return
 
         // The zone id doubles as the task key; request params are flattened to their string form,
         // with null sent as an empty map.
         manager.taskScheduler.scheduleTask(
-            WaterfallRequestTask.task,
+            WaterfallUpdateTaskOptions.INSTANCE,
             zoneId,
             taskDataOf(
                 "zone_id" to zoneId,

@@ -9,4 +9,9 @@ public abstract class AdapterResult {
     public AdapterResult(String message) {
         this.message = message;
     }
+
+    /** The message, as the request manager reports it for a network it could not ask. */
+    public final String getStatus() {
+        return message;
+    }
 }

@@ -2,6 +2,7 @@ package ir.tapsell.mediation.network.model;
 
 import ir.tapsell.mediation.adnetwork.AdNetwork;
 import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
+import ir.tapsell.mediation.core.utils.common.Time;
 
 /**
  * An ad network's config for one ad format as the ad server sends it in a waterfall; the JSON
@@ -11,13 +12,15 @@ import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
 public abstract class RawAdNetworkAdConfig {
     public AdNetwork.Name name;
     public String zoneId;
+    public Time timeout;
+    public Time delay;
 
     private RawAdNetworkAdConfig() {
     }
 
     /** This config resolved for the waterfall of its format. */
     public final AdNetworkAdConfig resolve() {
-        return AdNetworkAdConfig.of(name, zoneId, getClass());
+        return AdNetworkAdConfig.of(name, zoneId, timeout, delay, getClass());
     }
 
     public static final class Rewarded extends RawAdNetworkAdConfig {

@@ -1,7 +1,62 @@
 package ir.tapsell.mediation.ad.request.state;
 
+import ir.tapsell.mediation.ad.AdFillInfo;
+import ir.tapsell.mediation.ad.AdType;
+import ir.tapsell.mediation.adnetwork.AdNetwork;
+import ir.tapsell.mediation.core.utils.common.Time;
+import ir.tapsell.mediation.core.utils.common.TimeKt;
+import ir.tapsell.mediation.core.utils.common.rx.PublishRelay;
+import ir.tapsell.mediation.utils.AdRequestMeta;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+
 /**
- * The initial state of the ad request state store (no request made yet).
+ * The ad requests in flight: each one's progress through its waterfall ({@code requests}, also
+ * read as {@code subStates}), its fixed info, the network it went to last ({@code adNetworkNames},
+ * also {@code resolvedNames}) and its fill. Fills, refills and finished requests are published on
+ * their relays; a fill is also told by its request id ({@code fillInfoEvents}), and a request that
+ * finished unfilled by its id ({@code failureEvents}).
  */
 public class InitialStateProvider {
+    public final LinkedHashMap<String, RequestEntry> requests = new LinkedHashMap<>();
+    public final LinkedHashMap<String, RequestEntry> subStates = requests;
+    public final LinkedHashMap<String, RequestStaticInfo> requestInfos = new LinkedHashMap<>();
+    public final LinkedHashMap<String, AdFillInfo> fillInfos = new LinkedHashMap<>();
+    public final LinkedHashMap<String, AdNetwork.Name> adNetworkNames = new LinkedHashMap<>();
+    public final LinkedHashMap<String, AdNetwork.Name> resolvedNames = adNetworkNames;
+    public final PublishRelay<AdFillInfo> fillRelay = new PublishRelay<>();
+    public final PublishRelay<RefillState> refillRelay = new PublishRelay<>();
+    public final PublishRelay<RequestEntry> finishRelay = new PublishRelay<>();
+    public final PublishRelay<String> fillInfoEvents = new PublishRelay<>();
+    public final PublishRelay<String> failureEvents = new PublishRelay<>();
+    /** How long the last filled request took. */
+    public Time lastTime;
+
+    public InitialStateProvider() {
+        fillRelay.subscribe(info -> {
+            fillInfoEvents.accept(info.id);
+            return Unit.INSTANCE;
+        }, null);
+        finishRelay.subscribe(entry -> {
+            if (!entry.filled) {
+                failureEvents.accept(entry.id);
+            }
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A new request for {@code zoneId}'s waterfall of {@code adNetworks}, none of them asked yet. */
+    public final void register(String requestId, String zoneId, AdType type, String waterfallId,
+                               List<AdNetwork.Name> adNetworks, AdRequestMeta requestMeta, String configId) {
+        requestInfos.put(requestId, new RequestStaticInfo(requestId, zoneId, type, waterfallId, requestMeta, configId));
+        requests.put(requestId, new RequestEntry(requestId, adNetworks, TimeKt.now()));
+    }
+
+    /** The request {@code id} is over: every network of its waterfall has answered. */
+    public final RequestEntry createFinishedState(String id, RequestStaticInfo info, RequestEntry entry) {
+        return entry;
+    }
 }

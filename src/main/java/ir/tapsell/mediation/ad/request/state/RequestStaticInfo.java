@@ -16,6 +16,8 @@ public final class RequestStaticInfo {
     public final AdType type;
     public final String waterfallId;
     public final AdRequestMeta connectionType;
+    /** The connection under the name the request handlers read. */
+    public final AdRequestMeta meta;
     public final String sdkConfigId;
 
     public RequestStaticInfo(String id, String zoneId, AdType type, String waterfallId, AdRequestMeta connectionType, String sdkConfigId) {
@@ -32,6 +34,7 @@ public final class RequestStaticInfo {
         this.type = type;
         this.waterfallId = waterfallId;
         this.connectionType = connectionType;
+        this.meta = connectionType;
         this.sdkConfigId = sdkConfigId;
     }
 

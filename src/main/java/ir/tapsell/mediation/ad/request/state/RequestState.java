@@ -1,0 +1,5 @@
+package ir.tapsell.mediation.ad.request.state;
+
+/** Where one ad network stands in answering one request. */
+public abstract class RequestState {
+}
