@@ -18,6 +18,9 @@ public final class BouncingDotsDrawable extends Drawable {
     public final Paint dotPaint;
     public int backgroundColor;
     public final long initialSize;
+    /** The dot paint and the default size under the names PlaceholderDrawer uses. */
+    public final Paint paint;
+    public final long defaultSize;
     public long size;
 
 
@@ -30,6 +33,8 @@ public final class BouncingDotsDrawable extends Drawable {
         // width in the high 32 bits, height in the low 32 bits
         this.initialSize = value << 32 | value2 & 0xffffffffL;
         size = initialSize;
+        paint = dotPaint;
+        defaultSize = initialSize;
         final ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
         // Repeats forever, reversing each time (mode 2), so fraction goes 0 to 1 to 0 every
         // second.

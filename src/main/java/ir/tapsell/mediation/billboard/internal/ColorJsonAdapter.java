@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import ir.tapsell.mediation.billboard.ad.Color$Jsonized;
+import ir.tapsell.mediation.billboard.ad.Color;
 
 import kotlin.Result.Failure;
 import com.squareup.moshi.JsonAdapter;
@@ -23,7 +23,7 @@ public final class ColorJsonAdapter extends JsonAdapter {
         Object valueOf;
         try {
             String hex = reader.nextString();
-            valueOf = new Color$Jsonized(ColorConverter.parse(hex));
+            valueOf = new Color.Jsonized(ColorConverter.parse(hex));
         } catch (Throwable e) {
             valueOf = new Failure(e);
         }
@@ -31,12 +31,12 @@ public final class ColorJsonAdapter extends JsonAdapter {
         if (error != null) {
             throw new JsonDataException(error);
         }
-        return (Color$Jsonized) valueOf;
+        return (Color.Jsonized) valueOf;
     }
 
     @Override
     public final void toJson(final JsonWriter jsonWriter, final Object value) throws java.io.IOException {
-        Color$Jsonized jsonized = (Color$Jsonized) value;
+        Color.Jsonized jsonized = (Color.Jsonized) value;
         if (jsonized != null) {
             jsonWriter.value(ColorConverter.format(jsonized.value));
             return;

@@ -9,4 +9,7 @@ public abstract class Constants {
      */
     public static final long value = -9223372034707292160L;
 
+    /** A packed size (width high, height low) that carries no pixel size: {@link #value}. */
+    public static final long UNSET_SIZE = value;
+
 }

@@ -26,6 +26,15 @@ public abstract class LogTags {
     public static final String callbackTag;
     @NotNull
     public static final String animatorTag;
+    /** The module's own tag under the names its callers use. */
+    public static final String moduleTag;
+    public static final String componentTag;
+    public static final String mainTag;
+    public static final String apiTag;
+    public static final String CORE_TAG;
+    /** The full-screen activity's tag, under the name its callers use. */
+    public static final String adTag;
+    public static final String DRAW_TAG;
 
     static {
 
@@ -40,5 +49,12 @@ public abstract class LogTags {
         eventTag = Tag.constructor_impl("Event");
         callbackTag = Tag.constructor_impl("Callback");
         animatorTag = Tag.constructor_impl("Animator");
+        moduleTag = billboardTag;
+        componentTag = billboardTag;
+        mainTag = billboardTag;
+        apiTag = billboardTag;
+        CORE_TAG = billboardTag;
+        adTag = activityTag;
+        DRAW_TAG = drawTag;
     }
 }

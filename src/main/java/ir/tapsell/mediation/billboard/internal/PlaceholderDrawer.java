@@ -36,8 +36,8 @@ public abstract class PlaceholderDrawer {
                 spinner.backgroundColor = circular.backgroundColor.value;
                 drawable.invalidateSelf();
             }
-            if (circular.size != null) {
-                long size = packSize(circular.size);
+            if (circular.getSize() != null) {
+                long size = packSize(circular.getSize());
                 // Wrap-content, match-parent and percentage sizes carry no pixel size, so the
                 // drawable's default size is used.
                 if (size == Constants.UNSET_SIZE) {
@@ -49,7 +49,7 @@ public abstract class PlaceholderDrawer {
                 drawable.invalidateSelf();
             }
         } else if (placeholder instanceof Placeholder.Dots) {
-            DotsDrawable dotsDrawable = new DotsDrawable();
+            BouncingDotsDrawable dotsDrawable = new BouncingDotsDrawable();
             drawable = dotsDrawable;
             Placeholder.Dots dots = (Placeholder.Dots) placeholder;
             int color = dots.color != null ? dots.color.value : Color.BLACK;
@@ -59,8 +59,8 @@ public abstract class PlaceholderDrawer {
                 dotsDrawable.backgroundColor = dots.backgroundColor.value;
                 drawable.invalidateSelf();
             }
-            if (dots.size != null) {
-                long size = packSize(dots.size);
+            if (dots.getSize() != null) {
+                long size = packSize(dots.getSize());
                 if (size == Constants.UNSET_SIZE) {
                     size = dotsDrawable.defaultSize;
                 }
@@ -83,8 +83,8 @@ public abstract class PlaceholderDrawer {
                 iconDrawable.backgroundColor = icon.backgroundColor.value;
                 drawable.invalidateSelf();
             }
-            if (icon.size != null) {
-                long size = packSize(icon.size);
+            if (icon.getSize() != null) {
+                long size = packSize(icon.getSize());
                 if (size == Constants.UNSET_SIZE) {
                     size = iconDrawable.defaultSize;
                 }

@@ -16,6 +16,9 @@ public final class ScaledDrawable2 extends Drawable {
     public final Drawable drawable;
     // Intrinsic width in the upper 32 bits, intrinsic height in the lower 32 bits
     public final long packedSize;
+    /** The loaded drawable and its packed size under the names PlaceholderDrawer uses. */
+    public final Drawable icon;
+    public final long defaultSize;
 
     public ScaledDrawable2(Context context, String url) {
         super();
@@ -27,6 +30,8 @@ public final class ScaledDrawable2 extends Drawable {
         // from overwriting the width bits.
         this.packedSize = (((long) load.getIntrinsicWidth()) << 32) | (((long) load.getIntrinsicHeight()) & 4294967295L);
         this.drawable = load;
+        this.icon = load;
+        this.defaultSize = this.packedSize;
         setBounds(0, 0, (int) (this.packedSize >> 32), (int) (4294967295L & this.packedSize));
     }
 

@@ -17,15 +17,15 @@ sealed interface Placeholder {
 
     @JsonClass(generateAdapter = true)
     data class Circular(
-        val color: Color.Jsonized?,
-        val backgroundColor: Color.Jsonized? = null,
+        @JvmField val color: Color.Jsonized?,
+        @JvmField val backgroundColor: Color.Jsonized? = null,
         override val size: DimensionSize? = null
     ) : Placeholder
 
     @JsonClass(generateAdapter = true)
     data class Dots(
-        val color: Color.Jsonized?,
-        val backgroundColor: Color.Jsonized? = null,
+        @JvmField val color: Color.Jsonized?,
+        @JvmField val backgroundColor: Color.Jsonized? = null,
         override val size: DimensionSize? = null
     ) : Placeholder
 
@@ -34,9 +34,9 @@ sealed interface Placeholder {
      */
     @JsonClass(generateAdapter = true)
     data class Icon(
-        val color: Color.Jsonized?,
-        val backgroundColor: Color.Jsonized? = null,
+        @JvmField val color: Color.Jsonized?,
+        @JvmField val backgroundColor: Color.Jsonized? = null,
         override val size: DimensionSize? = null,
-        val name: String
+        @JvmField val name: String
     ) : Placeholder
 }

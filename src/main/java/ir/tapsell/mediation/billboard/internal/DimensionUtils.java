@@ -1,0 +1,9 @@
+package ir.tapsell.mediation.billboard.internal;
+
+/**
+ * The dp to pixel conversions of {@link Dimensions} under the name its callers use.
+ */
+public final class DimensionUtils extends Dimensions {
+    private DimensionUtils() {
+    }
+}
