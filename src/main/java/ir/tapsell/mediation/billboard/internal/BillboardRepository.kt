@@ -11,22 +11,22 @@ import kotlinx.coroutines.withContext
  * Builds one client for the serve API and one for the event API, each with its base URL read from
  * the config store and falling back to a built-in default.
  */
-internal class BillboardRepository(
+class BillboardRepository(
   private val scope: BillboardScope,
-  internal val deviceInfoProvider: DeviceInfoModelProvider,
+  @JvmField internal val deviceInfoProvider: DeviceInfoModelProvider,
   configStore: ConfigStore,
   moshi: TapsellMoshi,
   generator: ServiceGenerator,
 ) {
 
-  private val serveService: AdApi =
+  @JvmField internal val serveService: AdApi =
     generator.createService(
       baseUrl = configStore.getString("serveApiBaseUrl", System.getProperty("tapsell.mediation.serveBaseUrl", "https://serve.adserver.example/")),
       clazz = AdApi::class.java,
       moshi = moshi,
     )
 
-  private val eventService: BillboardApi =
+  @JvmField internal val eventService: BillboardApi =
     generator.createService(
       baseUrl = configStore.getString("eventApiBaseUrl", System.getProperty("tapsell.mediation.eventBaseUrl", "https://event.adserver.example/")),
       clazz = BillboardApi::class.java,

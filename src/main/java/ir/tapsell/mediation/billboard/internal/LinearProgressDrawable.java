@@ -10,7 +10,7 @@ import android.view.animation.LinearInterpolator;
  * Horizontal bar filling from left to right according to animated progress, drawn over a
  * full-width background track.
  */
-public final class LinearProgressDrawable extends Drawable {
+public final class LinearProgressDrawable extends ProgressDrawable {
     public float progress;
     public final FadeAnimator fadeAnimator;
     public final ProgressAnimator widthAnimator;

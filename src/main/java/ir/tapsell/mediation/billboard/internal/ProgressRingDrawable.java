@@ -11,7 +11,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 /**
  * Ring showing animated progress; the arc starts at 12 o'clock and runs clockwise.
  */
-public final class ProgressRingDrawable extends Drawable {
+public final class ProgressRingDrawable extends ProgressDrawable {
     public final RectF arcBounds;
     public final float strokeWidth;
     public final ProgressAnimator sweepAnimator;
