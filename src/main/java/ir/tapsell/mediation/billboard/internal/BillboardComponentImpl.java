@@ -18,4 +18,9 @@ public final class BillboardComponentImpl implements BillboardComponent {
     public final FullScreenCallbacks getThirdProvider() {
         return ClickTrackerHolder.instance == null ? (ClickTrackerHolder.instance = new FullScreenCallbacks((AdElementFactoryHolder.instance == null ? (AdElementFactoryHolder.instance = new AdElementFactory()) : AdElementFactoryHolder.instance))) : ClickTrackerHolder.instance;
     }
+
+    /** The ad callbacks the elements report ad-level events to (the shared AdCallbacks). */
+    public final AdCallbacks adCallbacks() {
+        return AdCallbacksHolder.instance == null ? (AdCallbacksHolder.instance = new AdCallbacks()) : AdCallbacksHolder.instance;
+    }
 }

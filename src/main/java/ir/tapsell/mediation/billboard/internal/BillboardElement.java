@@ -366,6 +366,15 @@ public abstract class BillboardElement {
         }
     }
 
+    /** The appearance and lifecycle setters under the name the page actions use. */
+    public final void setState(final AppearanceState appearanceState) {
+        setAppearanceState(appearanceState);
+    }
+
+    public final void setState(final LifecycleState lifecycleState) {
+        setLifecycleState(lifecycleState);
+    }
+
     public Size getSize() {
         return size;
     }

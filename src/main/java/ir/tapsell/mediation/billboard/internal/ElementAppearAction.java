@@ -12,10 +12,10 @@ import kotlin.Unit;
  * in this context.
  */
 public final class ElementAppearAction extends Lambda implements Function0 {
-    public final AdElement element;
+    public final BillboardElement element;
     public final Context context;
 
-    public ElementAppearAction(final AdElement element, final Context context) {
+    public ElementAppearAction(final BillboardElement element, final Context context) {
         super(0);
         this.element = element;
         this.context = context;
@@ -24,7 +24,7 @@ public final class ElementAppearAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Context context;
-        AdElement element;
+        BillboardElement element;
         View view;
         element = this.element;
         context = this.context;

@@ -1,5 +1,7 @@
 package ir.tapsell.mediation.billboard.internal;
 
+import ir.tapsell.mediation.billboard.ad.element.ElementActions;
+
 import ir.tapsell.mediation.billboard.ad.element.AdElement;
 import ir.tapsell.mediation.core.utils.common.di.Provider;
 
@@ -7,5 +9,5 @@ import ir.tapsell.mediation.core.utils.common.di.Provider;
  * Holder for a single shared element instance.
  */
 public abstract class ElementProvider implements Provider {
-	public static AdElement instance;
+	public static ElementActions instance;
 }

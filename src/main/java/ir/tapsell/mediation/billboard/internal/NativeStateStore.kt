@@ -1,30 +1,25 @@
 package ir.tapsell.mediation.billboard.internal
 
-import ir.tapsell.mediation.core.utils.common.rx.justDo
+import ir.tapsell.mediation.core.utils.common.rx.PublishRelay
 
 /**
- * Keeps per-element state in maps keyed by element id; the maps are kept current by progress
- * events.
+ * Keeps per-element listener relays in maps keyed by element id; each relay carries the tag of the
+ * element whose state changed. The elements report to them, the trigger scheduler waits on them.
  */
-class NativeStateStore(progressNotifier: ProgressSource) {
-    val tagsById = mutableMapOf<String, String>()
-    val typesById = mutableMapOf<String, ElementType>()
-    val buttonsById = mutableMapOf<String, Button>()
-    val callbacksById = mutableMapOf<String, Callback>()
-    val pageIdsById = mutableMapOf<String, String>()
-    val timersById = mutableMapOf<String, Long?>()
-    val statesById = mutableMapOf<String, ElementState>()
+class NativeStateStore(@JvmField val callbacks: AdCallbacks) {
+    @JvmField val activeListeners = mutableMapOf<String, PublishRelay<String>>()
+    @JvmField val pausedListeners = mutableMapOf<String, PublishRelay<String>>()
+    @JvmField val destroyedListeners = mutableMapOf<String, PublishRelay<String>>()
+    @JvmField val appearedListeners = mutableMapOf<String, PublishRelay<String>>()
+    @JvmField val disappearedListeners = mutableMapOf<String, PublishRelay<String>>()
+    @JvmField val clickedListeners = mutableMapOf<String, PublishRelay<String>>()
+    @JvmField val showFailedListeners = mutableMapOf<String, PublishRelay<String>>()
 
-    /**
-     * The subscription lives for as long as the relay holds it, so this store is not released
-     * while it stays subscribed.
-     */
-    init {
-        // Progress events update the maps of this store
-        val eventHandler = NativeStateStoreUpdater(this)
-        progressNotifier.relay.justDo { event ->
-            eventHandler(event)
-        }
-    }
-
+    // The trigger scheduler's names for the same relays.
+    val callbacksById get() = activeListeners
+    val typesById get() = pausedListeners
+    val buttonsById get() = destroyedListeners
+    val timersById get() = appearedListeners
+    val statesById get() = disappearedListeners
+    val clicksById get() = clickedListeners
 }

@@ -1,0 +1,8 @@
+package ir.tapsell.mediation.billboard.internal;
+
+/**
+ * An element's lifecycle: active, paused (by its page, or on screen with the ad), destroyed.
+ */
+public enum LifecycleState {
+    ACTIVE, PAUSED, ONSCREEN_PAUSED, DESTROYED
+}
