@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import ir.tapsell.mediation.LogTag;
 import ir.tapsell.mediation.billboard.ad.draw.position.Position;
@@ -45,6 +46,8 @@ public abstract class BillboardElement {
     public final List items;
     public final int tagHash;
     public final BillboardComponent billboardComponent;
+    /** The billboard component under the name the elements use. */
+    public final BillboardComponent component;
     public final NativeStateStore stateStore;
     public final AdCallbacks callbacks;
     public final ElementActions elementActions;
@@ -95,6 +98,7 @@ public abstract class BillboardElement {
             throw new TapsellException("Unable to get billboard component in element class");
         }
         this.billboardComponent = billboardComponent;
+        this.component = billboardComponent;
 
         // Shared singletons are created lazily on first use
         if (EventManagerHolder.instance == null) {
@@ -415,17 +419,47 @@ public abstract class BillboardElement {
         logger.warn_L5T3pkA(coreTag, drawTag, message, pairs);
     }
 
-    public abstract void release();
+    /** Releases the element's resources: its {@link #onStop()}. */
+    public void release() {
+        onStop();
+    }
 
-    public abstract void attachTo(final Context context, final ConstraintLayout viewGroup);
+    public void attachTo(final Context context, final ConstraintLayout viewGroup) {
+    }
 
-    public abstract void runAppear(final Context context, final ElementAppearAction action);
+    /** Runs the element's appearance: its {@link #onAppear}, which calls {@code action} when shown. */
+    public void runAppear(final Context context, final ElementAppearAction action) {
+        onAppear(context, action);
+    }
 
     public abstract View createView(final Context context);
 
     public abstract void onPause();
 
-    public abstract void onHide();
+    public void onHide() {
+    }
 
-    public abstract void onResume();
+    public void onResume() {
+    }
+
+    // The hooks the elements override under their own names; an element without one keeps these.
+
+    /** Shows the element; by default at once. */
+    public void onAppear(final Context context, final ElementAppearAction action) {
+        action.invoke();
+    }
+
+    /** Starts what the element listens to once its view is placed. */
+    public void startTracking(final Context context) {
+    }
+
+    public void onStop() {
+    }
+
+    public void onShow() {
+    }
+
+    /** The element's own constraints, after the size and position ones. */
+    public void applyConstraints(final Context context, final ConstraintSet constraintSet) {
+    }
 }

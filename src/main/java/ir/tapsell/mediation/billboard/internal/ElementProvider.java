@@ -2,7 +2,6 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.billboard.ad.element.ElementActions;
 
-import ir.tapsell.mediation.billboard.ad.element.AdElement;
 import ir.tapsell.mediation.core.utils.common.di.Provider;
 
 /**

@@ -1,4 +1,4 @@
-package ir.tapsell.mediation.billboard.ad.element;
+package ir.tapsell.mediation.billboard.internal;
 
 import java.util.List;
 
@@ -6,8 +6,7 @@ import ir.tapsell.mediation.billboard.ad.draw.position.Position;
 import ir.tapsell.mediation.billboard.ad.draw.size.Size;
 import ir.tapsell.mediation.billboard.ad.draw.timing.TriggerTime;
 import ir.tapsell.mediation.billboard.ad.draw.visibility.Visibility;
-import ir.tapsell.mediation.billboard.internal.BillboardElement;
-import ir.tapsell.mediation.billboard.internal.ElementType;
+import ir.tapsell.mediation.billboard.ad.element.OnClick;
 
 /**
  * The name some elements extend for {@link BillboardElement}: the same element base.
