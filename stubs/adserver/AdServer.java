@@ -6,7 +6,9 @@
 // and a zone's waterfall (POST api/v1/waterfall/{appId}/{zoneId}), report posts (POST
 // api/v1/reports/{appId}), error-report envelopes (POST api/{project}/envelope/, the Sentry host),
 // and the billboard hosts' event and callback-report posts (api/v1/ad/events/gzip,
-// api/v1/callback/report/gzip), and on the same port over UDP the time server (SNTP) the SDK's
+// api/v1/callback/report/gzip), the billboard serve host's module config (GET api/v1/config/{appId}:
+// the settings a test gives, else an empty object) and the URL callbacks its ads name (GET
+// callback/..., each recorded with its query), and on the same port over UDP the time server (SNTP) the SDK's
 // clock syncs with. It knows only the app ids, zones and ad networks a test gives it;
 // an unknown app or zone gets 404. Gzip request bodies are unpacked. Each report, error report and
 // billboard post is recorded (public accessors for tests).
@@ -46,6 +48,7 @@ public final class AdServer {
         final List<String> zones = new ArrayList<>();
         final JsonArray adNetworks = new JsonArray();
         final Map<String, String> userIds = new LinkedHashMap<>();
+        final JsonObject billboardConfig = new JsonObject();
 
         App(String id) {
             this.id = id;
@@ -57,6 +60,7 @@ public final class AdServer {
     private final List<JsonElement> reports = new ArrayList<>();
     private final List<String> errorReports = new ArrayList<>();
     private final List<JsonElement> billboardPosts = new ArrayList<>();
+    private final List<String> billboardCallbacks = new ArrayList<>();
     private HttpServer server;
     private java.net.DatagramSocket timeServer;
     private int timeRequests;
@@ -157,6 +161,16 @@ public final class AdServer {
         return new ArrayList<>(errorReports);
     }
 
+    /** Sets one setting of an app's billboard module config (the serve host's config answer). */
+    public synchronized void setBillboardConfig(String appId, String key, Number value) {
+        apps.get(appId).billboardConfig.addProperty(key, value);
+    }
+
+    /** Each URL callback received (path and query). */
+    public synchronized List<String> billboardCallbacks() {
+        return new ArrayList<>(billboardCallbacks);
+    }
+
     /** Each billboard event or callback report received. */
     public synchronized List<JsonElement> billboardPosts() {
         return new ArrayList<>(billboardPosts);
@@ -186,6 +200,15 @@ public final class AdServer {
             App app = apps.get(parts[3]);
             // An empty config: every setting keeps the SDK's default.
             return app == null ? notFound("Unknown application.") : ok(new JsonObject());
+        }
+        if (method.equals("GET") && path.startsWith("api/v1/config/") && parts.length == 4) {
+            App app = apps.get(parts[3]);
+            return app == null ? notFound("Unknown application.") : ok(app.billboardConfig.deepCopy());
+        }
+        if (method.equals("GET") && path.startsWith("callback/")) {
+            String query = exchange.getRequestURI().getRawQuery();
+            billboardCallbacks.add(query == null ? path : path + "?" + query);
+            return ok(new JsonObject());
         }
         if (method.equals("POST") && path.equals("api/v1/user/info")) {
             App app = apps.get(exchange.getRequestHeaders().getFirst("app-id"));

@@ -1,0 +1,133 @@
+package ir.tapsell.mediation.billboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import adserver.AdServer;
+
+import ir.tapsell.mediation.billboard.internal.AdMapper;
+import ir.tapsell.mediation.billboard.internal.BillboardRepository;
+import ir.tapsell.mediation.billboard.internal.ConfigStore;
+import ir.tapsell.mediation.core.internal.TapsellStorage;
+import ir.tapsell.mediation.core.moshi.TapsellMoshi;
+import ir.tapsell.mediation.core.network.ServiceGenerator;
+import ir.tapsell.mediation.core.network.model.DeviceInfoModelProvider;
+import ir.tapsell.mediation.core.internal.TapsellException;
+import ir.tapsell.mediation.core.internal.TapsellInternals;
+
+import java.lang.reflect.Method;
+import java.net.URI;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Result;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The billboard repository reaches the ad-server stand-in: the serve host's module config for the
+ * application, a failed answer for an unknown application, and a URL callback called as given.
+ * The repository is built from the core pieces it takes: the billboard module's start, which
+ * hands BillboardManagerProvider the core component, is not in the build yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BillboardRepositoryTest {
+    private AdServer adServer;
+    private String baseUrl;
+
+    @Before
+    public void start() throws Exception {
+        adServer = new AdServer();
+        adServer.addApp("YOUR_TAPSELL_KEY");
+        baseUrl = adServer.start(URI.create(System.getProperty("tapsell.mediation.serveBaseUrl")).getPort());
+        // The manifest's application key, as the SDK's start sets it.
+        TapsellInternals.INSTANCE.setMediationApplicationId("YOUR_TAPSELL_KEY");
+    }
+
+    private BillboardRepository repository() {
+        TapsellMoshi moshi = new TapsellMoshi();
+        TapsellStorage storage = new TapsellStorage(moshi, RuntimeEnvironment.getApplication());
+        return new BillboardRepository(new AdMapper(), new DeviceInfoModelProvider(null, null),
+                new ConfigStore(storage, moshi), moshi, new ServiceGenerator(new OkHttpClient()));
+    }
+
+    @After
+    public void stop() {
+        adServer.stop();
+    }
+
+    /**
+     * Runs one of the repository's suspend calls (Kotlin gives a call that returns a Result a
+     * mangled name, "fetchConfig-...") to its end and unboxes its Result.
+     */
+    private static Object await(BillboardRepository repository, String name, Object... args) throws Exception {
+        Method call = null;
+        for (Method method : BillboardRepository.class.getMethods()) {
+            if (method.getName().startsWith(name + "-")) {
+                call = method;
+            }
+        }
+        Method found = call;
+        Function2<Object, Object, Object> block = (scope, continuation) -> {
+            Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+            all[args.length] = continuation;
+            try {
+                return found.invoke(repository, all);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        };
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        if (result instanceof Result) {
+            Method unbox = Result.class.getMethod("unbox-impl");
+            result = unbox.invoke(result);
+        }
+        return result;
+    }
+
+    @Test
+    public void fetchesTheModuleConfigOfTheApplication() throws Exception {
+        adServer.setBillboardConfig("YOUR_TAPSELL_KEY", "eventRequestRetryCount", 3);
+        BillboardRepository repository = repository();
+        Object config = await(repository, "fetchConfig");
+        assertTrue(String.valueOf(config), config instanceof Map);
+        assertEquals(3.0, ((Number) ((Map<?, ?>) config).get("eventRequestRetryCount")).doubleValue(), 0.0);
+        assertTrue(adServer.calls().contains("GET api/v1/config/YOUR_TAPSELL_KEY"));
+    }
+
+    @Test
+    public void anUnknownApplicationGetsAFailureNotAnException() throws Exception {
+        TapsellInternals.INSTANCE.setMediationApplicationId("UNKNOWN_KEY");
+        Object config;
+        try {
+            config = await(repository(), "fetchConfig");
+        } finally {
+            TapsellInternals.INSTANCE.setMediationApplicationId("YOUR_TAPSELL_KEY");
+        }
+        assertTrue(String.valueOf(config), config instanceof Result.Failure);
+        Throwable error = ((Result.Failure) config).exception;
+        assertTrue(String.valueOf(error), error instanceof TapsellException);
+        assertTrue(error.getMessage(), error.getMessage().contains("404"));
+    }
+
+    @Test
+    public void callsACallbackUrlAsGiven() throws Exception {
+        BillboardRepository repository = repository();
+        String url = baseUrl + "callback/click?suggestion=s1";
+        Object answer = await(repository, "sendCallback", url);
+        assertNotNull(answer);
+        List<String> callbacks = adServer.billboardCallbacks();
+        assertEquals(List.of("callback/click?suggestion=s1"), callbacks);
+    }
+}
