@@ -35,6 +35,8 @@ public abstract class LogTags {
     /** The full-screen activity's tag, under the name its callers use. */
     public static final String adTag;
     public static final String DRAW_TAG;
+    /** The web pages' console messages are logged under the web view's tag. */
+    public static final String consoleTag;
 
     static {
 
@@ -56,5 +58,6 @@ public abstract class LogTags {
         CORE_TAG = billboardTag;
         adTag = activityTag;
         DRAW_TAG = drawTag;
+        consoleTag = webviewTag;
     }
 }

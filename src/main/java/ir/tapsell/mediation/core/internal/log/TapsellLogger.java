@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Pair;
@@ -152,6 +153,26 @@ public abstract class TapsellLogger {
 
         public LogItem(LogLevel level) {
             this.level = level;
+        }
+
+        /**
+         * The Kotlin constructor's compiled form with defaults (message, tags, level, error,
+         * logcat level, data; mask bit 3 leaves the error unset, bit 4 the logcat level).
+         */
+        public LogItem(String message, Set<Tag> tags, LogLevel level, Throwable throwable, LogLevel logCatLevel,
+                       Map<String, Object> data, int mask, Object marker) {
+            this.level = level;
+            this.message = message;
+            this.tags.addAll(tags);
+            if (data != null) {
+                this.logData.putAll(data);
+            }
+            if ((mask & 8) == 0) {
+                this.throwable = throwable;
+            }
+            if ((mask & 16) == 0) {
+                this.logCatLevel = logCatLevel;
+            }
         }
 
         public LogItem message(String message) {
