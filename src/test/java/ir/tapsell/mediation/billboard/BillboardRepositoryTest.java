@@ -8,6 +8,13 @@ import adserver.AdServer;
 
 import ir.tapsell.mediation.billboard.internal.AdMapper;
 import ir.tapsell.mediation.billboard.internal.BillboardRepository;
+import ir.tapsell.mediation.billboard.internal.CaptureManager;
+import ir.tapsell.mediation.core.internal.CoreConfig;
+import ir.tapsell.mediation.core.internal.CoreLifecycle;
+import ir.tapsell.mediation.core.internal.task.CoroutineTapsellTask;
+import ir.tapsell.mediation.core.internal.task.TaskScheduler;
+import ir.tapsell.mediation.core.user.UserIdProvider;
+import ir.tapsell.mediation.core.user.UserIdStorage;
 import ir.tapsell.mediation.billboard.internal.ConfigStore;
 import ir.tapsell.mediation.core.internal.TapsellStorage;
 import ir.tapsell.mediation.core.moshi.TapsellMoshi;
@@ -37,7 +44,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The billboard repository reaches the ad-server stand-in: the serve host's module config for the
- * application, a failed answer for an unknown application, and a URL callback called as given.
+ * application, a failed answer for an unknown application, and a URL callback called as given;
+ * the config capture stores the fetched config in the module's config store, and a failed fetch is
+ * retried with the stored config kept.
  * The repository is built from the core pieces it takes: the billboard module's start, which
  * hands BillboardManagerProvider the core component, is not in the build yet.
  */
@@ -55,11 +64,19 @@ public class BillboardRepositoryTest {
         TapsellInternals.INSTANCE.setMediationApplicationId("YOUR_TAPSELL_KEY");
     }
 
-    private BillboardRepository repository() {
-        TapsellMoshi moshi = new TapsellMoshi();
-        TapsellStorage storage = new TapsellStorage(moshi, RuntimeEnvironment.getApplication());
+    private final TapsellMoshi moshi = new TapsellMoshi();
+
+    private BillboardRepository repository(ConfigStore configStore) {
         return new BillboardRepository(new AdMapper(), new DeviceInfoModelProvider(null, null),
-                new ConfigStore(storage, moshi), moshi, new ServiceGenerator(new OkHttpClient()));
+                configStore, moshi, new ServiceGenerator(new OkHttpClient()));
+    }
+
+    private BillboardRepository repository() {
+        return repository(new ConfigStore(storage(), moshi));
+    }
+
+    private TapsellStorage storage() {
+        return new TapsellStorage(moshi, RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -71,10 +88,10 @@ public class BillboardRepositoryTest {
      * Runs one of the repository's suspend calls (Kotlin gives a call that returns a Result a
      * mangled name, "fetchConfig-...") to its end and unboxes its Result.
      */
-    private static Object await(BillboardRepository repository, String name, Object... args) throws Exception {
+    private static Object await(Object target, String name, Object... args) throws Exception {
         Method call = null;
-        for (Method method : BillboardRepository.class.getMethods()) {
-            if (method.getName().startsWith(name + "-")) {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) || method.getName().startsWith(name + "-")) {
                 call = method;
             }
         }
@@ -83,7 +100,7 @@ public class BillboardRepositoryTest {
             Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
             all[args.length] = continuation;
             try {
-                return found.invoke(repository, all);
+                return found.invoke(target, all);
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException(e);
             }
@@ -129,5 +146,37 @@ public class BillboardRepositoryTest {
         assertNotNull(answer);
         List<String> callbacks = adServer.billboardCallbacks();
         assertEquals(List.of("callback/click?suggestion=s1"), callbacks);
+    }
+
+    @Test
+    public void theConfigCaptureStoresTheFetchedConfig() throws Exception {
+        adServer.setBillboardConfig("YOUR_TAPSELL_KEY", "eventRequestRetryCount", 3);
+        TapsellStorage storage = storage();
+        ConfigStore configStore = new ConfigStore(storage, moshi);
+        assertEquals(2, configStore.getInteger("eventRequestRetryCount", 2));
+        CoreLifecycle lifecycle = new CoreLifecycle();
+        TaskScheduler scheduler = new TaskScheduler(RuntimeEnvironment.getApplication(), lifecycle, storage);
+        UserIdProvider userIds = new UserIdProvider(lifecycle, new UserIdStorage(storage), scheduler, new CoreConfig(moshi, storage));
+        CaptureManager capture = new CaptureManager(scheduler, repository(configStore), configStore, lifecycle, userIds);
+        Object result = await(capture, "captureState");
+        assertEquals(CoroutineTapsellTask.TaskResult.Success.INSTANCE, result);
+        assertEquals(3, configStore.getInteger("eventRequestRetryCount", 2));
+    }
+
+    @Test
+    public void aFailedConfigCaptureIsRetriedAndKeepsTheStoredConfig() throws Exception {
+        TapsellInternals.INSTANCE.setMediationApplicationId("UNKNOWN_KEY");
+        try {
+            TapsellStorage storage = storage();
+            ConfigStore configStore = new ConfigStore(storage, moshi);
+            CoreLifecycle lifecycle = new CoreLifecycle();
+            TaskScheduler scheduler = new TaskScheduler(RuntimeEnvironment.getApplication(), lifecycle, storage);
+            UserIdProvider userIds = new UserIdProvider(lifecycle, new UserIdStorage(storage), scheduler, new CoreConfig(moshi, storage));
+            CaptureManager capture = new CaptureManager(scheduler, repository(configStore), configStore, lifecycle, userIds);
+            assertEquals(CoroutineTapsellTask.TaskResult.Retry.INSTANCE, await(capture, "captureState"));
+            assertEquals(2, configStore.getInteger("eventRequestRetryCount", 2));
+        } finally {
+            TapsellInternals.INSTANCE.setMediationApplicationId("YOUR_TAPSELL_KEY");
+        }
     }
 }

@@ -6,7 +6,7 @@ import ir.tapsell.mediation.core.utils.common.Time;
 import ir.tapsell.mediation.core.utils.common.TimeKt;
 
 import unnamed.BackoffPolicy;
-import unnamed.ExistingWorkPolicy;
+import unnamed.ExistingPeriodicWorkPolicy;
 import kotlin.reflect.KClass;
 import unnamed.NetworkType;
 import kotlin.jvm.internal.Reflection;
@@ -37,10 +37,10 @@ public final class BillboardConfigFetchOptions extends PeriodicTaskOptions {
     }
 
     @Override
-    public final ExistingWorkPolicy existingWorkPolicy() {
+    public final ExistingPeriodicWorkPolicy existingWorkPolicy() {
         // KEEP leaves an already scheduled task with this id in place, so a repeated schedule call
         // does not restart its period.
-        return ExistingWorkPolicy.KEEP;
+        return ExistingPeriodicWorkPolicy.KEEP;
     }
 
     @Override

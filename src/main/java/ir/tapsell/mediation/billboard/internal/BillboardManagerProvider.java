@@ -41,4 +41,9 @@ public abstract class BillboardManagerProvider implements Provider {
 		}
 		return BillboardManagerProvider.instance;
 	}
+
+	/** The repository under the name the capture and callback providers use. */
+	public static BillboardRepository provide() {
+		return getInstance();
+	}
 }
