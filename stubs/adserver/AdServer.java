@@ -70,7 +70,11 @@ public final class AdServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
-        timeServer = new java.net.DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), server.getAddress().getPort()));
+        // Bound with address reuse, so a test class's server can take the port right after the
+        // previous one closed it.
+        timeServer = new java.net.DatagramSocket(null);
+        timeServer.setReuseAddress(true);
+        timeServer.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), server.getAddress().getPort()));
         Thread timeThread = new Thread(this::answerTime, "AdServer-time");
         timeThread.setDaemon(true);
         timeThread.start();

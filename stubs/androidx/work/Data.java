@@ -38,6 +38,11 @@ public final class Data implements unnamed.TaskData {
         return values;
     }
 
+    public boolean getBoolean(String key, boolean defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
+    }
+
     public String getString(String key) {
         Object value = values.get(key);
         return value instanceof String ? (String) value : null;

@@ -7,6 +7,7 @@ import ir.tapsell.mediation.core.internal.log.Tlog
 import ir.tapsell.mediation.core.internal.task.TaskScheduler
 import ir.tapsell.mediation.core.moshi.TapsellMoshi
 import ir.tapsell.mediation.core.utils.common.rx.PublishRelay
+import ir.tapsell.mediation.core.utils.common.rx.justDo
 
 internal class CallbackReportManager(
     val taskScheduler: TaskScheduler,
@@ -25,6 +26,11 @@ internal class CallbackReportManager(
     )
 
     val reportRelay = PublishRelay<Boolean>()
+
+    init {
+        // Each stored report schedules the poster of the pending reports.
+        reportRelay.justDo(onNext = ReportTaskLambda(this))
+    }
 
     /**
      * Stores a report persistently and signals that there is work to send.
@@ -53,4 +59,7 @@ internal class CallbackReportManager(
         // Emits only after the report is stored, so a listener that reacts sees it in the list.
         reportRelay.accept(true)
     }
+
+    /** [addReport] under the name the callback caller uses. */
+    fun sendReport(report: UrlCallbackReport) = addReport(report)
 }

@@ -42,7 +42,7 @@ internal class CallbackCallerTask(context: Context, workerParameters: WorkerPara
     override suspend fun perform(): TaskResult {
         // Fails the task early if the billboard component was never registered, before any
         // provider is touched.
-        TapsellInternals.getComponent<BillboardComponent>()
+        TapsellInternals.INSTANCE.getComponent(BillboardComponent::class.java)
             ?: throw TapsellException("Error trying to retrieve billboard instance in callback caller task")
         networkCourier = BillboardManagerProvider.provide()
         callbackReporter = CallbackReporterProvider.provide()
