@@ -7,8 +7,7 @@ package ir.tapsell.mediation.billboard.internal;
 public abstract class WebviewBillboard extends BillboardElement {
 
     public WebviewBillboard(BillboardContext context) {
-        // Checks the context for null before any of its fields are read.
-        context.getClass();
+        // A null context fails on the first field read (Java 17 allows no statement before super).
         super(
                 ElementType.Webview,
                 context.elementId,
