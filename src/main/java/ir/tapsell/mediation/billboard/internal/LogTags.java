@@ -26,6 +26,17 @@ public abstract class LogTags {
     public static final String callbackTag;
     @NotNull
     public static final String animatorTag;
+    /** The module's own tag under the names its callers use. */
+    public static final String moduleTag;
+    public static final String componentTag;
+    public static final String mainTag;
+    public static final String apiTag;
+    public static final String CORE_TAG;
+    /** The full-screen activity's tag, under the name its callers use. */
+    public static final String adTag;
+    public static final String DRAW_TAG;
+    /** The web pages' console messages are logged under the web view's tag. */
+    public static final String consoleTag;
 
     static {
 
@@ -40,5 +51,13 @@ public abstract class LogTags {
         eventTag = Tag.constructor_impl("Event");
         callbackTag = Tag.constructor_impl("Callback");
         animatorTag = Tag.constructor_impl("Animator");
+        moduleTag = billboardTag;
+        componentTag = billboardTag;
+        mainTag = billboardTag;
+        apiTag = billboardTag;
+        CORE_TAG = billboardTag;
+        adTag = activityTag;
+        DRAW_TAG = drawTag;
+        consoleTag = webviewTag;
     }
 }
