@@ -1,5 +1,6 @@
 package ir.tapsell.mediation.core.internal;
 
+import ir.tapsell.mediation.adnetwork.adapter.init.AdapterDescriptor;
 import ir.tapsell.mediation.core.internal.init.ComponentDescriptor;
 import ir.tapsell.mediation.core.internal.init.TapsellModuleComponent;
 
@@ -20,9 +21,10 @@ public final class TapsellInternals {
 
     /**
      * Module start-up table. Each entry names a tag, its initializer class and the tags it depends
-     * on; Core has none, and Session and Mediator need both Core and Sentry.
+     * on; Core has none, Session and Mediator need both Core and Sentry, and an ad network adapter
+     * (an {@link AdapterDescriptor}, named by its network) needs Core and Mediator.
      */
-    private static final List<ComponentDescriptor> TAPSELL_COMPONENTS = CollectionsKt.listOf(new ComponentDescriptor[]{new ComponentDescriptor("Core", "ir.tapsell.mediation.core.CoreInitializer", null, null, 12, null), new ComponentDescriptor("Sentry", "ir.tapsell.mediation.sentry.SentryInitializer", CollectionsKt.listOf("Core"), null, 8, null), new ComponentDescriptor("Clock", "ir.tapsell.mediation.clock.ClockInitializer", CollectionsKt.listOf("Core"), null, 8, null), new ComponentDescriptor("Session", "ir.tapsell.mediation.session.SessionInitializer", CollectionsKt.listOf(new String[]{"Core", "Sentry"}), null, 8, null), new ComponentDescriptor("Mediator", "ir.tapsell.mediation.MediatorInitializer", CollectionsKt.listOf(new String[]{"Core", "Sentry"}), null, 8, null)});
+    private static final List<ComponentDescriptor> TAPSELL_COMPONENTS = CollectionsKt.listOf(new ComponentDescriptor[]{new ComponentDescriptor("Core", "ir.tapsell.mediation.core.CoreInitializer", null, null, 12, null), new ComponentDescriptor("Sentry", "ir.tapsell.mediation.sentry.SentryInitializer", CollectionsKt.listOf("Core"), null, 8, null), new ComponentDescriptor("Clock", "ir.tapsell.mediation.clock.ClockInitializer", CollectionsKt.listOf("Core"), null, 8, null), new ComponentDescriptor("Session", "ir.tapsell.mediation.session.SessionInitializer", CollectionsKt.listOf(new String[]{"Core", "Sentry"}), null, 8, null), new ComponentDescriptor("Mediator", "ir.tapsell.mediation.MediatorInitializer", CollectionsKt.listOf(new String[]{"Core", "Sentry"}), null, 8, null), new AdapterDescriptor("Legacy", "ir.tapsell.mediation.adapter.legacy.LegacyInitializer", CollectionsKt.listOf(new String[]{"Core", "Mediator"}), null)});
     /**
      * Registered components, looked up by class and by tag. The LinkedHashMaps keep registration
      * order and are not synchronized.

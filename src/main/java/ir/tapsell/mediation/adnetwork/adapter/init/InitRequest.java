@@ -27,9 +27,9 @@ public final class InitRequest extends Lambda implements Function0 {
     public final Context context;
 
     public InitRequest(AdapterInitializer<?> adapterInitializer, Context context) {
+        super(0);
         this.initializer = adapterInitializer;
         this.context = context;
-        super(0);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class TimeoutCallback extends Lambda implements Function0 {
     public final AdNetworkInitCallback callback;
 
     public TimeoutCallback(AdNetworkInitCallback adNetworkInitCallback) {
-        this.callback = adNetworkInitCallback;
         super(0);
+        this.callback = adNetworkInitCallback;
     }
 
     @Override

@@ -3,7 +3,7 @@ package ir.tapsell.mediation.core.internal.init
 /**
  * Describes one component by name; dependencies default to empty and gdprClass is optional.
  */
-internal class ComponentDescriptor(
+internal open class ComponentDescriptor(
     val name: String,
     val initializerClass: String,
 

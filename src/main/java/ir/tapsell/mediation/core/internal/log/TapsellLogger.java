@@ -122,6 +122,8 @@ public abstract class TapsellLogger {
     public void error_L5T3pkA(String tag1, String tag2, String message, Pair... data) { log(LogLevel.ERROR, new String[]{tag1, tag2}, message, null, data); }
 
     // Three tags, message, data.
+    public void trace_V46TBlA(String tag1, String tag2, String tag3, String message, Pair... data) { log(LogLevel.TRACE, new String[]{tag1, tag2, tag3}, message, null, data); }
+    public void debug_V46TBlA(String tag1, String tag2, String tag3, String message, Pair... data) { log(LogLevel.DEBUG, new String[]{tag1, tag2, tag3}, message, null, data); }
     public void error_V46TBlA(String tag1, String tag2, String tag3, String message, Pair... data) { log(LogLevel.ERROR, new String[]{tag1, tag2, tag3}, message, null, data); }
 
     // One tag, message, throwable, data.
