@@ -59,6 +59,8 @@ public final class AdServer {
     private final List<String> errorReports = new ArrayList<>();
     private final List<JsonElement> billboardPosts = new ArrayList<>();
     private HttpServer server;
+    /** The server started last and not stopped yet (the legacy ad SDK's stand-in asks it about zones). */
+    private static AdServer running;
     private java.net.DatagramSocket timeServer;
     private int timeRequests;
 
@@ -67,6 +69,7 @@ public final class AdServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
+        setRunning(this);
         timeServer = new java.net.DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), server.getAddress().getPort()));
         Thread timeThread = new Thread(this::answerTime, "AdServer-time");
         timeThread.setDaemon(true);
@@ -75,6 +78,9 @@ public final class AdServer {
     }
 
     public synchronized void stop() {
+        if (running == this) {
+            setRunning(null);
+        }
         if (server != null) {
             server.stop(0);
         }
@@ -119,6 +125,32 @@ public final class AdServer {
         long seconds = epochMillis / 1000L + 2208988800L;
         long fraction = (epochMillis % 1000L) * 0x100000000L / 1000L;
         return seconds << 32 | fraction;
+    }
+
+    private static synchronized void setRunning(AdServer server) {
+        running = server;
+    }
+
+    /**
+     * The ad type of a zone at the running server (any app), or null when no server runs or none
+     * of its apps has the zone: the legacy ad SDK's stand-in fills only such zones.
+     */
+    public static String servedZoneType(String zoneId) {
+        AdServer server;
+        synchronized (AdServer.class) {
+            server = running;
+        }
+        return server == null ? null : server.zoneType(zoneId);
+    }
+
+    private synchronized String zoneType(String zoneId) {
+        for (App app : apps.values()) {
+            String adType = app.zoneTypes.get(zoneId);
+            if (adType != null) {
+                return adType;
+            }
+        }
+        return null;
     }
 
     public synchronized void addApp(String appId) {

@@ -1,11 +1,15 @@
 // Stand-in for the legacy Tapsell ad SDK's entry point (an ad service: not rebuilt here). A plain
 // stand-in that lets the app's code run, with no network: init succeeds; the VAST tag of a
-// non-blank zone is an empty inline VAST document; a rewarded ad request gets no ad.
+// non-blank zone is an empty inline VAST document; an ad request for a zone the running ad-server
+// stand-in (adserver.AdServer) was given is filled with a new ad id, any other zone gets no ad;
+// showing a filled ad reports it opened, then rewarded (a REWARDED zone's ad) and closed.
 package ir.tapsell.sdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import adserver.AdServer;
 
 import ir.tapsell.sdk.models.SdkPlatformEnum;
 import ir.tapsell.sdk.models.platform.Platform;
@@ -14,6 +18,8 @@ public final class Tapsell {
     private static String appKey;
     private static boolean debugMode;
     private static boolean gdprConsent;
+    /** The zone of each ad id handed out and not shown yet. */
+    private static final java.util.Map<String, String> filledAds = new java.util.LinkedHashMap<>();
 
     private Tapsell() {
     }
@@ -53,16 +59,27 @@ public final class Tapsell {
 
     /**
      * Requests an ad for the zone (the options, which the code passes as null, are not used): a
-     * blank zone id gets onError, any other zone onNoAdAvailable. The callback is posted on the
-     * main looper.
+     * blank zone id gets onError, a zone the running ad-server stand-in serves onAdAvailable with a
+     * new ad id, any other zone onNoAdAvailable. The callback is posted on the main looper.
      */
     public static void requestAd(Context context, final String zoneId, Object options, final TapsellAdRequestListener listener) {
         final boolean blank = zoneId == null || zoneId.trim().isEmpty();
+        final String adId;
+        if (!blank && AdServer.servedZoneType(zoneId) != null) {
+            adId = java.util.UUID.randomUUID().toString();
+            synchronized (Tapsell.class) {
+                filledAds.put(adId, zoneId);
+            }
+        } else {
+            adId = null;
+        }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (blank) {
                     listener.onError("Invalid zone id: blank");
+                } else if (adId != null) {
+                    listener.onAdAvailable(adId);
                 } else {
                     listener.onNoAdAvailable();
                 }
@@ -71,14 +88,28 @@ public final class Tapsell {
     }
 
     /**
-     * Shows an ad (options unused): no ad was ever handed out, so every id gets onError. The
-     * callback is posted on the main looper.
+     * Shows an ad (options unused): an ad id this stand-in handed out (once) is opened, then, for
+     * a REWARDED zone's ad, rewarded, then closed; any other id gets onError. The callbacks are
+     * posted on the main looper.
      */
     public static void showAd(Context context, String zoneId, final String adId, Object options, final TapsellAdShowListener listener) {
+        final String adZone;
+        synchronized (Tapsell.class) {
+            adZone = filledAds.remove(adId);
+        }
+        final boolean rewarded = adZone != null && "REWARDED".equals(AdServer.servedZoneType(adZone));
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onError("No ad with id " + adId);
+                if (adZone == null) {
+                    listener.onError("No ad with id " + adId);
+                    return;
+                }
+                listener.onOpened();
+                if (rewarded) {
+                    listener.onRewarded(true);
+                }
+                listener.onClosed();
             }
         });
     }

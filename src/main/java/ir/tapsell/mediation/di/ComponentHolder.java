@@ -7,12 +7,13 @@ import ir.tapsell.mediation.sentry.di.SentryComponent;
 /**
  * The components of the modules the mediator builds on (core, clock, Sentry), kept for the mediator's
  * graph; MediatorInitializer fills them from the component table when the mediator module starts.
+ * The legacy adapter's CoreComponentHolder is this holder under its own name (a subclass).
  */
-public final class ComponentHolder {
+public class ComponentHolder {
     public static CoreComponent coreComponent;
     public static ClockComponent clockComponent;
     public static SentryComponent sentryComponent;
 
-    private ComponentHolder() {
+    protected ComponentHolder() {
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
-import ir.tapsell.mediation.ad.request.AdapterRequest$Interstitial;
+import ir.tapsell.mediation.ad.request.AdapterRequest;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 import ir.tapsell.mediation.adnetwork.adapter.InterstitialAdapter;
@@ -30,7 +30,7 @@ public final class LegacyInterstitialAdapter extends InterstitialAdapter {
     }
 
     @Override
-    public final void requestNewAd(@NonNull AdapterRequest$Interstitial request, @Nullable Activity activity, @NonNull AdNetworkRequestListener adListener) {
+    public final void requestNewAd(@NonNull AdapterRequest.Interstitial request, @Nullable Activity activity, @NonNull AdNetworkRequestListener adListener) {
         for (String mediationRequestId : request.getMediationRequestIds()) {
             ExecutorsKt.uiExecutor(new InterstitialAdLoadTask(
                     (Context) (activity != null ? activity : context),

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
-import ir.tapsell.mediation.ad.request.AdapterRequest$Rewarded;
+import ir.tapsell.mediation.ad.request.AdapterRequest;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 import ir.tapsell.mediation.adnetwork.adapter.RewardedAdapter;
@@ -26,7 +26,7 @@ public final class TapsellRewardedAdapter extends RewardedAdapter {
     }
 
     @Override // ir.tapsell.mediation.adnetwork.adapter.RewardedAdapter
-    public final void requestNewAd(AdapterRequest$Rewarded adapterRequest$Rewarded, Activity activity, AdNetworkRequestListener adNetworkRequestListener) {
+    public final void requestNewAd(AdapterRequest.Rewarded adapterRequest$Rewarded, Activity activity, AdNetworkRequestListener adNetworkRequestListener) {
         // Each mediation request id gets its own load task, so N ids mean N loads of the same
         // zone.
         for (String requestId : adapterRequest$Rewarded.getMediationRequestIds()) {

@@ -1,0 +1,258 @@
+package ir.tapsell.mediation.adapter.legacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import adserver.AdServer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+
+import ir.tapsell.mediation.MediationInitializationListener;
+import ir.tapsell.mediation.SetInitializationListener;
+import ir.tapsell.mediation.ad.AdType;
+import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
+import ir.tapsell.mediation.ad.request.AdapterRequest;
+import ir.tapsell.mediation.ad.show.AdShowCompletionState;
+import ir.tapsell.mediation.ad.waterfall.WaterfallManagerProvider;
+import ir.tapsell.mediation.adapter.legacy.internal.CoreComponentHolder;
+import ir.tapsell.mediation.adapter.legacy.internal.LegacyComponent;
+import ir.tapsell.mediation.adapter.legacy.internal.LegacyInterstitialAdapter;
+import ir.tapsell.mediation.adapter.legacy.internal.TapsellRewardedAdapter;
+import ir.tapsell.mediation.adnetwork.AdNetwork;
+import ir.tapsell.mediation.adnetwork.AdOptions;
+import ir.tapsell.mediation.adnetwork.adapter.AdNotFoundException;
+import ir.tapsell.mediation.adnetwork.adapter.AdRevenue;
+import ir.tapsell.mediation.adnetwork.adapter.Adapter;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2Holder;
+import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigProvider;
+import ir.tapsell.mediation.core.internal.ExecutorsKt;
+import ir.tapsell.mediation.core.internal.TapsellInternals;
+import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
+import ir.tapsell.mediation.core.user.UserIdProviderSingleton;
+import ir.tapsell.mediation.di.MediatorComponent;
+import ir.tapsell.mediation.internal.AdNetworkRegistry;
+import ir.tapsell.mediation.internal.InternalInstanceHolder;
+import ir.tapsell.mediation.network.NetworkServiceProvider;
+import unnamed.WorkScheduler;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The legacy Tapsell adapter: its initializer starts behind the mediator (the ad networks' config
+ * from the ad-server stand-in enables it), hands its adapters to the mediator's registry, and the
+ * SDK's initialization listener hears completion; its rewarded and interstitial adapters request
+ * ads from the legacy SDK's stand-in and show them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyAdapterTest {
+    private static final String APP = "YOUR_TAPSELL_KEY";
+    private AdServer adServer;
+
+    @Before
+    public void startAdServer() throws Exception {
+        adServer = new AdServer();
+        adServer.addApp(APP);
+        adServer.addZone(APP, "zone-rewarded", "REWARDED");
+        adServer.addZone(APP, "zone-interstitial", "INTERSTITIAL");
+        adServer.start(URI.create(System.getProperty("tapsell.mediation.apiBaseUrl")).getPort());
+    }
+
+    @After
+    public void stopAdServer() {
+        adServer.stop();
+        // The registered networks and the scheduled work are process-wide: other tests start
+        // without this one's adapter and schedule the SDK's start work anew.
+        AdNetworkRegistry.adNetworks.clear();
+        WorkScheduler workScheduler = WorkScheduler.getInstance(RuntimeEnvironment.getApplication());
+        for (String work : new String[]{"tapsell_one_time_config_fetch_task", "tapsell_config_fetch_task",
+                "tapsell_user_id_fetch_one_time_task", "tapsell_user_id_fetch_task",
+                "tapsell_ad_networks_config_request_task", "tapsell_default_waterfall_request_task"}) {
+            workScheduler.cancelWork(work);
+        }
+        // The SDK's storage is process-wide too: the next start is a new install with no user id.
+        if (UserIdProviderSingleton.instance != null) {
+            UserIdProviderSingleton.instance.storage.setId("");
+        }
+    }
+
+    /**
+     * The legacy initializer with the adapters of this package that the build has (rewarded and
+     * interstitial); LegacyInitializer, which adds banner, native and pre-roll, is not built yet.
+     */
+    static final class RewardedAndInterstitialInitializer extends AbstractLegacyInitializer {
+        @Override
+        public AdapterRegistry createAdapterRegistry() {
+            Context context = CoreComponentHolder.coreComponent.context();
+            return AdapterRegistry.Companion.for_(getAdNetwork())
+                    .withType(AdType.REWARDED, new TapsellRewardedAdapter(context))
+                    .withType(AdType.INTERSTITIAL, new LegacyInterstitialAdapter(context));
+        }
+    }
+
+    private static void idleUntil(CountDownLatch latch) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (latch.getCount() > 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(0, latch.getCount());
+    }
+
+    @Test
+    public void enabledLegacyNetworkIsInitializedAndTheListenerHearsCompletion() throws Exception {
+        adServer.addAdNetwork(APP, "Legacy", "legacy-app-key", 5_000);
+        // A new process: the mediator's parts are built anew at this start.
+        AdNetworkConfigProvider.instance = null;
+        WaterfallManagerProvider.instance = null;
+        InternalInstanceHolder.instance = null;
+        AdapterRegistry2Holder.instance = null;
+        NetworkServiceProvider.instance = null;
+        AdNetworkRegistry.adNetworks.clear();
+        WorkScheduler.getInstance(RuntimeEnvironment.getApplication()).cancelWork("tapsell_default_waterfall_request_task");
+        Robolectric.setupContentProvider(TapsellInitProvider.class, "com.evvelix.sinji.tapsellinitprovider");
+        // The adapter module starts as the component table starts its modules: pre-initialization
+        // once Core and Mediator are registered, then post-initialization.
+        RewardedAndInterstitialInitializer initializer = new RewardedAndInterstitialInitializer();
+        initializer.preInitialize(RuntimeEnvironment.getApplication());
+        initializer.postInitialize(RuntimeEnvironment.getApplication());
+        assertTrue(AdNetworkRegistry.adNetworks.contains(AdNetwork.Name.Legacy));
+        assertNotNull(TapsellInternals.INSTANCE.getComponent(LegacyComponent.class));
+
+        CountDownLatch completed = new CountDownLatch(1);
+        MediationInitializationListener listener = new MediationInitializationListener() {
+            @Override
+            public void onInitializationComplete() {
+                completed.countDown();
+            }
+        };
+        // As Tapsell.setInitializationListener runs it.
+        ExecutorsKt.cpuExecutor(new SetInitializationListener(listener));
+        idleUntil(completed);
+
+        MediatorComponent component = TapsellInternals.INSTANCE.getComponent(MediatorComponent.class);
+        AdapterRegistry2 registry = component.adapterProvider();
+        assertTrue(registry.activeAdNetworks.contains(AdNetwork.Name.Legacy));
+        List<?> adapters = (List<?>) registry.adapters.get(AdNetwork.Name.Legacy);
+        assertEquals(2, adapters.size());
+        assertTrue(registry.pendingCallbacks.isEmpty());
+        assertTrue(registry.failures.isEmpty());
+        assertTrue(component.mediatorLifecycle().initializer.isCompleted());
+    }
+
+    /** Records what an adapter reports. */
+    static final class Recorder implements AdNetworkRequestListener, AdapterAdStateListener.Rewarded, AdapterAdStateListener.Interstitial {
+        final List<String> events = Collections.synchronizedList(new ArrayList<>());
+        CountDownLatch latch = new CountDownLatch(1);
+
+        @Override
+        public void onSuccess(String requestId, List subResponses) {
+            events.add("filled " + requestId);
+            latch.countDown();
+        }
+
+        @Override
+        public void onFailure(String requestId, String reason, List subResponses) {
+            events.add("failed " + requestId + ": " + reason);
+            latch.countDown();
+        }
+
+        @Override
+        public void onAdImpression() {
+            events.add("impression");
+        }
+
+        @Override
+        public void onAdClicked() {
+            events.add("clicked");
+        }
+
+        @Override
+        public void onPaidEvent(AdRevenue adRevenue) {
+            events.add("paid");
+        }
+
+        @Override
+        public void onAdClosed(AdShowCompletionState state) {
+            events.add("closed " + state);
+            latch.countDown();
+        }
+
+        @Override
+        public void onRewarded() {
+            events.add("rewarded");
+        }
+
+        @Override
+        public void onAdFailed(String message) {
+            events.add("show failed: " + message);
+            latch.countDown();
+        }
+    }
+
+    @Test
+    public void rewardedAdIsFilledThenShownOpenedRewardedAndClosed() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TapsellRewardedAdapter adapter = new TapsellRewardedAdapter(RuntimeEnvironment.getApplication());
+        Recorder recorder = new Recorder();
+        // Requested as the mediator does: through the Adapter interface with the general request.
+        ((Adapter) adapter).requestNewAd(new AdapterRequest.Rewarded(Arrays.asList("req-1"), "zone-rewarded"), null, recorder);
+        idleUntil(recorder.latch);
+        assertEquals(Arrays.asList("filled req-1"), recorder.events);
+
+        recorder.latch = new CountDownLatch(1);
+        adapter.showAd("req-1", AdOptions.Rewarded.INSTANCE, activity, recorder);
+        idleUntil(recorder.latch);
+        assertEquals(Arrays.asList("filled req-1", "impression", "rewarded", "closed COMPLETED"), recorder.events);
+        // A shown ad is gone: showing it again finds no ad.
+        assertThrows(AdNotFoundException.class, () -> adapter.showAd("req-1", AdOptions.Rewarded.INSTANCE, activity, recorder));
+    }
+
+    @Test
+    public void interstitialAdIsFilledThenShownAndClosed() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LegacyInterstitialAdapter adapter = new LegacyInterstitialAdapter(RuntimeEnvironment.getApplication());
+        Recorder recorder = new Recorder();
+        adapter.requestNewAd(new AdapterRequest.Interstitial(Arrays.asList("req-2"), "zone-interstitial"), activity, recorder);
+        idleUntil(recorder.latch);
+        recorder.latch = new CountDownLatch(1);
+        adapter.showAd("req-2", AdOptions.Interstitial.INSTANCE, activity, recorder);
+        idleUntil(recorder.latch);
+        assertEquals(Arrays.asList("filled req-2", "impression", "closed UNKNOWN"), recorder.events);
+    }
+
+    @Test
+    public void zoneTheAdServerDoesNotKnowGetsNoAdAndBlankZoneFails() throws Exception {
+        LegacyInterstitialAdapter adapter = new LegacyInterstitialAdapter(RuntimeEnvironment.getApplication());
+        Recorder recorder = new Recorder();
+        recorder.latch = new CountDownLatch(2);
+        adapter.requestNewAd(new AdapterRequest.Interstitial(Arrays.asList("req-3"), "zone-unknown"), null, recorder);
+        adapter.requestNewAd(new AdapterRequest.Interstitial(Arrays.asList("req-4"), " "), null, recorder);
+        idleUntil(recorder.latch);
+        assertTrue(recorder.events.toString(), recorder.events.contains("failed req-3: No ad available"));
+        assertTrue(recorder.events.toString(), recorder.events.contains("failed req-4: Invalid zone id: blank"));
+        // A request that was never filled has nothing to show.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertThrows(AdNotFoundException.class, () -> adapter.showAd("req-3", AdOptions.Interstitial.INSTANCE, activity, recorder));
+    }
+}
