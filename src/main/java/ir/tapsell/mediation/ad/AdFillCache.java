@@ -16,7 +16,9 @@ public final class AdFillCache {
 
     public AdFillCache(AdRequestStateStore stateStore) {
         this.stateStore = stateStore;
-        // Each fill is kept until its ad is shown.
+        // Each fill is kept until its ad is shown: those made before the cache was built, and the
+        // ones to come.
+        fills.putAll(stateStore.initialStateProvider.fillInfos);
         stateStore.initialStateProvider.fillRelay.subscribe(info -> {
             fills.put(info.id, info);
             return Unit.INSTANCE;

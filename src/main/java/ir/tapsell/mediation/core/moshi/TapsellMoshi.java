@@ -7,6 +7,7 @@ import java.lang.reflect.Type;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import kotlin.jvm.functions.Function1;
 import com.squareup.moshi.internal.Util;
 
@@ -78,6 +79,9 @@ public final class TapsellMoshi {
         builder.add(new DoubleAdapterFactory());
         builder.add(TimeAdapterFactory.INSTANCE);
         builder.add(new DateAdapter());
+        // Kotlin models whose generated adapter is not in the build are read and written by
+        // reflection, after every other factory.
+        builder.addLast(new KotlinJsonAdapterFactory());
         return builder;
     }
 

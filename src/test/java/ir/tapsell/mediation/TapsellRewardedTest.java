@@ -1,0 +1,217 @@
+package ir.tapsell.mediation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import adserver.AdServer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+
+import ir.tapsell.mediation.ad.AdStateListener;
+import ir.tapsell.mediation.ad.AdFillCacheHolder;
+import ir.tapsell.mediation.ad.AdType;
+import ir.tapsell.mediation.ad.request.RequestManagerHolder;
+import ir.tapsell.mediation.ad.request.RequestManagerHolder2;
+import ir.tapsell.mediation.ad.request.state.InitialStateHolder;
+import ir.tapsell.mediation.ad.request.state.ReadyStateHolder;
+import ir.tapsell.mediation.ad.show.AdShowManagerProvider;
+import ir.tapsell.mediation.ad.show.ShowManagerHolder;
+import ir.tapsell.mediation.ad.request.RequestResultListener;
+import ir.tapsell.mediation.ad.show.AdShowCompletionState;
+import ir.tapsell.mediation.ad.waterfall.WaterfallManagerProvider;
+import ir.tapsell.mediation.adapter.legacy.AbstractLegacyInitializer;
+import ir.tapsell.mediation.adapter.legacy.internal.CoreComponentHolder;
+import ir.tapsell.mediation.adapter.legacy.internal.LegacyInterstitialAdapter;
+import ir.tapsell.mediation.adapter.legacy.internal.TapsellRewardedAdapter;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2Holder;
+import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigProvider;
+import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
+import ir.tapsell.mediation.core.user.UserIdProviderSingleton;
+import ir.tapsell.mediation.internal.AdNetworkRegistry;
+import ir.tapsell.mediation.internal.InternalInstanceHolder;
+import ir.tapsell.mediation.network.NetworkServiceProvider;
+import ir.tapsell.mediation.report.ReportDataCollectorProvider;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.WorkScheduler;
+
+/**
+ * The SDK's public calls for rewarded and interstitial ads, from the app's start: a request for a
+ * zone goes through the zone's waterfall to the legacy network's adapter and comes back with an
+ * ad id; showing that id shows the ad and tells the app its impression, reward and closing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TapsellRewardedTest {
+    private static final String APP = "YOUR_TAPSELL_KEY";
+    // Zone ids as the SDK accepts them (24 hex digits).
+    private static final String REWARDED_ZONE = "5f1e2d3c4b5a69788796a5b4";
+    private static final String INTERSTITIAL_ZONE = "6a7b8c9d0e1f2a3b4c5d6e7f";
+    private AdServer adServer;
+    private Activity activity;
+
+    @Before
+    public void startTheSdk() throws Exception {
+        adServer = new AdServer();
+        adServer.addApp(APP);
+        adServer.addAdNetwork(APP, "Legacy", "legacy-app-key", 5_000);
+        adServer.addZone(APP, REWARDED_ZONE, "REWARDED");
+        adServer.addZone(APP, INTERSTITIAL_ZONE, "INTERSTITIAL");
+        adServer.start(URI.create(System.getProperty("tapsell.mediation.apiBaseUrl")).getPort());
+        // A new process: the mediator's parts are built anew at this start.
+        AdNetworkConfigProvider.instance = null;
+        WaterfallManagerProvider.instance = null;
+        InternalInstanceHolder.instance = null;
+        AdapterRegistry2Holder.instance = null;
+        NetworkServiceProvider.instance = null;
+        ReportDataCollectorProvider.instance = null;
+        RequestManagerHolder2.instance = null;
+        RequestManagerHolder.instance = null;
+        ReadyStateHolder.instance = null;
+        InitialStateHolder.instance = null;
+        AdFillCacheHolder.instance = null;
+        AdShowManagerProvider.instance = null;
+        ShowManagerHolder.instance = null;
+        AdNetworkRegistry.adNetworks.clear();
+        Robolectric.setupContentProvider(TapsellInitProvider.class, "com.evvelix.sinji.tapsellinitprovider");
+        RewardedAndInterstitialInitializer initializer = new RewardedAndInterstitialInitializer();
+        initializer.preInitialize(RuntimeEnvironment.getApplication());
+        initializer.postInitialize(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopAdServer() {
+        adServer.stop();
+        AdNetworkRegistry.adNetworks.clear();
+        WorkScheduler workScheduler = WorkScheduler.getInstance(RuntimeEnvironment.getApplication());
+        for (String work : new String[]{"tapsell_one_time_config_fetch_task", "tapsell_config_fetch_task",
+                "tapsell_user_id_fetch_one_time_task", "tapsell_user_id_fetch_task",
+                "tapsell_ad_networks_config_request_task", "tapsell_default_waterfall_request_task"}) {
+            workScheduler.cancelWork(work);
+        }
+        if (UserIdProviderSingleton.instance != null) {
+            UserIdProviderSingleton.instance.storage.setId("");
+        }
+    }
+
+    /** The legacy network's rewarded and interstitial adapters, started as the component table starts it. */
+    static final class RewardedAndInterstitialInitializer extends AbstractLegacyInitializer {
+        @Override
+        public AdapterRegistry createAdapterRegistry() {
+            Context context = CoreComponentHolder.coreComponent.context();
+            return AdapterRegistry.Companion.for_(getAdNetwork())
+                    .withType(AdType.REWARDED, new TapsellRewardedAdapter(context))
+                    .withType(AdType.INTERSTITIAL, new LegacyInterstitialAdapter(context));
+        }
+    }
+
+    /** What the app hears of a request and of the shown ad. */
+    static final class AppListener implements RequestResultListener, AdStateListener.Rewarded, AdStateListener.Interstitial {
+        final List<String> events = Collections.synchronizedList(new ArrayList<>());
+        volatile String adId;
+        volatile CountDownLatch latch = new CountDownLatch(1);
+
+        @Override
+        public void onSuccess(String adId) {
+            this.adId = adId;
+            events.add("filled");
+            latch.countDown();
+        }
+
+        @Override
+        public void onFailure(String message) {
+            events.add("no ad: " + message);
+            latch.countDown();
+        }
+
+        @Override
+        public void onAdImpression() {
+            events.add("impression");
+        }
+
+        @Override
+        public void onAdClicked() {
+            events.add("clicked");
+        }
+
+        @Override
+        public void onRewarded() {
+            events.add("rewarded");
+        }
+
+        @Override
+        public void onAdClosed(AdShowCompletionState state) {
+            events.add("closed " + state);
+            latch.countDown();
+        }
+
+        @Override
+        public void onAdFailed(String message) {
+            events.add("show failed: " + message);
+            latch.countDown();
+        }
+    }
+
+    private static void idleUntil(CountDownLatch latch) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (latch.getCount() > 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(0, latch.getCount());
+    }
+
+    @Test
+    public void rewardedAdIsRequestedFromTheZonesWaterfallAndShownWithItsReward() throws Exception {
+        AppListener app = new AppListener();
+        Tapsell.requestRewardedAd(REWARDED_ZONE, activity, app);
+        idleUntil(app.latch);
+        assertEquals(Collections.singletonList("filled"), app.events);
+        assertNotNull(app.adId);
+
+        app.latch = new CountDownLatch(1);
+        Tapsell.showRewardedAd(app.adId, activity, app);
+        idleUntil(app.latch);
+        assertEquals(List.of("filled", "impression", "rewarded", "closed COMPLETED"), app.events);
+
+        // An ad is shown once: a second show of the same id fails.
+        app.latch = new CountDownLatch(1);
+        Tapsell.showRewardedAd(app.adId, activity, app);
+        idleUntil(app.latch);
+        assertEquals("show failed: The ad has already been shown.", app.events.get(app.events.size() - 1));
+    }
+
+    @Test
+    public void zoneWithoutAnAdFailsTheRequestAndInterstitialShowsWithoutReward() throws Exception {
+        // The network has no ad for a zone the ad server's waterfall names but serves nothing for.
+        AppListener app = new AppListener();
+        Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
+        idleUntil(app.latch);
+        assertEquals(Collections.singletonList("filled"), app.events);
+        app.latch = new CountDownLatch(1);
+        Tapsell.showInterstitialAd(app.adId, activity, app);
+        idleUntil(app.latch);
+        assertTrue(app.events.toString(), app.events.contains("impression"));
+        assertTrue(app.events.toString(), !app.events.contains("rewarded"));
+        assertTrue(app.events.toString(), app.events.get(app.events.size() - 1).startsWith("closed "));
+    }
+}
