@@ -9,7 +9,7 @@ sealed class AdOptions {
     object Interstitial : AdOptions()
     object AppOpen : AdOptions()
     object Banner : AdOptions()
-    class Native : AdOptions()
+    class Native(val autoPlay: Boolean = false) : AdOptions()
     object PreRoll : AdOptions()
 }
 

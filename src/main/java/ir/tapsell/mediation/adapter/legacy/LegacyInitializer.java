@@ -10,11 +10,11 @@ import ir.tapsell.mediation.adapter.legacy.internal.LegacyBannerAdapter;
 import ir.tapsell.mediation.adapter.legacy.internal.LegacyComponentImpl;
 import ir.tapsell.mediation.adapter.legacy.internal.LegacyInterstitialAdapter;
 import ir.tapsell.mediation.adapter.legacy.internal.LegacyNativeAdapter;
-import ir.tapsell.mediation.adapter.legacy.internal.NativeBannerProvider;
-import ir.tapsell.mediation.adapter.legacy.internal.NativeBannerProviderHolder;
-import ir.tapsell.mediation.adapter.legacy.internal.NativeHolder;
+import ir.tapsell.mediation.adapter.legacy.internal.NativeBannerAdProvider;
+import ir.tapsell.mediation.adapter.legacy.internal.LegacyNativeProviderHolder;
+import ir.tapsell.mediation.adapter.legacy.internal.LegacyNativeAdapterProvider;
 import ir.tapsell.mediation.adapter.legacy.internal.NativeVideoAdapter;
-import ir.tapsell.mediation.adapter.legacy.internal.NativeVideoAdapterHolder;
+import ir.tapsell.mediation.adapter.legacy.internal.ProviderHolder;
 import ir.tapsell.mediation.adapter.legacy.internal.LegacyPreRollAdapter;
 import ir.tapsell.mediation.adapter.legacy.internal.PreRollHolder;
 import ir.tapsell.mediation.adapter.legacy.internal.TapsellRewardedAdapter;
@@ -37,7 +37,7 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
         ((LegacyComponentImpl) getComponent()).getClass();
         // Each holder keeps one adapter per process; repeated calls reuse it instead of creating a
         // new one.
-        if (RewardedHolder.instance == null) {
+        if (RewardedHolder.adapter == null) {
             CoreComponent coreComponent = CoreComponentHolder.coreComponent;
             // A null core component means buildComponent never ran; f91.S is called and then null
             // is thrown, so this path always ends in an exception.
@@ -46,11 +46,11 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
                 throw null;
             }
             Context context = coreComponent.context();
-            RewardedHolder.instance = new TapsellRewardedAdapter(context);
+            RewardedHolder.adapter = new TapsellRewardedAdapter(context);
         }
         // Re-read after the lazy assignment; the null check that follows can only fail if the
         // holder was cleared in between.
-        TapsellRewardedAdapter rewardedAdapter = RewardedHolder.instance;
+        TapsellRewardedAdapter rewardedAdapter = RewardedHolder.adapter;
         if (rewardedAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
@@ -97,22 +97,22 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
         ((LegacyComponentImpl) getComponent()).getClass();
         // The native adapter is built only once, and it needs both the banner and video providers
         // to exist before it is created.
-        if (NativeHolder.instance == null) {
-            if (NativeBannerProviderHolder.instance == null) {
-                NativeBannerProviderHolder.instance = new NativeBannerProvider();
+        if (LegacyNativeAdapterProvider.nativeAdapter == null) {
+            if (LegacyNativeProviderHolder.instance == null) {
+                LegacyNativeProviderHolder.instance = new NativeBannerAdProvider();
             }
-            NativeBannerProvider nativeBannerProvider = NativeBannerProviderHolder.instance;
+            NativeBannerAdProvider nativeBannerProvider = LegacyNativeProviderHolder.instance;
             if (nativeBannerProvider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
-            if (NativeVideoAdapterHolder.instance == null) {
+            if (ProviderHolder.adapter == null) {
                 // The video adapter takes the lifecycle notifier from its provider rather than the
                 // core component, so it does not depend on CoreComponentHolder.
                 AppLifecycleNotifier notifier = AppLifecycleNotifier_Provider.INSTANCE.get();
-                NativeVideoAdapterHolder.instance = new NativeVideoAdapter(notifier);
+                ProviderHolder.adapter = new NativeVideoAdapter(notifier);
             }
-            NativeVideoAdapter nativeVideoAdapter = NativeVideoAdapterHolder.instance;
+            NativeVideoAdapter nativeVideoAdapter = ProviderHolder.adapter;
             if (nativeVideoAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
@@ -125,9 +125,9 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
                 throw null;
             }
             Context context = coreComponent.context();
-            NativeHolder.instance = new LegacyNativeAdapter(nativeBannerProvider, nativeVideoAdapter, context);
+            LegacyNativeAdapterProvider.nativeAdapter = new LegacyNativeAdapter(nativeBannerProvider, nativeVideoAdapter, context);
         }
-        LegacyNativeAdapter nativeAdapter = NativeHolder.instance;
+        LegacyNativeAdapter nativeAdapter = LegacyNativeAdapterProvider.nativeAdapter;
         if (nativeAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
@@ -136,16 +136,16 @@ public final class LegacyInitializer extends AbstractLegacyInitializer {
 
         // Pre-roll
         ((LegacyComponentImpl) getComponent()).getClass();
-        if (PreRollHolder.instance == null) {
+        if (PreRollHolder.adapter == null) {
             CoreComponent coreComponent = CoreComponentHolder.coreComponent;
             if (coreComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             Context context = coreComponent.context();
-            PreRollHolder.instance = new LegacyPreRollAdapter(context);
+            PreRollHolder.adapter = new LegacyPreRollAdapter(context);
         }
-        LegacyPreRollAdapter preRollAdapter = PreRollHolder.instance;
+        LegacyPreRollAdapter preRollAdapter = PreRollHolder.adapter;
         if (preRollAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;

@@ -8,3 +8,7 @@ internal fun cpuExecutor(delay: Time, block: () -> Any?) = ExecutorsKt.cpuExecut
 
 /** Runs [block] on the main thread. */
 internal fun uiExecutor(block: () -> Any?) = ExecutorsKt.uiExecutor(block)
+
+
+/** Runs [block] on the SDK's cpu executor now. */
+internal fun cpuExecutor(block: () -> Any?) = ExecutorsKt.cpuExecutor(block)

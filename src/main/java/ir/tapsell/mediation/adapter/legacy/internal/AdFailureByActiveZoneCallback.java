@@ -41,7 +41,7 @@ public final class AdFailureByActiveZoneCallback extends Lambda implements Funct
         if (requestId != null) {
             String reason = message == null ? "" : message;
             listener.onFailure(requestId, reason, EmptyList.INSTANCE);
-            ExecutorsKt.cpuExecutor(new ClearZoneContainersTask(provider, requestId));
+            ExecutorsKt.cpuExecutor(new ActiveZoneRemoveAction(provider, requestId));
         }
         return Unit.INSTANCE;
     }

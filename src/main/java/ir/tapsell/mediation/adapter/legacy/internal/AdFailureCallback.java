@@ -41,7 +41,7 @@ public final class AdFailureCallback extends Lambda implements Function0 {
         // A null message becomes an empty reason, so the listener never gets null.
         String reason = message == null ? "" : message;
         listener.onFailure(mediationRequestId, reason, EmptyList.INSTANCE);
-        ExecutorsKt.cpuExecutor(new ClearZoneContainersTask(provider, mediationRequestId));
+        ExecutorsKt.cpuExecutor(new ActiveZoneRemoveAction(provider, mediationRequestId));
         return Unit.INSTANCE;
     }
 }

@@ -49,10 +49,10 @@ public final class AdRegisterByActiveZoneCallback extends Lambda implements Func
                 // so a show started from onSuccess can still find it.
                 provider.adInfos.put(requestId, new NativeAdInfo(zoneId, adId));
                 listener.onSuccess(requestId, EmptyList.INSTANCE);
-                ExecutorsKt.cpuExecutor(new ClearZoneContainersTask(provider, requestId));
+                ExecutorsKt.cpuExecutor(new ActiveZoneRemoveAction(provider, requestId));
             } else {
                 listener.onFailure(requestId, "Ad id is null", EmptyList.INSTANCE);
-                ExecutorsKt.cpuExecutor(new ClearZoneContainersTask(provider, requestId));
+                ExecutorsKt.cpuExecutor(new ActiveZoneRemoveAction(provider, requestId));
             }
         }
         return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class AdRegistrationCallback extends Lambda implements Function0 {
             listener.onFailure(mediationRequestId, "Ad id is null", EmptyList.INSTANCE);
             // Clearing runs on the CPU executor after the failure is reported, so it does not hold
             // up the callback.
-            ExecutorsKt.cpuExecutor(new ClearZoneContainersTask(manager, mediationRequestId));
+            ExecutorsKt.cpuExecutor(new ActiveZoneRemoveAction(manager, mediationRequestId));
         }
         return Unit.INSTANCE;
     }

@@ -37,10 +37,21 @@ public abstract class BaseNativeAdProvider {
     public final LinkedHashMap containers = new LinkedHashMap();
     public final LinkedHashMap layouts = new LinkedHashMap();
     public final HashSet activeZones = new HashSet();
+    // The same maps under the names other callers use.
+    public final LinkedHashMap adInfos = infos;
+    public final LinkedHashMap adsById = infos;
+    public final HashSet<String> adIds = activeZones;
 
     public abstract void bindMediaView(FrameLayout layout, NativeAdView nativeAdView);
 
-    public abstract void renderAd(Activity activity, String str, NativeAdInfo nativeAdInfo, FrameLayout frameLayout, AdapterAdStateListener.Native listener, RenderAndReportAction function0);
+    // A provider overrides one of renderAd and render; each runs the other.
+    public void renderAd(Activity activity, String str, NativeAdInfo nativeAdInfo, FrameLayout frameLayout, AdapterAdStateListener.Native listener, RenderAndReportAction function0) {
+        render(activity, str, nativeAdInfo, frameLayout, listener, function0);
+    }
+
+    public void render(Activity activity, String zoneId, NativeAdInfo info, FrameLayout layout, AdapterAdStateListener.Native listener, NativeAdRenderCallback action) {
+        renderAd(activity, zoneId, info, layout, listener, (RenderAndReportAction) action);
+    }
 
     /**
      * For each publisher slot that exists, this copies or moves the matching template view and

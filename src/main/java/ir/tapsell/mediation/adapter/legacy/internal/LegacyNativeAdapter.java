@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
-import ir.tapsell.mediation.ad.request.AdapterRequest$Native;
+import ir.tapsell.mediation.ad.request.AdapterRequest;
 import ir.tapsell.mediation.ad.views.nativead.NativeAdView;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
@@ -53,7 +53,7 @@ public final class LegacyNativeAdapter extends NativeAdapter {
     }
 
     @Override
-    public final void requestNewAd(@NonNull AdapterRequest$Native request, @Nullable Activity activity, @NonNull AdNetworkRequestListener adListener) {
+    public final void requestNewAd(@NonNull AdapterRequest.Native request, @Nullable Activity activity, @NonNull AdNetworkRequestListener adListener) {
         if (request.getVideoOnly()) {
             // More than one id is fetched with a single batched load; a single id, or none, takes
             // the loop below.

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
-import ir.tapsell.mediation.adapter.legacy.adaptation.ntv.NativeBannersRequestCallback;
+import ir.tapsell.mediation.adapter.legacy.adaptation.ntv.NativeBannerProvider$requestNewAds$1$1;
 import ir.tapsell.mediation.core.internal.PlatformKt;
 import ir.tapsell.sdk.models.SdkPlatformEnum;
 import ir.tapsell.sdk.nativeads.TapsellNativeBannerManager;
@@ -50,7 +50,7 @@ public final class LoadMultipleNativeBannerAds extends Lambda implements Functio
         // Ids are queued before the call so results arriving later can be matched in order; the
         // count asked for is the number of ids, for example three ids ask for three ads.
         this.provider.activeZones.addAll(this.ids);
-        TapsellNativeBannerManager.getMultipleAds(this.context, this.zoneId, this.ids.size(), SdkPlatformEnum.MEDIATION, PlatformMapper.map(PlatformKt.platform()), new NativeBannersRequestCallback(this.provider, this.listener, this.zoneId));
+        TapsellNativeBannerManager.getMultipleAds(this.context, this.zoneId, this.ids.size(), SdkPlatformEnum.MEDIATION, PlatformMapper.map(PlatformKt.platform()), new NativeBannerProvider$requestNewAds$1$1(this.provider, this.listener, this.zoneId));
         return Unit.INSTANCE;
     }
 }

@@ -53,12 +53,12 @@ public final class LoadMultipleNativeVideoAds extends Lambda implements Function
                 .setAutoStartVideoOnScreenEnabled(options.getAutoPlay());
         builder.getClass();
         adapter_.getClass();
-        builder.setCTAButtonId(NativeViewIds.ctaId)
-                .setDescriptionId(NativeViewIds.descriptionId)
-                .setLogoId(NativeViewIds.logoId)
-                .setSponsoredId(NativeViewIds.sponsoredId)
-                .setTitleId(NativeViewIds.titleId)
-                .setVideoId(NativeViewIds.videoId)
+        builder.setCTAButtonId(NativeAdViewIds.ctaId)
+                .setDescriptionId(NativeAdViewIds.descriptionId)
+                .setLogoId(NativeAdViewIds.logoId)
+                .setSponsoredId(NativeAdViewIds.sponsoredId)
+                .setTitleId(NativeAdViewIds.titleId)
+                .setVideoId(NativeAdViewIds.videoId)
                 .loadMultipleAds(context, placementId, adIds.size(), SdkPlatformEnum.MEDIATION,
                         PlatformMapper.map(PlatformKt.platform()),
                         new NativeVideoProvider$requestNewAds$1$1(adapter,

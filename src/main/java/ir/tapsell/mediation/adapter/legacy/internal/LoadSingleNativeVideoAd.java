@@ -53,12 +53,12 @@ public final class LoadSingleNativeVideoAd extends Lambda implements Function0
         adapter_.getClass();
         // The ids passed here must name views inside native_layout, or the loader cannot bind the
         // title, video, call-to-action and other parts.
-        builder.setCTAButtonId(NativeViewIds.ctaId)
-                .setDescriptionId(NativeViewIds.descriptionId)
-                .setLogoId(NativeViewIds.logoId)
-                .setSponsoredId(NativeViewIds.sponsoredId)
-                .setTitleId(NativeViewIds.titleId)
-                .setVideoId(NativeViewIds.videoId)
+        builder.setCTAButtonId(NativeAdViewIds.ctaId)
+                .setDescriptionId(NativeAdViewIds.descriptionId)
+                .setLogoId(NativeAdViewIds.logoId)
+                .setSponsoredId(NativeAdViewIds.sponsoredId)
+                .setTitleId(NativeAdViewIds.titleId)
+                .setVideoId(NativeAdViewIds.videoId)
                 .loadAd(context, placementId, null, 1, SdkPlatformEnum.MEDIATION,
                         PlatformMapper.map(PlatformKt.platform()),
                         new NativeVideoProvider$requestNewAd$1$1(listener, adSlotId,

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
-import ir.tapsell.mediation.adapter.legacy.adaptation.ntv.NativeBannerRequestCallback;
+import ir.tapsell.mediation.adapter.legacy.adaptation.ntv.NativeBannerProvider$requestNewAd$1$1;
 import ir.tapsell.mediation.core.internal.PlatformKt;
 import ir.tapsell.sdk.models.SdkPlatformEnum;
 import ir.tapsell.sdk.nativeads.TapsellNativeBannerManager;
@@ -48,7 +48,7 @@ public final class NativeBannerFetchTask extends Lambda implements Function0 {
     public final Object invoke() {
         // The callback captures the request id and zone, so the result goes to this exact request
         // instead of to the active zone queue.
-        TapsellNativeBannerManager.getAd(this.context, this.zoneId, SdkPlatformEnum.MEDIATION, PlatformMapper.map(PlatformKt.platform()), new NativeBannerRequestCallback(this.manager, this.listener, this.mediationRequestId, this.zoneId));
+        TapsellNativeBannerManager.getAd(this.context, this.zoneId, SdkPlatformEnum.MEDIATION, PlatformMapper.map(PlatformKt.platform()), new NativeBannerProvider$requestNewAd$1$1(this.manager, this.listener, this.mediationRequestId, this.zoneId));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,8 @@ internal class NativeVideoAdapter(
     private val lifecycleNotifier: AppLifecycleNotifier
 ) : BaseNativeAdProvider() {
 
-    private val activeAds = HashSet<String>()
+    @JvmField
+    internal val activeAds = HashSet<String>()
 
     override fun render(
         activity: Activity,
@@ -82,6 +83,7 @@ internal class NativeVideoAdapter(
     }
 
     companion object {
+        @JvmStatic
         fun notifyFailure(
             adapter: NativeVideoAdapter,
             zoneId: String,
@@ -98,6 +100,7 @@ internal class NativeVideoAdapter(
             }
         }
 
+        @JvmStatic
         fun clickLayout(layout: FrameLayout) {
             layout.callOnClick()
         }

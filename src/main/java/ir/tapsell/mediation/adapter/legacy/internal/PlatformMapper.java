@@ -8,7 +8,7 @@ import ir.tapsell.sdk.models.platform.PlatformHelper;
  */
 public abstract class PlatformMapper
 {
-    public static final Platform map(ir.tapsell.mediation.core.internal.Platform platform) {
+    public static final Platform map(Platform platform) {
         platform.getClass();
         PlatformHelper instance = PlatformHelper.getInstance();
         // This sets the platform on the PlatformHelper singleton, so the change stays in effect

@@ -46,7 +46,7 @@ public final class RegisterAdAndRunCpuTask extends Lambda implements Function0
             provider.adsById.put(requestId, new NativeAdInfo(adId, ad));
             listener.onSuccess(requestId, EmptyList.INSTANCE);
 
-            ExecutorsKt.cpuExecutor(new ZoneCpuTask(provider, requestId));
+            ExecutorsKt.cpuExecutor(new ActiveZoneRemoveAction(provider, requestId));
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback passed to renderAd. It copies the rendered template into the publisher views, then
  * reports the impression.
  */
-public final class RenderAndReportAction extends Lambda implements Function0 {
+public final class RenderAndReportAction extends Lambda implements Function0, NativeAdRenderCallback {
     public final BaseNativeAdProvider provider;
     public final NativeAdView view;
     public final FrameLayout layout;

@@ -3,12 +3,12 @@ package ir.tapsell.mediation.adapter.legacy.adaptation.ntv;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.adapter.legacy.internal.AdRegistrationCallback;
 import ir.tapsell.mediation.adapter.legacy.internal.AdFailureCallback;
-import ir.tapsell.mediation.adapter.legacy.internal.NativeBannerProvider;
+import ir.tapsell.mediation.adapter.legacy.internal.NativeBannerAdProvider;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.sdk.TapsellAdRequestListener;
 
 public final class NativeBannerProvider$requestNewAd$1$1 extends TapsellAdRequestListener {
-    final NativeBannerProvider provider;
+    final NativeBannerAdProvider provider;
 
     final AdNetworkRequestListener listener;
 
@@ -17,7 +17,7 @@ public final class NativeBannerProvider$requestNewAd$1$1 extends TapsellAdReques
     final String zoneId;
 
     public NativeBannerProvider$requestNewAd$1$1(
-            NativeBannerProvider provider,
+            NativeBannerAdProvider provider,
             AdNetworkRequestListener listener,
             String requestId,
             String zoneId) {

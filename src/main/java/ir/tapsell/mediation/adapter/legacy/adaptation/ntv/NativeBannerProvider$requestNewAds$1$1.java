@@ -1,21 +1,21 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation.ntv;
 
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
-import ir.tapsell.mediation.adapter.legacy.internal.RegisterAdAvailableAction;
-import ir.tapsell.mediation.adapter.legacy.internal.NotifyAdError;
-import ir.tapsell.mediation.adapter.legacy.internal.NativeBannerProvider;
+import ir.tapsell.mediation.adapter.legacy.internal.AdRegisterByActiveZoneCallback;
+import ir.tapsell.mediation.adapter.legacy.internal.AdFailureByActiveZoneCallback;
+import ir.tapsell.mediation.adapter.legacy.internal.NativeBannerAdProvider;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.sdk.TapsellAdRequestListener;
 
 public final class NativeBannerProvider$requestNewAds$1$1 extends TapsellAdRequestListener {
-    final NativeBannerProvider provider;
+    final NativeBannerAdProvider provider;
 
     final AdNetworkRequestListener listener;
 
     final String zoneId;
 
     public NativeBannerProvider$requestNewAds$1$1(
-            NativeBannerProvider provider,
+            NativeBannerAdProvider provider,
             AdNetworkRequestListener listener,
             String zoneId) {
         this.provider = provider;
@@ -26,12 +26,12 @@ public final class NativeBannerProvider$requestNewAds$1$1 extends TapsellAdReque
     @Override
     public void onAdAvailable(String adId) {
         ExecutorsKt.cpuExecutor(
-                new RegisterAdAvailableAction(provider, listener, adId, zoneId));
+                new AdRegisterByActiveZoneCallback(provider, listener, adId, zoneId));
     }
 
     @Override
     public void onError(String error) {
         ExecutorsKt.cpuExecutor(
-                new NotifyAdError(provider, listener, error));
+                new AdFailureByActiveZoneCallback(provider, listener, error));
     }
 }

@@ -1,0 +1,203 @@
+package ir.tapsell.mediation.adapter.legacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import adserver.AdServer;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
+import ir.tapsell.mediation.ad.request.AdapterRequest;
+import ir.tapsell.mediation.ad.request.BannerSize;
+import ir.tapsell.mediation.ad.show.AdShowCompletionState;
+import ir.tapsell.mediation.ad.views.banner.BannerContainer;
+import ir.tapsell.mediation.ad.views.nativead.NativeAdView;
+import ir.tapsell.mediation.ad.views.nativead.NativeAdViewContainer;
+import ir.tapsell.mediation.adapter.legacy.internal.LegacyBannerAdapter;
+import ir.tapsell.mediation.adapter.legacy.internal.LegacyNativeAdapter;
+import ir.tapsell.mediation.adapter.legacy.internal.NativeBannerAdProvider;
+import ir.tapsell.mediation.adnetwork.AdOptions;
+import ir.tapsell.mediation.adnetwork.adapter.AdNotFoundException;
+import ir.tapsell.mediation.adnetwork.adapter.AdRevenue;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
+import ir.tapsell.sdk.bannerads.TapsellBannerView;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The legacy Tapsell adapter's banner adapter and native banner provider on the legacy SDK's
+ * stand-in: a banner is filled for a zone the ad-server stand-in knows, shown in its container and
+ * destroyed; a native banner is filled and bound into a NativeAdView's title, description and CTA.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyBannerAndNativeTest {
+    private static final String APP = "YOUR_TAPSELL_KEY";
+    private AdServer adServer;
+
+    @Before
+    public void startAdServer() throws Exception {
+        adServer = new AdServer();
+        adServer.addApp(APP);
+        adServer.addZone(APP, "zone-banner", "BANNER");
+        adServer.addZone(APP, "zone-native", "NATIVE");
+        adServer.start(URI.create(System.getProperty("tapsell.mediation.apiBaseUrl")).getPort());
+    }
+
+    @After
+    public void stopAdServer() {
+        adServer.stop();
+    }
+
+    private static void idleUntil(CountDownLatch latch) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (latch.getCount() > 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(0, latch.getCount());
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Records what an adapter reports. */
+    static final class Recorder implements AdNetworkRequestListener, AdapterAdStateListener.Banner, AdapterAdStateListener.Native {
+        final List<String> events = Collections.synchronizedList(new ArrayList<>());
+        CountDownLatch latch = new CountDownLatch(1);
+
+        @Override
+        public void onSuccess(String requestId, List subResponses) {
+            events.add("filled " + requestId);
+            latch.countDown();
+        }
+
+        @Override
+        public void onFailure(String requestId, String reason, List subResponses) {
+            events.add("failed " + requestId + ": " + reason);
+            latch.countDown();
+        }
+
+        @Override
+        public void onAdImpression() {
+            events.add("impression");
+            latch.countDown();
+        }
+
+        @Override
+        public void onAdClicked() {
+            events.add("clicked");
+        }
+
+        @Override
+        public void onPaidEvent(AdRevenue adRevenue) {
+            events.add("paid");
+        }
+
+        @Override
+        public void onAdClosed(AdShowCompletionState state) {
+            events.add("closed " + state);
+        }
+
+        @Override
+        public void onAdFailed(String message) {
+            events.add("show failed: " + message);
+            latch.countDown();
+        }
+    }
+
+    @Test
+    public void bannerIsFilledShownInItsContainerAndDestroyed() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LegacyBannerAdapter adapter = new LegacyBannerAdapter(RuntimeEnvironment.getApplication());
+        Recorder recorder = new Recorder();
+        adapter.requestNewAd(new AdapterRequest.Banner(Arrays.asList("req-b"), "zone-banner", BannerSize.BANNER_320_50), activity, recorder);
+        idleUntil(recorder.latch);
+        assertEquals(Arrays.asList("filled req-b"), recorder.events);
+
+        BannerContainer container = new BannerContainer(activity);
+        recorder.latch = new CountDownLatch(1);
+        adapter.showAd("req-b", container, AdOptions.Banner.INSTANCE, activity, recorder);
+        idleUntil(recorder.latch);
+        assertEquals(Arrays.asList("filled req-b", "impression"), recorder.events);
+        assertEquals(1, container.getChildCount());
+        TapsellBannerView banner = (TapsellBannerView) container.getChildAt(0);
+        assertEquals(1, banner.getChildCount());
+
+        adapter.destroyBanner("req-b");
+        idle();
+        assertEquals(0, banner.getChildCount());
+        // A destroyed banner is gone.
+        assertThrows(AdNotFoundException.class, () -> adapter.destroyBanner("req-b"));
+    }
+
+    @Test
+    public void bannerOfAZoneTheAdServerDoesNotKnowGetsNoAd() throws Exception {
+        LegacyBannerAdapter adapter = new LegacyBannerAdapter(RuntimeEnvironment.getApplication());
+        Recorder recorder = new Recorder();
+        adapter.requestNewAd(new AdapterRequest.Banner(Arrays.asList("req-x"), "zone-unknown", BannerSize.BANNER_320_50), null, recorder);
+        idleUntil(recorder.latch);
+        assertEquals(Arrays.asList("failed req-x: No ad available"), recorder.events);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertThrows(AdNotFoundException.class, () -> adapter.showAd("req-x", new BannerContainer(activity),
+                AdOptions.Banner.INSTANCE, activity, recorder));
+    }
+
+    @Test
+    public void nativeBannerIsFilledAndBoundIntoTheNativeAdView() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeBannerAdProvider provider = new NativeBannerAdProvider();
+        // The native banner path only: no video provider.
+        LegacyNativeAdapter adapter = new LegacyNativeAdapter(provider, null, RuntimeEnvironment.getApplication());
+        Recorder recorder = new Recorder();
+        adapter.requestNewAd(new AdapterRequest.Native(Arrays.asList("req-n"), "zone-native", null, null, false), activity, recorder);
+        idleUntil(recorder.latch);
+        assertEquals(Arrays.asList("filled req-n"), recorder.events);
+        assertTrue(provider.adsById.containsKey("req-n"));
+        assertSame(provider.infos, provider.adsById);
+
+        NativeAdViewContainer container = new NativeAdViewContainer(activity);
+        LinearLayout column = new LinearLayout(activity);
+        TextView title = new TextView(activity);
+        TextView description = new TextView(activity);
+        Button cta = new Button(activity);
+        column.addView(title);
+        column.addView(description);
+        column.addView(cta);
+        container.addView(column);
+        NativeAdView view = new NativeAdView.Builder(container).withTitle(title).withDescription(description)
+                .withCtaButton(cta).build();
+        recorder.latch = new CountDownLatch(1);
+        adapter.showAd("req-n", view, null, activity, recorder);
+        idleUntil(recorder.latch);
+        assertEquals(Arrays.asList("filled req-n", "impression"), recorder.events);
+        assertFalse(title.getText().toString().isEmpty());
+        assertFalse(description.getText().toString().isEmpty());
+        assertFalse(cta.getText().toString().isEmpty());
+    }
+}
