@@ -1,6 +1,8 @@
 package ir.tapsell.mediation.billboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -15,8 +17,13 @@ import ir.tapsell.mediation.billboard.ad.load.AdRequest;
 import ir.tapsell.mediation.billboard.ad.load.AdRequest_BannerJsonAdapter;
 import ir.tapsell.mediation.billboard.ad.load.AdRequest_RewardedJsonAdapter;
 import ir.tapsell.mediation.billboard.internal.FailedAdInfo;
+import ir.tapsell.mediation.billboard.ad.draw.Placeholder;
 import ir.tapsell.mediation.billboard.internal.FailedDispatch;
+import ir.tapsell.mediation.billboard.internal.ImageViewRefreshAction;
+import ir.tapsell.mediation.billboard.internal.PlaceholderDrawer;
 import ir.tapsell.mediation.billboard.internal.RewardedDispatch;
+
+import android.widget.ImageView;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -26,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The billboard's ad load requests as JSON (their adapters) and its dispatch actions, which hand a
@@ -79,5 +87,14 @@ public class BillboardDispatchTest {
         assertTrue(calls.contains("failed no fill"));
         String rewardedCall = calls.stream().filter(c -> c.startsWith("rewarded")).findFirst().orElse("");
         assertTrue(rewardedCall, !rewardedCall.equals("rewarded on " + caller));
+    }
+
+    @Test
+    public void aLoadedImageLosesItsPlaceholder() {
+        ImageView image = new ImageView(RuntimeEnvironment.getApplication());
+        PlaceholderDrawer.applyPlaceholder(image, new Placeholder.Circular(null, null, null));
+        assertNotNull(image.getForeground());
+        new ImageViewRefreshAction(image).invoke();
+        assertNull(image.getForeground());
     }
 }

@@ -111,6 +111,14 @@ public abstract class PlaceholderDrawer {
         }
     }
 
+    /**
+     * The name the image loaders' ready action ({@link ImageViewRefreshAction}) calls once the
+     * image is in: the placeholder goes, as {@link #removeOverlay(View)}.
+     */
+    public static final void draw(View view) {
+        removeOverlay(view);
+    }
+
     // Packs width into the high 32 bits and height into the low 32 bits.
     public static final long packSize(DimensionSize size) {
         if (size instanceof DimensionSize.Exact) {
