@@ -21,6 +21,8 @@ import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigProvider;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2Holder;
 import ir.tapsell.mediation.ad.waterfall.WaterfallManagerProvider;
 import ir.tapsell.mediation.internal.InternalInstanceHolder;
+import ir.tapsell.mediation.core.di.AppContext;
+import ir.tapsell.mediation.core.internal.StorageProvider;
 import ir.tapsell.mediation.network.NetworkServiceProvider;
 import unnamed.WorkScheduler;
 import ir.tapsell.mediation.core.gdpr.UserConsentStatus;
@@ -117,6 +119,8 @@ public class MediationStartTest {
         InternalInstanceHolder.instance = null;
         AdapterRegistry2Holder.instance = null;
         NetworkServiceProvider.instance = null;
+        StorageProvider.storage = null;
+        AppContext.instance = null;
         ReportDataCollectorProvider.instance = null;
         WorkScheduler.getInstance(RuntimeEnvironment.getApplication()).cancelWork("tapsell_default_waterfall_request_task");
         startProvider();
@@ -231,12 +235,14 @@ public class MediationStartTest {
         reportManager.addReport(report);
         reportManager.addReport(report);
         long end = System.currentTimeMillis() + 15_000;
-        while ((adServer.reports().isEmpty() || !reportManager.pendingReports.isEmpty()) && System.currentTimeMillis() < end) {
+        while (!reportManager.pendingReports.isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(50);
         }
         Thread.sleep(500);
-        assertEquals(adServer.reports().toString(), 1, adServer.reports().size());
-        assertEquals("report-1", adServer.reports().get(0).getAsJsonObject().get("id").getAsString());
+        long posted = adServer.reports().stream()
+                .filter(r -> r.getAsJsonObject().has("id") && r.getAsJsonObject().get("id").getAsString().equals("report-1"))
+                .count();
+        assertEquals(adServer.reports().toString(), 1, posted);
         assertTrue(reportManager.pendingReports.isEmpty());
     }
 

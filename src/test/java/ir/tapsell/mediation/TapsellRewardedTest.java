@@ -35,6 +35,8 @@ import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
 import ir.tapsell.mediation.core.user.UserIdProviderSingleton;
 import ir.tapsell.mediation.internal.AdNetworkRegistry;
 import ir.tapsell.mediation.internal.InternalInstanceHolder;
+import ir.tapsell.mediation.core.di.AppContext;
+import ir.tapsell.mediation.core.internal.StorageProvider;
 import ir.tapsell.mediation.network.NetworkServiceProvider;
 import ir.tapsell.mediation.report.ReportDataCollectorProvider;
 
@@ -82,6 +84,8 @@ public class TapsellRewardedTest {
         InternalInstanceHolder.instance = null;
         AdapterRegistry2Holder.instance = null;
         NetworkServiceProvider.instance = null;
+        StorageProvider.storage = null;
+        AppContext.instance = null;
         ReportDataCollectorProvider.instance = null;
         RequestManagerHolder2.instance = null;
         RequestManagerHolder.instance = null;
