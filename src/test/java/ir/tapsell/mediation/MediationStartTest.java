@@ -11,10 +11,12 @@ import adserver.AdServer;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Looper;
 
 import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.ad.waterfall.Waterfall;
 import ir.tapsell.mediation.ad.waterfall.WaterfallManager;
+import ir.tapsell.mediation.adapter.legacy.LegacyAdapterHolders;
 import ir.tapsell.mediation.adnetwork.AdNetwork;
 import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigurator;
 import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigProvider;
@@ -122,6 +124,7 @@ public class MediationStartTest {
         StorageProvider.storage = null;
         AppContext.instance = null;
         ReportDataCollectorProvider.instance = null;
+        LegacyAdapterHolders.clear();
         WorkScheduler.getInstance(RuntimeEnvironment.getApplication()).cancelWork("tapsell_default_waterfall_request_task");
         startProvider();
         // Once the SDK config is in, the mediator asks for its ad networks and, with no waterfall
@@ -142,8 +145,14 @@ public class MediationStartTest {
         assertNotNull(waterfall);
         assertEquals(AdType.REWARDED, waterfall.adType);
         assertEquals(AdNetwork.Name.Legacy, waterfall.waterfallConfigs.get(0).adNetworkName);
-        // The network is enabled, but no adapter of it started in this app: it is not active.
-        assertTrue(component.adapterProvider().activeAdNetworks.isEmpty());
+        // The network is enabled and the app's start began its adapter (LegacyInitializer): once
+        // the adapter's network is initialized it is active.
+        end = System.currentTimeMillis() + 15_000;
+        while (!component.adapterProvider().activeAdNetworks.contains(AdNetwork.Name.Legacy) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(component.adapterProvider().activeAdNetworks.contains(AdNetwork.Name.Legacy));
         // The user's consent is recorded once the SDK has started.
         new SetUserConsent(null, false).invoke();
         assertEquals(UserConsentStatus.REJECTED, PrivacySettingsProvider.INSTANCE.getUserConsentStatus());

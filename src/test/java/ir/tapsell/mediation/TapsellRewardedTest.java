@@ -2,19 +2,16 @@ package ir.tapsell.mediation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import adserver.AdServer;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 
 import ir.tapsell.mediation.ad.AdStateListener;
 import ir.tapsell.mediation.ad.AdFillCacheHolder;
-import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.ad.request.RequestManagerHolder;
 import ir.tapsell.mediation.ad.request.RequestManagerHolder2;
 import ir.tapsell.mediation.ad.request.state.InitialStateHolder;
@@ -24,11 +21,7 @@ import ir.tapsell.mediation.ad.show.ShowManagerHolder;
 import ir.tapsell.mediation.ad.request.RequestResultListener;
 import ir.tapsell.mediation.ad.show.AdShowCompletionState;
 import ir.tapsell.mediation.ad.waterfall.WaterfallManagerProvider;
-import ir.tapsell.mediation.adapter.legacy.AbstractLegacyInitializer;
-import ir.tapsell.mediation.adapter.legacy.internal.CoreComponentHolder;
-import ir.tapsell.mediation.adapter.legacy.internal.LegacyInterstitialAdapter;
-import ir.tapsell.mediation.adapter.legacy.internal.TapsellRewardedAdapter;
-import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry;
+import ir.tapsell.mediation.adapter.legacy.LegacyAdapterHolders;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2Holder;
 import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigProvider;
 import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
@@ -95,10 +88,9 @@ public class TapsellRewardedTest {
         AdShowManagerProvider.instance = null;
         ShowManagerHolder.instance = null;
         AdNetworkRegistry.adNetworks.clear();
+        LegacyAdapterHolders.clear();
+        // The provider's component table starts LegacyInitializer with Core and Mediator.
         Robolectric.setupContentProvider(TapsellInitProvider.class, "com.evvelix.sinji.tapsellinitprovider");
-        RewardedAndInterstitialInitializer initializer = new RewardedAndInterstitialInitializer();
-        initializer.preInitialize(RuntimeEnvironment.getApplication());
-        initializer.postInitialize(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -114,17 +106,6 @@ public class TapsellRewardedTest {
         }
         if (UserIdProviderSingleton.instance != null) {
             UserIdProviderSingleton.instance.storage.setId("");
-        }
-    }
-
-    /** The legacy network's rewarded and interstitial adapters, started as the component table starts it. */
-    static final class RewardedAndInterstitialInitializer extends AbstractLegacyInitializer {
-        @Override
-        public AdapterRegistry createAdapterRegistry() {
-            Context context = CoreComponentHolder.coreComponent.context();
-            return AdapterRegistry.Companion.for_(getAdNetwork())
-                    .withType(AdType.REWARDED, new TapsellRewardedAdapter(context))
-                    .withType(AdType.INTERSTITIAL, new LegacyInterstitialAdapter(context));
         }
     }
 

@@ -8,3 +8,7 @@ import ir.tapsell.mediation.core.utils.common.rx.PublishRelay
  */
 fun <K, T> fetchOrCreate(map: MutableMap<K, PublishRelay<T>>, key: K): PublishRelay<T> =
     map.getOrPut(key) { PublishRelay() }
+
+/** [fetchOrCreate] called on the map. */
+@JvmName("fetchOrCreateIn")
+fun <K, T> MutableMap<K, PublishRelay<T>>.fetchOrCreate(key: K): PublishRelay<T> = fetchOrCreate(this, key)

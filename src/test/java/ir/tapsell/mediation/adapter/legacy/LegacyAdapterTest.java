@@ -9,17 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import adserver.AdServer;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 
 import ir.tapsell.mediation.MediationInitializationListener;
 import ir.tapsell.mediation.SetInitializationListener;
-import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.ad.request.AdapterRequest;
 import ir.tapsell.mediation.ad.show.AdShowCompletionState;
 import ir.tapsell.mediation.ad.waterfall.WaterfallManagerProvider;
-import ir.tapsell.mediation.adapter.legacy.internal.CoreComponentHolder;
 import ir.tapsell.mediation.adapter.legacy.internal.LegacyComponent;
 import ir.tapsell.mediation.adapter.legacy.internal.LegacyInterstitialAdapter;
 import ir.tapsell.mediation.adapter.legacy.internal.TapsellRewardedAdapter;
@@ -29,7 +26,6 @@ import ir.tapsell.mediation.adnetwork.adapter.AdNotFoundException;
 import ir.tapsell.mediation.adnetwork.adapter.AdRevenue;
 import ir.tapsell.mediation.adnetwork.adapter.Adapter;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
-import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2Holder;
 import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigProvider;
@@ -96,20 +92,6 @@ public class LegacyAdapterTest {
         }
     }
 
-    /**
-     * The legacy initializer with the adapters of this package that the build has (rewarded and
-     * interstitial); LegacyInitializer, which adds banner, native and pre-roll, is not built yet.
-     */
-    static final class RewardedAndInterstitialInitializer extends AbstractLegacyInitializer {
-        @Override
-        public AdapterRegistry createAdapterRegistry() {
-            Context context = CoreComponentHolder.coreComponent.context();
-            return AdapterRegistry.Companion.for_(getAdNetwork())
-                    .withType(AdType.REWARDED, new TapsellRewardedAdapter(context))
-                    .withType(AdType.INTERSTITIAL, new LegacyInterstitialAdapter(context));
-        }
-    }
-
     private static void idleUntil(CountDownLatch latch) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
         while (latch.getCount() > 0 && System.currentTimeMillis() < end) {
@@ -130,12 +112,10 @@ public class LegacyAdapterTest {
         NetworkServiceProvider.instance = null;
         AdNetworkRegistry.adNetworks.clear();
         WorkScheduler.getInstance(RuntimeEnvironment.getApplication()).cancelWork("tapsell_default_waterfall_request_task");
+        LegacyAdapterHolders.clear();
+        // The provider's component table starts the legacy adapter's LegacyInitializer after Core
+        // and Mediator.
         Robolectric.setupContentProvider(TapsellInitProvider.class, "com.evvelix.sinji.tapsellinitprovider");
-        // The adapter module starts as the component table starts its modules: pre-initialization
-        // once Core and Mediator are registered, then post-initialization.
-        RewardedAndInterstitialInitializer initializer = new RewardedAndInterstitialInitializer();
-        initializer.preInitialize(RuntimeEnvironment.getApplication());
-        initializer.postInitialize(RuntimeEnvironment.getApplication());
         assertTrue(AdNetworkRegistry.adNetworks.contains(AdNetwork.Name.Legacy));
         assertNotNull(TapsellInternals.INSTANCE.getComponent(LegacyComponent.class));
 
@@ -154,7 +134,7 @@ public class LegacyAdapterTest {
         AdapterRegistry2 registry = component.adapterProvider();
         assertTrue(registry.activeAdNetworks.contains(AdNetwork.Name.Legacy));
         List<?> adapters = (List<?>) registry.adapters.get(AdNetwork.Name.Legacy);
-        assertEquals(2, adapters.size());
+        assertEquals(5, adapters.size());
         assertTrue(registry.pendingCallbacks.isEmpty());
         assertTrue(registry.failures.isEmpty());
         assertTrue(component.mediatorLifecycle().initializer.isCompleted());

@@ -46,7 +46,7 @@ public final class AdEventTask extends Lambda implements Function0 {
                 UtilsKt.fetchOrCreate(this.adapterState.adSkips, this.requestId).accept(AdShowCompletionState.SKIPPED);
                 break;
             case CLICKED:
-                UtilsKt.fetchOrCreate(this.adapterState.adErrors, this.requestId).accept(Boolean.TRUE);
+                UtilsKt.fetchOrCreate(this.adapterState.adClicks, this.requestId).accept(Boolean.TRUE);
                 break;
             // Any event type without a case is only logged at debug level, so new event types are
             // ignored quietly.

@@ -15,6 +15,11 @@ import ir.tapsell.sdk.preroll.ima.ImaAdsLoader;
  */
 public abstract class ImaMediaSourceFactories
 {
+    /** The name the loader-ready task calls; see createFactory. */
+    public static final DefaultMediaSourceFactory create(ImaAdsLoader loader, l playerView) {
+        return createFactory(loader, playerView);
+    }
+
     public static final DefaultMediaSourceFactory createFactory(
             ImaAdsLoader loader,
             l playerView) {

@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
-import ir.tapsell.mediation.ad.request.AdapterRequest$PreRoll;
+import ir.tapsell.mediation.ad.request.AdapterRequest;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.sdk.Tapsell;
 
@@ -15,11 +15,11 @@ import kotlin.Unit;
  */
 public final class ImaVastRequestTask extends Lambda implements Function0 {
     public final LegacyPreRollAdapter adapterState;
-    public final AdapterRequest$PreRoll.Ima imaRequest;
+    public final AdapterRequest.PreRoll.Ima imaRequest;
     public final AdNetworkRequestListener listener;
     public final String requestId;
 
-    public ImaVastRequestTask(AdapterRequest$PreRoll.Ima ima, AdNetworkRequestListener adNetworkRequestListener, String requestId, LegacyPreRollAdapter legacyPreRollAdapter) {
+    public ImaVastRequestTask(AdapterRequest.PreRoll.Ima ima, AdNetworkRequestListener adNetworkRequestListener, String requestId, LegacyPreRollAdapter legacyPreRollAdapter) {
         super(0);
         this.imaRequest = ima;
         this.listener = adNetworkRequestListener;

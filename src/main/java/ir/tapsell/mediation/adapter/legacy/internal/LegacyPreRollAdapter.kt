@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.adapter.legacy.internal
 
 import android.content.Context
-import androidx.media3.ui.l
+import androidx.media3.ui.PlayerView
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener
 import ir.tapsell.mediation.ad.request.AdapterRequest
 import ir.tapsell.mediation.adapter.legacy.adaptation.preroll.PreRollException
@@ -15,32 +15,35 @@ import ir.tapsell.mediation.core.utils.common.rx.PublishRelay
 import ir.tapsell.mediation.core.utils.common.rx.justDo
 import ir.tapsell.mediation.utils.common.fetchOrCreate
 
-internal class LegacyPreRollAdapter(internal val context: Context) : PreRollAdapter() {
+internal class LegacyPreRollAdapter(@JvmField internal val context: Context) : PreRollAdapter() {
 
     /**
      * These maps are keyed by ad id.
      */
-    internal val vastUrls = linkedMapOf<String, String>()
+    @JvmField internal val vastUrls = linkedMapOf<String, String>()
 
-    internal var playerView: l? = null
+    @JvmField internal var playerView: PlayerView? = null
 
-    internal val adRequests = linkedMapOf<String, () -> Unit>()
+    @JvmField internal val adRequests = linkedMapOf<String, String>()
 
-    internal val adStates = linkedMapOf<String, AdState>()
+    @JvmField internal val adStates = linkedMapOf<String, AdState>()
 
-    internal val adReports = linkedMapOf<String, AdReport>()
+    @JvmField internal val adReports = linkedMapOf<String, AdReport>()
 
-    internal val pendingAds = arrayListOf<String>()
+    /** The Java tasks' name of [adReports]: the ads loader per ad id. */
+    @JvmField internal val adLoaders = adReports
 
-    internal val adPlays = linkedMapOf<String, PublishRelay<Boolean>>()
+    @JvmField internal val pendingAds = arrayListOf<String>()
 
-    internal val adCompletions = linkedMapOf<String, PublishRelay<Boolean>>()
+    @JvmField internal val adPlays = linkedMapOf<String, PublishRelay<Any>>()
 
-    internal val adSkips = linkedMapOf<String, PublishRelay<Boolean>>()
+    @JvmField internal val adCompletions = linkedMapOf<String, PublishRelay<Any>>()
 
-    internal val adClicks = linkedMapOf<String, PublishRelay<Boolean>>()
+    @JvmField internal val adSkips = linkedMapOf<String, PublishRelay<Any>>()
 
-    internal val adErrors = linkedMapOf<String, PublishRelay<Boolean>>()
+    @JvmField internal val adClicks = linkedMapOf<String, PublishRelay<Any>>()
+
+    @JvmField internal val adErrors = linkedMapOf<String, PublishRelay<Any>>()
 
 
     internal var currentAdId : String? = null

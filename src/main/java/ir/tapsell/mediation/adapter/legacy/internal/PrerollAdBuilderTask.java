@@ -8,7 +8,7 @@ import com.google.ads.interactivemedia.v3.api.AdErrorEvent;
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
-import ir.tapsell.mediation.ad.request.AdapterRequest$PreRoll;
+import ir.tapsell.mediation.ad.request.AdapterRequest;
 import ir.tapsell.mediation.adapter.legacy.adaptation.preroll.PreRollAdapter$requestNewAd$2$1$1$2$1$3;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.sdk.preroll.TapsellPrerollAd;
@@ -26,11 +26,11 @@ import kotlin.Unit;
 public final class PrerollAdBuilderTask extends Lambda implements Function0 {
     public final LegacyPreRollAdapter adapterState;
     public final AdNetworkRequestListener listener;
-    public final AdapterRequest$PreRoll.Ima imaRequest;
+    public final AdapterRequest.PreRoll.Ima imaRequest;
     public final PlayerView playerView;
     public final String requestId;
 
-    public PrerollAdBuilderTask(LegacyPreRollAdapter legacyPreRollAdapter, AdapterRequest$PreRoll.Ima ima, PlayerView playerView, String requestId, AdNetworkRequestListener adNetworkRequestListener) {
+    public PrerollAdBuilderTask(LegacyPreRollAdapter legacyPreRollAdapter, AdapterRequest.PreRoll.Ima ima, PlayerView playerView, String requestId, AdNetworkRequestListener adNetworkRequestListener) {
         super(0);
         this.adapterState = legacyPreRollAdapter;
         this.imaRequest = ima;

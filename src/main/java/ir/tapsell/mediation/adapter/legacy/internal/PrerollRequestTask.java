@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import androidx.media3.ui.PlayerView;
 
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
-import ir.tapsell.mediation.ad.request.AdapterRequest$PreRoll;
+import ir.tapsell.mediation.ad.request.AdapterRequest;
 import ir.tapsell.mediation.adapter.legacy.adaptation.preroll.PreRollException$PlayerViewCastError;
 import ir.tapsell.mediation.adapter.legacy.adaptation.preroll.PreRollException$UndefinedPlayerRequestError;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
@@ -23,11 +23,11 @@ import kotlin.Unit;
 public final class PrerollRequestTask extends Lambda implements Function0 {
     public final LegacyPreRollAdapter adapterState;
     public final AdNetworkRequestListener listener;
-    public final AdapterRequest$PreRoll.Ima imaRequest;
+    public final AdapterRequest.PreRoll.Ima imaRequest;
     public final String requestId;
     public final String vastTag;
 
-    public PrerollRequestTask(String vastTag, AdNetworkRequestListener adNetworkRequestListener, String requestId, LegacyPreRollAdapter legacyPreRollAdapter, AdapterRequest$PreRoll.Ima ima) {
+    public PrerollRequestTask(String vastTag, AdNetworkRequestListener adNetworkRequestListener, String requestId, LegacyPreRollAdapter legacyPreRollAdapter, AdapterRequest.PreRoll.Ima ima) {
         super(0);
         this.vastTag = vastTag;
         this.listener = adNetworkRequestListener;
@@ -51,7 +51,7 @@ public final class PrerollRequestTask extends Lambda implements Function0 {
             if (str != null) {
                 LegacyPreRollAdapter legacyPreRollAdapter = this.adapterState;
                 String requestId = this.requestId;
-                AdapterRequest$PreRoll.Ima ima = this.imaRequest;
+                AdapterRequest.PreRoll.Ima ima = this.imaRequest;
                 AdNetworkRequestListener adNetworkRequestListener = this.listener;
                 // The tag and video path are stored before the player view is checked, so they
                 // stay stored even when the checks below throw.

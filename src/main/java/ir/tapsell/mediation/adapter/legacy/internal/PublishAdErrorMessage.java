@@ -2,7 +2,7 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import com.google.ads.interactivemedia.v3.api.AdErrorEvent;
 
-import ir.tapsell.mediation.core.utils.common.rx.BehaviorRelay;
+import ir.tapsell.mediation.core.utils.common.rx.PublishRelay;
 import ir.tapsell.mediation.utils.common.UtilsKt;
 
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Publishes the IMA error's message on this ad's adClicks relay, creating the relay if it does not
+ * Publishes the IMA error's message on this ad's adErrors relay, creating the relay if it does not
  * exist yet.
  */
 public final class PublishAdErrorMessage extends Lambda implements Function0
@@ -31,7 +31,7 @@ public final class PublishAdErrorMessage extends Lambda implements Function0
         LegacyPreRollAdapter preAdaptation = manager;
         String adId_ = adId;
         AdErrorEvent errorEvent = this.errorEvent;
-        BehaviorRelay behaviorRelay = UtilsKt.fetchOrCreate(preAdaptation.adClicks, adId_);
+        PublishRelay behaviorRelay = UtilsKt.fetchOrCreate(preAdaptation.adErrors, adId_);
         String localizedMessage = errorEvent.getError().getLocalizedMessage();
         // A null message becomes an empty string, so the relay always receives a non-null value.
         if (localizedMessage == null) {

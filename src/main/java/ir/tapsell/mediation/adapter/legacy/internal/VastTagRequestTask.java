@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
-import ir.tapsell.mediation.ad.request.AdapterRequest$PreRoll;
+import ir.tapsell.mediation.ad.request.AdapterRequest;
 import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.mediation.core.internal.PlatformKt;
 import ir.tapsell.sdk.Tapsell;
@@ -18,10 +18,10 @@ import kotlin.Unit;
 public final class VastTagRequestTask extends Lambda implements Function0 {
     public final LegacyPreRollAdapter adapterState;
     public final AdNetworkRequestListener listener;
-    public final AdapterRequest$PreRoll.Default request;
+    public final AdapterRequest.PreRoll.Default request;
     public final String requestId;
 
-    public VastTagRequestTask(AdapterRequest$PreRoll.Default request, AdNetworkRequestListener adNetworkRequestListener, String requestId, LegacyPreRollAdapter legacyPreRollAdapter) {
+    public VastTagRequestTask(AdapterRequest.PreRoll.Default request, AdNetworkRequestListener adNetworkRequestListener, String requestId, LegacyPreRollAdapter legacyPreRollAdapter) {
         super(0);
         this.request = request;
         this.listener = adNetworkRequestListener;

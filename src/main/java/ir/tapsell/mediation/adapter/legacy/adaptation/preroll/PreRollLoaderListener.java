@@ -14,7 +14,7 @@ import ir.tapsell.sdk.preroll.ima.ImaAdsLoader;
  * Bridges the SDK's pre-roll loader callback to the mediation request, carrying the request id,
  * adapter and player view the ready task needs.
  */
-public final class PreRollLoaderListener implements TapsellPrerollAdsLoaderListener{
+public class PreRollLoaderListener implements TapsellPrerollAdsLoaderListener{
 
     @NonNull
     final AdNetworkRequestListener listener;
