@@ -12,7 +12,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import ir.tapsell.mediation.MediationInitializationListener;
-import ir.tapsell.mediation.SetInitializationListener;
+import ir.tapsell.mediation.Tapsell;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.ad.request.AdapterRequest;
 import ir.tapsell.mediation.ad.show.AdShowCompletionState;
@@ -126,8 +126,7 @@ public class LegacyAdapterTest {
                 completed.countDown();
             }
         };
-        // As Tapsell.setInitializationListener runs it.
-        ExecutorsKt.cpuExecutor(new SetInitializationListener(listener));
+        Tapsell.setInitializationListener(listener);
         idleUntil(completed);
 
         MediatorComponent component = TapsellInternals.INSTANCE.getComponent(MediatorComponent.class);
