@@ -18,7 +18,9 @@ import ir.tapsell.mediation.ad.request.state.InitialStateHolder;
 import ir.tapsell.mediation.ad.request.state.ReadyStateHolder;
 import ir.tapsell.mediation.ad.show.AdShowManagerProvider;
 import ir.tapsell.mediation.ad.show.ShowManagerHolder;
+import ir.tapsell.mediation.ad.request.BannerSize;
 import ir.tapsell.mediation.ad.request.RequestResultListener;
+import ir.tapsell.mediation.ad.views.banner.BannerContainer;
 import ir.tapsell.mediation.ad.show.AdShowCompletionState;
 import ir.tapsell.mediation.ad.waterfall.WaterfallManagerProvider;
 import ir.tapsell.mediation.adapter.legacy.LegacyAdapterHolders;
@@ -50,7 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.WorkScheduler;
 
 /**
- * The SDK's public calls for rewarded and interstitial ads, from the app's start: a request for a
+ * The SDK's public calls for rewarded, interstitial and banner ads, from the app's start: a request for a
  * zone goes through the zone's waterfall to the legacy network's adapter and comes back with an
  * ad id; showing that id shows the ad and tells the app its impression, reward and closing.
  */
@@ -60,6 +62,7 @@ public class TapsellRewardedTest {
     // Zone ids as the SDK accepts them (24 hex digits).
     private static final String REWARDED_ZONE = "5f1e2d3c4b5a69788796a5b4";
     private static final String INTERSTITIAL_ZONE = "6a7b8c9d0e1f2a3b4c5d6e7f";
+    private static final String BANNER_ZONE = "7b8c9d0e1f2a3b4c5d6e7f80";
     private AdServer adServer;
     private Activity activity;
 
@@ -70,6 +73,7 @@ public class TapsellRewardedTest {
         adServer.addAdNetwork(APP, "Legacy", "legacy-app-key", 5_000);
         adServer.addZone(APP, REWARDED_ZONE, "REWARDED");
         adServer.addZone(APP, INTERSTITIAL_ZONE, "INTERSTITIAL");
+        adServer.addZone(APP, BANNER_ZONE, "BANNER");
         adServer.start(URI.create(System.getProperty("tapsell.mediation.apiBaseUrl")).getPort());
         // A new process: the mediator's parts are built anew at this start.
         AdNetworkConfigProvider.instance = null;
@@ -110,7 +114,7 @@ public class TapsellRewardedTest {
     }
 
     /** What the app hears of a request and of the shown ad. */
-    static final class AppListener implements RequestResultListener, AdStateListener.Rewarded, AdStateListener.Interstitial {
+    static final class AppListener implements RequestResultListener, AdStateListener.Rewarded, AdStateListener.Interstitial, AdStateListener.Banner {
         final List<String> events = Collections.synchronizedList(new ArrayList<>());
         volatile String adId;
         volatile CountDownLatch latch = new CountDownLatch(1);
@@ -198,5 +202,23 @@ public class TapsellRewardedTest {
         assertTrue(app.events.toString(), app.events.contains("impression"));
         assertTrue(app.events.toString(), !app.events.contains("rewarded"));
         assertTrue(app.events.toString(), app.events.get(app.events.size() - 1).startsWith("closed "));
+    }
+
+    @Test
+    public void bannerIsRequestedAndShownInTheAppsContainer() throws Exception {
+        AppListener app = new AppListener();
+        Tapsell.requestBannerAd(BANNER_ZONE, BannerSize.BANNER_320_50, activity, app);
+        idleUntil(app.latch);
+        assertEquals(Collections.singletonList("filled"), app.events);
+        BannerContainer container = new BannerContainer(activity);
+        activity.setContentView(container);
+        Tapsell.showBannerAd(app.adId, container, activity, app);
+        long end = System.currentTimeMillis() + 20_000;
+        while (!app.events.contains("impression") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(List.of("filled", "impression"), app.events);
+        assertEquals(1, container.getChildCount());
     }
 }
