@@ -175,6 +175,13 @@ public final class AdServer {
         app.zoneTypes.put(zoneId, adType);
     }
 
+    /** The app no longer serves the zone: its waterfall and its ads are gone. */
+    public synchronized void removeZone(String appId, String zoneId) {
+        App app = apps.get(appId);
+        app.zones.remove(zoneId);
+        app.zoneTypes.remove(zoneId);
+    }
+
     /** Enables an ad network for the app: its config carries the name, the app's key there and the timeout. */
     public synchronized void addAdNetwork(String appId, String name, String key, long timeoutMillis) {
         App app = apps.computeIfAbsent(appId, App::new);

@@ -7,10 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import adserver.AdServer;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.ui.PlayerView;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import ir.tapsell.mediation.ad.AdStateListener;
+import ir.tapsell.mediation.ad.PreRollAdListener;
+import ir.tapsell.mediation.ad.views.nativead.NativeAdView;
+import ir.tapsell.mediation.ad.views.nativead.NativeAdViewContainer;
 import ir.tapsell.mediation.ad.AdFillCacheHolder;
 import ir.tapsell.mediation.ad.request.RequestManagerHolder;
 import ir.tapsell.mediation.ad.request.RequestManagerHolder2;
@@ -63,6 +78,8 @@ public class TapsellRewardedTest {
     private static final String REWARDED_ZONE = "5f1e2d3c4b5a69788796a5b4";
     private static final String INTERSTITIAL_ZONE = "6a7b8c9d0e1f2a3b4c5d6e7f";
     private static final String BANNER_ZONE = "7b8c9d0e1f2a3b4c5d6e7f80";
+    private static final String NATIVE_ZONE = "8c9d0e1f2a3b4c5d6e7f8091";
+    private static final String PRE_ROLL_ZONE = "9d0e1f2a3b4c5d6e7f8091a2";
     private AdServer adServer;
     private Activity activity;
 
@@ -74,6 +91,8 @@ public class TapsellRewardedTest {
         adServer.addZone(APP, REWARDED_ZONE, "REWARDED");
         adServer.addZone(APP, INTERSTITIAL_ZONE, "INTERSTITIAL");
         adServer.addZone(APP, BANNER_ZONE, "BANNER");
+        adServer.addZone(APP, NATIVE_ZONE, "NATIVE");
+        adServer.addZone(APP, PRE_ROLL_ZONE, "PRE_ROLL");
         adServer.start(URI.create(System.getProperty("tapsell.mediation.apiBaseUrl")).getPort());
         // A new process: the mediator's parts are built anew at this start.
         AdNetworkConfigProvider.instance = null;
@@ -114,7 +133,7 @@ public class TapsellRewardedTest {
     }
 
     /** What the app hears of a request and of the shown ad. */
-    static final class AppListener implements RequestResultListener, AdStateListener.Rewarded, AdStateListener.Interstitial, AdStateListener.Banner {
+    static final class AppListener implements RequestResultListener, AdStateListener.Rewarded, AdStateListener.Interstitial, AdStateListener.Banner, AdStateListener.Native, PreRollAdListener {
         final List<String> events = Collections.synchronizedList(new ArrayList<>());
         volatile String adId;
         volatile CountDownLatch latch = new CountDownLatch(1);
@@ -154,6 +173,12 @@ public class TapsellRewardedTest {
         }
 
         @Override
+        public void onVastAvailable(String url) {
+            events.add("vast " + url);
+            latch.countDown();
+        }
+
+        @Override
         public void onAdFailed(String message) {
             events.add("show failed: " + message);
             latch.countDown();
@@ -171,6 +196,7 @@ public class TapsellRewardedTest {
 
     @Test
     public void rewardedAdIsRequestedFromTheZonesWaterfallAndShownWithItsReward() throws Exception {
+        long end;
         AppListener app = new AppListener();
         Tapsell.requestRewardedAd(REWARDED_ZONE, activity, app);
         idleUntil(app.latch);
@@ -187,11 +213,25 @@ public class TapsellRewardedTest {
         Tapsell.showRewardedAd(app.adId, activity, app);
         idleUntil(app.latch);
         assertEquals("show failed: The ad has already been shown.", app.events.get(app.events.size() - 1));
+        // The request's fill report and the ad's impression reports reach the ad server.
+        // (A report added while a post is on its way waits for the next one.)
+        List<String> expected = List.of("FILL FILLED", "IMPRESSION INITIAL");
+        List<String> reports = new ArrayList<>();
+        end = System.currentTimeMillis() + 20_000;
+        while (!reports.containsAll(expected) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            reports.clear();
+            for (JsonElement report : adServer.reports()) {
+                JsonObject fields = report.getAsJsonObject();
+                reports.add(fields.get("type").getAsString() + " " + fields.get(fields.has("state") ? "state" : "fillInfo").getAsString());
+            }
+        }
+        assertEquals(expected, reports.subList(0, 2));
     }
 
     @Test
-    public void zoneWithoutAnAdFailsTheRequestAndInterstitialShowsWithoutReward() throws Exception {
-        // The network has no ad for a zone the ad server's waterfall names but serves nothing for.
+    public void interstitialIsShownAndClosedWithoutReward() throws Exception {
         AppListener app = new AppListener();
         Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
         idleUntil(app.latch);
@@ -205,7 +245,7 @@ public class TapsellRewardedTest {
     }
 
     @Test
-    public void bannerIsRequestedAndShownInTheAppsContainer() throws Exception {
+    public void bannerIsRequestedShownInTheAppsContainerAndDestroyed() throws Exception {
         AppListener app = new AppListener();
         Tapsell.requestBannerAd(BANNER_ZONE, BannerSize.BANNER_320_50, activity, app);
         idleUntil(app.latch);
@@ -220,5 +260,93 @@ public class TapsellRewardedTest {
         }
         assertEquals(List.of("filled", "impression"), app.events);
         assertEquals(1, container.getChildCount());
+
+        // Destroyed, the banner's view stays in the container, empty.
+        ViewGroup banner = (ViewGroup) container.getChildAt(0);
+        assertTrue(banner.getChildCount() > 0);
+        Tapsell.destroyBannerAd(app.adId);
+        end = System.currentTimeMillis() + 20_000;
+        while (banner.getChildCount() > 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(0, banner.getChildCount());
+    }
+
+    @Test
+    public void nativeAdIsBoundIntoTheNativeAdViewsTitleDescriptionAndCta() throws Exception {
+        AppListener app = new AppListener();
+        Tapsell.requestNativeAd(NATIVE_ZONE, activity, app);
+        idleUntil(app.latch);
+        assertEquals(Collections.singletonList("filled"), app.events);
+        NativeAdViewContainer container = new NativeAdViewContainer(activity);
+        LinearLayout column = new LinearLayout(activity);
+        TextView title = new TextView(activity);
+        TextView description = new TextView(activity);
+        Button cta = new Button(activity);
+        column.addView(title);
+        column.addView(description);
+        column.addView(cta);
+        container.addView(column);
+        activity.setContentView(container);
+        NativeAdView view = new NativeAdView.Builder(container).withTitle(title).withDescription(description)
+                .withCtaButton(cta).build();
+        Tapsell.showNativeAd(app.adId, view, activity, app);
+        long end = System.currentTimeMillis() + 20_000;
+        while (!app.events.contains("impression") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(List.of("filled", "impression"), app.events);
+        assertTrue(title.getText().length() > 0);
+        assertTrue(description.getText().length() > 0);
+        assertTrue(cta.getText().length() > 0);
+    }
+
+    @Test
+    public void preRollIsRequestedIntoItsContainersAndGivesItsVastUrl() throws Exception {
+        AppListener app = new AppListener();
+        FrameLayout container = new FrameLayout(activity);
+        // The app's player view with its player, into which the ad plays.
+        PlayerView playerView = new PlayerView(activity);
+        playerView.setPlayer(new ExoPlayer() {
+            @Override
+            public MediaItem getCurrentMediaItem() {
+                return null;
+            }
+
+            @Override
+            public void setMediaSource(MediaSource mediaSource) {
+            }
+
+            @Override
+            public void release() {
+            }
+        });
+        Tapsell.requestPreRollAd(PRE_ROLL_ZONE, activity, container, null, playerView, "video.mp4", app);
+        idleUntil(app.latch);
+        assertEquals(Collections.singletonList("filled"), app.events);
+        app.latch = new CountDownLatch(1);
+        Tapsell.getPreRollVastUrl(app.adId, app);
+        idleUntil(app.latch);
+        assertTrue(app.events.toString(), app.events.get(1).startsWith("vast "));
+    }
+
+    @Test
+    public void zoneTheAdServerNoLongerServesFailsTheRequest() throws Exception {
+        // The zone's waterfall came with the default ones at the start; then the zone is gone.
+        long end = System.currentTimeMillis() + 20_000;
+        while (adServer.calls().stream().noneMatch(call -> call.contains("waterfalls/default"))
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        adServer.removeZone(APP, REWARDED_ZONE);
+        AppListener app = new AppListener();
+        Tapsell.requestRewardedAd(REWARDED_ZONE, activity, app);
+        idleUntil(app.latch);
+        assertEquals(List.of("no ad: null"), app.events);
     }
 }

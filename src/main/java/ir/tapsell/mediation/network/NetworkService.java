@@ -12,6 +12,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import ir.tapsell.mediation.report.Report;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
@@ -27,7 +28,7 @@ public interface NetworkService {
                            @Header("ntp-time") Long ntpTime, @Header("timezone") String timezone,
                            @Header("auto-time") Boolean autoTime,
                            @Header("auto-timezone") Boolean autoTimezone, @Path("appId") String appId,
-                           @Body List reports);
+                           @Body List<Report> reports);
 
     /** The ad networks enabled for the application, each with its key. */
     @GET("api/v1/ad-networks/{appId}")

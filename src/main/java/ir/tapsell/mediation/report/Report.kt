@@ -158,7 +158,37 @@ internal sealed class Report(
         eventTime = eventTime,
         reportId = reportId,
         deviceTimeInfo = deviceTimeInfo
-    )
+    ) {
+        /** The form the compiled Java sender calls, as [Refill]'s. */
+        constructor(
+            requestId: String,
+            sessionId: String,
+            mediationId: String,
+            connectionType: AdRequestMeta,
+            network: AdNetwork.Name?,
+            placementId: String?,
+            requestTime: Time,
+            fillId: String,
+            responses: List<AdNetworkFillResponse>,
+            fillInfo: FillInfo,
+            deviceTimeInfo: DeviceTimeInfo,
+            privacySettings: PrivacySettings?,
+            eventTime: Time?,
+            reportId: String?,
+            @Suppress("UNUSED_PARAMETER") defaultsMask: Int,
+            @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            requestId, sessionId, mediationId, connectionType, network, placementId, requestTime,
+            fillId, responses, fillInfo, deviceTimeInfo,
+            privacySettings ?: PrivacySettings(
+                PrivacySettingsProvider.getUserConsentStatus(),
+                PrivacySettingsProvider.getSdkConsentStatus(),
+                PrivacySettingsProvider.getInstallationSource()
+            ),
+            eventTime ?: now(),
+            reportId ?: IdGenerator.generateId()
+        )
+    }
 
     /**
      * Revenue event, carrying the ad unit name and the revenue reported for it.

@@ -52,6 +52,9 @@ internal class ReportManager(
     init {
         // Each added report schedules the poster task, which sends what is pending.
         reportAddedRelay.justDo(onNext = ReportTaskScheduleOnSignal(this))
+        // Each finished request and each refill is reported.
+        requestStateStore.initialStateProvider.finishRelay.justDo(onNext = FillReportSender(this))
+        requestStateStore.initialStateProvider.refillRelay.justDo(onNext = RefillReportSender(this))
     }
     /**
      * Adds a report unless one with the same reportId is already pending. When the cap is reached,

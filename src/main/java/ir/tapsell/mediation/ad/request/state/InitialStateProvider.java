@@ -8,6 +8,10 @@ import ir.tapsell.mediation.core.utils.common.TimeKt;
 import ir.tapsell.mediation.core.utils.common.rx.PublishRelay;
 import ir.tapsell.mediation.utils.AdRequestMeta;
 
+import ir.tapsell.mediation.ad.request.AdNetworkFillResponse;
+import ir.tapsell.mediation.ad.request.AdNetworkFillStatus;
+
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -29,7 +33,7 @@ public class InitialStateProvider {
     public final LinkedHashMap<String, AdNetwork.Name> resolvedNames = adNetworkNames;
     public final PublishRelay<AdFillInfo> fillRelay = new PublishRelay<>();
     public final PublishRelay<RefillState> refillRelay = new PublishRelay<>();
-    public final PublishRelay<RequestEntry> finishRelay = new PublishRelay<>();
+    public final PublishRelay<FillState> finishRelay = new PublishRelay<>();
     public final PublishRelay<String> fillInfoEvents = new PublishRelay<>();
     public final PublishRelay<String> failureEvents = new PublishRelay<>();
     /** How long the last filled request took. */
@@ -40,9 +44,9 @@ public class InitialStateProvider {
             fillInfoEvents.accept(info.id);
             return Unit.INSTANCE;
         }, null);
-        finishRelay.subscribe(entry -> {
-            if (!entry.filled) {
-                failureEvents.accept(entry.id);
+        finishRelay.subscribe(state -> {
+            if (!state.isFilled) {
+                failureEvents.accept(state.requestInfo.id);
             }
             return Unit.INSTANCE;
         }, null);
@@ -56,7 +60,28 @@ public class InitialStateProvider {
     }
 
     /** The request {@code id} is over: every network of its waterfall has answered. */
-    public final RequestEntry createFinishedState(String id, RequestStaticInfo info, RequestEntry entry) {
-        return entry;
+    public final FillState createFinishedState(String id, RequestStaticInfo info, RequestEntry entry) {
+        AdNetwork.Name network = null;
+        String subNetwork = null;
+        ArrayList<AdNetworkFillResponse> fills = new ArrayList<>();
+        for (RequestItem item : entry.items) {
+            List responses = item.state instanceof SucceededState ? ((SucceededState) item.state).responses
+                    : item.state instanceof FailedState ? ((FailedState) item.state).responses
+                    : item.state instanceof ExpiredState ? ((ExpiredState) item.state).responses : null;
+            if (responses == null) {
+                continue;
+            }
+            fills.addAll(responses);
+            network = item.network;
+            if (item.state instanceof SucceededState) {
+                for (Object response : responses) {
+                    if (((AdNetworkFillResponse) response).getStatus() == AdNetworkFillStatus.FILLED) {
+                        subNetwork = ((AdNetworkFillResponse) response).getName();
+                    }
+                }
+                break;
+            }
+        }
+        return new FillState(info, network, subNetwork, TimeKt.now().minus(entry.startTime), fills, entry.filled);
     }
 }

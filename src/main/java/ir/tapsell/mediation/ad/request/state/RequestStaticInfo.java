@@ -19,6 +19,9 @@ public final class RequestStaticInfo {
     /** The connection under the name the request handlers read. */
     public final AdRequestMeta meta;
     public final String sdkConfigId;
+    /** The id and connection under the names the fill report reads. */
+    public final String requestId;
+    public final AdRequestMeta requestMeta;
 
     public RequestStaticInfo(String id, String zoneId, AdType type, String waterfallId, AdRequestMeta connectionType, String sdkConfigId) {
         // Calling getClass on each argument throws NullPointerException on a null, so no field is
@@ -36,6 +39,8 @@ public final class RequestStaticInfo {
         this.connectionType = connectionType;
         this.meta = connectionType;
         this.sdkConfigId = sdkConfigId;
+        this.requestId = id;
+        this.requestMeta = connectionType;
     }
 
     public final boolean equals(Object object) {
