@@ -28,7 +28,17 @@ public abstract class G0 {
         return null;
     }
 
-    /** The context the core gave the adapter; null until the core sets it up (not rebuilt here). */
+    /**
+     * The core sets the adapter up for the app: its context and the network's config, then starts
+     * the network's SDK (Adivery.addNetwork).
+     */
+    final void setUp(Context context, JSONObject config) {
+        this.context = context;
+        this.config = config;
+        j();
+    }
+
+    /** The context the core gave the adapter; null until the core sets it up. */
     public Context e() {
         return context;
     }
@@ -38,7 +48,7 @@ public abstract class G0 {
         return name;
     }
 
-    /** The network's config from the ad server; empty, since the stand-in fetches none. */
+    /** The network's config (e.g. StartIO's "app_id"); empty until the core sets the adapter up. */
     public JSONObject i() {
         return config;
     }

@@ -47,6 +47,6 @@ public final class StartIOAdapter$b$a implements AdEventListener {
         f.onAdLoaded(new StartIOAdapter$b$a$a(val$b, f, val$c));
         // The video listener is set after onAdLoaded, so it is not yet there if the caller shows
         // the ad inside that callback.
-        val$b.setVideoListener(new VideoEventListener());
+        val$b.setVideoListener(new VideoEventListener(f));
     }
 }
