@@ -3,6 +3,9 @@ package ir.tapsell.mediation.adapter.legacy;
 import android.app.Application;
 import android.content.Context;
 
+import ir.tapsell.mediation.adapter.legacy.gdpr.LegacyGdprManager;
+import ir.tapsell.mediation.gdpr.ConsentManager;
+
 import ir.tapsell.mediation.adapter.legacy.internal.CoreComponentHolder;
 import ir.tapsell.mediation.adapter.legacy.internal.LegacyComponent;
 import ir.tapsell.mediation.adapter.legacy.internal.LegacyComponentImpl;
@@ -56,6 +59,7 @@ public abstract class AbstractLegacyInitializer
             // The SDK is initialized before the registry is built, so adapters created during
             // registration see an already initialized SDK.
             Tapsell.initialize(application, config.getKey());
+            ConsentManager.adapterManagers.add(new LegacyGdprManager());
             listener.onSuccess(createAdapterRegistry());
             unit = Unit.INSTANCE;
         }
