@@ -8,7 +8,9 @@
 // and the billboard hosts' event and callback-report posts (api/v1/ad/events/gzip,
 // api/v1/callback/report/gzip), the billboard serve host's module config (GET api/v1/config/{appId}:
 // the settings a test gives, else an empty object) and the URL callbacks its ads name (GET
-// callback/..., each recorded with its query), and on the same port over UDP the time server (SNTP) the SDK's
+// callback/..., each recorded with its query), the serve host's ad loads (POST api/v1/ad, POST api/v1/ads?count=n:
+// for a known app and zone, ads of the zone's type whose image element points at the stand-in's
+// placeholder image, GET images/placeholder.png), and on the same port over UDP the time server (SNTP) the SDK's
 // clock syncs with. It knows only the app ids, zones and ad networks a test gives it;
 // an unknown app or zone gets 404. Gzip request bodies are unpacked. Each report, error report and
 // billboard post is recorded (public accessors for tests).
@@ -62,6 +64,8 @@ public final class AdServer {
     private final List<String> errorReports = new ArrayList<>();
     private final List<JsonElement> billboardPosts = new ArrayList<>();
     private final List<String> billboardCallbacks = new ArrayList<>();
+    private final List<JsonObject> adRequests = new ArrayList<>();
+    private final List<String> servedAds = new ArrayList<>();
     private HttpServer server;
     /** The server started last and not stopped yet (the legacy ad SDK's stand-in asks it about zones). */
     private static AdServer running;
@@ -211,6 +215,16 @@ public final class AdServer {
         return new ArrayList<>(billboardCallbacks);
     }
 
+    /** The body of each billboard ad load (POST api/v1/ad and api/v1/ads). */
+    public synchronized List<JsonObject> adRequests() {
+        return new ArrayList<>(adRequests);
+    }
+
+    /** The suggestion id of each billboard ad served, in order. */
+    public synchronized List<String> servedAds() {
+        return new ArrayList<>(servedAds);
+    }
+
     /** Each billboard event or callback report received. */
     public synchronized List<JsonElement> billboardPosts() {
         return new ArrayList<>(billboardPosts);
@@ -225,6 +239,10 @@ public final class AdServer {
             synchronized (this) {
                 calls.add(method + " " + path);
                 answer = route(exchange, method, path, body);
+            }
+            if (answer.length > 2) {
+                sendResource(exchange, "/adserver/placeholder.png", (String) answer[2]);
+                return;
             }
             send(exchange, (Integer) answer[0], (JsonElement) answer[1]);
         } catch (RuntimeException e) {
@@ -249,6 +267,31 @@ public final class AdServer {
             String query = exchange.getRequestURI().getRawQuery();
             billboardCallbacks.add(query == null ? path : path + "?" + query);
             return ok(new JsonObject());
+        }
+        if (method.equals("POST") && (path.equals("api/v1/ad") || path.equals("api/v1/ads"))) {
+            JsonObject request = parseObject(body);
+            adRequests.add(request);
+            String appId = request.has("applicationId") ? request.get("applicationId").getAsString() : null;
+            JsonObject adRequest = request.has("request") && request.get("request").isJsonObject()
+                    ? request.getAsJsonObject("request") : new JsonObject();
+            String zone = adRequest.has("zoneId") ? adRequest.get("zoneId").getAsString() : null;
+            App app = appId == null ? null : apps.get(appId);
+            if (app == null || zone == null || !app.zones.contains(zone)) {
+                return notFound("Unknown zone.");
+            }
+            if (path.equals("api/v1/ad")) {
+                return ok(ad(exchange, app, zone));
+            }
+            String query = exchange.getRequestURI().getQuery();
+            int count = query != null && query.startsWith("count=") ? Integer.parseInt(query.substring(6)) : 1;
+            JsonArray ads = new JsonArray();
+            for (int i = 0; i < count; i++) {
+                ads.add(ad(exchange, app, zone));
+            }
+            return ok(ads);
+        }
+        if (method.equals("GET") && path.equals("images/placeholder.png")) {
+            return new Object[]{200, null, "image/png"};
         }
         if (method.equals("POST") && path.equals("api/v1/user/info")) {
             App app = apps.get(exchange.getRequestHeaders().getFirst("app-id"));
@@ -336,6 +379,40 @@ public final class AdServer {
         return waterfall;
     }
 
+    /**
+     * One ad for the zone: a new suggestion id, the zone's ad type, and one page whose image
+     * element is the stand-in's placeholder image and whose click callback is called at the stand-in.
+     */
+    private JsonObject ad(HttpExchange exchange, App app, String zone) {
+        String base = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
+        String suggestionId = UUID.randomUUID().toString();
+        servedAds.add(suggestionId);
+        JsonObject ad = new JsonObject();
+        ad.addProperty("suggestionId", suggestionId);
+        ad.addProperty("zoneId", zone);
+        ad.addProperty("adType", app.zoneTypes.get(zone));
+        JsonObject image = new JsonObject();
+        image.addProperty("type", "IMAGE");
+        image.addProperty("url", base + "images/placeholder.png");
+        JsonArray elements = new JsonArray();
+        elements.add(image);
+        JsonObject page = new JsonObject();
+        page.add("elements", elements);
+        JsonArray pages = new JsonArray();
+        pages.add(page);
+        ad.add("pages", pages);
+        JsonObject click = new JsonObject();
+        click.addProperty("tag", "click");
+        click.addProperty("url", base + "callback/click?suggestion=" + suggestionId);
+        click.addProperty("tryCount", 1);
+        click.addProperty("successReport", false);
+        click.addProperty("failureReport", false);
+        JsonArray callbacks = new JsonArray();
+        callbacks.add(click);
+        ad.add("callbacks", callbacks);
+        return ad;
+    }
+
     private static JsonObject parseObject(String body) {
         try {
             JsonElement element = JsonParser.parseString(body);
@@ -369,6 +446,18 @@ public final class AdServer {
             }
         }
         return new String(raw, StandardCharsets.UTF_8);
+    }
+
+    private static void sendResource(HttpExchange exchange, String name, String type) throws IOException {
+        byte[] bytes;
+        try (InputStream in = AdServer.class.getResourceAsStream(name)) {
+            bytes = in.readAllBytes();
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static void send(HttpExchange exchange, int status, JsonElement body) throws IOException {

@@ -46,7 +46,7 @@ public final class AdRequestManager {
             var forwardingAction =
                     new ForwardingAction(adsCallback);
             var adApi = billboardRepository.serveService;
-            String applicationId = AppConfig.applicationId;
+            String applicationId = AppConfig.INSTANCE.getApplicationId();
             DeviceInfoModel deviceInfo = billboardRepository.deviceInfoProvider.getDeviceInfo();
             RetrofitKt.callBy(adApi.fetchAd(new AdRequestModel(request, applicationId, deviceInfo)),
                     new AdResponseHandler(
@@ -58,10 +58,10 @@ public final class AdRequestManager {
             return;
         }
         var adApi = billboardRepository.serveService;
-        String applicationId = AppConfig.applicationId;
+        String applicationId = AppConfig.INSTANCE.getApplicationId();
         DeviceInfoModel deviceInfo = billboardRepository.deviceInfoProvider.getDeviceInfo();
         RetrofitKt.callBy(adApi.fetchAds(providerSize, new AdRequestModel(request, applicationId, deviceInfo)),
-                new MultiAdResponseHandler(adsCallback, billboardRepository, request),
+                new ResponseConverter(adsCallback, billboardRepository, request),
                 adRequestErrorHandler);
     }
 }

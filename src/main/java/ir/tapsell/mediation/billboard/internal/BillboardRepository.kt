@@ -19,6 +19,9 @@ class BillboardRepository(
   generator: ServiceGenerator,
 ) {
 
+  /** The mapper of the serve API's ads ([BillboardScope] is its other name). */
+  @JvmField internal val mapper: AdResponseMapper = scope
+
   @JvmField internal val serveService: AdApi =
     generator.createService(
       baseUrl = configStore.getString("serveApiBaseUrl", System.getProperty("tapsell.mediation.serveBaseUrl", "https://serve.adserver.example/")),

@@ -1,0 +1,25 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The ad load's repository: the billboard repository whose serve API loads the ads, and the ads
+ * loaded so far by their ad id (the adapters show them from here).
+ */
+public final class AdNetworkRepository {
+    public final BillboardRepository billboardRepository;
+    public final LinkedHashMap<String, AdBundle> loadedAds = new LinkedHashMap<>();
+
+    public AdNetworkRepository(BillboardRepository billboardRepository) {
+        billboardRepository.getClass();
+        this.billboardRepository = billboardRepository;
+    }
+
+    public final void store(AdBundle bundle) {
+        loadedAds.put(bundle.adId, bundle);
+    }
+
+    public final AdBundle get(String adId) {
+        return loadedAds.get(adId);
+    }
+}
