@@ -122,7 +122,7 @@ public class BillboardAdLoadTest {
         List<String> served = adServer.servedAds();
         assertEquals(List.of("r1 -> " + served.get(0), "r2 -> " + served.get(1)), answers.answers);
         assertTrue(adServer.calls().contains("POST api/v1/ads"));
-        assertEquals(2, repository.loadedAds.size());
+        assertEquals(served.get(1), repository.get(served.get(1)).adId);
     }
 
     @Test

@@ -4,7 +4,8 @@ import java.util.LinkedHashMap;
 
 /**
  * The ad load's repository: the billboard repository whose serve API loads the ads, and the ads
- * loaded so far by their ad id (the adapters show them from here).
+ * loaded so far by their ad id (the adapters show them from here). The ads are stored on the HTTP
+ * client's threads and read on others, so the map is used under this object's lock.
  */
 public final class AdNetworkRepository {
     public final BillboardRepository billboardRepository;
@@ -15,11 +16,11 @@ public final class AdNetworkRepository {
         this.billboardRepository = billboardRepository;
     }
 
-    public final void store(AdBundle bundle) {
+    public final synchronized void store(AdBundle bundle) {
         loadedAds.put(bundle.adId, bundle);
     }
 
-    public final AdBundle get(String adId) {
+    public final synchronized AdBundle get(String adId) {
         return loadedAds.get(adId);
     }
 }
