@@ -8,7 +8,10 @@
 // against the correct option, score/coins/experience and the free-question quota counted per player,
 // and each player's category stats. The coin store: the store catalog's coin packages, today's
 // offers and the wallet exchange (paid from the cash wallet), store purchases verified once per
-// purchase token and completed (credited) once, the coin purchases and coin transactions.
+// purchase token and completed (credited) once, the coin purchases and coin transactions. Rewarded
+// ads: the reward challenges (naming the ad zone of each reward) and their confirmations, credited
+// once per challenge (more questions, new categories, the wheel's coins), the wheel's free spin and
+// the contest winners.
 // Answers use the app's envelope {"success", "data", "message"}; errors are 401
 // {"message": "Invalid credentials." / "Unauthenticated."} and 422 {"message", "errors": {field: [text]}}.
 // The app reaches it through the system property sinjim.api.baseUrl (see ApiClient): start it on the
@@ -73,6 +76,13 @@ public final class GameBackend {
         /** The player's coin purchases (coins/purchases) and coin transactions (coins/transactions), newest first. */
         final JsonArray coinPurchases = new JsonArray();
         final JsonArray coinTransactions = new JsonArray();
+        /** The questions the player's watched ads unlocked past the free quota. */
+        int rewardedQuestions;
+        /** The coin store's wheel: the free spins and the spins with an ad taken today. */
+        int freeSpinsTaken;
+        int adSpinsTaken;
+        /** The player's rewarded-ad challenges not confirmed yet, by id. */
+        final Map<String, JsonObject> challenges = new LinkedHashMap<>();
         /** How many of each daily offer the player took today. */
         final Map<String, Integer> dailyTaken = new LinkedHashMap<>();
         /**
@@ -191,6 +201,10 @@ public final class GameBackend {
         new Category("history", "\u062a\u0627\u0631\u06cc\u062e\u06cc", "#2979FF",
                 new Question("h1", "\u06cc\u06a9 \u0642\u0631\u0646 \u0686\u0646\u062f \u0633\u0627\u0644 \u0627\u0633\u062a\u061f", 3, "\u06f1\u06f0", "\u06f2\u06f5", "\u06f5\u06f0", "\u06f1\u06f0\u06f0"),
                 new Question("h2", "\u06cc\u06a9 \u0647\u0632\u0627\u0631\u0647 \u0686\u0646\u062f \u0633\u0627\u0644 \u0627\u0633\u062a\u061f", 3, "\u06f1\u06f0", "\u06f1\u06f0\u06f0", "\u06f5\u06f0\u06f0", "\u06f1\u06f0\u06f0\u06f0")),
+        new Category("geography", "\u062c\u063a\u0631\u0627\u0641\u06cc\u0627", "#00C853",
+                new Question("j1", "\u067e\u0627\u06cc\u062a\u062e\u062a \u0627\u06cc\u0631\u0627\u0646 \u06a9\u062f\u0627\u0645 \u0634\u0647\u0631 \u0627\u0633\u062a\u061f", 0, "\u062a\u0647\u0631\u0627\u0646", "\u0627\u0635\u0641\u0647\u0627\u0646", "\u0634\u06cc\u0631\u0627\u0632", "\u062a\u0628\u0631\u06cc\u0632")),
+        new Category("literature", "\u0627\u062f\u0628\u06cc\u0627\u062a", "#D500F9",
+                new Question("l1", "\u0634\u0627\u0647\u0646\u0627\u0645\u0647 \u0631\u0627 \u0686\u0647 \u06a9\u0633\u06cc \u0633\u0631\u0648\u062f\u0647 \u0627\u0633\u062a\u061f", 2, "\u0633\u0639\u062f\u06cc", "\u062d\u0627\u0641\u0638", "\u0641\u0631\u062f\u0648\u0633\u06cc", "\u0645\u0648\u0644\u0648\u06cc")),
     };
     /** How many questions each player may play for free (the quota); 0 or less: no limit. */
     private int freeQuestionLimit = 10;
@@ -480,7 +494,21 @@ public final class GameBackend {
             case "GET leaderboard/progression":
                 return ok(board(account, "wins".equals(string(body, "board")) ? "wins" : "xp"));
             case "GET contests/winners":
-                return ok(wrap("winners", new JsonArray()));
+                return ok(wrap("winners", winners.deepCopy()));
+            case "POST rewards/questions/challenge":
+                return rewardChallenge(account, "questions", body);
+            case "POST rewards/category-refresh/challenge":
+                return rewardChallenge(account, "category", body);
+            case "POST managed/store/wheel/challenge":
+                return rewardChallenge(account, "managed-wheel", body);
+            case "POST rewards/questions/confirm":
+                return rewardConfirm(account, "questions", body);
+            case "POST rewards/category-refresh/confirm":
+                return rewardConfirm(account, "category", body);
+            case "POST managed/store/wheel/confirm":
+                return rewardConfirm(account, "managed-wheel", body);
+            case "POST managed/store/wheel/spin-free":
+                return spinFree(account);
             case "GET coins/wallet": {
                 JsonObject wallet = new JsonObject();
                 wallet.addProperty("coins", account.coins);
@@ -1238,7 +1266,7 @@ public final class GameBackend {
         }
         // A question still being played is served again.
         if (session.question == null) {
-            if (freeQuestionLimit > 0 && account.freeQuestionsUsed >= freeQuestionLimit) {
+            if (freeQuestionLimit > 0 && account.freeQuestionsUsed >= questionLimit(account)) {
                 return error(403, QUOTA_MESSAGE);
             }
             account.freeQuestionsUsed++;
@@ -1335,7 +1363,7 @@ public final class GameBackend {
     /** The session with the quota's message once the free questions are used up and none is being played. */
     private JsonObject sessionWithMessage(Account account) {
         JsonObject row = session(account);
-        if (freeQuestionLimit > 0 && account.freeQuestionsUsed >= freeQuestionLimit && account.session.question == null) {
+        if (freeQuestionLimit > 0 && account.freeQuestionsUsed >= questionLimit(account) && account.session.question == null) {
             row.addProperty("message", QUOTA_MESSAGE);
         }
         return row;
@@ -1353,7 +1381,7 @@ public final class GameBackend {
         row.addProperty("wrong", session.wrong);
         row.addProperty("skipped", session.skipped);
         row.addProperty("score", session.score);
-        row.addProperty("free_question_limit", freeQuestionLimit);
+        row.addProperty("free_question_limit", questionLimit(account));
         row.addProperty("free_questions_used", account.freeQuestionsUsed);
         return row;
     }
@@ -1472,7 +1500,9 @@ public final class GameBackend {
             }
             items.add(item);
         }
-        return wrap("items", items);
+        JsonObject data = wrap("items", items);
+        data.add("wheel", wheel(account));
+        return data;
     }
 
     /**
@@ -1588,6 +1618,159 @@ public final class GameBackend {
         row.addProperty("direction", amount >= 0 ? "credit" : "debit");
         row.addProperty("created_at", java.time.Instant.now().toString());
         return row;
+    }
+
+    /** How many questions a player may play now (the free quota and what watched ads unlocked). */
+    public synchronized int questionLimit(String username) {
+        return questionLimit(find(username));
+    }
+
+    /** The questions a player may play: the free quota and what their watched ads unlocked. */
+    private int questionLimit(Account account) {
+        return freeQuestionLimit + account.rewardedQuestions;
+    }
+
+    // ---- rewarded ads ------------------------------------------------------------------------
+
+    /**
+     * The ad network zone each reward's challenge names (the backend's settings): the ad server
+     * that fills them is configured with the same ids.
+     */
+    public static final String QUESTIONS_ZONE = "5f1e2d3c4b5a69788796a5c1";
+    public static final String CATEGORY_ZONE = "5f1e2d3c4b5a69788796a5c2";
+    public static final String WHEEL_ZONE = "5f1e2d3c4b5a69788796a5c3";
+    private final Map<String, String> rewardZones = new LinkedHashMap<>(Map.of(
+            "questions", QUESTIONS_ZONE, "category", CATEGORY_ZONE, "managed-wheel", WHEEL_ZONE));
+    /** The wheel's prizes (id, title, coins) and the free spins a day. */
+    private static final String[][] WHEEL_PRIZES = {{"w10", "10", "10"}, {"w20", "20", "20"}, {"w50", "50", "50"}};
+    private static final int FREE_SPINS = 1;
+    private static final int AD_SPINS = 3;
+    private int wheelPrize;
+    /** The finished contests' winners (contests/winners), newest first. */
+    private final JsonArray winners = new JsonArray();
+
+    /** Which wheel prize the next spin lands on (its index in the wheel's prizes). */
+    public synchronized void setWheelPrize(int index) {
+        wheelPrize = index;
+    }
+
+    /** A finished contest's winner: the prize is paid into the winner's cash wallet. */
+    public synchronized void addWinner(String username, long prize) {
+        Account account = find(username);
+        account.cash += prize;
+        JsonObject row = new JsonObject();
+        row.addProperty("id", "winner-" + ids.incrementAndGet());
+        row.addProperty("user_id", String.valueOf(account.id));
+        row.addProperty("display_name", account.displayName);
+        row.addProperty("prize", prize);
+        row.addProperty("contest_id", CONTEST_ID);
+        winners.add(row);
+    }
+
+    /** A reward's challenge: its id and token, the network (tapsell) and the zone it names. */
+    private Object[] rewardChallenge(Account account, String reward, JsonObject body) {
+        if (!"managed-wheel".equals(reward) && (account.session == null || !account.session.id.equals(string(body, "session_id")))) {
+            return error(404, "Contest session not found.");
+        }
+        if ("managed-wheel".equals(reward) && account.adSpinsTaken >= AD_SPINS) {
+            return error(422, "No spin left today.");
+        }
+        JsonObject challenge = new JsonObject();
+        challenge.addProperty("id", "challenge-" + ids.incrementAndGet());
+        challenge.addProperty("token", UUID.randomUUID().toString());
+        challenge.addProperty("provider", "tapsell");
+        challenge.addProperty("placement_id", rewardZones.get(reward));
+        challenge.addProperty("reward", reward);
+        account.challenges.put(challenge.get("id").getAsString(), challenge);
+        return ok(wrap("challenge", challenge));
+    }
+
+    /**
+     * A watched ad's confirmation: the challenge's id and token and the network's reward token
+     * ("client_rewarded:" and a SHA-256 in hex). A challenge is credited once: an unknown or used
+     * one is gone (410); a wrong token, another reward's challenge or a malformed reward token is
+     * refused (422). Questions: the contest's questions per reward more; category: three other
+     * categories; the wheel: a prize's coins.
+     */
+    private Object[] rewardConfirm(Account account, String reward, JsonObject body) {
+        JsonObject challenge = account.challenges.get(String.valueOf(string(body, "challenge_id")));
+        if (challenge == null) {
+            return error(410, "The challenge has expired.");
+        }
+        String rewardToken = string(body, "reward_token");
+        if (!reward.equals(challenge.get("reward").getAsString())
+                || !challenge.get("token").getAsString().equals(string(body, "token"))
+                || rewardToken == null || !rewardToken.matches("client_rewarded:[0-9a-f]{64}")) {
+            return error(422, "The reward could not be verified.");
+        }
+        account.challenges.remove(challenge.get("id").getAsString());
+        switch (reward) {
+            case "questions":
+                account.rewardedQuestions += QUESTIONS_PER_REWARD;
+                return ok(wrap("session", sessionWithMessage(account)));
+            case "category": {
+                Session session = account.session;
+                int first = 0;
+                for (int i = 0; i < CATEGORIES.length; i++) {
+                    if (CATEGORIES[i].id.equals(session.suggested[session.suggested.length - 1])) {
+                        first = i + 1;
+                    }
+                }
+                for (int i = 0; i < session.suggested.length; i++) {
+                    session.suggested[i] = CATEGORIES[(first + i) % CATEGORIES.length].id;
+                }
+                session.categoryId = null;
+                JsonObject data = wrap("session", session(account));
+                data.add("categories", categories(account));
+                return ok(data);
+            }
+            default:
+                account.adSpinsTaken++;
+                return ok(spin(account));
+        }
+    }
+
+    /** POST managed/store/wheel/spin-free: a spin without an ad while today's free spins last. */
+    private Object[] spinFree(Account account) {
+        if (account.freeSpinsTaken >= FREE_SPINS) {
+            return error(422, "No free spin left today.");
+        }
+        account.freeSpinsTaken++;
+        return ok(spin(account));
+    }
+
+    /** The wheel as the store shows it: its prizes and the spins left today, free and with an ad. */
+    private JsonObject wheel(Account account) {
+        JsonObject wheel = new JsonObject();
+        JsonArray prizes = new JsonArray();
+        for (String[] p : WHEEL_PRIZES) {
+            JsonObject prize = new JsonObject();
+            prize.addProperty("id", p[0]);
+            prize.addProperty("title", p[1]);
+            prize.addProperty("coins", Integer.parseInt(p[2]));
+            prizes.add(prize);
+        }
+        wheel.add("prizes", prizes);
+        wheel.addProperty("free_remaining", Math.max(0, FREE_SPINS - account.freeSpinsTaken));
+        wheel.addProperty("ad_remaining", Math.max(0, AD_SPINS - account.adSpinsTaken));
+        return wheel;
+    }
+
+    /** A spin: the prize's coins go to the player's coins. */
+    private JsonObject spin(Account account) {
+        String[] prize = WHEEL_PRIZES[wheelPrize % WHEEL_PRIZES.length];
+        int coins = Integer.parseInt(prize[2]);
+        account.coins += coins;
+        account.coinTransactions.add(coinTransaction("wheel", coins));
+        JsonObject data = new JsonObject();
+        JsonObject won = new JsonObject();
+        won.addProperty("id", prize[0]);
+        won.addProperty("title", prize[1]);
+        won.addProperty("coins", coins);
+        data.add("prize", won);
+        data.addProperty("coins", account.coins);
+        data.add("wheel", wheel(account));
+        return data;
     }
 
     private static String string(JsonObject body, String key) {

@@ -113,6 +113,12 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
+                // AppNavContent's kind 11 (another version's): the contest winner's dialog is
+                // dismissed on the hub; this version's kind 11 fills an input editor.
+                if (this.target instanceof AdManager) {
+                    ((AdManager) this.target).dismissWinner((ContestWinner) this.argument);
+                    return Unit.INSTANCE;
+                }
                 InputController controller = (InputController) this.target;
                 String text = ((TextEntry) this.argument).text;
                 controller.editor.setText(text);

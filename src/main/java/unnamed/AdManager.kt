@@ -79,12 +79,15 @@ class AdManager(context: Context) {
     }
 
     /**
-     * The start: the update check against system/status, the session check (a saved session loads
+     * The start: the ad SDKs' warm-up, the update check against system/status, the session check (a saved session loads
      * its profile, else a guest session starts), then home's data, and the onboarding options
      * while the first-run profile is not complete. Runs once.
      */
     fun start(): Job? {
         if (!started.compareAndSet(false, true)) return null
+        // The ad SDKs' warm-up (SetupCoroutine variant 3: Tapsell's start awaited, Adivery
+        // initialized and registered) runs beside the start, not under its busy tag.
+        scope.launch { SetupCoroutine(this@AdManager, 3).invoke(this) }
         return requestAd("startup") {
             runCatching { store.checkSystemStatus() }
             store.connectSession()
@@ -244,6 +247,11 @@ class AdManager(context: Context) {
                 }
             }
         }
+    }
+
+    /** The contest winner's dialog was dismissed (AppNavContent, ActionTask kind 11): it stays closed for that winner. */
+    fun dismissWinner(winner: ContestWinner) {
+        store.dismissWinner(winner.id)
     }
 
     /** Stops the hub's work (the activity is finishing). */

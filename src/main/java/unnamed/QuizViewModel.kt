@@ -272,22 +272,50 @@ class QuizViewModel(context: Context) {
     suspend fun spinWheelFree() {
         update { it.copy(storeWheelSpinning = true) }
         try {
-            call { api.managedWheelSpinFree(UUID.randomUUID().toString()) }
+            applySpin(call { api.managedWheelSpinFree(UUID.randomUUID().toString()) }.data)
             refreshProfile()
         } finally {
             update { it.copy(storeWheelSpinning = false) }
         }
     }
 
+    /** The wheel of managed/store or of a spin's answer: the spins left today, free and with an ad. */
+    fun applyWheel(wheel: JsonObject) {
+        update {
+            it.copy(
+                storeWheelPrizes = wheel.arr("prizes")?.mapNotNull { p -> p.asObjectOrNull()?.let(::jsonToMap) } ?: it.storeWheelPrizes,
+                storeWheelFreeRemaining = wheel.int("free_remaining") ?: it.storeWheelFreeRemaining,
+                storeWheelAdRemaining = wheel.int("ad_remaining") ?: it.storeWheelAdRemaining,
+            )
+        }
+    }
+
+    /** A spin's answer (free or after an ad): the prize won and the wheel's spins left. */
+    fun applySpin(data: JsonObject) {
+        data.obj("prize")?.let { prize ->
+            update {
+                it.copy(
+                    storeWheelLastPrizeId = prize.str("id"),
+                    storeWheelLastPrizeTitle = prize.str("title"),
+                    storeWheelLastPrizeCoins = prize.int("coins") ?: 0,
+                )
+            }
+        }
+        data.obj("wheel")?.let(::applyWheel)
+    }
+
     /**
      * DispatchLambda kind 2: the contest winner's prize, paid by the backend into the cash wallet:
-     * reloads the winners and the wallet while the winner dialog shows it loading.
+     * reloads the winners and the wallet while the winner dialog shows it loading, then closes the
+     * dialog.
      */
     suspend fun performFallbackAction(winnerId: String) {
         update { it.copy(winnerPrizeLoading = true) }
         try {
             setWinners(call { api.winners() }.data)
             setCashWallet(call { api.cashWallet() }.data)
+            // The prize is in the wallet now: its dialog closes.
+            dismissWinner(winnerId)
         } finally {
             update { it.copy(winnerPrizeLoading = false) }
         }
@@ -314,7 +342,8 @@ class QuizViewModel(context: Context) {
             update { it.copy(isLoading = true) }
             val products = BillingHost.billingClient(billing.verificationService).fetchProducts(STORE_PACKAGE)
             storeProducts = products
-            val managed = call { api.managedStore() }.data.arr("items")?.mapNotNull { it.asObjectOrNull() } ?: emptyList()
+            val managedData = call { api.managedStore() }.data
+            val managed = managedData.arr("items")?.mapNotNull { it.asObjectOrNull() } ?: emptyList()
             val items = ArrayList<Any?>()
             for (p in products) {
                 items.add(StoreItem(p.id, "coin_package", true, p.title, "coin_package", p.totalCoins, p.price, p.currency,
@@ -328,6 +357,7 @@ class QuizViewModel(context: Context) {
                     o.int("discount_percent") ?: 0, remaining, true, remaining == null || remaining > 0))
             }
             update { it.copy(coinPackages = items, isLoading = false) }
+            managedData.obj("wheel")?.let(::applyWheel)
         } catch (e: Throwable) {
             update { it.copy(isLoading = false) }
             showError(e)
@@ -737,10 +767,19 @@ class QuizViewModel(context: Context) {
      * contests/winners: the rows are kept under contents["winners"]; the newest one (first row)
      * is the latest contest's winner the home dialog shows.
      */
+    /** The winners whose dialog was dismissed or whose prize was claimed: their dialog does not open again. */
+    private val dismissedWinners: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
+
+    /** Closes the contest winner's dialog of the winner [id] (AdManager.dismissWinner). */
+    fun dismissWinner(id: String) {
+        dismissedWinners.add(id)
+        update { if (it.latestContestWinner?.id == id) it.copy(latestContestWinner = null) else it }
+    }
+
     fun setWinners(data: JsonObject) {
         val rows = data.arr("winners") ?: return
         val latest = rows.firstOrNull()?.asObjectOrNull()?.let { w ->
-            val id = w.str("id") ?: return@let null
+            val id = w.str("id")?.takeUnless { it in dismissedWinners } ?: return@let null
             ContestWinner(
                 id = id,
                 userId = w.str("user_id") ?: "",
@@ -917,7 +956,9 @@ class QuizViewModel(context: Context) {
     /**
      * Confirms a watched rewarded ad on its reward's confirm route: the challenge's id and token,
      * the network's reward token, and the network and zone that served it. The answer's data is the
-     * result; the backend credits the reward.
+     * result; the backend credits the reward. The contest's rewards answer with the session (its
+     * new question limit) and, for the category refresh, the new suggestions, which the screen
+     * shows at once; the wheel's answer is its prize, and the profile is reloaded for its coins.
      */
     suspend fun attachReward(ad: CachedAd, token: String): Result<JsonObject> = rewardCall {
         val body = mapOf(
@@ -932,7 +973,14 @@ class QuizViewModel(context: Context) {
             "category" -> api.categoryRewardConfirm(body)
             "managed-wheel" -> api.managedWheelConfirm(body)
             else -> error("نوع پاداش نامعتبر است.")
-        }.data
+        }.data.also { data ->
+            if (ad.expiresAt == "managed-wheel") {
+                applySpin(data)
+                runCatching { refreshProfile() }
+            } else {
+                applySession(data.obj("session"), data.arr("categories"))
+            }
+        }
     }
 
     /** "tapsell" or "adivery" as a challenge names it (any case, spaces around), else null. */

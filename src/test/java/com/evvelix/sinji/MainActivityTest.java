@@ -133,13 +133,13 @@ public class MainActivityTest {
         }
     }
 
-    private static List<View> views(Activity activity) {
+    static List<View> views(Activity activity) {
         List<View> views = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), views);
         return views;
     }
 
-    private static TextView text(Activity activity, String text) {
+    static TextView text(Activity activity, String text) {
         for (View view : views(activity)) {
             if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(text)) {
                 return (TextView) view;
@@ -148,7 +148,7 @@ public class MainActivityTest {
         return null;
     }
 
-    private static View tagged(Activity activity, String tag) {
+    static View tagged(Activity activity, String tag) {
         for (View view : views(activity)) {
             if (tag.equals(view.getTag())) {
                 return view;
@@ -167,7 +167,7 @@ public class MainActivityTest {
         return fields;
     }
 
-    private static String screen(Activity activity) {
+    static String screen(Activity activity) {
         StringBuilder shown = new StringBuilder();
         for (View view : views(activity)) {
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -178,7 +178,7 @@ public class MainActivityTest {
     }
 
     /** Runs the main looper (the network answers arrive on other threads) until done holds. */
-    private static void waitFor(Activity activity, String what, BooleanSupplier done) throws InterruptedException {
+    static void waitFor(Activity activity, String what, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
@@ -189,7 +189,7 @@ public class MainActivityTest {
         assertTrue(what + " not reached:" + screen(activity), done.getAsBoolean());
     }
 
-    private static View clickable(View v) {
+    static View clickable(View v) {
         while (!v.isClickable()) {
             v = (View) v.getParent();
         }
@@ -197,13 +197,13 @@ public class MainActivityTest {
     }
 
     /** Taps the clickable view holding v, as a finger on it would. */
-    private static void tap(View v) {
+    static void tap(View v) {
         View target = clickable(v);
         assertTrue(target.isEnabled());
         target.performClick();
     }
 
-    private static Activity launch() throws InterruptedException {
+    static Activity launch() throws InterruptedException {
         // A fresh install: no session kept (the API client lives as long as the process).
         ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().clear();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -269,7 +269,7 @@ public class MainActivityTest {
     }
 
     /** A player with a finished profile, registered through the API as on another device. */
-    private static void registerElsewhere(String username, String displayName) throws InterruptedException {
+    static void registerElsewhere(String username, String displayName) throws InterruptedException {
         ApiClient client = ApiClient.Companion.get(RuntimeEnvironment.getApplication());
         SinJimApi api = client.getApi();
         ApiEnvelope made = (ApiEnvelope) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.register(
@@ -282,7 +282,7 @@ public class MainActivityTest {
     }
 
     /** This device starts without a session and logs the player in from the guest profile. */
-    private static Activity logIn(String username) throws InterruptedException {
+    static Activity logIn(String username) throws InterruptedException {
         Activity activity = launch();
         tap(text(activity, LOG_IN_INSTEAD));
         waitFor(activity, "log in", () -> fields(activity).size() == 2);
@@ -336,7 +336,7 @@ public class MainActivityTest {
     }
 
     /** The text shown right after the first text equal to label. */
-    private static String after(Activity activity, String label) {
+    static String after(Activity activity, String label) {
         List<String> shown = new ArrayList<>();
         for (View view : views(activity)) {
             if (view instanceof TextView) {
@@ -402,7 +402,7 @@ public class MainActivityTest {
     }
 
     /** The first clickable view inside v (v itself included), depth first. */
-    private static View firstClickable(View v) {
+    static View firstClickable(View v) {
         if (v.isClickable()) {
             return v;
         }
@@ -479,7 +479,7 @@ public class MainActivityTest {
      * The activity's nav controller (remembered in its composition), to open the routes no screen
      * links to yet (restore-purchases, purchase-history, coin-transactions).
      */
-    private static unnamed.NavController navController(Activity activity) throws Exception {
+    static unnamed.NavController navController(Activity activity) throws Exception {
         for (View view : views(activity)) {
             if (view instanceof unnamed.ComposeHostView) {
                 java.lang.reflect.Field field = unnamed.ComposeHostView.class.getDeclaredField("composition");
@@ -497,7 +497,7 @@ public class MainActivityTest {
     }
 
     /** Opens route through the app's navigation controller (the one the bottom bar's taps use). */
-    private static void open(Activity activity, unnamed.Screen route) throws Exception {
+    static void open(Activity activity, unnamed.Screen route) throws Exception {
         navController(activity).navigate(route.getRoute(), null);
     }
 
@@ -590,7 +590,7 @@ public class MainActivityTest {
      * The store app on this device: its package and its in-app billing service (the stand-in), which
      * the billing connection finds and binds to as it would to the store.
      */
-    private static void installStore() throws Exception {
+    static void installStore() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         org.robolectric.shadows.ShadowPackageManager packages = shadowOf(app.getPackageManager());
         android.content.pm.PackageInfo store = new android.content.pm.PackageInfo();
@@ -607,7 +607,7 @@ public class MainActivityTest {
     }
 
     /** Goes back (as the back key does) until the coin store's packages show again. */
-    private static void backToStore(Activity activity) throws InterruptedException {
+    static void backToStore(Activity activity) throws InterruptedException {
         for (int i = 0; i < 4 && text(activity, "100 coins") == null; i++) {
             activity.onBackPressed();
             for (int j = 0; j < 6; j++) {
@@ -746,7 +746,7 @@ public class MainActivityTest {
     }
 
     /** The SaveBar's or a card's text: the last view showing it (item tiles come before the bar). */
-    private static TextView lastText(Activity activity, String text) {
+    static TextView lastText(Activity activity, String text) {
         TextView found = null;
         for (View view : views(activity)) {
             if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(text)) {

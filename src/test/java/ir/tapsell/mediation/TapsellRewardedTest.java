@@ -49,7 +49,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ChallengeResult;
+import unnamed.RewardedRequestBlock;
+import unnamed.RewardedShowBlock;
+import unnamed.TapsellManager;
 import unnamed.WorkScheduler;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * The SDK's public calls for rewarded, interstitial and banner ads, from the app's start: a request for a
@@ -220,5 +231,44 @@ public class TapsellRewardedTest {
         }
         assertEquals(List.of("filled", "impression"), app.events);
         assertEquals(1, container.getChildCount());
+    }
+
+    /** Runs one of TapsellManager's suspend blocks to its end, the main looper idling meanwhile. */
+    private static Object run(Function2 block) throws InterruptedException {
+        Object[] out = new Object[1];
+        CountDownLatch done = new CountDownLatch(1);
+        Object result = block.invoke(GlobalScope.INSTANCE, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                out[0] = value;
+                done.countDown();
+            }
+        });
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        idleUntil(done);
+        return out[0];
+    }
+
+    @Test
+    public void appsRewardedManagerGoesTheMediationRoute() throws Exception {
+        // The app's rewarded manager on the mediation route: the request answers the zone's fill,
+        // the show (TapsellRewardedListener) the reward token of the zone.
+        TapsellManager manager = new TapsellManager(activity);
+        Object requested = run(new RewardedRequestBlock(ChallengeResult.MEDIATION, manager, REWARDED_ZONE, null, 3));
+        String text = String.valueOf(requested);
+        assertTrue(text, text.startsWith("Success("));
+        String adId = text.substring("Success(".length(), text.length() - 1);
+        Object shown = run(new RewardedShowBlock(ChallengeResult.MEDIATION, manager, activity, REWARDED_ZONE, adId, null, 15));
+        assertEquals("Success(" + manager.hashZoneId(REWARDED_ZONE) + ")", String.valueOf(shown));
+        // The same ad is not shown twice: the listener's failure (code 8).
+        Object again = run(new RewardedShowBlock(ChallengeResult.MEDIATION, manager, activity, REWARDED_ZONE, adId, null, 15));
+        assertTrue(String.valueOf(again), String.valueOf(again).contains("The ad has already been shown."));
     }
 }

@@ -1,0 +1,163 @@
+package com.evvelix.sinji;
+
+import static com.evvelix.sinji.MainActivityTest.after;
+import static com.evvelix.sinji.MainActivityTest.logIn;
+import static com.evvelix.sinji.MainActivityTest.registerElsewhere;
+import static com.evvelix.sinji.MainActivityTest.tagged;
+import static com.evvelix.sinji.MainActivityTest.tap;
+import static com.evvelix.sinji.MainActivityTest.text;
+import static com.evvelix.sinji.MainActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import adserver.AdServer;
+
+import android.app.Activity;
+
+import backend.GameBackend;
+
+import java.net.URI;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The rewarded-ad places from the launcher start (issue 18): the backend stand-in's reward
+ * challenges name the zones the ad-server stand-in serves for the app key the app's start uses;
+ * the legacy Tapsell SDK (the route the app's start records) fills and shows the ad, and the
+ * backend credits the confirmed reward.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardedAdsTest {
+    // The key SinJimApplication starts the ad SDK with.
+    private static final String APP = "YOUR_TAPSELL_KEY";
+    private GameBackend backend;
+    private AdServer adServer;
+
+    @Before
+    public void start() throws Exception {
+        backend = new GameBackend();
+        backend.start(URI.create(System.getProperty("sinjim.api.baseUrl")).getPort());
+        adServer = new AdServer();
+        adServer.addApp(APP);
+        adServer.addAdNetwork(APP, "Legacy", "legacy-app-key", 5_000);
+        adServer.addZone(APP, GameBackend.QUESTIONS_ZONE, "REWARDED");
+        adServer.addZone(APP, GameBackend.CATEGORY_ZONE, "REWARDED");
+        adServer.addZone(APP, GameBackend.WHEEL_ZONE, "REWARDED");
+        adServer.start(URI.create(System.getProperty("tapsell.mediation.apiBaseUrl")).getPort());
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+        adServer.stop();
+    }
+
+    /** Plays the one free question the test leaves and reaches the end of the free questions. */
+    private Activity atTheFreeQuestionLimit() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        backend.setFreeQuestionLimit(1);
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home before the contest", () -> text(activity, "Sara Ahmadi") != null);
+        tap(text(activity, "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647"));
+        String science = "\u0639\u0644\u0645\u06cc";
+        waitFor(activity, "category selection", () -> text(activity, science) != null);
+        tap(text(activity, science));
+        waitFor(activity, "first question", () -> tagged(activity, "answer-3") != null);
+        tap(tagged(activity, "answer-" + backend.correctOption("sara_92")));
+        waitFor(activity, "free questions end", () -> text(activity, unnamed.Screen.FreeQuestionsEnd.getTitle()) != null);
+        return activity;
+    }
+
+    @Test
+    public void playerAtTheFreeQuestionLimitWatchesTheAdAndGetsTenMoreQuestions() throws Exception {
+        Activity activity = atTheFreeQuestionLimit();
+        tap(tagged(activity, "reward-question-pack"));
+        // The ad was watched and its reward confirmed: the contest goes on at category selection,
+        // and the next question is served (the player may now play 1 + 10).
+        String science = "\u0639\u0644\u0645\u06cc";
+        waitFor(activity, "category selection after the ad", () -> tagged(activity, "reward-question-pack") == null
+                && text(activity, "\u0633\u0647 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0627\u0645\u0631\u0648\u0632") != null
+                && text(activity, science) != null);
+        assertEquals(11, backend.questionLimit("sara_92"));
+        tap(text(activity, science));
+        waitFor(activity, "a question past the free ones", () -> tagged(activity, "answer-3") != null
+                && text(activity, backend.questionText("sara_92")) != null);
+    }
+
+    @Test
+    public void adClosedBeforeItsRewardGivesNothingAndSaysSo() throws Exception {
+        // The zone's ad is one without a reward (the stand-in shows it opened and closed).
+        adServer.addZone(APP, GameBackend.QUESTIONS_ZONE, "INTERSTITIAL");
+        Activity activity = atTheFreeQuestionLimit();
+        tap(tagged(activity, "reward-question-pack"));
+        waitFor(activity, "closed without reward", () -> text(activity,
+                "\u062a\u0628\u0644\u06cc\u063a \u06a9\u0627\u0645\u0644 \u062f\u06cc\u062f\u0647 \u0646\u0634\u062f \u0648 \u067e\u0627\u062f\u0627\u0634\u06cc \u062b\u0628\u062a \u0646\u0634\u062f.") != null);
+        assertNotNull(tagged(activity, "reward-question-pack"));
+        assertEquals(1, backend.questionLimit("sara_92"));
+    }
+
+    @Test
+    public void categoryRefreshBringsThreeNewCategories() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home before the contest", () -> text(activity, "Sara Ahmadi") != null);
+        tap(text(activity, "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647"));
+        // Today's three (general, science, sport); the refresh brings the next three the stand-in holds.
+        String[] before = {"\u0639\u0645\u0648\u0645\u06cc", "\u0639\u0644\u0645\u06cc", "\u0648\u0631\u0632\u0634\u06cc"};
+        String[] after = {"\u062a\u0627\u0631\u06cc\u062e\u06cc", "\u062c\u063a\u0631\u0627\u0641\u06cc\u0627", "\u0627\u062f\u0628\u06cc\u0627\u062a"};
+        waitFor(activity, "category selection", () -> text(activity, before[0]) != null && text(activity, before[2]) != null);
+        tap(text(activity, "\u062f\u06cc\u062f\u0646 \u062a\u0628\u0644\u06cc\u063a \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u06f3 \u062f\u0633\u062a\u0647 \u062c\u062f\u06cc\u062f"));
+        waitFor(activity, "three new categories", () -> text(activity, after[0]) != null && text(activity, after[1]) != null
+                && text(activity, after[2]) != null && text(activity, before[0]) == null && text(activity, before[1]) == null);
+        tap(text(activity, after[1]));
+        waitFor(activity, "a question of a new category", () -> tagged(activity, "answer-3") != null
+                && text(activity, backend.questionText("sara_92")) != null);
+    }
+
+    @Test
+    public void wheelSpinsFreeOnceThenWithAnAd() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
+        tap(tagged(activity, "tab-coin-store"));
+        String coins = "\u0633\u06a9\u0647";
+        String free = "\u0686\u0631\u062e\u0634 \u0631\u0627\u06cc\u06af\u0627\u0646";
+        String withAd = "\u0686\u0631\u062e\u0634 \u0628\u0627 \u062a\u0628\u0644\u06cc\u063a";
+        waitFor(activity, "the wheel's free spin", () -> text(activity, free) != null && "\u06f0".equals(after(activity, coins)));
+        // The free spin lands on the first prize (10 coins); the second spin is offered with an ad.
+        tap(text(activity, free));
+        waitFor(activity, "the free spin's coins", () -> "\u06f1\u06f0".equals(after(activity, coins)) && text(activity, withAd) != null);
+        backend.setWheelPrize(2);
+        tap(text(activity, withAd));
+        waitFor(activity, "the ad spin's coins", () -> "\u06f6\u06f0".equals(after(activity, coins)));
+    }
+
+    @Test
+    public void winnersDialogClaimsThePrizeIntoTheWallet() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        backend.addWinner("sara_92", 500_000);
+        Activity activity = logIn("sara_92");
+        String prize = unnamed.WalletScreens.formatToman(500_000);
+        waitFor(activity, "the winner's dialog", () -> tagged(activity, "winner-receive-prize") != null && text(activity, prize) != null);
+        tap(tagged(activity, "winner-receive-prize"));
+        // The claim reloads the wallet (the header's cash shows the prize) and closes the dialog.
+        waitFor(activity, "the prize in the wallet", () -> tagged(activity, "winner-receive-prize") == null
+                && tagged(activity, "main-user-header") != null && text(activity, prize) != null);
+    }
+
+    @Test
+    public void anotherPlayerSeesWhoWonAndDismissesTheDialog() throws Exception {
+        registerElsewhere("reza_77", "Reza Karimi");
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        backend.addWinner("reza_77", 500_000);
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "who won", () -> tagged(activity, "winner-dismiss") != null && text(activity, "Reza Karimi") != null);
+        tap(tagged(activity, "winner-dismiss"));
+        waitFor(activity, "home without the dialog", () -> tagged(activity, "winner-dismiss") == null && text(activity, "Sara Ahmadi") != null);
+    }
+}
