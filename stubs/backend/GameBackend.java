@@ -1649,6 +1649,20 @@ public final class GameBackend {
     /** The finished contests' winners (contests/winners), newest first. */
     private final JsonArray winners = new JsonArray();
 
+    /** The reward challenges handed out, and whether the next confirmation finds its challenge expired. */
+    private int challengesIssued;
+    private boolean expireNextChallenge;
+
+    /** How many reward challenges the players asked for. */
+    public synchronized int challengesIssued() {
+        return challengesIssued;
+    }
+
+    /** The next confirmation finds its challenge expired (410), as one confirmed too late would. */
+    public synchronized void expireNextChallenge() {
+        expireNextChallenge = true;
+    }
+
     /** Which wheel prize the next spin lands on (its index in the wheel's prizes). */
     public synchronized void setWheelPrize(int index) {
         wheelPrize = index;
@@ -1682,6 +1696,7 @@ public final class GameBackend {
         challenge.addProperty("placement_id", rewardZones.get(reward));
         challenge.addProperty("reward", reward);
         account.challenges.put(challenge.get("id").getAsString(), challenge);
+        challengesIssued++;
         return ok(wrap("challenge", challenge));
     }
 
@@ -1694,6 +1709,11 @@ public final class GameBackend {
      */
     private Object[] rewardConfirm(Account account, String reward, JsonObject body) {
         JsonObject challenge = account.challenges.get(String.valueOf(string(body, "challenge_id")));
+        if (challenge != null && expireNextChallenge) {
+            expireNextChallenge = false;
+            account.challenges.remove(challenge.get("id").getAsString());
+            challenge = null;
+        }
         if (challenge == null) {
             return error(410, "The challenge has expired.");
         }

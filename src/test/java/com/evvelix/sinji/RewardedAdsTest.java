@@ -102,6 +102,22 @@ public class RewardedAdsTest {
     }
 
     @Test
+    public void anExpiredChallengeIsDroppedAndTheNextTryFetchesANewOne() throws Exception {
+        Activity activity = atTheFreeQuestionLimit();
+        backend.expireNextChallenge();
+        tap(tagged(activity, "reward-question-pack"));
+        // The confirmation answers 410: nothing is credited (the app says the server call failed)
+        // and the cached challenge is dropped.
+        waitFor(activity, "the failed load's message", () -> text(activity, "\u0639\u0645\u0644\u06cc\u0627\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f") != null
+                && backend.challengesIssued() == 1);
+        assertEquals(1, backend.questionLimit("sara_92"));
+        tap(tagged(activity, "reward-question-pack"));
+        waitFor(activity, "category selection after the second ad", () -> tagged(activity, "reward-question-pack") == null
+                && backend.questionLimit("sara_92") == 11);
+        assertEquals(2, backend.challengesIssued());
+    }
+
+    @Test
     public void categoryRefreshBringsThreeNewCategories() throws Exception {
         registerElsewhere("sara_92", "Sara Ahmadi");
         Activity activity = logIn("sara_92");
