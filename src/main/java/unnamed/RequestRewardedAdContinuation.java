@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RequestRewardedAdContinuation extends ContinuationImpl {
-    public final TapsellManager manager;
+    public final TapsellRewardedManager manager;
     public String spilledString;
     public Object result;
     public int label;
 
-    public RequestRewardedAdContinuation(TapsellManager manager, ContinuationImpl completion) {
+    public RequestRewardedAdContinuation(TapsellRewardedManager manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeout
 import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicBoolean
 
-class TapsellManager(context: Context) {
+class TapsellManager(context: Context) : TapsellRewardedManager {
     val appContext: Context = context.applicationContext
 
     // A timeout becomes a user-facing error; any other failure is returned as it is.

@@ -19,11 +19,11 @@ public final class TapsellRewardedListener implements AdStateListener.Rewarded {
    public final CancellableContinuation continuation;
    public final AtomicBoolean rewardGiven;
    public final TimeoutTask timeoutTask;
-   public final TapsellManager manager;
+   public final TapsellRewardedManager manager;
    public final Handler handler;
    public final String zoneId;
 
-   public TapsellRewardedListener(AtomicBoolean rewardGiven, Handler handler, TimeoutTask timeoutTask, CancellableContinuation continuation, TapsellManager manager, String zoneId) {
+   public TapsellRewardedListener(AtomicBoolean rewardGiven, Handler handler, TimeoutTask timeoutTask, CancellableContinuation continuation, TapsellRewardedManager manager, String zoneId) {
       this.rewardGiven = rewardGiven;
       this.handler = handler;
       this.timeoutTask = timeoutTask;
@@ -100,7 +100,7 @@ public final class TapsellRewardedListener implements AdStateListener.Rewarded {
          CancellableContinuation continuation = this.continuation;
          if (continuation.isActive()) {
             // Success value is derived from the manager and zone id.
-            continuation.resumeWith(this.manager.hashZoneId(this.zoneId));
+            continuation.resumeWith(TapsellRewardedManager.hashZoneId(this.manager, this.zoneId));
          }
       }
    }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Result.Failure;
 import kotlin.text.StringsKt;
-import unnamed.TapsellManager;
+import unnamed.TapsellRewardedManager;
 
 /**
  * Bridges the legacy Tapsell show callbacks to one suspended caller; completion goes through
@@ -19,12 +19,12 @@ import unnamed.TapsellManager;
  */
 public final class TapsellRewardedAdManager$displayLegacy$2$1 extends TapsellAdShowListener {
     final BooleanRef earned;
-    final TapsellManager manager;
+    final TapsellRewardedManager manager;
     final String adId;
     final AtomicBoolean completed;
     final CancellableContinuation continuation;
     
-    public TapsellRewardedAdManager$displayLegacy$2$1(BooleanRef earned, TapsellManager manager, String adId, AtomicBoolean completed, CancellableContinuation continuation) {
+    public TapsellRewardedAdManager$displayLegacy$2$1(BooleanRef earned, TapsellRewardedManager manager, String adId, AtomicBoolean completed, CancellableContinuation continuation) {
         this.earned = earned;
         this.manager = manager;
         this.adId = adId;
@@ -51,12 +51,12 @@ public final class TapsellRewardedAdManager$displayLegacy$2$1 extends TapsellAdS
         // A reward reported before close counts as success even though the close is what ends the
         // wait.
         if (earned.element) {
-            manager.resumeOnce(completed, continuation, manager.hashZoneId(adId));
+            TapsellRewardedManager.resumeOnce(completed, continuation, TapsellRewardedManager.hashZoneId(manager, adId));
             return;
         }
         // Error code 7 marks a closed ad with no reward, separate from show failures, which use 8.
         AdException adException = new AdException("\u062a\u0628\u0644\u06cc\u063a \u06a9\u0627\u0645\u0644 \u062f\u06cc\u062f\u0647 \u0646\u0634\u062f \u0648 \u067e\u0627\u062f\u0627\u0634\u06cc \u062b\u0628\u062a \u0646\u0634\u062f.", 7);
-        manager.resumeOnce(completed, continuation, new Failure(adException));
+        TapsellRewardedManager.resumeOnce(completed, continuation, new Failure(adException));
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class TapsellRewardedAdManager$displayLegacy$2$1 extends TapsellAdS
         // A blank SDK message is replaced so the user never sees an empty error.
         String message = StringsKt.isBlank(error) ? "\u0646\u0645\u0627\u06cc\u0634 \u062a\u0628\u0644\u06cc\u063a \u062a\u067e\u0633\u0644 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f." : error;
         AdException adException = new AdException(message, 8);
-        manager.resumeOnce(completed, continuation, new Failure(adException));
+        TapsellRewardedManager.resumeOnce(completed, continuation, new Failure(adException));
     }
 
     @Override
