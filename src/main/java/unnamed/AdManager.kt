@@ -4,6 +4,12 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import com.adivery.sdk.Adivery
+import com.adivery.sdk.AdiveryRewardedCallback
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -305,6 +311,46 @@ class AdiveryClient(context: Context) {
 
     fun register(placementId: String) {
         placements += placementId
+    }
+
+    // Each shown zone's outcome: whether its ad was watched to the reward.
+    private val shows = ConcurrentHashMap<String, CompletableDeferred<Boolean>>()
+
+    /** Loads a rewarded ad for [zoneId] on [handler]; no ad fails with Adivery's reason, code 8. */
+    suspend fun requestRewardedAd(zoneId: String) = suspendCancellableCoroutine<Unit> { cont ->
+        handler.post {
+            Adivery.prepareRewardedAd(appContext, zoneId, object : AdiveryRewardedCallback() {
+                private var rewarded = false
+
+                override fun onAdLoaded() {
+                    if (cont.isActive) cont.resume(Unit)
+                }
+
+                override fun onAdLoadFailed(reason: String) {
+                    if (cont.isActive) cont.resumeWithException(AdException(reason, 8))
+                }
+
+                override fun onAdRewarded() {
+                    rewarded = true
+                }
+
+                override fun onAdClosed() {
+                    shows.remove(zoneId)?.complete(rewarded)
+                }
+
+                override fun onAdShowFailed(reason: String) {
+                    shows.remove(zoneId)?.completeExceptionally(AdException(reason, 8))
+                }
+            })
+        }
+    }
+
+    /** Shows the ad loaded for [zoneId]; true once it was watched to its reward and closed. */
+    suspend fun showRewardedAd(zoneId: String): Boolean {
+        val shown = CompletableDeferred<Boolean>()
+        shows[zoneId] = shown
+        handler.post { Adivery.showAd(zoneId) }
+        return shown.await()
     }
 
     companion object {

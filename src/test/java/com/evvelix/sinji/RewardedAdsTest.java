@@ -154,6 +154,25 @@ public class RewardedAdsTest {
     }
 
     @Test
+    public void adiveryServesTheWheelsAdWhenTapsellHasNone() throws Exception {
+        // The ad server no longer serves the wheel's Tapsell zone: the wheel's other network,
+        // Adivery in its fallback zone, shows the ad.
+        adServer.removeZone(APP, GameBackend.WHEEL_ZONE);
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
+        tap(tagged(activity, "tab-coin-store"));
+        String coins = "\u0633\u06a9\u0647";
+        String free = "\u0686\u0631\u062e\u0634 \u0631\u0627\u06cc\u06af\u0627\u0646";
+        String withAd = "\u0686\u0631\u062e\u0634 \u0628\u0627 \u062a\u0628\u0644\u06cc\u063a";
+        waitFor(activity, "the wheel's free spin", () -> text(activity, free) != null);
+        tap(text(activity, free));
+        waitFor(activity, "the ad spin", () -> "\u06f1\u06f0".equals(after(activity, coins)) && text(activity, withAd) != null);
+        tap(text(activity, withAd));
+        waitFor(activity, "the Adivery ad's coins", () -> "\u06f2\u06f0".equals(after(activity, coins)));
+    }
+
+    @Test
     public void winnersDialogClaimsThePrizeIntoTheWallet() throws Exception {
         registerElsewhere("sara_92", "Sara Ahmadi");
         backend.addWinner("sara_92", 500_000);
