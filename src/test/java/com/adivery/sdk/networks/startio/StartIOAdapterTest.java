@@ -29,7 +29,7 @@ public class StartIOAdapterTest {
     private Context app;
 
     /** What the app hears of a rewarded ad. */
-    static final class Events extends AdiveryRewardedCallback {
+    private static final class Events extends AdiveryRewardedCallback {
         final List<String> seen = new ArrayList<>();
 
         @Override public void onAdLoaded() { seen.add("loaded"); }
