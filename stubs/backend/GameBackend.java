@@ -85,6 +85,12 @@ public final class GameBackend {
         final java.util.Set<String> ownedAvatarItems = new java.util.LinkedHashSet<>();
         final java.util.Set<String> ownedAvatarPresets = new java.util.LinkedHashSet<>();
         String avatarImage;
+        /**
+         * The questions the player wrote (questions/submissions), oldest first, each with its
+         * status (pending, approved, rejected with its reason, needs_edit), and what approved ones
+         * earned (rials, paid per valid display).
+         */
+        final List<JsonObject> submissions = new ArrayList<>();
 
         Account(long id) {
             this.id = id;
@@ -106,6 +112,11 @@ public final class GameBackend {
     private final Map<String, JsonObject> avatarCategories = new LinkedHashMap<>();
     private final Map<String, JsonObject> avatarItems = new LinkedHashMap<>();
     private final Map<String, JsonObject> avatarPresets = new LinkedHashMap<>();
+    /** Player-written questions: how many a player may submit per day, from which level; the reports on questions. */
+    private int questionDailyLimit = 3;
+    private int questionMinLevel = 1;
+    private final List<JsonObject> questionReports = new ArrayList<>();
+    private long nextSubmissionId = 1;
     private HttpServer server;
     private long livePrize;
     // Bumped by each change of the pool: the app animates a newer prize event.
@@ -311,6 +322,54 @@ public final class GameBackend {
     /** Whether a player bought a ready avatar. */
     public synchronized boolean ownsAvatarPreset(String username, String presetId) {
         return find(username).ownedAvatarPresets.contains(presetId);
+    }
+
+    /** Sets the question-submission rules: questions per player per day and the level that opens submitting. */
+    public synchronized void setQuestionRules(int dailyLimit, int minLevel) {
+        questionDailyLimit = dailyLimit;
+        questionMinLevel = minLevel;
+    }
+
+    /** The texts of a player's submitted questions with their status ("text|status"), oldest first. */
+    public synchronized List<String> submissions(String username) {
+        List<String> rows = new ArrayList<>();
+        for (JsonObject row : find(username).submissions) {
+            rows.add(row.get("question_text").getAsString() + "|" + row.get("status").getAsString());
+        }
+        return rows;
+    }
+
+    /**
+     * Reviews a player's question (by its text) as the admin panel does: approved, rejected
+     * (with its reason) or needs_edit (with what to change).
+     */
+    public synchronized void reviewSubmission(String username, String questionText, String status, String reason) {
+        JsonObject row = submissionByText(find(username), questionText);
+        row.addProperty("status", status);
+        row.addProperty("rejection_reason", reason);
+        row.addProperty("reviewed_at", java.time.Instant.now().toString());
+    }
+
+    /** Counts valid displays of an approved question and the rials they earned (its stats). */
+    public synchronized void addQuestionDisplays(String username, String questionText, int displays, long rials) {
+        JsonObject stats = submissionByText(find(username), questionText).getAsJsonObject("stats");
+        stats.addProperty("display_count", stats.get("display_count").getAsInt() + displays);
+        stats.addProperty("pending_income", stats.get("pending_income").getAsLong() + rials);
+    }
+
+    /** The reports sent on questions: "question id|reason". */
+    public synchronized List<String> questionReports() {
+        List<String> rows = new ArrayList<>();
+        for (JsonObject report : questionReports) {
+            rows.add(report.get("question_id").getAsString() + "|" + string(report, "reason"));
+        }
+        return rows;
+    }
+
+    /** The question id of a player's current contest question (null without one). */
+    public synchronized String questionId(String username) {
+        Session session = find(username).session;
+        return session == null || session.question == null ? null : session.question.id;
     }
 
     /**
@@ -541,6 +600,12 @@ public final class GameBackend {
                 return ok(wrap("items", avatarInventory(account)));
             case "POST avatar/configuration/apply":
                 return applyAvatar(account, body);
+            case "GET questions/categories":
+                return ok(questionCategories(account));
+            case "GET questions/submissions":
+                return ok(wrap("submissions", submissionsOf(account)));
+            case "POST questions/submissions":
+                return createSubmission(account, body);
             case "POST notifications/read-all":
                 for (JsonElement row : account.notifications) {
                     row.getAsJsonObject().addProperty("read_at", java.time.Instant.now().toString());
@@ -555,6 +620,12 @@ public final class GameBackend {
                 }
                 if (method.equals("POST") && path.startsWith("avatar/presets/") && path.endsWith("/purchase")) {
                     return buyAvatarPreset(account, path.substring("avatar/presets/".length(), path.length() - "/purchase".length()));
+                }
+                if (path.startsWith("questions/submissions/") && (method.equals("GET") || method.equals("PATCH"))) {
+                    return submission(account, method, path.substring("questions/submissions/".length()), body);
+                }
+                if (method.equals("POST") && path.startsWith("questions/") && path.endsWith("/report")) {
+                    return reportQuestion(account, path.substring("questions/".length(), path.length() - "/report".length()), body);
                 }
                 if (method.equals("POST") && path.startsWith("managed/missions/") && path.endsWith("/claim")) {
                     return claimMission(account, path.substring("managed/missions/".length(), path.length() - "/claim".length()));
@@ -745,6 +816,182 @@ public final class GameBackend {
             return ok(data);
         }
         return error(404, "Not found.");
+    }
+
+    // ---- player-written questions --------------------------------------------------------
+
+    /** A player's submitted question by its text. */
+    private static JsonObject submissionByText(Account account, String questionText) {
+        for (JsonObject row : account.submissions) {
+            if (questionText.equals(row.get("question_text").getAsString())) {
+                return row;
+            }
+        }
+        throw new IllegalArgumentException("no question " + questionText);
+    }
+
+    /** How many questions the player submitted today. */
+    private static int submittedToday(Account account) {
+        String today = java.time.LocalDate.now().toString();
+        int count = 0;
+        for (JsonObject row : account.submissions) {
+            count += row.get("created_at").getAsString().startsWith(today) ? 1 : 0;
+        }
+        return count;
+    }
+
+    /**
+     * GET questions/categories: the categories a question may be written for, and the player's
+     * submission policy (open from a level, a daily quota, how many were submitted today).
+     */
+    private JsonObject questionCategories(Account account) {
+        JsonArray rows = new JsonArray();
+        for (Category category : CATEGORIES) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", category.id);
+            row.addProperty("name", category.name);
+            row.addProperty("color", category.color);
+            rows.add(row);
+        }
+        int level = 1 + account.xp / 1000;
+        int today = submittedToday(account);
+        JsonObject policy = new JsonObject();
+        policy.addProperty("enabled", true);
+        policy.addProperty("limit", level >= questionMinLevel ? questionDailyLimit : 0);
+        policy.addProperty("daily_limit", questionDailyLimit);
+        policy.addProperty("answered_today", today);
+        policy.addProperty("completed_today", today >= questionDailyLimit);
+        policy.addProperty("current_level", level);
+        policy.addProperty("target_level", questionMinLevel);
+        JsonObject data = wrap("categories", rows);
+        data.add("submission_policy", policy);
+        return data;
+    }
+
+    private static JsonArray submissionsOf(Account account) {
+        JsonArray rows = new JsonArray();
+        for (int i = account.submissions.size() - 1; i >= 0; i--) {
+            rows.add(account.submissions.get(i));
+        }
+        return rows;
+    }
+
+    /** The checks a question passes (the app's own checks, again on the server). */
+    private static JsonObject questionErrors(JsonObject body) {
+        JsonObject errors = new JsonObject();
+        String text = string(body, "question_text");
+        if (text == null || text.trim().length() < 10) {
+            addError(errors, "question_text", "The question text must be at least 10 characters.");
+        }
+        JsonElement options = body.get("options");
+        java.util.Set<String> distinct = new java.util.HashSet<>();
+        if (options != null && options.isJsonArray()) {
+            for (JsonElement option : options.getAsJsonArray()) {
+                distinct.add(option.getAsString().trim());
+            }
+        }
+        if (options == null || !options.isJsonArray() || options.getAsJsonArray().size() != 4 || distinct.size() != 4 || distinct.contains("")) {
+            addError(errors, "options", "Four distinct options are required.");
+        }
+        JsonElement correct = body.get("correct_option");
+        if (correct == null || !correct.isJsonPrimitive() || correct.getAsDouble() < 1 || correct.getAsDouble() > 4) {
+            addError(errors, "correct_option", "The correct option must be between 1 and 4.");
+        }
+        String categoryId = string(body, "category_id");
+        if (categoryId == null || category(categoryId) == null) {
+            addError(errors, "category_id", "The selected category is invalid.");
+        }
+        return errors;
+    }
+
+    /** POST questions/submissions: a new question waiting for review, within today's quota. */
+    private Object[] createSubmission(Account account, JsonObject body) {
+        JsonObject errors = questionErrors(body);
+        if (errors.size() > 0) {
+            return invalid(errors);
+        }
+        if (1 + account.xp / 1000 < questionMinLevel || submittedToday(account) >= questionDailyLimit) {
+            return invalid(errorOf("question_text", "The daily question limit has been reached."));
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("id", "q" + nextSubmissionId++);
+        copyQuestion(body, row);
+        row.addProperty("status", "pending");
+        row.add("rejection_reason", null);
+        row.addProperty("created_at", java.time.LocalDateTime.now().toString());
+        JsonObject stats = new JsonObject();
+        stats.addProperty("display_count", 0);
+        stats.addProperty("pending_income", 0L);
+        row.add("stats", stats);
+        account.submissions.add(row);
+        return new Object[] {201, envelope(wrap("submission", row))};
+    }
+
+    private static void copyQuestion(JsonObject body, JsonObject row) {
+        row.addProperty("question_text", string(body, "question_text").trim());
+        row.add("options", body.get("options"));
+        row.addProperty("correct_option", body.get("correct_option").getAsInt());
+        Category category = category(string(body, "category_id"));
+        row.addProperty("category_id", category.id);
+        row.addProperty("category", category.name);
+        row.addProperty("explanation", string(body, "explanation"));
+    }
+
+    /**
+     * GET questions/submissions/{id}: one of the player's questions; PATCH: the player's edit of
+     * a question sent back for editing (or rejected), which goes back to review as pending.
+     */
+    private Object[] submission(Account account, String method, String id, JsonObject body) {
+        for (JsonObject row : account.submissions) {
+            if (!id.equals(row.get("id").getAsString())) {
+                continue;
+            }
+            if (method.equals("GET")) {
+                return ok(wrap("submission", row));
+            }
+            String status = row.get("status").getAsString();
+            if (!status.equals("needs_edit") && !status.equals("rejected")) {
+                return refusal("QUESTION_NOT_EDITABLE", "Only a question sent back for editing can be changed.");
+            }
+            JsonObject merged = new JsonObject();
+            for (String key : new String[] {"question_text", "options", "correct_option", "category_id", "explanation"}) {
+                merged.add(key, body.has(key) ? body.get(key) : row.get(key));
+            }
+            JsonObject errors = questionErrors(merged);
+            if (errors.size() > 0) {
+                return invalid(errors);
+            }
+            copyQuestion(merged, row);
+            row.addProperty("status", "pending");
+            row.add("rejection_reason", null);
+            return ok(wrap("submission", row));
+        }
+        return error(404, "Not found.");
+    }
+
+    /** POST questions/{question}/report: a player's report on a question of the contest, with its reason. */
+    private Object[] reportQuestion(Account account, String questionId, JsonObject body) {
+        boolean known = false;
+        for (Category category : CATEGORIES) {
+            for (Question question : category.questions) {
+                known |= question.id.equals(questionId);
+            }
+        }
+        if (!known) {
+            return error(404, "Not found.");
+        }
+        String reason = string(body, "reason");
+        if (reason == null || reason.isBlank()) {
+            return invalid(errorOf("reason", "The reason field is required."));
+        }
+        JsonObject report = new JsonObject();
+        report.addProperty("id", questionReports.size() + 1);
+        report.addProperty("question_id", questionId);
+        report.addProperty("user_id", account.id);
+        report.addProperty("reason", reason);
+        report.addProperty("status", "open");
+        questionReports.add(report);
+        return new Object[] {201, envelope(wrap("report", report))};
     }
 
     /** A refusal with its code (INSUFFICIENT_COINS, ...) and message, as the API answers one. */

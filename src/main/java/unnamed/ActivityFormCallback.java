@@ -54,6 +54,19 @@ public final class ActivityFormCallback implements FormCallback {
                         new Handler(Looper.getMainLooper()).post(() -> this.navController.navigate(Screen.Splash.getRoute(), new Mapper(16)));
                         return Unit.INSTANCE;
                     });
+        } else if (screen == Screen.EditQuestion) {
+            // The question sent back for editing: its new text (and explanation), back to review.
+            this.adManager.requestAd("edit-question", (kotlin.jvm.functions.Function1) continuation -> viewModel.resubmitQuestion(firstValue, secondValue,
+                    (kotlin.coroutines.Continuation) continuation));
+        } else if (screen == Screen.ReportQuestion) {
+            // The question being played, reported with the form's reason (and details); then back to it.
+            this.adManager.requestAd("report-question", (kotlin.jvm.functions.Function1) continuation -> viewModel.reportQuestion(firstValue, secondValue,
+                    (kotlin.coroutines.Continuation) continuation)).invokeOnCompletion(cause -> {
+                        if (cause == null && ((GameState) this.adManager.store.state.getValue()).errorMessage == null) {
+                            new Handler(Looper.getMainLooper()).post(() -> this.navController.popBackStack());
+                        }
+                        return Unit.INSTANCE;
+                    });
         } else if (screen == Screen.Ticket) {
             this.adManager.requestAd("ticket", new ApiRequestCoroutine(viewModel, firstValue, secondValue, null, 0));
         } else {

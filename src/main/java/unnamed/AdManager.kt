@@ -164,6 +164,18 @@ class AdManager(context: Context) {
             requestAd("missions") { store.loadMissions() }
             return
         }
+        if (screen == Screen.SubmitQuestion) {
+            requestAd("question-categories") { store.loadQuestionForm() }
+            return
+        }
+        if (screen == Screen.QuestionIncome || screen == Screen.QuestionStats || screen == Screen.QuestionEarnings) {
+            requestAd("question-income") { store.loadQuestionIncome() }
+            return
+        }
+        if (screen in QUESTION_LISTS) {
+            requestAd("my-questions") { store.loadQuestionSubmissions() }
+            return
+        }
         if (screen == Screen.Inventory) {
             requestAd("inventory") { store.loadAvatarInventory() }
             return
@@ -251,6 +263,12 @@ class AdManager(context: Context) {
         scope.cancel()
     }
 }
+
+/** The screens that list the player's own questions (questions/submissions), loaded on opening. */
+private val QUESTION_LISTS = setOf(
+    Screen.MyQuestions, Screen.PendingQuestions, Screen.ApprovedQuestions, Screen.RejectedQuestions,
+    Screen.NeedsEditQuestions, Screen.RejectionReason,
+)
 
 /** The state flow as the hub's settings, with the names its callers read it under. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)

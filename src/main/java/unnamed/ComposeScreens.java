@@ -118,10 +118,17 @@ public final class ComposeScreens {
         } else {
             // Slots whose callback's action is not known get the handler NotificationScreenBuilder
             // passes in that place; most of those handlers do nothing.
+            // The question form (submit-question): a category card marks its category picked on
+            // this device (onCategory2: ActionClickHandler kind 4, CategoryActionTask kind 2, by the
+            // category's id, which the form matches); the send button hands the question to the
+            // hub behind that handler (QuestionSubmitCallback).
+            Function1 onQuestionCategory = category -> onCategory2.invoke(((CategoryModel) category).id);
+            RouteCallback onSubmitQuestion = onCategory2 instanceof ActionClickHandler
+                    ? new QuestionSubmitCallback(((ActionClickHandler) onCategory2).repository) : null;
             RouteContent content = new RouteContent(screen, quotaUsedUp, state, questionItem, tabScreens, onNavigate, tabScreens,
                     onBack, onRewardedAd, onLeaderboardBoard, onCompleteProfile, fields[0], fields[1], fields[2], routedAction0,
                     onSubmitForm, routedValue0, onClaimMission, onReadNotification, onApplyReferralCode, routedAction1, fields[3],
-                    fields[4], routedValue1, null, routedValue2, indexedValue, onBuyAvatarPreset, onApplyAvatar, onToggleSetting,
+                    fields[4], onQuestionCategory, onSubmitQuestion, routedValue2, indexedValue, onBuyAvatarPreset, onApplyAvatar, onToggleSetting,
                     onBuyCoinPackage, onFreeSpin, onStorePurchase, fields[5]);
             ModifierUtils.d(0, 0, null, null, null, c, null, content, null, ModifierCompanion.INSTANCE, null, false);
         }

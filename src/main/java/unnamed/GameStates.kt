@@ -605,7 +605,7 @@ fun initialGameState(): GameState = GameState(
     null, // contestSessionId
     emptyMap<Any?, Any?>(), // categoryIds
     emptyList<Any?>(), // categories
-    null, // questionSubmissionPolicy
+    QuestionSubmissionPolicy(), // questionSubmissionPolicy: closed until questions/categories gives it
     emptyList<Any?>(), // leaderboardEntries
     null, // myLeaderboardEntry
     emptyList<Any?>(), // experienceLeaderboardEntries

@@ -13,5 +13,6 @@ data class QuestionSubmissionPolicy(
     @JvmField val completedToday: Boolean = false,
     @JvmField val currentLevel: Int = 0,
     @JvmField val targetLevel: Int = 0,
-    @JvmField val bonusLevel: Int = 0,
+    /** The level at which the daily quota grows (null: none given). */
+    @JvmField val bonusLevel: Int? = null,
 )

@@ -766,7 +766,81 @@ class QuizViewModel(context: Context) {
             val name = o.str("name") ?: continue
             ids[name] = o.str("id") ?: continue
         }
-        update { it.copy(categoryIds = ids) }
+        // The player's submission policy (the submit form's quota and level gate), when given.
+        val policy = data.obj("submission_policy")?.let { p ->
+            QuestionSubmissionPolicy(
+                p.bool("enabled") ?: false, p.int("limit") ?: 0, p.int("daily_limit") ?: 0, p.int("answered_today") ?: 0,
+                p.bool("completed_today") ?: false, p.int("current_level") ?: 0, p.int("target_level") ?: 0, p.int("bonus_level"),
+            )
+        }
+        update { it.copy(categoryIds = ids, questionSubmissionPolicy = policy ?: it.questionSubmissionPolicy) }
+    }
+
+    /**
+     * Opening submit-question (AdManager.onEvent): questions/categories, the categories a question
+     * may be written for (the form's category cards) and the player's submission policy.
+     */
+    suspend fun loadQuestionForm() {
+        val data = call { api.questionCategories() }.data
+        setQuestionCategories(data)
+        val models = data.arr("categories")?.mapNotNull { it.asObjectOrNull()?.let(::categoryModel) } ?: return
+        update { it.copy(categories = models) }
+    }
+
+    /**
+     * Opening my-questions or one of its lists (AdManager.onEvent): the player's questions
+     * (questions/submissions) as the lists' lines ([loadSubmissions]).
+     */
+    suspend fun loadQuestionSubmissions() {
+        val rows = call { api.questionSubmissions() }.data.arr("submissions")?.mapNotNull { it.asObjectOrNull() } ?: emptyList()
+        loadSubmissions(Screen.MyQuestions, rows, "question_text")
+    }
+
+    /**
+     * Opening question-income (or its stats and earnings pages; AdManager.onEvent): the player's
+     * approved questions with what each earned (questions/submissions: each one's stats, valid
+     * displays and pending income) as the pages' lines (ScreenStateMapper's question-stats
+     * layout, one line per question).
+     */
+    suspend fun loadQuestionIncome() {
+        val data = call { api.questionSubmissions() }.data
+        val approved = data.arr("submissions")?.mapNotNull { it.asObjectOrNull() }?.filter { it.str("status") == "approved" } ?: emptyList()
+        update {
+            val contents = LinkedHashMap(it.contents)
+            for (page in listOf(Screen.QuestionIncome, Screen.QuestionStats, Screen.QuestionEarnings)) {
+                contents[page] = ScreenStateMapper(approved, data).invoke(it.contents[page] ?: WalletScreens.screenInfo(page))
+            }
+            it.copy(contents = contents)
+        }
+    }
+
+    /**
+     * edit-question's action (the form's two fields: the question's new text and, when given, its
+     * explanation): the player's question the review sent back (needs edit, else the latest
+     * rejected one) is changed and goes back to review (PATCH questions/submissions/{id}); the
+     * lists are reloaded. With no such question there is nothing to change.
+     */
+    suspend fun resubmitQuestion(text: String, explanation: String) {
+        val rows = call { api.questionSubmissions() }.data.arr("submissions")?.mapNotNull { it.asObjectOrNull() } ?: emptyList()
+        val row = rows.firstOrNull { it.str("status") == "needs_edit" } ?: rows.firstOrNull { it.str("status") == "rejected" } ?: return
+        val id = row.str("id") ?: return
+        val body = linkedMapOf<String, Any?>("question_text" to text.trim())
+        explanation.trim().takeUnless { it.isBlank() }?.let { body["explanation"] = it }
+        call { api.updateQuestion(id, body) }
+        loadQuestionSubmissions()
+    }
+
+    /**
+     * report-question's action: the question being played (its id as the quiz loaded it) is
+     * reported with the form's reason and, when given, its details (POST questions/{id}/report).
+     */
+    suspend fun reportQuestion(reason: String, details: String) {
+        val id = state.value.contents[QUIZ_QUESTION_ID] as? String ?: return
+        val body = linkedMapOf("reason" to reason.trim())
+        details.trim().takeUnless { it.isBlank() }?.let { body["details"] = it }
+        call { api.reportQuestion(id, body) }
+        // Sent: an earlier refusal's message no longer stands.
+        update { it.copy(errorMessage = null) }
     }
 
 
@@ -1093,7 +1167,11 @@ class QuizViewModel(context: Context) {
                 eliminatedAnswerIndices = emptySet<Any?>(),
                 audienceAnswerPercentages = emptyMap<Any?, Any?>(),
                 errorMessage = null,
-                contents = LinkedHashMap(s.contents).apply { put(Screen.Quiz, item) },
+                contents = LinkedHashMap(s.contents).apply {
+                    put(Screen.Quiz, item)
+                    // The question's id, which a report on it names.
+                    q.str("id")?.let { put(QUIZ_QUESTION_ID, it) }
+                },
             )
         }
     }
@@ -1283,6 +1361,9 @@ class QuizViewModel(context: Context) {
         }
     }
 }
+
+/** The contents key of the id of the question being played (report-question names it). */
+const val QUIZ_QUESTION_ID = "quiz-question-id"
 
 // AuthController (PurchaseRegisterLambda) is this view model under another name.
 typealias AuthController = QuizViewModel

@@ -1,0 +1,390 @@
+package com.evvelix.sinji;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.GameBackend;
+
+import com.farsitel.bazaar.inappbilling.service.InAppBillingService;
+
+import com.evvelix.sinji.network.ApiClient;
+import com.evvelix.sinji.network.ApiEnvelope;
+import com.evvelix.sinji.network.DevicePayload;
+import com.evvelix.sinji.network.RegisterAuthRequest;
+import com.evvelix.sinji.network.SessionTokens;
+import com.evvelix.sinji.network.SinJimApi;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Issue 22, player-written questions, from the launcher start against the backend stand-in:
+ * submitting a question (the profile tab's submit tile, the form's checks), my questions and
+ * their status lists, editing and resubmitting, reporting a question from the quiz, the income
+ * page. With -Dsinjim.printScreens=true each screen reached is printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Issue22Test {
+    private GameBackend backend;
+    private static final String CONTINUE = "\u0627\u062f\u0627\u0645\u0647";
+    private static final String CREATE_CREDENTIALS = "\u0633\u0627\u062e\u062a \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632";
+    private static final String LOG_IN_INSTEAD = "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u0642\u0628\u0644\u06cc";
+    /** The question form's send button and the science category's name (the stand-in's). */
+    private static final String SEND_QUESTION = "\u0627\u0631\u0633\u0627\u0644 \u0633\u0624\u0627\u0644";
+    private static final String SCIENCE = "\u0639\u0644\u0645\u06cc";
+    /** LevelContent's quota line after one question of three; CreateQuestionAction's messages. */
+    private static final String QUOTA_ONE_OF_THREE = "\u0633\u0647\u0645\u06cc\u0647 \u0627\u0645\u0631\u0648\u0632: \u06f1 \u0627\u0632 \u06f3 \u0633\u0624\u0627\u0644";
+    private static final String SHORT_TEXT = "\u0645\u062a\u0646 \u0633\u0624\u0627\u0644 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f1\u06f0 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f.";
+    private static final String REPEATED_OPTIONS = "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627 \u0628\u0627\u06cc\u062f \u0645\u062a\u0641\u0627\u0648\u062a \u0628\u0627\u0634\u0646\u062f.";
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new GameBackend();
+        backend.start(URI.create(System.getProperty("sinjim.api.baseUrl")).getPort());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<View> views(Activity activity) {
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        return views;
+    }
+
+    private static TextView text(Activity activity, String text) {
+        for (View view : views(activity)) {
+            if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(text)) {
+                return (TextView) view;
+            }
+        }
+        return null;
+    }
+
+    private static View tagged(Activity activity, String tag) {
+        for (View view : views(activity)) {
+            if (tag.equals(view.getTag())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static List<EditText> fields(Activity activity) {
+        List<EditText> fields = new ArrayList<>();
+        for (View view : views(activity)) {
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
+            }
+        }
+        return fields;
+    }
+
+    private static String screen(Activity activity) {
+        StringBuilder shown = new StringBuilder();
+        for (View view : views(activity)) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                shown.append(" | ").append(((TextView) view).getText());
+            }
+        }
+        return shown.toString();
+    }
+
+    /** Runs the main looper (the network answers arrive on other threads) until done holds. */
+    private static void waitFor(Activity activity, String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        if (Boolean.getBoolean("sinjim.printScreens")) {
+            System.out.println(what + ":" + screen(activity));
+        }
+        assertTrue(what + " not reached:" + screen(activity), done.getAsBoolean());
+    }
+
+    private static View clickable(View v) {
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** Taps the clickable view holding v, as a finger on it would. */
+    private static void tap(View v) {
+        View target = clickable(v);
+        assertTrue(target.isEnabled());
+        target.performClick();
+    }
+
+    private static Activity launch() throws InterruptedException {
+        // A fresh install: no session kept (the API client lives as long as the process).
+        ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().clear();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        waitFor(activity, "splash", () -> tagged(activity, "screen-splash") != null || text(activity, CONTINUE) != null);
+        // After the start-up check (here a new guest session) the splash leads to the onboarding page.
+        waitFor(activity, "onboarding", () -> text(activity, CONTINUE) != null && tagged(activity, "primary-action").isEnabled());
+        tap(tagged(activity, "primary-action"));
+        waitFor(activity, "home", () -> tagged(activity, "tab-profile") != null);
+        // A guest's profile tab offers the account forms.
+        tap(tagged(activity, "tab-profile"));
+        waitFor(activity, "guest profile", () -> text(activity, CREATE_CREDENTIALS) != null);
+        return activity;
+    }
+
+    /** Types into the screen's field-th text field and lets the screen take the text in. */
+    private static void type(Activity activity, int field, String value) throws InterruptedException {
+        fields(activity).get(field).setText(value);
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
+    /** A player with a finished profile, registered through the API as on another device. */
+    private static void registerElsewhere(String username, String displayName) throws InterruptedException {
+        ApiClient client = ApiClient.Companion.get(RuntimeEnvironment.getApplication());
+        SinJimApi api = client.getApi();
+        ApiEnvelope made = (ApiEnvelope) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.register(
+                new RegisterAuthRequest(username, "secret-pass", "secret-pass", username,
+                        new DevicePayload("device-" + username, "android", null)), (Continuation) c));
+        client.getTokenStore().save(new SessionTokens(made.getData().get("access_token").getAsString(), null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.updateProfile(
+                Map.of("display_name", displayName, "starter_avatar_id", "starter_girl"), (Continuation) c));
+        client.getTokenStore().clear();
+    }
+
+    /** This device starts without a session and logs the player in from the guest profile. */
+    private static Activity logIn(String username) throws InterruptedException {
+        Activity activity = launch();
+        tap(text(activity, LOG_IN_INSTEAD));
+        waitFor(activity, "log in", () -> fields(activity).size() == 2);
+        type(activity, 0, username);
+        type(activity, 1, "secret-pass");
+        waitFor(activity, "log in filled", () -> tagged(activity, "primary-action").isEnabled());
+        tap(tagged(activity, "primary-action"));
+        return activity;
+    }
+
+    private static unnamed.NavController navController(Activity activity) throws Exception {
+        for (View view : views(activity)) {
+            if (view instanceof unnamed.ComposeHostView) {
+                java.lang.reflect.Field field = unnamed.ComposeHostView.class.getDeclaredField("composition");
+                field.setAccessible(true);
+                Object composition = field.get(view);
+                Object table = composition.getClass().getMethod("getSlotTable$runtime").invoke(composition);
+                for (Object slot : (Object[]) table.getClass().getMethod("getSlots").invoke(table)) {
+                    if (slot instanceof unnamed.NavHostController) {
+                        return (unnamed.NavController) slot;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no nav controller");
+    }
+
+    /** Opens route through the app's navigation controller (the one the bottom bar's taps use). */
+    private static void open(Activity activity, unnamed.Screen route) throws Exception {
+        navController(activity).navigate(route.getRoute(), null);
+    }
+
+    /** The question form, from the profile tab's submit-question tile, with its categories loaded. */
+    private static void openQuestionForm(Activity activity) throws Exception {
+        waitFor(activity, "tab bar", () -> tagged(activity, "tab-profile") != null);
+        tap(tagged(activity, "tab-profile"));
+        waitFor(activity, "profile's tiles", () -> tagged(activity, "profile-submit-question") != null);
+        tap(tagged(activity, "profile-submit-question"));
+        waitFor(activity, "question form", () -> text(activity, SEND_QUESTION) != null && text(activity, SCIENCE) != null && fields(activity).size() == 6);
+    }
+
+    /** Fills the form: the question, its four options, the right one (A..D) and the category. */
+    private static void fillQuestion(Activity activity, String question, String[] options, String right) throws Exception {
+        type(activity, 0, question);
+        for (int i = 0; i < options.length; i++) {
+            type(activity, 1 + i, options[i]);
+        }
+        tap(text(activity, right));
+        tap(text(activity, SCIENCE));
+    }
+
+    @Test
+    public void playerSubmitsAQuestionAndSeesItPendingUnderMyQuestions() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
+        openQuestionForm(activity);
+        String question = "Which planet is closest to the Sun?";
+        fillQuestion(activity, question, new String[] {"Mercury", "Venus", "Earth", "Mars"}, "A");
+        waitFor(activity, "question filled", () -> clickable(text(activity, SEND_QUESTION)).isEnabled());
+        tap(text(activity, SEND_QUESTION));
+        waitFor(activity, "question sent", () -> backend.submissions("sara_92").equals(List.of(question + "|pending")));
+        // The page's action leads to my questions, where it waits for review.
+        waitFor(activity, "quota counted", () -> text(activity, QUOTA_ONE_OF_THREE) != null && tagged(activity, "primary-action").isEnabled());
+        tap(tagged(activity, "primary-action"));
+        waitFor(activity, "my questions", () -> text(activity, unnamed.Screen.MyQuestions.getTitle()) != null
+                && text(activity, question + " \u2022 pending") != null);
+    }
+
+    @Test
+    public void aShortQuestionOrRepeatedOptionsAreRefusedBeforeAnyRequest() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
+        openQuestionForm(activity);
+        // Three options: the fourth is blank, so the form will not send.
+        fillQuestion(activity, "Which gas do plants take in?", new String[] {"Oxygen", "Carbon dioxide", "Nitrogen"}, "B");
+        assertFalse(clickable(text(activity, SEND_QUESTION)).isEnabled());
+        // A question under ten characters: the app's check refuses it with its message.
+        type(activity, 4, "Helium");
+        type(activity, 0, "Which gas");
+        waitFor(activity, "short question", () -> clickable(text(activity, SEND_QUESTION)).isEnabled());
+        tap(text(activity, SEND_QUESTION));
+        waitFor(activity, "short question refused", () -> text(activity, SHORT_TEXT) != null);
+        // The same option twice is refused too.
+        type(activity, 0, "Which gas do plants take in?");
+        type(activity, 4, "Oxygen");
+        tap(text(activity, SEND_QUESTION));
+        waitFor(activity, "repeated option refused", () -> text(activity, REPEATED_OPTIONS) != null);
+        assertTrue(backend.submissions("sara_92").isEmpty());
+    }
+
+    /** A call to the API as another device of the player would make it (token: the player's). */
+    private static java.net.http.HttpResponse<String> send(String token, String path, String json) throws Exception {
+        java.net.http.HttpRequest.Builder request = java.net.http.HttpRequest.newBuilder(URI.create(System.getProperty("sinjim.api.baseUrl") + path))
+                .header("Content-Type", "application/json").header("Accept", "application/json")
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString(json));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        return java.net.http.HttpClient.newHttpClient().send(request.build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** The player's questions, written on another device (logged in there with the API). */
+    private static void submitElsewhere(String username, String... questions) throws Exception {
+        String login = send(null, "auth/login", "{\"username\":\"" + username + "\",\"password\":\"secret-pass\"}").body();
+        String token = com.google.gson.JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("access_token").getAsString();
+        for (String question : questions) {
+            java.net.http.HttpResponse<String> made = send(token, "questions/submissions", "{\"question_text\":\"" + question
+                    + "\",\"options\":[\"1\",\"2\",\"3\",\"4\"],\"correct_option\":2,\"category_id\":\"general\"}");
+            assertTrue(made.body(), made.statusCode() == 201);
+        }
+    }
+
+    @Test
+    public void aRejectedQuestionShowsItsReasonAndOneSentBackIsEditedAndResubmitted() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        String rejected = "How many moons does Mars have";
+        String sentBack = "How many legs does a spider have";
+        submitElsewhere("sara_92", rejected, sentBack);
+        // The review: one rejected with its reason, one sent back for editing.
+        backend.reviewSubmission("sara_92", rejected, "rejected", "Already in the game.");
+        backend.reviewSubmission("sara_92", sentBack, "needs_edit", "End it with a question mark.");
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
+
+        open(activity, unnamed.Screen.RejectedQuestions);
+        waitFor(activity, "rejected questions", () -> text(activity, rejected + " \u2022 rejected") != null && text(activity, sentBack + " \u2022 needs_edit") == null);
+        open(activity, unnamed.Screen.RejectionReason);
+        waitFor(activity, "rejection reason", () -> text(activity, rejected + " \u2022 Already in the game.") != null);
+        open(activity, unnamed.Screen.NeedsEditQuestions);
+        waitFor(activity, "questions to edit", () -> text(activity, sentBack + " \u2022 needs_edit") != null);
+
+        // The edit form: the new text goes back to review.
+        open(activity, unnamed.Screen.EditQuestion);
+        waitFor(activity, "edit form", () -> fields(activity).size() == 2 && tagged(activity, "primary-action") != null);
+        type(activity, 0, sentBack + "?");
+        tap(tagged(activity, "primary-action"));
+        waitFor(activity, "resubmitted", () -> backend.submissions("sara_92").equals(List.of(rejected + "|rejected", sentBack + "?|pending")));
+        open(activity, unnamed.Screen.PendingQuestions);
+        waitFor(activity, "pending questions", () -> text(activity, sentBack + "? \u2022 pending") != null && text(activity, rejected + " \u2022 rejected") == null);
+    }
+
+    @Test
+    public void aQuestionOfTheQuizIsReported() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home before the contest", () -> text(activity, "Sara Ahmadi") != null);
+        tap(text(activity, "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647"));
+        waitFor(activity, "category selection", () -> text(activity, SCIENCE) != null);
+        tap(text(activity, SCIENCE));
+        waitFor(activity, "first question", () -> tagged(activity, "answer-3") != null && backend.questionId("sara_92") != null);
+        String question = backend.questionId("sara_92");
+
+        // The report form over the quiz: without a reason the backend refuses it; with one it is
+        // recorded against the question being played, and the quiz shows again.
+        open(activity, unnamed.Screen.ReportQuestion);
+        waitFor(activity, "report form", () -> fields(activity).size() == 2 && tagged(activity, "primary-action") != null);
+        tap(tagged(activity, "primary-action"));
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        waitFor(activity, "report refused", () -> fields(activity).size() == 2 && tagged(activity, "primary-action").isEnabled());
+        assertTrue(backend.questionReports().isEmpty());
+        type(activity, 0, "The answer is wrong");
+        tap(tagged(activity, "primary-action"));
+        waitFor(activity, "question reported", () -> backend.questionReports().equals(List.of(question + "|The answer is wrong"))
+                && tagged(activity, "answer-3") != null);
+    }
+
+    @Test
+    public void theIncomePageShowsWhatApprovedQuestionsEarned() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        String approved = "Which ocean is the largest";
+        String pending = "Which river is the longest";
+        submitElsewhere("sara_92", approved, pending);
+        backend.reviewSubmission("sara_92", approved, "approved", null);
+        backend.addQuestionDisplays("sara_92", approved, 12, 36_000);
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
+        tap(tagged(activity, "tab-profile"));
+        String earnings = "\u06a9\u0644 \u062f\u0631\u0622\u0645\u062f \u0627\u0632 \u0633\u0648\u0627\u0644\u0627\u062a";
+        waitFor(activity, "profile", () -> text(activity, earnings) != null);
+        tap(text(activity, earnings));
+        // One line per approved question: its valid displays and its pending income in toman.
+        String line = approved + "\n\u0646\u0645\u0627\u06cc\u0634 \u0645\u0639\u062a\u0628\u0631: 12 \u2022 \u062f\u0631\u0622\u0645\u062f \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631: 3600 \u062a\u0648\u0645\u0627\u0646";
+        waitFor(activity, "question income", () -> text(activity, unnamed.Screen.QuestionIncome.getTitle()) != null && text(activity, line) != null
+                && !screen(activity).contains(pending));
+    }
+}
