@@ -857,7 +857,8 @@ public final class GameBackend {
         int today = submittedToday(account);
         JsonObject policy = new JsonObject();
         policy.addProperty("enabled", true);
-        policy.addProperty("limit", level >= questionMinLevel ? questionDailyLimit : 0);
+        // Closed (no questions left to submit) below the level or once today's quota is used up.
+        policy.addProperty("limit", level >= questionMinLevel && today < questionDailyLimit ? questionDailyLimit : 0);
         policy.addProperty("daily_limit", questionDailyLimit);
         policy.addProperty("answered_today", today);
         policy.addProperty("completed_today", today >= questionDailyLimit);

@@ -172,6 +172,10 @@ class AdManager(context: Context) {
             requestAd("question-income") { store.loadQuestionIncome() }
             return
         }
+        if (screen == Screen.QuestionDetails || screen == Screen.QuestionPreview) {
+            requestAd("question-details") { store.loadQuestionDetails(screen) }
+            return
+        }
         if (screen in QUESTION_LISTS) {
             requestAd("my-questions") { store.loadQuestionSubmissions() }
             return

@@ -815,6 +815,23 @@ class QuizViewModel(context: Context) {
     }
 
     /**
+     * Opening question-details or question-preview (AdManager.onEvent): the player's latest
+     * question (questions/submissions/{id}) as the page's text and lines: its question text,
+     * then its four options.
+     */
+    suspend fun loadQuestionDetails(screen: Screen) {
+        val latest = call { api.questionSubmissions() }.data.arr("submissions")?.firstOrNull()?.asObjectOrNull()?.str("id") ?: return
+        val row = call { api.questionSubmission(latest) }.data.obj("submission") ?: return
+        val options = row.arr("options")?.mapNotNull { it.takeIf { o -> o.isJsonPrimitive }?.asString } ?: emptyList()
+        update {
+            val base = it.contents[screen] as? QuestionItem ?: WalletScreens.screenInfo(screen)
+            it.copy(contents = LinkedHashMap(it.contents).apply {
+                put(screen, QuestionItem.`copy$default`(base, null, row.str("question_text"), options, null, 0, 249))
+            })
+        }
+    }
+
+    /**
      * edit-question's action (the form's two fields: the question's new text and, when given, its
      * explanation): the player's question the review sent back (needs edit, else the latest
      * rejected one) is changed and goes back to review (PATCH questions/submissions/{id}); the

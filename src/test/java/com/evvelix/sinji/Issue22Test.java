@@ -264,6 +264,41 @@ public class Issue22Test {
         tap(tagged(activity, "primary-action"));
         waitFor(activity, "my questions", () -> text(activity, unnamed.Screen.MyQuestions.getTitle()) != null
                 && text(activity, question + " \u2022 pending") != null);
+        // Its details: the text and the four options.
+        open(activity, unnamed.Screen.QuestionDetails);
+        waitFor(activity, "question details", () -> text(activity, unnamed.Screen.QuestionDetails.getTitle()) != null
+                && text(activity, question) != null && text(activity, "Mercury") != null && text(activity, "Mars") != null);
+    }
+
+    @Test
+    public void theDailyQuotaAndTheLevelGateCloseTheForm() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        backend.setQuestionRules(1, 1);
+        submitElsewhere("sara_92", "Which metal is liquid at room temperature");
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
+        tap(tagged(activity, "tab-profile"));
+        waitFor(activity, "profile's tiles", () -> tagged(activity, "profile-submit-question") != null);
+        tap(tagged(activity, "profile-submit-question"));
+        // Today's one question is in: the form is closed with LevelContent's quota lines.
+        String usedUp = "\u0633\u0647\u0645\u06cc\u0647 \u0627\u0645\u0631\u0648\u0632 \u062a\u0645\u0627\u0645 \u0634\u062f\u0647 \u0627\u0633\u062a";
+        String today = "\u0627\u0645\u0631\u0648\u0632 " + unnamed.WalletScreens.formatInt(1) + " \u0633\u0624\u0627\u0644 \u0627\u0632 "
+                + unnamed.WalletScreens.formatInt(1) + " \u0633\u0624\u0627\u0644 \u0631\u0648\u0632\u0627\u0646\u0647 \u062b\u0628\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f.";
+        waitFor(activity, "quota used up", () -> text(activity, usedUp) != null && text(activity, today) != null && fields(activity).isEmpty());
+        // The backend refuses one more as well.
+        String login = send(null, "auth/login", "{\"username\":\"sara_92\",\"password\":\"secret-pass\"}").body();
+        String token = com.google.gson.JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("access_token").getAsString();
+        java.net.http.HttpResponse<String> refused = send(token, "questions/submissions", "{\"question_text\":\"Which planet has rings\","
+                + "\"options\":[\"1\",\"2\",\"3\",\"4\"],\"correct_option\":1,\"category_id\":\"science\"}");
+        assertTrue(refused.body(), refused.statusCode() == 422 && backend.submissions("sara_92").size() == 1);
+
+        // Submitting opens from level 2: a level-1 player sees the gate.
+        backend.setQuestionRules(3, 2);
+        activity.onBackPressed();
+        waitFor(activity, "profile again", () -> tagged(activity, "profile-submit-question") != null);
+        tap(tagged(activity, "profile-submit-question"));
+        String gate = "\u062b\u0628\u062a \u0633\u0624\u0627\u0644 \u0627\u0632 \u0633\u0637\u062d " + unnamed.WalletScreens.formatInt(2) + " \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f";
+        waitFor(activity, "level gate", () -> text(activity, gate) != null && fields(activity).isEmpty());
     }
 
     @Test
