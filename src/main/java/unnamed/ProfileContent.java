@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The body of the Profile-group pages other than the cash wallet (coin wallet, question income and
  * earnings; composable lambda body, (item scope, composer, changed)): a header card, then one tinted
- * card per line of the page's content.
+ * card per line of the page's content; question income is its forecast, report and note cards.
  */
 public final class ProfileContent implements Function2, Function3 {
     /**
@@ -58,7 +58,20 @@ public final class ProfileContent implements Function2, Function3 {
         if (kind == 1) {
             HomeStoreScreens.initialBadge(gameState.userName == null ? "" : gameState.userName, false, false, composer, 0);
         } else if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            WalletScreens.HistoryList(this.screen, this.questionItem, this.gameState, composer, 0);
+            if (this.screen == Screen.QuestionIncome) {
+                // The question-income page: the income forecast (ScreenContent 12), the income
+                // report's lines (ScreenContent2's default case: the page's lines, one per approved
+                // question) and how approved questions earn (ScreenContent 11), each in a card.
+                composer.startReplaceGroup(1301957722);
+                ComposerUtils.sectionCard(null, a34.C(1301957723, new ScreenContent(12), composer), composer, 384, 3);
+                ComposerUtils.sectionCard(null, a34.C(1301957724, new ScreenContent2(this.gameState, 15), composer), composer, 384, 3);
+                ComposerUtils.sectionCard(null, a34.C(1301957725, new ScreenContent(11), composer), composer, 384, 3);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1301957726);
+                WalletScreens.HistoryList(this.screen, this.questionItem, this.gameState, composer, 0);
+                composer.end(false);
+            }
         } else {
             composer.skipToGroupEnd();
         }

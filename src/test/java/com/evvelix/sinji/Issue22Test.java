@@ -419,7 +419,9 @@ public class Issue22Test {
         tap(text(activity, earnings));
         // One line per approved question: its valid displays and its pending income in toman.
         String line = approved + "\n\u0646\u0645\u0627\u06cc\u0634 \u0645\u0639\u062a\u0628\u0631: 12 \u2022 \u062f\u0631\u0622\u0645\u062f \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631: 3600 \u062a\u0648\u0645\u0627\u0646";
+        // Below the income forecast's heading (ScreenContent 12).
+        String forecast = "\u067e\u06cc\u0634\u200c\u0628\u06cc\u0646\u06cc \u062f\u0631\u0622\u0645\u062f \u0634\u0645\u0627";
         waitFor(activity, "question income", () -> text(activity, unnamed.Screen.QuestionIncome.getTitle()) != null && text(activity, line) != null
-                && !screen(activity).contains(pending));
+                && text(activity, forecast) != null && !screen(activity).contains(pending));
     }
 }
