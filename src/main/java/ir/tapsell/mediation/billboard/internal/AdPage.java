@@ -166,14 +166,14 @@ public final class AdPage {
     public final void release() {
         Iterator iterator = this.pages.iterator();
         while (iterator.hasNext()) {
-            ((PageElement) iterator.next()).destroy();
+            ((BillboardElement) iterator.next()).destroy();
         }
         PageRenderer pageRenderer = this.pageManager;
         PageContent pageContent = this.pageEvents;
         if (pageContent != null) {
             Iterator iterator2 = pageContent.elements.iterator();
             while (iterator2.hasNext()) {
-                ((PageElement) iterator2.next()).destroy();
+                ((BillboardElement) iterator2.next()).destroy();
             }
         }
         pageRenderer.dimView = null;
@@ -191,7 +191,7 @@ public final class AdPage {
         adPage.visibilityTracker.pause(adPage.adUnitId);
         Iterator iterator = adPage.pages.iterator();
         while (iterator.hasNext()) {
-            PageElement pageElement = (PageElement) iterator.next();
+            BillboardElement pageElement = (BillboardElement) iterator.next();
             if (pageElement.lifecycleState == ElementState.ACTIVE) {
                 pageElement.onPause();
                 pageElement.setLifecycleState(ElementState.ONSCREEN_PAUSED);
@@ -211,7 +211,7 @@ public final class AdPage {
         adPage.visibilityTracker.resume(adPage.adUnitId);
         Iterator iterator = adPage.pages.iterator();
         while (iterator.hasNext()) {
-            PageElement pageElement = (PageElement) iterator.next();
+            BillboardElement pageElement = (BillboardElement) iterator.next();
             if (pageElement.lifecycleState == ElementState.ONSCREEN_PAUSED) {
                 pageElement.onResume();
                 pageElement.setLifecycleState(ElementState.ACTIVE);
@@ -223,7 +223,7 @@ public final class AdPage {
         PageRenderer pageRenderer = adPage.pageManager;
         Iterator iterator2 = pageContent.elements.iterator();
         while (iterator2.hasNext()) {
-            PageElement pageElement2 = (PageElement) iterator2.next();
+            BillboardElement pageElement2 = (BillboardElement) iterator2.next();
             if (pageElement2.lifecycleState == ElementState.ACTIVE) {
                 if (pageElement2.appearanceState == AppearanceState.APPEARED) {
                     pageElement2.onDisappear();

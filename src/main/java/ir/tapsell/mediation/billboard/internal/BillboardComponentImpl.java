@@ -23,4 +23,9 @@ public final class BillboardComponentImpl implements BillboardComponent {
     public final AdCallbacks adCallbacks() {
         return AdCallbacksHolder.instance == null ? (AdCallbacksHolder.instance = new AdCallbacks()) : AdCallbacksHolder.instance;
     }
+
+    /** Tells an ad's trigger tasks that it stopped, paused or resumed. */
+    public final VisibilityTracker visibilityTracker() {
+        return new VisibilityTracker(DrawTimingFactory.components());
+    }
 }

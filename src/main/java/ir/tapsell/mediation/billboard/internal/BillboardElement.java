@@ -462,4 +462,40 @@ public abstract class BillboardElement {
     /** The element's own constraints, after the size and position ones. */
     public void applyConstraints(final Context context, final ConstraintSet constraintSet) {
     }
+
+    // The names the element drawer and the ad page call these members by.
+
+    /** The element's own constraints: its {@link #applyConstraints}. */
+    public final void applyLayout(final Context context, final ConstraintSet constraintSet) {
+        applyConstraints(context, constraintSet);
+    }
+
+    /** Once its view is placed: the click binding, then what the element listens to. */
+    public final void initialize(final Context context) {
+        bindClick(context);
+        startTracking(context);
+    }
+
+    /** Its primary trigger's time has come: {@link #appear}. */
+    public final void show(final Context context) {
+        appear(context);
+    }
+
+    /** A page rendered again shows its elements again: {@link #appear}. */
+    public final void refresh(final Context context) {
+        appear(context);
+    }
+
+    /** Hidden by its page: {@link #onHide}. */
+    public final void onDisappear() {
+        onHide();
+    }
+
+    public final void logState(final String action) {
+        warnInvalidState(action);
+    }
+
+    public final void reportInvalidTransition(final String action) {
+        warnInvalidState(action);
+    }
 }

@@ -28,8 +28,8 @@ import unnamed.ConstraintInfo;
 import unnamed.ConstraintLogger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import unnamed.SizeRule;
 import kotlin.Unit;
+import kotlin.text.Regex;
 
 /**
  * Lays out DrawElement views inside a ConstraintLayout and schedules when each element appears and
@@ -50,7 +50,7 @@ public final class ConstraintElementDrawer {
      * Builds a ConstraintSet from the current children, overrides it per element, then applies it
      * to target.
      */
-    public final void applyConstraints(@NotNull ConstraintLayout target, @NotNull ArrayList<DrawElement> elements) {
+    public final void applyConstraints(@NotNull ConstraintLayout target, @NotNull ArrayList<BillboardElement> elements) {
         var constraintSet = new ConstraintSet();
         var childCount = target.getChildCount();
         var constraints = constraintSet.c;
@@ -202,7 +202,7 @@ public final class ConstraintElementDrawer {
             var context = this.context;
             var view = element.view;
             if (view != null) {
-                SizeRule sizeRule = SizeRules.ratioRule;
+                Regex sizeRule = SizeRules.ratioRule;
                 var sizex = element.getSize();
 
                 Size.OrientationSize x;
@@ -266,7 +266,7 @@ public final class ConstraintElementDrawer {
                 var aspectRatio = x.ratio;
                 if (aspectRatio != null) {
                     // An invalid ratio is only logged and leaves the dimension ratio unset.
-                    var isValidRatio = sizeRule.isValidRatio(aspectRatio);
+                    var isValidRatio = sizeRule.matches(aspectRatio);
                     if (isValidRatio) {
                         constraintSet.e(view.getId()).layout.y = aspectRatio;
                     } else {
@@ -354,7 +354,7 @@ public final class ConstraintElementDrawer {
     /**
      * Rebuilds every element view from scratch; a null root does nothing.
      */
-    public final void addElementViews(ConstraintLayout rootView, @NotNull ArrayList<DrawElement> elements) {
+    public final void addElementViews(ConstraintLayout rootView, @NotNull ArrayList<BillboardElement> elements) {
         if (rootView == null) {
             return;
         }
@@ -386,11 +386,11 @@ public final class ConstraintElementDrawer {
         scheduleElements(elements);
     }
 
-    public static final void showElement(@NotNull DrawElement element, @NotNull ConstraintElementDrawer drawer) {
+    public static final void showElement(@NotNull BillboardElement element, @NotNull ConstraintElementDrawer drawer) {
         element.show(drawer.context);
     }
 
-    public final void scheduleElements(ArrayList<DrawElement> elements) {
+    public final void scheduleElements(ArrayList<BillboardElement> elements) {
         final int size = elements.size();
         for (int i = 0; i < size; ++i) {
             var element = elements.get(i);
@@ -422,7 +422,7 @@ public final class ConstraintElementDrawer {
         }
     }
 
-    public static final void hideElement(@NotNull DrawElement element) {
+    public static final void hideElement(@NotNull BillboardElement element) {
         // Hides only an active, appeared element; other active states are left as they are, and
         // only inactive elements get the "Disappear" state log.
         if (element.lifecycleState == LifecycleState.ACTIVE) {

@@ -42,7 +42,7 @@ public final class PageRenderer {
 			while (i < size) {
 				Object element = elements.get(i);
 				i++;
-				((PageElement) element).refresh(context);
+				((BillboardElement) element).refresh(context);
 			}
 			shown = Unit.INSTANCE;
 		} else {
@@ -76,5 +76,10 @@ public final class PageRenderer {
 			parent.addView(layer, new ConstraintLayout.LayoutParams(-1, -1));
 			binder.addElementViews(layer, page.elements);
 		}
+	}
+
+	/** {@link #renderPage} under the name the ad page calls, with the container's other name. */
+	public final void render(PageLayout page, androidx.constraintlayout.widget.f parent) {
+		renderPage(page, (ConstraintLayout) parent);
 	}
 }

@@ -44,4 +44,24 @@ public final class TaskScheduler2 {
         }
     }
 
+
+    /** The trigger scheduler's name for {@link #removeTask}. */
+    public final void cancelTask(final String s) {
+        removeTask(s);
+    }
+
+    /** The timer the trigger scheduler hands its tasks' ids to. */
+    public final TapsellExecutor getTaskScheduler() {
+        return this.executor;
+    }
+
+    /** Puts a paused task back on the schedule with the time it had left. */
+    public final void resumeTask(final String s) {
+        s.getClass();
+        final PausedTask task = (PausedTask) this.pausedTasks.remove(s);
+        if (task != null) {
+            this.scheduledTasks.put(s, new ScheduledTask(task.todo, TimeKt.now(), task.remainedTime));
+            this.executor.schedule(task.remainedTime, new PostExecuteTaskAction(this, s));
+        }
+    }
 }

@@ -27,13 +27,34 @@ public final class Position {
         }
     }
 
+    /**
+     * An anchor: the target ("PAGE" or another element's tag), the target's side the element's
+     * side is tied to and the margin in dp.
+     */
     public static final class Anchor {
         public final String targetType;
         public final float margin;
+        public final Side target;
 
-        public Anchor(String targetType, float margin) {
+        public Anchor(String targetType, float margin, Side target) {
             this.targetType = targetType;
             this.margin = margin;
+            this.target = target;
+        }
+    }
+
+    /** A side of the target, by ConstraintLayout's side numbers. */
+    public enum Side {
+        LEFT(1), RIGHT(2), TOP(3), BOTTOM(4);
+
+        private final int ref;
+
+        Side(int ref) {
+            this.ref = ref;
+        }
+
+        public int getRef() {
+            return ref;
         }
     }
 }

@@ -37,7 +37,7 @@ class TriggerScheduler(
         internal val dependencies: BillboardComponents,
         private val triggerRegistry: NativeStateStore,
         private val videoTriggers: VideoTriggerRegistry,
-        private val timers: TaskScheduler2
+        @JvmField internal val timers: TaskScheduler2
 ) {
     internal fun schedule(id: String, addressee: Element, sourceId: String, delay: Time, runnable: Runnable) {
         // Now we have to schedule this one
@@ -47,14 +47,14 @@ class TriggerScheduler(
         timers.scheduledTasks[id] = ScheduledTask(runnable, now(), delay)
         // Only the id is handed to the timer, so the task that runs is whatever is in
         // scheduledTasks under that id when the delay ends.
-        timers.taskScheduler.schedule(delay, PostExecuteTaskAction(timers, id))
+        timers.taskScheduler.schedule(delay) { PostExecuteTaskAction(timers, id).invoke() }
         // The kind of addressee decides which sources can cancel, pause or hide this task; any
         // other element only gets the timer.
-        if (addressee == WindowElement) {
+        if (addressee == WindowElement.INSTANCE) {
             EventRegistry.subscribe(dependencies.controller, sourceId, CancelTaskAction(this, id))
             EventRegistry.subscribe(dependencies.player, sourceId, PlayerPauseCallback(this, id))
             EventRegistry.subscribe(dependencies.view, sourceId, ViewHideCallback(this, id))
-        } else if (addressee == EmptyElement) {
+        } else if (addressee == EmptyElement.INSTANCE) {
             EventRegistry.subscribe(dependencies.controller, sourceId, ControllerCallback(this, id))
             EventRegistry.subscribe(dependencies.appearance, sourceId, AppearanceCallback(this, id))
             EventRegistry.subscribe(dependencies.visibility, sourceId, VisibilityCallback(this, id))
@@ -161,5 +161,10 @@ class TriggerScheduler(
                 schedule(schedulableTime.id, addressee, id, schedulableTime.time, runnable)
             }
         }
+    }
+
+    /** [schedule] for the Java callers, whose work returns Unit. */
+    fun schedule(schedulableTime: TriggerTime, id: String, addressee: Element, work: () -> Unit) {
+        schedule(schedulableTime, id, addressee, Runnable { work() })
     }
 }

@@ -88,3 +88,8 @@ public class BehaviorRelay<T>(initial: T? = null) : Relay<T>() {
 public fun <T> Relay<T>.justDo(onError: ((Throwable) -> Any?)? = null, onNext: (T) -> Any?) {
     subscribe(onNext, onError)
 }
+
+/** Subscribes an action to each value. */
+public fun <T> Relay<T>.justDo(onNext: (T) -> Any?) {
+    subscribe(onNext, null)
+}

@@ -1,0 +1,33 @@
+package ir.tapsell.mediation.billboard.ad.draw.timing;
+
+import ir.tapsell.mediation.billboard.internal.Element;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+/**
+ * A trigger timed by a click on another element: it runs its work when that element is clicked.
+ */
+public final class ElementClickTrigger extends Lambda implements Function0 {
+    public final TriggerScheduler scheduler;
+    public final TriggerTime.ElementRelative time;
+    public final Element addressee;
+    public final Runnable runnable;
+    public final String id;
+
+    public ElementClickTrigger(TriggerScheduler scheduler, TriggerTime.ElementRelative time, Element addressee, Runnable runnable, String id) {
+        super(0);
+        this.scheduler = scheduler;
+        this.time = time;
+        this.addressee = addressee;
+        this.runnable = runnable;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.runnable.run();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,199 @@
+package ir.tapsell.mediation.billboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import ir.tapsell.mediation.billboard.ad.draw.position.Position;
+import ir.tapsell.mediation.billboard.ad.draw.size.DimensionSize;
+import ir.tapsell.mediation.billboard.ad.draw.size.Size;
+import ir.tapsell.mediation.billboard.ad.draw.timing.TriggerTime;
+import ir.tapsell.mediation.billboard.ad.draw.visibility.Visibility;
+import ir.tapsell.mediation.billboard.ad.element.OnClick;
+import ir.tapsell.mediation.billboard.internal.AdElement;
+import ir.tapsell.mediation.billboard.internal.AdPage;
+import ir.tapsell.mediation.billboard.internal.AppearanceState;
+import ir.tapsell.mediation.billboard.internal.BillboardComponent;
+import ir.tapsell.mediation.billboard.internal.BillboardComponentImpl;
+import ir.tapsell.mediation.billboard.internal.BillboardElement;
+import ir.tapsell.mediation.billboard.internal.ConstraintElementDrawer;
+import ir.tapsell.mediation.billboard.internal.CoreComponentHolder;
+import ir.tapsell.mediation.billboard.internal.DrawTimingFactory;
+import ir.tapsell.mediation.billboard.internal.ElementType;
+import ir.tapsell.mediation.billboard.internal.ElementUtils;
+import ir.tapsell.mediation.billboard.internal.MatchParentSize;
+import ir.tapsell.mediation.billboard.internal.PageContent;
+import ir.tapsell.mediation.billboard.internal.WrapContentSize;
+import ir.tapsell.mediation.core.di.CoreComponent;
+import ir.tapsell.mediation.core.internal.TapsellInternals;
+import ir.tapsell.mediation.core.utils.common.TimeKt;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The billboard's page model: the element drawer lays the elements out in a ConstraintLayout and
+ * its trigger scheduler shows and hides them at their times (exact, or when another element
+ * appears); an ad page's own trigger waits while the page is paused and its content is drawn.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BillboardPageTest {
+    private Context context;
+
+    /** An element with a plain view, as the drawer sees every element. */
+    static final class ViewElement extends AdElement {
+        ViewElement(String adId, String tag, Size size, Position position, TriggerTime show, TriggerTime hide) {
+            super(ElementType.Rectangle, tag, adId, size, position, new Visibility(true, true), show, hide,
+                    false, new OnClick.Internal(OnClick.Internal.Action.DISMISS), Collections.emptyList());
+        }
+
+        @Override
+        public View createView(Context context) {
+            return new View(context);
+        }
+
+        @Override
+        public void onPause() {
+        }
+    }
+
+    @Before
+    public void start() {
+        context = RuntimeEnvironment.getApplication();
+        CoreComponentHolder.coreComponent = (CoreComponent) Proxy.newProxyInstance(
+                CoreComponent.class.getClassLoader(), new Class<?>[]{CoreComponent.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("context")) {
+                        return context;
+                    }
+                    throw new UnsupportedOperationException(method.getName());
+                });
+        TapsellInternals.INSTANCE.registerComponent("Billboard", BillboardComponent.class, new BillboardComponentImpl());
+    }
+
+    @After
+    public void stop() {
+        TapsellInternals.INSTANCE.getComponents$core_release().remove(BillboardComponent.class);
+        TapsellInternals.INSTANCE.getComponentsByName$core_release().remove("Billboard");
+        CoreComponentHolder.coreComponent = null;
+    }
+
+    private static Size size(DimensionSize width, DimensionSize height) {
+        Size.OrientationSize ltr = new Size.OrientationSize(width, height, null, null);
+        return new Size(ltr, ltr);
+    }
+
+    private static Position topLeft() {
+        Position.OrientationPosition ltr = new Position.OrientationPosition(
+                new Position.Anchor("PAGE", 0f, Position.Side.LEFT), null,
+                new Position.Anchor("PAGE", 0f, Position.Side.TOP), null);
+        return new Position(ltr, ltr);
+    }
+
+    private static Position centred() {
+        Position.OrientationPosition ltr = new Position.OrientationPosition(null, null, null, null);
+        return new Position(ltr, ltr);
+    }
+
+    private static void await(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in " + millis + " ms");
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theDrawerLaysOutElementsAndTheirTriggersShowAndHideThem() throws Exception {
+        ViewElement first = new ViewElement("ad-1", "first", size(MatchParentSize.INSTANCE, WrapContentSize.INSTANCE),
+                topLeft(), new TriggerTime.Exact("first-show", TimeKt.millis(0)),
+                new TriggerTime.Exact("first-hide", TimeKt.millis(400)));
+        ViewElement second = new ViewElement("ad-1", "second", size(WrapContentSize.INSTANCE, WrapContentSize.INSTANCE),
+                centred(), new TriggerTime.ElementRelative("first", TriggerTime.ElementRelative.Kind.APPEAR), null);
+        ArrayList<BillboardElement> elements = new ArrayList<>();
+        elements.add(first);
+        elements.add(second);
+        ConstraintLayout layout = new ConstraintLayout(context);
+
+        new ConstraintElementDrawer(context, DrawTimingFactory.create()).addElementViews(layout, elements);
+
+        assertEquals(2, layout.getChildCount());
+        View firstView = layout.findViewById(ElementUtils.tagHash("first"));
+        assertSame(first.view, firstView);
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) firstView.getLayoutParams();
+        assertEquals(-1, params.width);
+        assertEquals(-2, params.height);
+        assertEquals(Gravity.LEFT | Gravity.TOP, params.gravity);
+        ConstraintLayout.LayoutParams centredParams = (ConstraintLayout.LayoutParams) second.view.getLayoutParams();
+        assertEquals(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, centredParams.gravity);
+        // Not yet appeared: laid out, but invisible.
+        assertEquals(View.INVISIBLE, firstView.getVisibility());
+
+        await(() -> first.appearanceState == AppearanceState.APPEARED, 2000);
+        assertEquals(View.VISIBLE, firstView.getVisibility());
+        // The second element's trigger is the first one's appearance.
+        await(() -> second.appearanceState == AppearanceState.APPEARED, 2000);
+        assertEquals(View.VISIBLE, second.view.getVisibility());
+
+        await(() -> first.appearanceState == AppearanceState.DISAPPEARED, 2000);
+        assertEquals(View.INVISIBLE, firstView.getVisibility());
+        assertEquals(AppearanceState.APPEARED, second.appearanceState);
+    }
+
+    @Test
+    public void aPausedPageWaitsWithItsCompletionAndDrawsItsContent() throws Exception {
+        ViewElement overlay = new ViewElement("ad-2", "overlay", size(MatchParentSize.INSTANCE, MatchParentSize.INSTANCE),
+                centred(), new TriggerTime.Exact("overlay-show", TimeKt.millis(0)), null);
+        ArrayList<BillboardElement> contentElements = new ArrayList<>();
+        contentElements.add(overlay);
+        PageContent content = new PageContent(contentElements, 0.4f, new ArrayList(), new ArrayList());
+        AdPage page = new AdPage("page-1", "ad-2", new ArrayList(), 0,
+                new TriggerTime.Exact("page-complete", TimeKt.millis(300)), content,
+                new TriggerTime.Exact("page-end", TimeKt.seconds(30)));
+        ConstraintLayout layout = new ConstraintLayout(context);
+
+        page.scheduleAppear();
+        AdPage.pause(page, content, layout);
+
+        // The content is drawn on a dim layer over the page.
+        assertEquals(1, layout.getChildCount());
+        ConstraintLayout dim = (ConstraintLayout) layout.getChildAt(0);
+        assertEquals(0x66000000, ((android.graphics.drawable.ColorDrawable) dim.getBackground()).getColor());
+        assertSame(overlay.view, dim.getChildAt(0));
+        await(() -> overlay.appearanceState == AppearanceState.APPEARED, 2000);
+
+        // Paused: the completion time does not run.
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.completed);
+
+        AdPage.resume(page, content);
+        assertEquals(View.INVISIBLE, dim.getVisibility());
+        assertEquals(View.INVISIBLE, overlay.view.getVisibility());
+        await(() -> page.completed, 2000);
+        assertTrue(page.completed);
+        assertNotNull(page.pageManager.dimView);
+    }
+}
