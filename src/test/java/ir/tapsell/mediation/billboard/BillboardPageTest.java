@@ -20,7 +20,21 @@ import ir.tapsell.mediation.billboard.ad.draw.size.Size;
 import ir.tapsell.mediation.billboard.ad.draw.timing.TriggerTime;
 import ir.tapsell.mediation.billboard.ad.draw.visibility.Visibility;
 import ir.tapsell.mediation.billboard.ad.element.OnClick;
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import ir.tapsell.mediation.ad.AdType;
+import ir.tapsell.mediation.billboard.ad.FullScreenAdActivity;
+import ir.tapsell.mediation.billboard.internal.AdBundle;
 import ir.tapsell.mediation.billboard.internal.AdElement;
+import ir.tapsell.mediation.billboard.internal.AdPageRegistry;
+import ir.tapsell.mediation.billboard.internal.AdPageRegistriesProvider;
+import ir.tapsell.mediation.billboard.internal.AdPageRegistryHolder;
+import ir.tapsell.mediation.billboard.internal.AdState;
+import ir.tapsell.mediation.billboard.internal.ClickTrackerHolder;
+import ir.tapsell.mediation.billboard.internal.FullScreenAdPage;
+import ir.tapsell.mediation.billboard.internal.PrimaryAdPageRegistryProvider;
+import ir.tapsell.mediation.billboard.internal.RewardedAdPage;
 import ir.tapsell.mediation.billboard.internal.AdPage;
 import ir.tapsell.mediation.billboard.internal.AppearanceState;
 import ir.tapsell.mediation.billboard.internal.BillboardComponent;
@@ -47,7 +61,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -195,5 +211,48 @@ public class BillboardPageTest {
         await(() -> page.completed, 2000);
         assertTrue(page.completed);
         assertNotNull(page.pageManager.dimView);
+    }
+
+    @Test
+    public void aRewardedPageIsShownInTheFullScreenActivityAndClosedByItsDismiss() throws Exception {
+        ViewElement first = new ViewElement("ad-3", "image", size(MatchParentSize.INSTANCE, MatchParentSize.INSTANCE),
+                centred(), new TriggerTime.Exact("image-show", TimeKt.millis(0)), null);
+        ArrayList<BillboardElement> elements = new ArrayList<>();
+        elements.add(first);
+        AdPage adPage = new AdPage("page-3", "ad-3", elements, 0,
+                new TriggerTime.Exact("page-3-complete", TimeKt.millis(200)), null,
+                new TriggerTime.Exact("page-3-end", TimeKt.seconds(30)));
+        AdBundle bundle = new AdBundle("ad-3", AdType.REWARDED, new ArrayList<>(Collections.singletonList(adPage)),
+                Collections.emptyList(), Collections.emptyList());
+        AdPageRegistry registry = new AdPageRegistry();
+        AdPageRegistriesProvider.instance = new AdPageRegistryHolder(registry);
+        PrimaryAdPageRegistryProvider.instance = null;
+        ClickTrackerHolder.instance = null;
+        registry.register("ad-3", bundle, new FrameLayout(context));
+        FullScreenAdPage page = (FullScreenAdPage) registry.get("ad-3");
+        assertTrue(page instanceof RewardedAdPage);
+
+        page.prepare(context);
+        page.show(context);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FullScreenAdActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("ad-3", started.getStringExtra("fullscreen-ad-id"));
+
+        ActivityController<FullScreenAdActivity> controller =
+                Robolectric.buildActivity(FullScreenAdActivity.class, started).setup();
+        FullScreenAdActivity activity = controller.get();
+        assertSame(page, activity.page);
+        assertSame(activity, page.activity);
+        assertEquals(AdState.ACTIVE, page.state);
+        View shown = activity.findViewById(ElementUtils.tagHash("image"));
+        assertSame(first.view, shown);
+        await(() -> first.appearanceState == AppearanceState.APPEARED, 2000);
+        assertTrue(shown.isShown());
+        await(() -> adPage.completed, 2000);
+
+        page.onDismiss();
+        assertTrue(activity.isFinishing());
+        PrimaryAdPageRegistryProvider.instance = null;
+        AdPageRegistriesProvider.instance = null;
     }
 }

@@ -265,6 +265,11 @@ public final class FullScreenAdActivity extends Activity {
         this.finishAfterTransition();
     }
 
+    /** The ad page's dismiss closes the activity: {@link #finishAd}. */
+    public final void close() {
+        finishAd();
+    }
+
     @Override
     public final void onResume() {
         super.onResume();

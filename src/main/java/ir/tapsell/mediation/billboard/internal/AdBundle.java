@@ -15,6 +15,8 @@ public final class AdBundle {
     public final List secondaryItems;
     public final AdType adType;
     public final List tertiaryItems;
+    /** The ad id under the name the full-screen activity reads it by. */
+    public final String id;
 
     public AdBundle(String adId, AdType adType, List primaryItems, List secondaryItems, List tertiaryItems) {
         adId.getClass();
@@ -23,6 +25,7 @@ public final class AdBundle {
         secondaryItems.getClass();
         tertiaryItems.getClass();
         this.adId = adId;
+        this.id = adId;
         this.adType = adType;
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;

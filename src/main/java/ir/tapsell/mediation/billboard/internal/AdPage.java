@@ -40,6 +40,9 @@ public final class AdPage {
     public final TriggerTime appearTrigger;
     public final TriggerTime disappearTrigger;
     public final ConstraintElementDrawer billboardInstance;
+    /** The renderer and the content under the names the page actions read them by. */
+    public final PageRenderer renderer;
+    public final PageContent pageLayout;
 
     /**
      * The constructor throws if the billboard component is missing or if the core component holder
@@ -110,6 +113,13 @@ public final class AdPage {
             throw null;
         }
         this.pageManager = renderer;
+        this.renderer = renderer;
+        this.pageLayout = pageEvents;
+    }
+
+    /** {@link #addElements} under the name the ad page's draw calls. */
+    public final void initView(f layout) {
+        addElements(layout);
     }
 
     @Override

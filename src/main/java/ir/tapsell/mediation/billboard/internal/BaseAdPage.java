@@ -39,10 +39,17 @@ public abstract class BaseAdPage {
 
 	public AdState state;
 
+	/** The bundle and the parent under the names the full-screen activity reads them by. */
+	public final AdBundle adInfo;
+
+	public final FrameLayout view;
+
 	public BaseAdPage(AdBundle bundle, FrameLayout parent) {
 		try {
 			this.bundle = bundle;
 			this.parent = parent;
+			this.adInfo = bundle;
+			this.view = parent;
 			BillboardComponent component = TapsellInternals.INSTANCE.getComponent(BillboardComponent.class);
 			// Construction fails unless the billboard component has already been registered.
 			if (component == null) {

@@ -386,6 +386,20 @@ public final class ConstraintElementDrawer {
         scheduleElements(elements);
     }
 
+    /** Draws the page's elements into the container: {@link #addElementViews}. */
+    public final void render(ConstraintLayout container, @NotNull ArrayList<BillboardElement> elements) {
+        addElementViews(container, elements);
+    }
+
+    /** Lays drawn elements out again in their container (after a configuration change). */
+    public final void attach(@NotNull ConstraintLayout container, @NotNull ArrayList<BillboardElement> elements) {
+        applyConstraints(container, elements);
+    }
+
+    public final void bindElementViews(@NotNull ConstraintLayout container, @NotNull ArrayList<BillboardElement> elements) {
+        applyConstraints(container, elements);
+    }
+
     public static final void showElement(@NotNull BillboardElement element, @NotNull ConstraintElementDrawer drawer) {
         element.show(drawer.context);
     }

@@ -15,19 +15,19 @@ public abstract class FullScreenActivityInjector implements FieldsInjector {
         // The registry is copied from AdPageRegistriesProvider, which must already be set or this
         // throws.
         if (PrimaryAdPageRegistryProvider.instance == null) {
-            AdPageRegistries registries = AdPageRegistriesProvider.instance;
+            AdPageRegistryHolder registries = AdPageRegistriesProvider.instance;
             if (registries == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
-            PrimaryAdPageRegistryProvider.instance = registries.primaryRegistry;
+            PrimaryAdPageRegistryProvider.instance = registries.registry;
         }
-        PrimaryAdPageRegistry adPageRegistry = PrimaryAdPageRegistryProvider.instance;
+        AdPageRegistry adPageRegistry = PrimaryAdPageRegistryProvider.instance;
         if (adPageRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
-        fullScreenAdActivity.adPageRegistry = adPageRegistry;
+        fullScreenAdActivity.onboardAdsHolder = adPageRegistry;
         if (AdElementFactoryProvider.instance == null) {
             AdElementFactoryProvider.instance = new AdElementFactory();
         }
@@ -68,7 +68,7 @@ public abstract class FullScreenActivityInjector implements FieldsInjector {
             }
             ClickTrackerProvider.instance = new ClickTracker(trackerFactory);
         }
-        ClickTracker clickTracker = ClickTrackerProvider.instance;
+        FullScreenCallbacks clickTracker = ClickTrackerProvider.instance;
         if (clickTracker == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;

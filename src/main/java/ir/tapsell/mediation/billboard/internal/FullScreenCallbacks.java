@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Pending show actions by ad id, waiting for their activity.
  */
-public final class FullScreenCallbacks {
+public class FullScreenCallbacks {
 	public final AdElementFactory elementFactory;
 
 	public final LinkedHashMap pendingCallbacks;
