@@ -17,6 +17,9 @@ public final class AdBundle {
     public final List tertiaryItems;
     /** The ad id under the name the full-screen activity reads it by. */
     public final String id;
+    /** The ad's events (secondary) and URL callbacks (tertiary) under their own names. */
+    public final List events;
+    public final List callbacks;
 
     public AdBundle(String adId, AdType adType, List primaryItems, List secondaryItems, List tertiaryItems) {
         adId.getClass();
@@ -26,6 +29,8 @@ public final class AdBundle {
         tertiaryItems.getClass();
         this.adId = adId;
         this.id = adId;
+        this.events = secondaryItems;
+        this.callbacks = tertiaryItems;
         this.adType = adType;
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;

@@ -2,6 +2,7 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.billboard.ad.event.Event;
 import ir.tapsell.mediation.core.moshi.TapsellMoshi;
+import com.squareup.moshi.JsonAdapter;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies a Moshi adapter for a single Event only when invoked, not at construction.
  */
-public final class EventAdapterProvider extends Lambda
-    implements Function0 {
+public final class EventAdapterProvider extends Lambda<JsonAdapter<Event>>
+    implements Function0<JsonAdapter<Event>> {
     public final TapsellMoshi moshi;
 
     public EventAdapterProvider(TapsellMoshi moshi) {
@@ -19,7 +20,7 @@ public final class EventAdapterProvider extends Lambda
     }
 
     @Override
-    public final Object invoke() {
+    public final JsonAdapter<Event> invoke() {
         return this.moshi.adapter(Event.class);
     }
 }

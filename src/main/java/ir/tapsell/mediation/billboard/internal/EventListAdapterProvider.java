@@ -2,6 +2,7 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.billboard.ad.event.Event;
 import ir.tapsell.mediation.core.moshi.TapsellMoshi;
+import com.squareup.moshi.JsonAdapter;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ import com.squareup.moshi.Types;
  * are erased at runtime.
  */
 public final class EventListAdapterProvider
-    extends Lambda implements Function0 {
+    extends Lambda<JsonAdapter<List<Event>>> implements Function0<JsonAdapter<List<Event>>> {
     public final TapsellMoshi moshi;
 
     public EventListAdapterProvider(TapsellMoshi moshi) {
@@ -23,7 +24,7 @@ public final class EventListAdapterProvider
     }
 
     @Override
-    public final Object invoke() {
+    public final JsonAdapter<List<Event>> invoke() {
         return this.moshi.adapter(Types.newParameterizedType(List.class, Event.class));
     }
 }

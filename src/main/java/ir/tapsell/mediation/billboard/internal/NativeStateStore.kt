@@ -22,4 +22,5 @@ class NativeStateStore(@JvmField val callbacks: AdCallbacks) {
     val timersById get() = appearedListeners
     val statesById get() = disappearedListeners
     val clicksById get() = clickedListeners
+    val failuresById get() = showFailedListeners
 }

@@ -65,7 +65,7 @@ class EventStore(
                 // at once.
                 storedEvents.clear()
             }
-            Tlog.info.message("New event was provided")
+            Tlog.INSTANCE.info.message("New event was provided")
                 .withTags(LogTags.billboardTag, LogTags.eventTag)
                 .withData("event", eventJsonAdapter.value.toJson(event))
                 .useLogCatLevel(LogLevel.TRACE)
