@@ -30,7 +30,18 @@ import ir.tapsell.mediation.billboard.internal.AdElement;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistry;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistriesProvider;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistryHolder;
+import ir.tapsell.mediation.billboard.internal.AdRegistry;
 import ir.tapsell.mediation.billboard.internal.AdState;
+import ir.tapsell.mediation.billboard.internal.AdStateRegistrar;
+import ir.tapsell.mediation.billboard.internal.ConfigStore;
+import ir.tapsell.mediation.billboard.internal.ImpressionTracker;
+import ir.tapsell.mediation.ad.show.AdShowCompletionState;
+import ir.tapsell.mediation.adnetwork.adapter.AdRevenue;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
+import ir.tapsell.mediation.core.internal.TapsellStorage;
+import ir.tapsell.mediation.core.moshi.TapsellMoshi;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import ir.tapsell.mediation.billboard.internal.ClickTrackerHolder;
 import ir.tapsell.mediation.billboard.internal.FullScreenAdPage;
 import ir.tapsell.mediation.billboard.internal.PrimaryAdPageRegistryProvider;
@@ -249,6 +260,27 @@ public class BillboardPageTest {
         await(() -> first.appearanceState == AppearanceState.APPEARED, 2000);
         assertTrue(shown.isShown());
         await(() -> adPage.completed, 2000);
+
+        // The impression: once the page's element is on screen, the listener registered for the
+        // ad hears it once, however often the tracker checks.
+        List<String> heard = new CopyOnWriteArrayList<>();
+        AdRegistry adRegistry = new AdRegistry();
+        new AdStateRegistrar(adRegistry).register("ad-3", new AdapterAdStateListener.Rewarded() {
+            @Override public void onRewarded() { heard.add("rewarded"); }
+            @Override public void onAdClosed(AdShowCompletionState state) { heard.add("closed"); }
+            @Override public void onAdImpression() { heard.add("impression"); }
+            @Override public void onAdClicked() { heard.add("clicked"); }
+            @Override public void onPaidEvent(AdRevenue adRevenue) { }
+            @Override public void onAdFailed(String message) { heard.add("failed"); }
+        });
+        TapsellMoshi moshi = new TapsellMoshi();
+        ImpressionTracker tracker = new ImpressionTracker(context, adRegistry, registry,
+                new ConfigStore(new TapsellStorage(moshi, context), moshi));
+        ImpressionTracker.checkImpression(tracker, "ad-3");
+        ImpressionTracker.checkImpression(tracker, "ad-3");
+        await(() -> !heard.isEmpty(), 2000);
+        Thread.sleep(200);
+        assertEquals(List.of("impression"), heard);
 
         page.onDismiss();
         assertTrue(activity.isFinishing());

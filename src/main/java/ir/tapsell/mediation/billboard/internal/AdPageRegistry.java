@@ -50,6 +50,11 @@ public final class AdPageRegistry {
 		}
 	}
 
+	/** {@link #get} under the name the impression tracker calls. */
+	public final BaseAdPage getPage(String adId) {
+		return get(adId);
+	}
+
 	public final BaseAdPage get(String adId) {
 		return (BaseAdPage) pages.get(adId);
 	}

@@ -4,7 +4,7 @@ package ir.tapsell.mediation.billboard.internal;
  * A click to report: an element's (its id and tag), or a web template's intent request (its type,
  * URI and extras).
  */
-public final class ClickEvent {
+public final class ClickEvent extends AdEvent2 {
     public final String elementId;
     public final String tag;
     public final String type;

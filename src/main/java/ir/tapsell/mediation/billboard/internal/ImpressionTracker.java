@@ -60,7 +60,7 @@ public final class ImpressionTracker {
                     while (i < size) {
                         Object item = elements.get(i);
                         i++;
-                        BaseElement baseElement = (BaseElement) item;
+                        BillboardElement baseElement = (BillboardElement) item;
                         baseElement.getClass();
                         View view = baseElement.view;
                         if (view != null && view.isShown()) {
