@@ -45,6 +45,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import ir.tapsell.mediation.billboard.internal.ClickTrackerHolder;
 import ir.tapsell.mediation.billboard.internal.FullScreenAdPage;
 import ir.tapsell.mediation.billboard.internal.PrimaryAdPageRegistryProvider;
+import ir.tapsell.mediation.billboard.internal.BannerAdPage;
+import ir.tapsell.mediation.billboard.internal.BaseAdPage;
+import ir.tapsell.mediation.billboard.internal.InterstitialAdPage;
 import ir.tapsell.mediation.billboard.internal.RewardedAdPage;
 import ir.tapsell.mediation.billboard.internal.AdPage;
 import ir.tapsell.mediation.billboard.internal.AppearanceState;
@@ -286,5 +289,60 @@ public class BillboardPageTest {
         assertTrue(activity.isFinishing());
         PrimaryAdPageRegistryProvider.instance = null;
         AdPageRegistriesProvider.instance = null;
+    }
+
+    private AdBundle bundleWithOneElement(String adId, AdType type, ViewElement element) {
+        ArrayList<BillboardElement> elements = new ArrayList<>();
+        elements.add(element);
+        AdPage adPage = new AdPage(adId + "-page", adId, elements, 0, null, null,
+                new TriggerTime.Exact(adId + "-end", TimeKt.seconds(30)));
+        return new AdBundle(adId, type, new ArrayList<>(Collections.singletonList(adPage)),
+                Collections.emptyList(), Collections.emptyList());
+    }
+
+    @Test
+    public void anInterstitialPageIsShownInTheFullScreenActivity() throws Exception {
+        ViewElement element = new ViewElement("ad-4", "picture", size(MatchParentSize.INSTANCE, MatchParentSize.INSTANCE),
+                centred(), new TriggerTime.Exact("picture-show", TimeKt.millis(0)), null);
+        AdPageRegistry registry = new AdPageRegistry();
+        AdPageRegistriesProvider.instance = new AdPageRegistryHolder(registry);
+        PrimaryAdPageRegistryProvider.instance = null;
+        registry.register("ad-4", bundleWithOneElement("ad-4", AdType.INTERSTITIAL, element), new FrameLayout(context));
+        FullScreenAdPage page = (FullScreenAdPage) registry.get("ad-4");
+        assertTrue(page instanceof InterstitialAdPage);
+
+        page.prepare(context);
+        page.show(context);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        FullScreenAdActivity activity = Robolectric.buildActivity(FullScreenAdActivity.class, started).setup().get();
+        assertSame(page, activity.page);
+        await(() -> element.appearanceState == AppearanceState.APPEARED, 2000);
+        assertTrue(activity.findViewById(ElementUtils.tagHash("picture")).isShown());
+        PrimaryAdPageRegistryProvider.instance = null;
+        AdPageRegistriesProvider.instance = null;
+    }
+
+    @Test
+    public void aBannerPageIsDrawnInTheAppsViewAtItsSize() throws Exception {
+        ViewElement element = new ViewElement("ad-5", "banner-image", size(MatchParentSize.INSTANCE, MatchParentSize.INSTANCE),
+                centred(), new TriggerTime.Exact("banner-image-show", TimeKt.millis(0)), null);
+        FrameLayout appView = new FrameLayout(context);
+        AdPageRegistry registry = new AdPageRegistry();
+        registry.register("ad-5", bundleWithOneElement("ad-5", AdType.BANNER, element), appView);
+        BaseAdPage page = registry.get("ad-5");
+        assertTrue(page instanceof BannerAdPage);
+
+        page.prepare(context);
+        page.show(context);
+        assertEquals(AdState.ACTIVE, page.state);
+        // The banner's frame, sized 320 by 50 (no size was stored for the ad), holds the container.
+        assertEquals(1, appView.getChildCount());
+        FrameLayout frame = (FrameLayout) appView.getChildAt(0);
+        float density = context.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(320 * density), frame.getLayoutParams().width, 1);
+        assertEquals(Math.round(50 * density), frame.getLayoutParams().height, 1);
+        assertSame(element.view, ((ConstraintLayout) frame.getChildAt(0)).getChildAt(0));
+        await(() -> element.appearanceState == AppearanceState.APPEARED, 2000);
+        assertEquals(View.VISIBLE, element.view.getVisibility());
     }
 }
