@@ -40,6 +40,9 @@ public final class AdPage {
     public final TriggerTime appearTrigger;
     public final TriggerTime disappearTrigger;
     public final ConstraintElementDrawer billboardInstance;
+    /** The renderer and the content under the names the page actions read them by. */
+    public final PageRenderer renderer;
+    public final PageContent pageLayout;
 
     /**
      * The constructor throws if the billboard component is missing or if the core component holder
@@ -110,6 +113,13 @@ public final class AdPage {
             throw null;
         }
         this.pageManager = renderer;
+        this.renderer = renderer;
+        this.pageLayout = pageEvents;
+    }
+
+    /** {@link #addElements} under the name the ad page's draw calls. */
+    public final void initView(f layout) {
+        addElements(layout);
     }
 
     @Override
@@ -166,14 +176,14 @@ public final class AdPage {
     public final void release() {
         Iterator iterator = this.pages.iterator();
         while (iterator.hasNext()) {
-            ((PageElement) iterator.next()).destroy();
+            ((BillboardElement) iterator.next()).destroy();
         }
         PageRenderer pageRenderer = this.pageManager;
         PageContent pageContent = this.pageEvents;
         if (pageContent != null) {
             Iterator iterator2 = pageContent.elements.iterator();
             while (iterator2.hasNext()) {
-                ((PageElement) iterator2.next()).destroy();
+                ((BillboardElement) iterator2.next()).destroy();
             }
         }
         pageRenderer.dimView = null;
@@ -191,7 +201,7 @@ public final class AdPage {
         adPage.visibilityTracker.pause(adPage.adUnitId);
         Iterator iterator = adPage.pages.iterator();
         while (iterator.hasNext()) {
-            PageElement pageElement = (PageElement) iterator.next();
+            BillboardElement pageElement = (BillboardElement) iterator.next();
             if (pageElement.lifecycleState == ElementState.ACTIVE) {
                 pageElement.onPause();
                 pageElement.setLifecycleState(ElementState.ONSCREEN_PAUSED);
@@ -211,7 +221,7 @@ public final class AdPage {
         adPage.visibilityTracker.resume(adPage.adUnitId);
         Iterator iterator = adPage.pages.iterator();
         while (iterator.hasNext()) {
-            PageElement pageElement = (PageElement) iterator.next();
+            BillboardElement pageElement = (BillboardElement) iterator.next();
             if (pageElement.lifecycleState == ElementState.ONSCREEN_PAUSED) {
                 pageElement.onResume();
                 pageElement.setLifecycleState(ElementState.ACTIVE);
@@ -223,7 +233,7 @@ public final class AdPage {
         PageRenderer pageRenderer = adPage.pageManager;
         Iterator iterator2 = pageContent.elements.iterator();
         while (iterator2.hasNext()) {
-            PageElement pageElement2 = (PageElement) iterator2.next();
+            BillboardElement pageElement2 = (BillboardElement) iterator2.next();
             if (pageElement2.lifecycleState == ElementState.ACTIVE) {
                 if (pageElement2.appearanceState == AppearanceState.APPEARED) {
                     pageElement2.onDisappear();
