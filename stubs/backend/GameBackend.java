@@ -327,6 +327,56 @@ public final class GameBackend {
         return find(username).ownedAvatarPresets.contains(presetId);
     }
 
+    /** A player's avatar picture is the image at url (what a bought ready avatar's image would be). */
+    public synchronized void setAvatarImage(String username, String url) {
+        find(username).avatarImage = url;
+    }
+
+    /** Image files a test gave, by name: served at GET /media/{name} (images by URL). */
+    private final Map<String, byte[]> images = new LinkedHashMap<>();
+    private boolean imagesServed;
+
+    /**
+     * Gives an image file to serve (png, jpg, webp or svg by its name's extension); answers its URL.
+     * An unknown name answers 404; the served requests are counted (imageRequests).
+     */
+    public synchronized String publishImage(String name, byte[] content) {
+        images.put(name, content);
+        if (!imagesServed) {
+            server.createContext("/media/", this::serveImage);
+            imagesServed = true;
+        }
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/media/" + name;
+    }
+
+    private int imageRequests;
+
+    /** How many image requests (GET /media/...) the stand-in answered. */
+    public synchronized int imageRequests() {
+        return imageRequests;
+    }
+
+    private void serveImage(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/media/".length());
+        byte[] content;
+        synchronized (this) {
+            imageRequests++;
+            content = images.get(name);
+        }
+        if (content == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        String lower = name.toLowerCase(java.util.Locale.ROOT);
+        exchange.getResponseHeaders().set("Content-Type", lower.endsWith(".svg") ? "image/svg+xml"
+                : lower.endsWith(".webp") ? "image/webp" : lower.endsWith(".jpg") || lower.endsWith(".jpeg") ? "image/jpeg" : "image/png");
+        exchange.sendResponseHeaders(200, content.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(content);
+        }
+    }
+
     /**
      * Publishes a UI-builder document, as the admin panel does (public/ui-builder's data: schema
      * with its screens and their node trees, theme with its tokens).

@@ -18,6 +18,9 @@ import kotlin.Result;
  * Asset bitmap loader that prefers a .webp variant of png/jpg/jpeg assets, with an LruCache-backed memory cache.
  */
 public abstract class AssetBitmapLoader {
+    /** The bitmap loader object FetchBitmapBlock reads under this name (its asset frames go through loadBitmap). */
+    public static final BitmapLoader INSTANCE = BitmapLoader.INSTANCE;
+
     /**
      * Shared process-wide, so every caller sees the same decoded bitmaps.
      */

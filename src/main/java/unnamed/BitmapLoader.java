@@ -6,13 +6,12 @@ import android.graphics.BitmapFactory;
 import android.util.LruCache;
 import java.io.File;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Bitmap source of WalletScreens.imageOrPlaceholder: decode gives at once what is already at hand
- * (the memory cache or a local file), load fetches the rest (an http(s) address or an asset path)
- * and keeps it in the memory cache.
+ * (the memory cache or a local file), load fetches the rest (an http(s) address through the remote
+ * image cache, or an asset path) and keeps it in the memory cache.
  */
 public final class BitmapLoader {
     public static final BitmapLoader INSTANCE = new BitmapLoader();
@@ -43,6 +42,23 @@ public final class BitmapLoader {
         return null;
     }
 
+    /** One lock per url, so the places showing one image fetch it once and share the result. */
+    private static final ConcurrentHashMap<String, Object> urlLocks = new ConcurrentHashMap<>();
+
+    /**
+     * A web image through the remote image cache (blocking; off the main thread): its memory cache's
+     * bitmap, else FetchBitmapBlock kind 1's (the disk file, else the download); null when it fails.
+     */
+    public static Bitmap fetchRemote(Context context, String url) {
+        synchronized (urlLocks.computeIfAbsent(url, key -> new Object())) {
+            Bitmap cached = RemoteImageCache.getMemoryCache().get(url);
+            if (cached != null) {
+                return cached;
+            }
+            return (Bitmap) new FetchBitmapBlock(1, null, context, url).invoke(null, null);
+        }
+    }
+
     /** Fetches and decodes the source (blocking; call it off the main thread); null when it fails. */
     public static Bitmap load(Context context, String source) {
         Bitmap bitmap = decode(source);
@@ -50,23 +66,7 @@ public final class BitmapLoader {
             return bitmap;
         }
         if (source.startsWith("http://") || source.startsWith("https://")) {
-            HttpURLConnection connection = null;
-            try {
-                connection = (HttpURLConnection) new URL(source).openConnection();
-                connection.setConnectTimeout(10000);
-                connection.setReadTimeout(15000);
-                if (connection.getResponseCode() / 100 == 2) {
-                    try (InputStream in = connection.getInputStream()) {
-                        bitmap = BitmapFactory.decodeStream(in);
-                    }
-                }
-            } catch (Exception e) {
-                bitmap = null;
-            } finally {
-                if (connection != null) {
-                    connection.disconnect();
-                }
-            }
+            bitmap = fetchRemote(context, source.trim());
         } else {
             bitmap = AssetBitmapLoader.loadBitmap(context, 512, source);
         }

@@ -9,12 +9,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Image loading effect of ScreenRenderer.renderAssetImage (LaunchedEffect block keyed on the asset;
  * a merged suspend lambda class, picked by kind): case 1 loads the asset's remote image through the
  * image cache (memory, disk, then download) and puts it into the image state, or null when it cannot
- * be loaded, so the placeholder box shows.
+ * be loaded, so the placeholder box shows; case 2 (CommonViews.remoteImage) loads it with
+ * BitmapLoader.fetchRemote on the IO dispatcher (FetchBitmapBlock kind 1: the disk file first,
+ * else a download).
  */
 public final class LambdaFunction2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String asset;
@@ -52,7 +56,9 @@ public final class LambdaFunction2 extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             }
             label = 1;
-            loaded = RemoteImageCache.INSTANCE.loadBitmap(context, asset, this);
+            loaded = kind == 2
+                    ? BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, completion) -> BitmapLoader.fetchRemote(context, asset.trim()), this)
+                    : RemoteImageCache.INSTANCE.loadBitmap(context, asset, this);
             if (loaded == suspended) {
                 return suspended;
             }
