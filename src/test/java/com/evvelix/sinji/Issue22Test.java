@@ -389,7 +389,8 @@ public class Issue22Test {
         // The report form over the quiz: without a reason the backend refuses it; with one it is
         // recorded against the question being played, and the quiz shows again.
         open(activity, unnamed.Screen.ReportQuestion);
-        waitFor(activity, "report form", () -> fields(activity).size() == 2 && tagged(activity, "primary-action") != null);
+        waitFor(activity, "report form", () -> fields(activity).size() == 2 && tagged(activity, "primary-action") != null
+                && tagged(activity, "primary-action").isEnabled());
         tap(tagged(activity, "primary-action"));
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
