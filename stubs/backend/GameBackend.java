@@ -440,7 +440,7 @@ public final class GameBackend {
                 JsonObject data = new JsonObject();
                 data.addProperty("maintenance", false);
                 data.addProperty("force_update", false);
-                data.add("release", JsonNull.INSTANCE);
+                data.add("release", release != null ? release.deepCopy() : JsonNull.INSTANCE);
                 return ok(data);
             }
             case "GET public/ui-builder":
@@ -1820,5 +1820,24 @@ public final class GameBackend {
         answer.addProperty("success", false);
         answer.addProperty("message", message);
         return new Object[] {status, answer};
+    }
+
+    // ---- the app's self-update (issue 23) -----------------------------------------------------
+
+    /** The release system/status offers (none until a test publishes one). */
+    private JsonObject release;
+
+    /**
+     * Publishes an app release, as the admin panel does: system/status then offers it (its version
+     * code and name, where the apk is, its SHA-256 and size in bytes).
+     */
+    public synchronized void setRelease(long versionCode, String version, String downloadUrl, String sha256, long size) {
+        JsonObject offered = new JsonObject();
+        offered.addProperty("version_code", versionCode);
+        offered.addProperty("version", version);
+        offered.addProperty("download_url", downloadUrl);
+        offered.addProperty("sha256", sha256);
+        offered.addProperty("size", size);
+        release = offered;
     }
 }

@@ -79,6 +79,11 @@ public final class ApkVerifier {
         return result;
     }
 
+    /** UpdateDownloader's name for sha256Hex. */
+    public static final String hashFile(ApkVerifier verifier, File file) throws IOException, NoSuchAlgorithmException {
+        return sha256Hex(verifier, file);
+    }
+
     public static final void verifyApk(ApkVerifier verifier, File file) throws PackageManager.NameNotFoundException, IOException,
             NoSuchAlgorithmException {
         Context context = verifier.context;

@@ -1,8 +1,6 @@
 package unnamed
 
-import android.app.PendingIntent
 import android.content.Intent
-import android.content.pm.PackageInstaller
 import android.net.Uri
 import android.provider.Settings
 import java.io.File
@@ -20,23 +18,12 @@ suspend fun ApkVerifier.downloadApk(info: UpdateInfo, onProgress: (Float, Long) 
     UpdateDownloader(info, this) { bytes, total -> onProgress(if (total > 0L) bytes.toFloat() / total else 0f, bytes) }.run()!!
 
 /**
- * Hands the verified apk to Android's package installer in a session; the installer asks the user
- * to confirm and reports the result to AppUpdateInstallStatusActivity.
+ * Hands the verified apk to Android's package installer: UpdateInstallCoroutine label 1 writes it
+ * into a session that commits to AppUpdateInstallStatusActivity, where the installer asks the user
+ * to confirm and reports the result.
  */
 fun ApkVerifier.installApk(file: File) {
-    ApkVerifier.verifyApk(this, file)
-    val installer = context.packageManager.packageInstaller
-    val sessionId = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
-    installer.openSession(sessionId).use { session ->
-        session.openWrite("app-update.apk", 0L, file.length()).use { out ->
-            file.inputStream().use { it.copyTo(out) }
-            session.fsync(out)
-        }
-        val status = Intent(context, com.evvelix.sinji.updates.AppUpdateInstallStatusActivity::class.java)
-        val pending = PendingIntent.getActivity(context, sessionId, status,
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
-        session.commit(pending.intentSender)
-    }
+    UpdateInstallCoroutine(file, this, null, 1).invokeSuspend(Unit)
 }
 
 /** Opens the system page where the user allows this app to install updates. */

@@ -65,7 +65,7 @@ internal class UpdateDownloader(
         if (
             apkFile.isFile &&
             apkFile.length() == fileSize &&
-            ApkVerifier.sha256Hex(updateClient, apkFile).equals(updateInfo.sha256, ignoreCase = true)
+            ApkVerifier.hashFile(updateClient, apkFile).equals(updateInfo.sha256, ignoreCase = true)
         ) {
             // A cached file that matches the size and hash is still signature-checked before
             // reuse.
@@ -149,7 +149,7 @@ internal class UpdateDownloader(
                 }
             }
 
-            val downloadedHash = ApkVerifier.sha256Hex(updateClient, tempApkFile)
+            val downloadedHash = ApkVerifier.hashFile(updateClient, tempApkFile)
             if (!downloadedHash.equals(updateInfo.sha256, ignoreCase = true)) {
                 throw IllegalStateException("بررسی سلامت فایل ناموفق بود؛ نسخه نصب نشد.")
             }

@@ -51,6 +51,8 @@ public abstract class WalletScreens {
      * or writes it, so any bound or eviction is up to its callers.
      */
     public static final LinkedHashMap cache = new LinkedHashMap<>();
+    /** UpdateInstallCoroutine's name for cache. */
+    public static final LinkedHashMap recentCache = cache;
     public static final ZoneId tehranZone = ZoneId.of("Asia/Tehran");
     /**
      * Fixed set of screens grouped as forms. Membership is tested by enum identity, so adding a
