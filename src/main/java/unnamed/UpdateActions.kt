@@ -3,6 +3,8 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import java.io.File
 
 /** UpdateDownloader's progress: bytes received so far of the total. */
@@ -32,3 +34,57 @@ fun ApkVerifier.openInstallPermissionSettings() {
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(intent)
 }
+
+/** UnknownSourcesPermissionJob's name for the update client: the checker with the download client. */
+typealias UpdateClient = ApkVerifier
+
+/** UnknownSourcesPermissionJob's name for the release the splash offers. */
+typealias UpdateRelease = UpdateInfo
+
+/** updateJob's fourth download state: the splash's download progress. */
+typealias DownloadTracker = MutableFloatState
+
+/**
+ * updateJob's parameter list of the splash's downloadUpdate: the same nine states in the same order
+ * (the third, fifth and seventh under other names and type arguments), handed on as they are.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("downloadUpdateOfUpdateJob")
+suspend fun downloadUpdate(
+    release: UpdateRelease?,
+    client: UpdateClient,
+    downloadProgress: MutableState<Float>,
+    downloadTracker: DownloadTracker,
+    isDownloadingState: MutableState<Boolean>,
+    error: MutableState<String?>,
+    status: MutableState<String?>,
+    apkFileState: MutableState<File?>,
+    isInstallingState: MutableState<Boolean>,
+) = downloadUpdate(
+    info = release,
+    context = client,
+    isDownloading = (downloadProgress as MutableState<*>) as MutableState<Boolean>,
+    progress = downloadTracker,
+    downloadedBytes = (isDownloadingState as MutableState<*>) as MutableState<Long>,
+    error = error,
+    status = (status as MutableState<*>) as MutableState<String>,
+    downloadedFile = apkFileState,
+    isVerifying = isInstallingState,
+)
+
+/** updateJob's parameter list of the splash's installUpdate (the status state typed nullable). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("installUpdateOfUpdateJob")
+suspend fun installUpdate(
+    client: UpdateClient,
+    isInstallingState: MutableState<Boolean>,
+    apkFileState: MutableState<File?>,
+    error: MutableState<String?>,
+    status: MutableState<String?>,
+) = installUpdate(
+    context = client,
+    isVerifying = isInstallingState,
+    downloadedFile = apkFileState,
+    error = error,
+    status = (status as MutableState<*>) as MutableState<String>,
+)

@@ -108,7 +108,8 @@ public class SelfUpdateTest {
             Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", alias, "-keyalg", "RSA",
                     "-keysize", "2048", "-dname", "CN=updates.example", "-ext", "SAN=dns:updates.example",
                     "-validity", "2", "-storetype", "PKCS12", "-keystore", keyStoreFile.toString(),
-                    "-storepass", new String(PASSWORD), "-keypass", new String(PASSWORD)).inheritIO().start();
+                    "-storepass", new String(PASSWORD), "-keypass", new String(PASSWORD))
+                    .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
             assertEquals(0, process.waitFor());
         }
         keyStore = KeyStore.getInstance("PKCS12");
