@@ -1,10 +1,10 @@
 package unnamed
 
-import android.app.PendingIntent
 import android.content.Intent
-import android.content.pm.PackageInstaller
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import java.io.File
 
 /** UpdateDownloader's progress: bytes received so far of the total. */
@@ -20,23 +20,12 @@ suspend fun ApkVerifier.downloadApk(info: UpdateInfo, onProgress: (Float, Long) 
     UpdateDownloader(info, this) { bytes, total -> onProgress(if (total > 0L) bytes.toFloat() / total else 0f, bytes) }.run()!!
 
 /**
- * Hands the verified apk to Android's package installer in a session; the installer asks the user
- * to confirm and reports the result to AppUpdateInstallStatusActivity.
+ * Hands the verified apk to Android's package installer: UpdateInstallCoroutine label 1 writes it
+ * into a session that commits to AppUpdateInstallStatusActivity, where the installer asks the user
+ * to confirm and reports the result.
  */
 fun ApkVerifier.installApk(file: File) {
-    ApkVerifier.verifyApk(this, file)
-    val installer = context.packageManager.packageInstaller
-    val sessionId = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
-    installer.openSession(sessionId).use { session ->
-        session.openWrite("app-update.apk", 0L, file.length()).use { out ->
-            file.inputStream().use { it.copyTo(out) }
-            session.fsync(out)
-        }
-        val status = Intent(context, com.evvelix.sinji.updates.AppUpdateInstallStatusActivity::class.java)
-        val pending = PendingIntent.getActivity(context, sessionId, status,
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
-        session.commit(pending.intentSender)
-    }
+    UpdateInstallCoroutine(file, this, null, 1).invokeSuspend(Unit)
 }
 
 /** Opens the system page where the user allows this app to install updates. */
@@ -45,3 +34,57 @@ fun ApkVerifier.openInstallPermissionSettings() {
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(intent)
 }
+
+/** UnknownSourcesPermissionJob's name for the update client: the checker with the download client. */
+typealias UpdateClient = ApkVerifier
+
+/** UnknownSourcesPermissionJob's name for the release the splash offers. */
+typealias UpdateRelease = UpdateInfo
+
+/** updateJob's fourth download state: the splash's download progress. */
+typealias DownloadTracker = MutableFloatState
+
+/**
+ * updateJob's parameter list of the splash's downloadUpdate: the same nine states in the same order
+ * (the third, fifth and seventh under other names and type arguments), handed on as they are.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("downloadUpdateOfUpdateJob")
+suspend fun downloadUpdate(
+    release: UpdateRelease?,
+    client: UpdateClient,
+    downloadProgress: MutableState<Float>,
+    downloadTracker: DownloadTracker,
+    isDownloadingState: MutableState<Boolean>,
+    error: MutableState<String?>,
+    status: MutableState<String?>,
+    apkFileState: MutableState<File?>,
+    isInstallingState: MutableState<Boolean>,
+) = downloadUpdate(
+    info = release,
+    context = client,
+    isDownloading = (downloadProgress as MutableState<*>) as MutableState<Boolean>,
+    progress = downloadTracker,
+    downloadedBytes = (isDownloadingState as MutableState<*>) as MutableState<Long>,
+    error = error,
+    status = (status as MutableState<*>) as MutableState<String>,
+    downloadedFile = apkFileState,
+    isVerifying = isInstallingState,
+)
+
+/** updateJob's parameter list of the splash's installUpdate (the status state typed nullable). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("installUpdateOfUpdateJob")
+suspend fun installUpdate(
+    client: UpdateClient,
+    isInstallingState: MutableState<Boolean>,
+    apkFileState: MutableState<File?>,
+    error: MutableState<String?>,
+    status: MutableState<String?>,
+) = installUpdate(
+    context = client,
+    isVerifying = isInstallingState,
+    downloadedFile = apkFileState,
+    error = error,
+    status = (status as MutableState<*>) as MutableState<String>,
+)
