@@ -225,6 +225,30 @@ public final class GameBackend {
         return id;
     }
 
+    /** The player's notifications with the count of those not read yet. */
+    private static JsonObject notifications(Account account) {
+        JsonObject data = wrap("notifications", account.notifications);
+        int unread = 0;
+        for (JsonElement row : account.notifications) {
+            unread += row.getAsJsonObject().get("read_at").isJsonNull() ? 1 : 0;
+        }
+        data.addProperty("unread_count", unread);
+        return data;
+    }
+
+    /** notifications/{id}/read: the player's notification marked read (404 for another's or an unknown id). */
+    private static Object[] readNotification(Account account, String id) {
+        for (JsonElement row : account.notifications) {
+            if (row.getAsJsonObject().get("id").getAsString().equals(id)) {
+                if (row.getAsJsonObject().get("read_at").isJsonNull()) {
+                    row.getAsJsonObject().addProperty("read_at", java.time.Instant.now().toString());
+                }
+                return ok(wrap("notification", row));
+            }
+        }
+        return error(404, "Not found.");
+    }
+
     /** A finished contest for a player: its points go to today's score and to experience; a win counts. */
     public synchronized void addResult(String username, int points, boolean won) {
         Account account = find(username);
@@ -513,7 +537,7 @@ public final class GameBackend {
                 }
                 return ok(wrap("preferences", account.preferences));
             case "GET notifications":
-                return ok(wrap("notifications", account.notifications));
+                return ok(notifications(account));
             case "GET coins/powerups":
                 return ok(wrap("powerups", powerups()));
             case "GET contests/current":
@@ -545,8 +569,11 @@ public final class GameBackend {
                 for (JsonElement row : account.notifications) {
                     row.getAsJsonObject().addProperty("read_at", java.time.Instant.now().toString());
                 }
-                return ok(wrap("notifications", account.notifications));
+                return ok(notifications(account));
             default:
+                if (method.equals("PATCH") && path.startsWith("notifications/") && path.endsWith("/read")) {
+                    return readNotification(account, path.substring("notifications/".length(), path.length() - "/read".length()));
+                }
                 if (method.equals("POST") && path.startsWith("purchases/") && path.endsWith("/complete")) {
                     return completePurchase(account, path.substring("purchases/".length(), path.length() - "/complete".length()), body);
                 }

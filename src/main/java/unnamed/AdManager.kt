@@ -139,6 +139,9 @@ class AdManager(context: Context) {
         store.setNotifications(store.api.notifications().data)
     }
 
+    /** Marks every notification read (notifications/read-all, NotificationSyncLambda kind 2), then reloads the list. */
+    fun readAllNotifications(): Job = requestAd("notifications-read-all", NotificationSyncLambda(store))
+
     /** Reloads one progression board ("xp" or "wins") of the leaderboard screen. */
     fun refreshProgressionLeaderboard(board: String): Job = requestAd("progression-leaderboard:$board") {
         val data = store.api.progressionLeaderboard(mapOf("board" to board)).data

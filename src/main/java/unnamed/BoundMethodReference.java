@@ -24,8 +24,8 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
         String value = (String) arg;
         switch (this.selector) {
             case 1:
-                // The notification id.
-                return adManager.markNotificationRead(value);
+                // The notification id; none (the inbox's button) reads them all.
+                return value == null ? adManager.readAllNotifications() : adManager.markNotificationRead(value);
             case 2:
                 // The board, "xp" or "wins".
                 return adManager.refreshProgressionLeaderboard(value);

@@ -32,7 +32,28 @@ public final class OfflineContent implements Function3 {
         }
         QuestionItem item = this.questionItem;
         if (this.index == 0) {
-            WalletScreens.MessageList(item, composer, 0);
+            java.util.List ids = item.actions;
+            if (ids.isEmpty()) {
+                WalletScreens.MessageList(item, composer, 0);
+                return Unit.INSTANCE;
+            }
+            // The inbox: its header, then each notification's line, which a tap opens (marks
+            // read: onAction with the notification's id); while some are unread, the page's
+            // button reads them all (onAction with no id).
+            Function1 onRead = this.onAction;
+            composer.startReplaceGroup(-1170262351);
+            WalletScreens.MessageListHeader(item, composer, 0);
+            for (int i = 0; i < item.lines.size() && i < ids.size(); i++) {
+                Object id = ids.get(i);
+                Function0 open = () -> onRead.invoke(id);
+                TextCompose.text((String) item.lines.get(i), BorderModifier.clickable(ModifierCompanion.INSTANCE, true, null, open, 2),
+                        AppColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+            }
+            if (item.badgeCount > 0 && item.buttonLabel != null) {
+                ButtonFactory.primaryButton(item.buttonLabel, (Function0) () -> onRead.invoke(null),
+                        androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), null, true, false, composer, 0, 8);
+            }
+            composer.end(false);
             return Unit.INSTANCE;
         }
         WalletScreens.showStatusMessage(item, composer, 0);

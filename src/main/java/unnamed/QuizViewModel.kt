@@ -634,13 +634,15 @@ class QuizViewModel(context: Context) {
 
     /**
      * Home's data (the A14 loaders): live dashboard, live leaderboard, coin and cash wallet, the
-     * winners (the winner dialog) and the preferences. Each loader keeps its own failure.
+     * winners (the winner dialog), the preferences and the notifications (the header bell's
+     * badge). Each loader keeps its own failure.
      */
     suspend fun loadHome() {
         loadLiveDashboard()
         loadLiveLeaderboard()
         loadCoinAndCashWallet()
         loadWalletWinnersPreferences()
+        loadNotifications()
     }
 
     /**
@@ -776,7 +778,19 @@ class QuizViewModel(context: Context) {
 
     fun setNotifications(data: JsonObject) {
         val rows = data.arr("notifications") ?: return
-        update { it.copy(contents = LinkedHashMap(it.contents).apply { put("notifications", rows.map { r -> r.asObjectOrNull()?.let(::jsonToMap) }) }) }
+        // The inbox (NotificationSummaryMapper): the unread count as the bell's badge, one line per
+        // notification and, as the page's actions, the notifications' ids in the same order.
+        val items = rows.mapNotNull { it.asObjectOrNull() }
+        val unread = items.count { it.str("read_at") == null }
+        val ids = ArrayList<Any?>(items.map { it.str("id") })
+        update {
+            val inbox = NotificationSummaryMapper(unread, data, items, ids)
+                .invoke(it.contents[Screen.Notifications] ?: WalletScreens.screenInfo(Screen.Notifications))
+            it.copy(contents = LinkedHashMap(it.contents).apply {
+                put("notifications", rows.map { r -> r.asObjectOrNull()?.let(::jsonToMap) })
+                put(Screen.Notifications, inbox)
+            })
+        }
     }
 
     /** [setNotifications] under its obfuscated name. */

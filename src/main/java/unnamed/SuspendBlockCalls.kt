@@ -156,6 +156,15 @@ object JsonFields {
     fun objectOrNull(data: JsonObject, key: String): JsonObject? = readField(data, key)?.takeIf { it.isJsonObject }?.asJsonObject
 }
 
+/** [JsonFields] under the names NotificationSummaryMapper reads a notification's fields by. */
+object JsonHelpers {
+    @JvmStatic
+    fun optInt(data: JsonObject, key: String): Int? = JsonFields.intOrNull(data, key)
+
+    @JvmStatic
+    fun optString(data: JsonObject, key: String): String? = JsonFields.stringOrNull(data, key)
+}
+
 /** GET contests/current/status for a session. */
 fun SinJimApi.contestStatus(sessionId: String, completion: Continuation<Any?>): Any? =
     (suspend { contestStatus(sessionId) }).startCoroutineUninterceptedOrReturn(completion)
