@@ -107,6 +107,11 @@ public final class GameBackend {
     private final Map<String, JsonObject> avatarItems = new LinkedHashMap<>();
     private final Map<String, JsonObject> avatarPresets = new LinkedHashMap<>();
     private HttpServer server;
+    /** The system status a test set: maintenance, the minimum version and its store link, a failing status code. */
+    private boolean maintenance;
+    private long minimumVersionCode;
+    private String storeUrl;
+    private int systemStatusCode = 200;
     private long livePrize;
     // Bumped by each change of the pool: the app animates a newer prize event.
     private long livePrizeVersion;
@@ -247,6 +252,22 @@ public final class GameBackend {
             }
         }
         return error(404, "Not found.");
+    }
+
+    /** The system status: maintenance on or off. */
+    public synchronized void setMaintenance(boolean on) {
+        maintenance = on;
+    }
+
+    /** The system status: the lowest version code the backend still serves, and where the new one is. */
+    public synchronized void setMinimumVersion(long versionCode, String storeUrl) {
+        this.minimumVersionCode = versionCode;
+        this.storeUrl = storeUrl;
+    }
+
+    /** The system status answers with this HTTP status (a 5xx), or normally again with 200. */
+    public synchronized void setSystemStatusCode(int code) {
+        systemStatusCode = code;
     }
 
     /** A finished contest for a player: its points go to today's score and to experience; a win counts. */
@@ -447,9 +468,16 @@ public final class GameBackend {
             case "POST auth/guest":
                 return tokens(newAccount(true), 201);
             case "GET system/status": {
+                if (systemStatusCode >= 500) {
+                    return error(systemStatusCode, "Server Error");
+                }
                 JsonObject data = new JsonObject();
-                data.addProperty("maintenance", false);
-                data.addProperty("force_update", false);
+                data.addProperty("maintenance", maintenance);
+                data.addProperty("force_update", minimumVersionCode > 0);
+                if (minimumVersionCode > 0) {
+                    data.addProperty("min_version_code", minimumVersionCode);
+                    data.addProperty("store_url", storeUrl);
+                }
                 data.add("release", JsonNull.INSTANCE);
                 return ok(data);
             }

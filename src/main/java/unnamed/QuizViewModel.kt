@@ -647,13 +647,31 @@ class QuizViewModel(context: Context) {
 
     /**
      * The splash's update check (system/status with the installed version): a newer release is
-     * kept as [GameState.appUpdateRelease]; `force_update` makes it mandatory.
+     * kept as [GameState.appUpdateRelease]; `force_update` makes it mandatory. The system screen
+     * the nav host then opens (ContentCoroutine): maintenance, a minimum version above the
+     * installed one (force-update, with its store link), or, when the check itself fails, the
+     * offline page (no answer) or the server-error page (a 5xx).
      */
     suspend fun checkSystemStatus() {
         val info = appContext.packageManager.getPackageInfo(appContext.packageName, 0)
         @Suppress("DEPRECATION")
         val installedCode = info.versionCode.toLong()
-        val data = call { api.systemStatus(version = info.versionName ?: installedCode.toString()) }.data
+        val data = try {
+            call { api.systemStatus(version = info.versionName ?: installedCode.toString()) }.data
+        } catch (e: IOException) {
+            update { it.copy(systemScreen = Screen.Offline, networkAvailable = false) }
+            throw e
+        } catch (e: ApiError) {
+            if (e.status >= 500) update { it.copy(systemScreen = Screen.ServerError) }
+            throw e
+        }
+        val minimum = data.long("min_version_code") ?: data.long("minimum_version_code") ?: 0L
+        val systemScreen = when {
+            data.bool("maintenance") == true -> Screen.Maintenance
+            minimum > installedCode || data.bool("force_update") == true && minimum > 0L -> Screen.ForceUpdate
+            else -> null
+        }
+        update { it.copy(systemScreen = systemScreen, storeUrl = data.str("store_url") ?: data.str("update_url") ?: it.storeUrl) }
         val release = data.obj("release") ?: data.obj("latest_release")
         val code = release?.long("version_code") ?: 0L
         val update = if (release != null && code > installedCode) {

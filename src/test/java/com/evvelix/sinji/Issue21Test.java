@@ -291,4 +291,48 @@ public class Issue21Test {
         waitFor(activity, "profile without a badge", () -> described(activity, NOTIFICATIONS) != null && tagged(activity, "mockup-profile-header") != null);
         assertNull(text(activity, "1"));
     }
+
+    /** The launcher starts the app (with the player's session kept) and the start-up check leads past the onboarding page. */
+    private static Activity startPastOnboarding() throws InterruptedException {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        waitFor(activity, "onboarding", () -> text(activity, CONTINUE) != null && tagged(activity, "primary-action").isEnabled());
+        tap(tagged(activity, "primary-action"));
+        return activity;
+    }
+
+    @Test
+    public void maintenanceShowsTheMaintenancePage() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        backend.setMaintenance(true);
+        Activity activity = startPastOnboarding();
+        waitFor(activity, "maintenance", () -> text(activity, unnamed.Screen.Maintenance.getTitle()) != null);
+    }
+
+    @Test
+    public void minimumVersionAboveTheAppsShowsTheForceUpdatePage() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        // The app is version 15; the backend no longer serves below 16.
+        backend.setMinimumVersion(16, "https://store.example/sinjim");
+        // The splash's check leads straight to the force-update page.
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        waitFor(activity, "force update", () -> text(activity, unnamed.Screen.ForceUpdate.getTitle()) != null);
+    }
+
+    @Test
+    public void stoppedBackendShowsTheOfflinePageAndA5xxTheServerErrorPage() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        backend.stop();
+        Activity activity = startPastOnboarding();
+        waitFor(activity, "offline", () -> text(activity, unnamed.Screen.Offline.getTitle()) != null);
+
+        backend = new GameBackend();
+        backend.start(URI.create(System.getProperty("sinjim.api.baseUrl")).getPort());
+        backend.setSystemStatusCode(503);
+        Activity again = startPastOnboarding();
+        waitFor(again, "server error", () -> text(again, unnamed.Screen.ServerError.getTitle()) != null);
+    }
 }
