@@ -9,6 +9,9 @@
 // and each player's category stats. The coin store: the store catalog's coin packages, today's
 // offers and the wallet exchange (paid from the cash wallet), store purchases verified once per
 // purchase token and completed (credited) once, the coin purchases and coin transactions.
+// Each player's preferences (saved with PUT) and notifications (read one, read all, the unread
+// count), the contests' winners, the legal pages' texts and a system status that a test can set to
+// maintenance, to a minimum version with its store link, or to fail with a 5xx.
 // Answers use the app's envelope {"success", "data", "message"}; errors are 401
 // {"message": "Invalid credentials." / "Unauthenticated."} and 422 {"message", "errors": {field: [text]}}.
 // The app reaches it through the system property sinjim.api.baseUrl (see ApiClient): start it on the
@@ -112,6 +115,10 @@ public final class GameBackend {
     private long minimumVersionCode;
     private String storeUrl;
     private int systemStatusCode = 200;
+    /** The legal pages' texts the admin panel published (none until a test publishes one). */
+    private final Map<String, String> legalDocuments = new LinkedHashMap<>();
+    /** The contests' winners, newest first (none until a test adds one). */
+    private JsonArray contestWinners = new JsonArray();
     private long livePrize;
     // Bumped by each change of the pool: the app animates a newer prize event.
     private long livePrizeVersion;
@@ -252,6 +259,28 @@ public final class GameBackend {
             }
         }
         return error(404, "Not found.");
+    }
+
+    /** The latest contest's winner (the newest first in contests/winners): the player and the prize in rials. */
+    public synchronized void addContestWinner(String username, long prize) {
+        Account account = find(username);
+        JsonObject row = new JsonObject();
+        row.addProperty("id", "winner-" + ids.incrementAndGet());
+        row.addProperty("user_id", String.valueOf(account.id));
+        row.addProperty("display_name", account.displayName);
+        row.addProperty("prize", prize);
+        contestWinners.add(row);
+        JsonArray newestFirst = new JsonArray();
+        newestFirst.add(row);
+        for (int i = 0; i < contestWinners.size() - 1; i++) {
+            newestFirst.add(contestWinners.get(i));
+        }
+        contestWinners = newestFirst;
+    }
+
+    /** A legal page's text ("terms", "privacy", "faq", "about") as the admin panel published it. */
+    public synchronized void publishLegalDocument(String document, String text) {
+        legalDocuments.put(document, text);
     }
 
     /** The system status: maintenance on or off. */
@@ -483,6 +512,18 @@ public final class GameBackend {
             }
             case "GET public/ui-builder":
                 return uiBuilder != null ? ok(uiBuilder.deepCopy()) : error(404, "Not found.");
+            case "GET legal/terms":
+            case "GET legal/privacy":
+            case "GET legal/faq":
+            case "GET legal/about": {
+                String text = legalDocuments.get(path.substring("legal/".length()));
+                if (text == null) {
+                    return error(404, "Not found.");
+                }
+                JsonObject document = new JsonObject();
+                document.addProperty("content", text);
+                return ok(wrap("document", document));
+            }
             case "GET onboarding/options":
                 return ok(onboardingOptions());
             case "POST auth/refresh": {
@@ -532,7 +573,7 @@ public final class GameBackend {
             case "GET leaderboard/progression":
                 return ok(board(account, "wins".equals(string(body, "board")) ? "wins" : "xp"));
             case "GET contests/winners":
-                return ok(wrap("winners", new JsonArray()));
+                return ok(wrap("winners", contestWinners));
             case "GET coins/wallet": {
                 JsonObject wallet = new JsonObject();
                 wallet.addProperty("coins", account.coins);

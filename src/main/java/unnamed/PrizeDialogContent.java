@@ -48,7 +48,7 @@ public final class PrizeDialogContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         // Unboxes changedArg, so a null flags value throws here instead of reaching the typed
         // overload.
-        invoke((ComposerImpl) (Composer) composerArg, (Integer) changedArg);
+        invoke((ComposerImpl) (Composer) composerArg, ((Integer) changedArg).intValue());
         return Unit.INSTANCE;
     }
 

@@ -902,7 +902,23 @@ class QuizViewModel(context: Context) {
     fun setLegalDocument(document: String, data: JsonObject) {
         val d = data.obj("document") ?: data
         val text = d.str("content") ?: d.str("body") ?: d.str("text") ?: return
-        update { it.copy(contents = LinkedHashMap(it.contents).apply { put("legal:$document", text) }) }
+        // The page of that document shows the text as its own (its fixed content otherwise).
+        val page = when (document) {
+            "terms" -> Screen.Terms
+            "privacy" -> Screen.Privacy
+            "faq" -> Screen.Faq
+            "about" -> Screen.About
+            else -> null
+        }
+        update {
+            it.copy(contents = LinkedHashMap(it.contents).apply {
+                put("legal:$document", text)
+                if (page != null) {
+                    val shown = it.contents[page] as? QuestionItem ?: WalletScreens.screenInfo(page)
+                    put(page, QuestionItem.copy(shown, null, text, null, null, 0, 0xfd))
+                }
+            })
+        }
     }
 
     /** avatar-apply: applies an avatar configuration, then the profile it answers with. */

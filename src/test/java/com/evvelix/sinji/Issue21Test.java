@@ -335,4 +335,35 @@ public class Issue21Test {
         Activity again = startPastOnboarding();
         waitFor(again, "server error", () -> text(again, unnamed.Screen.ServerError.getTitle()) != null);
     }
+
+    @Test
+    public void termsPageShowsThePublishedText() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        String terms = "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0628\u0627\u0632\u06cc \u06f1\u06f4\u06f0\u06f5";
+        backend.publishLegalDocument("terms", terms);
+        Activity activity = start("Sara Ahmadi").get();
+        // Opening the page loads its document (legal/terms).
+        open(activity, unnamed.Screen.Terms);
+        waitFor(activity, "terms", () -> text(activity, terms) != null);
+    }
+
+    @Test
+    public void latestContestsWinnerIsAskedForThePermissionAndGetsOneNotification() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        backend.addContestWinner("sara_92", 500000);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> controller = start("Sara Ahmadi");
+        MainActivity activity = controller.get();
+        waitFor(activity, "permission asked", () -> shadowOf(activity).getLastRequestedPermission() != null);
+        assertEquals(8104, shadowOf(activity).getLastRequestedPermission().requestCode);
+        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+
+        // Granted: the winner's notification is posted, once.
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(8104, new String[] {android.Manifest.permission.POST_NOTIFICATIONS},
+                new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        activity.onRequestPermissionsResult(8104, new String[] {android.Manifest.permission.POST_NOTIFICATIONS},
+                new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        assertEquals(1, shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().size());
+    }
 }
