@@ -9,8 +9,8 @@
 // and each player's category stats. The coin store: the store catalog's coin packages, today's
 // offers and the wallet exchange (paid from the cash wallet), store purchases verified once per
 // purchase token and completed (credited) once, the coin purchases and coin transactions.
-// Each player's preferences (saved with PUT) and notifications (read one, read all, the unread
-// count), the contests' winners, the legal pages' texts and a system status that a test can set to
+// Each player's preferences (saved with PUT), notifications (read one, read all, the unread
+// count) and support tickets, the contests' winners, the legal pages' texts and a system status that a test can set to
 // maintenance, to a minimum version with its store link, or to fail with a 5xx.
 // Answers use the app's envelope {"success", "data", "message"}; errors are 401
 // {"message": "Invalid credentials." / "Unauthenticated."} and 422 {"message", "errors": {field: [text]}}.
@@ -59,6 +59,8 @@ public final class GameBackend {
         boolean profileComplete;
         final JsonObject preferences = new JsonObject();
         final JsonArray notifications = new JsonArray();
+        /** The player's support tickets. */
+        final JsonArray tickets = new JsonArray();
         /** The player's contest session (null until one is started) and free questions served. */
         Session session;
         int freeQuestionsUsed;
@@ -634,6 +636,17 @@ public final class GameBackend {
                 return ok(wrap("items", avatarInventory(account)));
             case "POST avatar/configuration/apply":
                 return applyAvatar(account, body);
+            case "GET support/tickets":
+                return ok(wrap("tickets", account.tickets));
+            case "POST support/tickets": {
+                JsonObject ticket = new JsonObject();
+                ticket.addProperty("id", String.valueOf(ids.incrementAndGet()));
+                ticket.addProperty("subject", string(body, "subject"));
+                ticket.addProperty("category", string(body, "category"));
+                ticket.addProperty("status", "open");
+                account.tickets.add(ticket);
+                return new Object[] {201, envelope(wrap("ticket", ticket))};
+            }
             case "POST notifications/read-all":
                 for (JsonElement row : account.notifications) {
                     row.getAsJsonObject().addProperty("read_at", java.time.Instant.now().toString());

@@ -167,6 +167,10 @@ class AdManager(context: Context) {
             requestAd("missions") { store.loadMissions() }
             return
         }
+        if (screen == Screen.Tickets) {
+            requestAd("tickets") { store.loadTickets() }
+            return
+        }
         if (screen == Screen.Inventory) {
             requestAd("inventory") { store.loadAvatarInventory() }
             return

@@ -1246,6 +1246,15 @@ class QuizViewModel(context: Context) {
 
     // ---- support tickets -----------------------------------------------------------------
 
+    /** The player's tickets (support/tickets) as the tickets page's lines (SummaryBuilder's ticket kind: "subject • status"). */
+    suspend fun loadTickets() {
+        val rows = call { api.supportTickets() }.data.arr("tickets")?.mapNotNull { it.asObjectOrNull() } ?: emptyList()
+        update {
+            val tickets = SummaryBuilder(rows, 8).invoke(it.contents[Screen.Tickets] ?: WalletScreens.screenInfo(Screen.Tickets))
+            it.copy(contents = LinkedHashMap(it.contents).apply { put(Screen.Tickets, tickets) })
+        }
+    }
+
     /** Keeps the opened ticket's id as the active one. */
     fun openTicket(payload: JsonObject) {
         val id = payload.obj("ticket")?.str("id") ?: return

@@ -366,4 +366,16 @@ public class Issue21Test {
                 new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
         assertEquals(1, shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().size());
     }
+
+    @Test
+    public void ticketsPageListsThePlayersTickets() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        SinJimApi api = ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getApi();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.createSupportTicket(
+                Map.of("subject", "\u0645\u0634\u06a9\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", "message", "\u0633\u0644\u0627\u0645", "category", "other"), (Continuation) c));
+        Activity activity = start("Sara Ahmadi").get();
+        // Opening the page loads the tickets (support/tickets): "subject • status".
+        open(activity, unnamed.Screen.Tickets);
+        waitFor(activity, "tickets", () -> text(activity, "\u0645\u0634\u06a9\u0644 \u067e\u0631\u062f\u0627\u062e\u062a \u2022 open") != null);
+    }
 }
