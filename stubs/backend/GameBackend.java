@@ -12,6 +12,9 @@
 // ads: the reward challenges (naming the ad zone of each reward) and their confirmations, credited
 // once per challenge (more questions, new categories, the wheel's coins), the wheel's free spin and
 // the contest winners.
+// Each player's preferences (saved with PUT), notifications (read one, read all, the unread
+// count) and support tickets, the legal pages' texts and a system status that a test can set to
+// maintenance, to a minimum version with its store link, or to fail with a 5xx.
 // Answers use the app's envelope {"success", "data", "message"}; errors are 401
 // {"message": "Invalid credentials." / "Unauthenticated."} and 422 {"message", "errors": {field: [text]}}.
 // The app reaches it through the system property sinjim.api.baseUrl (see ApiClient): start it on the
@@ -59,6 +62,8 @@ public final class GameBackend {
         boolean profileComplete;
         final JsonObject preferences = new JsonObject();
         final JsonArray notifications = new JsonArray();
+        /** The player's support tickets. */
+        final JsonArray tickets = new JsonArray();
         /** The player's contest session (null until one is started) and free questions served. */
         Session session;
         int freeQuestionsUsed;
@@ -128,6 +133,13 @@ public final class GameBackend {
     private final List<JsonObject> questionReports = new ArrayList<>();
     private long nextSubmissionId = 1;
     private HttpServer server;
+    /** The system status a test set: maintenance, the minimum version and its store link, a failing status code. */
+    private boolean maintenance;
+    private long minimumVersionCode;
+    private String storeUrl;
+    private int systemStatusCode = 200;
+    /** The legal pages' texts the admin panel published (none until a test publishes one). */
+    private final Map<String, String> legalDocuments = new LinkedHashMap<>();
     private long livePrize;
     // Bumped by each change of the pool: the app animates a newer prize event.
     private long livePrizeVersion;
@@ -248,6 +260,51 @@ public final class GameBackend {
         row.add("read_at", JsonNull.INSTANCE);
         account.notifications.add(row);
         return id;
+    }
+
+    /** The player's notifications with the count of those not read yet. */
+    private static JsonObject notifications(Account account) {
+        JsonObject data = wrap("notifications", account.notifications);
+        int unread = 0;
+        for (JsonElement row : account.notifications) {
+            unread += row.getAsJsonObject().get("read_at").isJsonNull() ? 1 : 0;
+        }
+        data.addProperty("unread_count", unread);
+        return data;
+    }
+
+    /** notifications/{id}/read: the player's notification marked read (404 for another's or an unknown id). */
+    private static Object[] readNotification(Account account, String id) {
+        for (JsonElement row : account.notifications) {
+            if (row.getAsJsonObject().get("id").getAsString().equals(id)) {
+                if (row.getAsJsonObject().get("read_at").isJsonNull()) {
+                    row.getAsJsonObject().addProperty("read_at", java.time.Instant.now().toString());
+                }
+                return ok(wrap("notification", row));
+            }
+        }
+        return error(404, "Not found.");
+    }
+
+    /** A legal page's text ("terms", "privacy", "faq", "about") as the admin panel published it. */
+    public synchronized void publishLegalDocument(String document, String text) {
+        legalDocuments.put(document, text);
+    }
+
+    /** The system status: maintenance on or off. */
+    public synchronized void setMaintenance(boolean on) {
+        maintenance = on;
+    }
+
+    /** The system status: the lowest version code the backend still serves, and where the new one is. */
+    public synchronized void setMinimumVersion(long versionCode, String storeUrl) {
+        this.minimumVersionCode = versionCode;
+        this.storeUrl = storeUrl;
+    }
+
+    /** The system status answers with this HTTP status (a 5xx), or normally again with 200. */
+    public synchronized void setSystemStatusCode(int code) {
+        systemStatusCode = code;
     }
 
     /** A finished contest for a player: its points go to today's score and to experience; a win counts. */
@@ -546,14 +603,33 @@ public final class GameBackend {
             case "POST auth/guest":
                 return tokens(newAccount(true), 201);
             case "GET system/status": {
+                if (systemStatusCode >= 500) {
+                    return error(systemStatusCode, "Server Error");
+                }
                 JsonObject data = new JsonObject();
-                data.addProperty("maintenance", false);
-                data.addProperty("force_update", false);
+                data.addProperty("maintenance", maintenance);
+                data.addProperty("force_update", minimumVersionCode > 0);
+                if (minimumVersionCode > 0) {
+                    data.addProperty("min_version_code", minimumVersionCode);
+                    data.addProperty("store_url", storeUrl);
+                }
                 data.add("release", release != null ? release.deepCopy() : JsonNull.INSTANCE);
                 return ok(data);
             }
             case "GET public/ui-builder":
                 return uiBuilder != null ? ok(uiBuilder.deepCopy()) : error(404, "Not found.");
+            case "GET legal/terms":
+            case "GET legal/privacy":
+            case "GET legal/faq":
+            case "GET legal/about": {
+                String text = legalDocuments.get(path.substring("legal/".length()));
+                if (text == null) {
+                    return error(404, "Not found.");
+                }
+                JsonObject document = new JsonObject();
+                document.addProperty("content", text);
+                return ok(wrap("document", document));
+            }
             case "GET onboarding/options":
                 return ok(onboardingOptions());
             case "POST auth/refresh": {
@@ -650,7 +726,7 @@ public final class GameBackend {
                 }
                 return ok(wrap("preferences", account.preferences));
             case "GET notifications":
-                return ok(wrap("notifications", account.notifications));
+                return ok(notifications(account));
             case "GET coins/powerups":
                 return ok(wrap("powerups", powerups()));
             case "GET contests/current":
@@ -684,12 +760,26 @@ public final class GameBackend {
                 return ok(wrap("submissions", submissionsOf(account)));
             case "POST questions/submissions":
                 return createSubmission(account, body);
+            case "GET support/tickets":
+                return ok(wrap("tickets", account.tickets));
+            case "POST support/tickets": {
+                JsonObject ticket = new JsonObject();
+                ticket.addProperty("id", String.valueOf(ids.incrementAndGet()));
+                ticket.addProperty("subject", string(body, "subject"));
+                ticket.addProperty("category", string(body, "category"));
+                ticket.addProperty("status", "open");
+                account.tickets.add(ticket);
+                return new Object[] {201, envelope(wrap("ticket", ticket))};
+            }
             case "POST notifications/read-all":
                 for (JsonElement row : account.notifications) {
                     row.getAsJsonObject().addProperty("read_at", java.time.Instant.now().toString());
                 }
-                return ok(wrap("notifications", account.notifications));
+                return ok(notifications(account));
             default:
+                if (method.equals("PATCH") && path.startsWith("notifications/") && path.endsWith("/read")) {
+                    return readNotification(account, path.substring("notifications/".length(), path.length() - "/read".length()));
+                }
                 if (method.equals("POST") && path.startsWith("purchases/") && path.endsWith("/complete")) {
                     return completePurchase(account, path.substring("purchases/".length(), path.length() - "/complete".length()), body);
                 }
@@ -1945,7 +2035,7 @@ public final class GameBackend {
     private static final int AD_SPINS = 3;
     private int wheelPrize;
     /** The finished contests' winners (contests/winners), newest first. */
-    private final JsonArray winners = new JsonArray();
+    private JsonArray winners = new JsonArray();
 
     /** The reward challenges handed out, and whether the next confirmation finds its challenge expired. */
     private int challengesIssued;
@@ -1976,7 +2066,11 @@ public final class GameBackend {
         row.addProperty("display_name", account.displayName);
         row.addProperty("prize", prize);
         row.addProperty("contest_id", CONTEST_ID);
-        winners.add(row);
+        // Newest first.
+        JsonArray newestFirst = new JsonArray();
+        newestFirst.add(row);
+        newestFirst.addAll(winners);
+        winners = newestFirst;
     }
 
     /** A reward's challenge: its id and token, the network (tapsell) and the zone it names. */

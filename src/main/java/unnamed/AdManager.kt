@@ -189,6 +189,10 @@ class AdManager(context: Context) {
             requestAd("my-questions") { store.loadQuestionSubmissions() }
             return
         }
+        if (screen == Screen.Tickets) {
+            requestAd("tickets") { store.loadTickets() }
+            return
+        }
         if (screen == Screen.Inventory) {
             requestAd("inventory") { store.loadAvatarInventory() }
             return

@@ -32,7 +32,23 @@ public final class OfflineContent implements Function3 {
         }
         QuestionItem item = this.questionItem;
         if (this.index == 0) {
-            WalletScreens.MessageList(item, composer, 0);
+            java.util.List ids = item.actions;
+            if (ids.isEmpty()) {
+                WalletScreens.MessageList(item, composer, 0);
+                return Unit.INSTANCE;
+            }
+            // The inbox: its header, then each notification's line, which a tap opens (marks
+            // read: onAction with the notification's id).
+            Function1 onRead = this.onAction;
+            composer.startReplaceGroup(-1170262351);
+            WalletScreens.MessageListHeader(item, composer, 0);
+            for (int i = 0; i < item.lines.size() && i < ids.size(); i++) {
+                Object id = ids.get(i);
+                Function0 open = () -> onRead.invoke(id);
+                TextCompose.text((String) item.lines.get(i), BorderModifier.clickable(ModifierCompanion.INSTANCE, true, null, open, 2),
+                        AppColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+            }
+            composer.end(false);
             return Unit.INSTANCE;
         }
         WalletScreens.showStatusMessage(item, composer, 0);

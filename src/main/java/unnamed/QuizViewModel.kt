@@ -664,24 +664,44 @@ class QuizViewModel(context: Context) {
 
     /**
      * Home's data (the A14 loaders): live dashboard, live leaderboard, coin and cash wallet, the
-     * winners (the winner dialog) and the preferences. Each loader keeps its own failure.
+     * winners (the winner dialog), the preferences and the notifications (the header bell's
+     * badge). Each loader keeps its own failure.
      */
     suspend fun loadHome() {
         loadLiveDashboard()
         loadLiveLeaderboard()
         loadCoinAndCashWallet()
         loadWalletWinnersPreferences()
+        loadNotifications()
     }
 
     /**
      * The splash's update check (system/status with the installed version): a newer release is
-     * kept as [GameState.appUpdateRelease]; `force_update` makes it mandatory.
+     * kept as [GameState.appUpdateRelease]; `force_update` makes it mandatory. The system screen
+     * the nav host then opens (ContentCoroutine): maintenance, a minimum version above the
+     * installed one (force-update, with its store link), or, when the check itself fails, the
+     * offline page (no answer) or the server-error page (a 5xx).
      */
     suspend fun checkSystemStatus() {
         val info = appContext.packageManager.getPackageInfo(appContext.packageName, 0)
         @Suppress("DEPRECATION")
         val installedCode = info.versionCode.toLong()
-        val data = call { api.systemStatus(version = info.versionName ?: installedCode.toString()) }.data
+        val data = try {
+            call { api.systemStatus(version = info.versionName ?: installedCode.toString()) }.data
+        } catch (e: IOException) {
+            update { it.copy(systemScreen = Screen.Offline, networkAvailable = false) }
+            throw e
+        } catch (e: ApiError) {
+            if (e.status >= 500) update { it.copy(systemScreen = Screen.ServerError) }
+            throw e
+        }
+        val minimum = data.long("min_version_code") ?: data.long("minimum_version_code") ?: 0L
+        val systemScreen = when {
+            data.bool("maintenance") == true -> Screen.Maintenance
+            minimum > installedCode || data.bool("force_update") == true && minimum > 0L -> Screen.ForceUpdate
+            else -> null
+        }
+        update { it.copy(systemScreen = systemScreen, storeUrl = data.str("store_url") ?: data.str("update_url") ?: it.storeUrl) }
         val release = data.obj("release") ?: data.obj("latest_release")
         val code = release?.long("version_code") ?: 0L
         val update = if (release != null && code > installedCode) {
@@ -906,7 +926,19 @@ class QuizViewModel(context: Context) {
 
     fun setNotifications(data: JsonObject) {
         val rows = data.arr("notifications") ?: return
-        update { it.copy(contents = LinkedHashMap(it.contents).apply { put("notifications", rows.map { r -> r.asObjectOrNull()?.let(::jsonToMap) }) }) }
+        // The inbox (NotificationSummaryMapper): the unread count as the bell's badge, one line per
+        // notification and, as the page's actions, the notifications' ids in the same order.
+        val items = rows.mapNotNull { it.asObjectOrNull() }
+        val unread = items.count { it.str("read_at") == null }
+        val ids = ArrayList<Any?>(items.map { it.str("id") })
+        update {
+            val inbox = NotificationSummaryMapper(unread, data, items, ids)
+                .invoke(it.contents[Screen.Notifications] ?: WalletScreens.screenInfo(Screen.Notifications))
+            it.copy(contents = LinkedHashMap(it.contents).apply {
+                put("notifications", rows.map { r -> r.asObjectOrNull()?.let(::jsonToMap) })
+                put(Screen.Notifications, inbox)
+            })
+        }
     }
 
     /** [setNotifications] under its obfuscated name. */
@@ -1000,7 +1032,23 @@ class QuizViewModel(context: Context) {
     fun setLegalDocument(document: String, data: JsonObject) {
         val d = data.obj("document") ?: data
         val text = d.str("content") ?: d.str("body") ?: d.str("text") ?: return
-        update { it.copy(contents = LinkedHashMap(it.contents).apply { put("legal:$document", text) }) }
+        // The page of that document shows the text as its own (its fixed content otherwise).
+        val page = when (document) {
+            "terms" -> Screen.Terms
+            "privacy" -> Screen.Privacy
+            "faq" -> Screen.Faq
+            "about" -> Screen.About
+            else -> null
+        }
+        update {
+            it.copy(contents = LinkedHashMap(it.contents).apply {
+                put("legal:$document", text)
+                if (page != null) {
+                    val shown = it.contents[page] as? QuestionItem ?: WalletScreens.screenInfo(page)
+                    put(page, QuestionItem.copy(shown, null, text, null, null, 0, 0xfd))
+                }
+            })
+        }
     }
 
     /** avatar-apply: applies an avatar configuration, then the profile it answers with. */
@@ -1340,6 +1388,15 @@ class QuizViewModel(context: Context) {
     }
 
     // ---- support tickets -----------------------------------------------------------------
+
+    /** The player's tickets (support/tickets) as the tickets page's lines (SummaryBuilder's ticket kind: "subject • status"). */
+    suspend fun loadTickets() {
+        val rows = call { api.supportTickets() }.data.arr("tickets")?.mapNotNull { it.asObjectOrNull() } ?: emptyList()
+        update {
+            val tickets = SummaryBuilder(rows, 8).invoke(it.contents[Screen.Tickets] ?: WalletScreens.screenInfo(Screen.Tickets))
+            it.copy(contents = LinkedHashMap(it.contents).apply { put(Screen.Tickets, tickets) })
+        }
+    }
 
     /** Keeps the opened ticket's id as the active one. */
     fun openTicket(payload: JsonObject) {
