@@ -64,6 +64,8 @@ public final class GameBackend {
         final JsonArray notifications = new JsonArray();
         /** The player's support tickets. */
         final JsonArray tickets = new JsonArray();
+        /** Each ticket's messages by ticket id ({sender, body}: "user" for the player, "admin" for support). */
+        final Map<String, JsonArray> ticketMessages = new LinkedHashMap<>();
         /** The player's contest session (null until one is started) and free questions served. */
         Session session;
         int freeQuestionsUsed;
@@ -284,6 +286,41 @@ public final class GameBackend {
             }
         }
         return error(404, "Not found.");
+    }
+
+    /** support/tickets/{id}: the player's ticket with its messages (404 for another's or an unknown id). */
+    private static Object[] supportTicket(Account account, String id) {
+        for (JsonElement row : account.tickets) {
+            if (row.getAsJsonObject().get("id").getAsString().equals(id)) {
+                JsonObject data = wrap("ticket", row);
+                data.add("messages", account.ticketMessages.getOrDefault(id, new JsonArray()));
+                return ok(data);
+            }
+        }
+        return error(404, "Not found.");
+    }
+
+    private static JsonObject ticketMessage(String sender, String body) {
+        JsonObject message = new JsonObject();
+        message.addProperty("sender", sender);
+        message.addProperty("body", body);
+        return message;
+    }
+
+    /** Support answers the player's ticket (an admin message in its thread). */
+    public synchronized void answerTicket(String username, String ticketId, String body) {
+        find(username).ticketMessages.get(ticketId).add(ticketMessage("admin", body));
+    }
+
+    /** How many tickets the player has made. */
+    public synchronized int ticketCount(String username) {
+        return find(username).tickets.size();
+    }
+
+    /** The id of the player's latest ticket. */
+    public synchronized String latestTicketId(String username) {
+        JsonArray tickets = find(username).tickets;
+        return tickets.get(tickets.size() - 1).getAsJsonObject().get("id").getAsString();
     }
 
     /** A legal page's text ("terms", "privacy", "faq", "about") as the admin panel published it. */
@@ -769,6 +806,9 @@ public final class GameBackend {
                 ticket.addProperty("category", string(body, "category"));
                 ticket.addProperty("status", "open");
                 account.tickets.add(ticket);
+                JsonArray messages = new JsonArray();
+                messages.add(ticketMessage("user", string(body, "message")));
+                account.ticketMessages.put(ticket.get("id").getAsString(), messages);
                 return new Object[] {201, envelope(wrap("ticket", ticket))};
             }
             case "POST notifications/read-all":
@@ -779,6 +819,9 @@ public final class GameBackend {
             default:
                 if (method.equals("PATCH") && path.startsWith("notifications/") && path.endsWith("/read")) {
                     return readNotification(account, path.substring("notifications/".length(), path.length() - "/read".length()));
+                }
+                if (method.equals("GET") && path.startsWith("support/tickets/")) {
+                    return supportTicket(account, path.substring("support/tickets/".length()));
                 }
                 if (method.equals("POST") && path.startsWith("purchases/") && path.endsWith("/complete")) {
                     return completePurchase(account, path.substring("purchases/".length(), path.length() - "/complete".length()), body);

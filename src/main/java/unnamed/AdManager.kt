@@ -193,6 +193,10 @@ class AdManager(context: Context) {
             requestAd("tickets") { store.loadTickets() }
             return
         }
+        if (screen == Screen.TicketDetails) {
+            requestAd("ticket-details") { store.loadTicket() }
+            return
+        }
         if (screen == Screen.Inventory) {
             requestAd("inventory") { store.loadAvatarInventory() }
             return

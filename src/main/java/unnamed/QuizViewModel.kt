@@ -1404,6 +1404,21 @@ class QuizViewModel(context: Context) {
         update { it.copy(activeTicketId = id) }
     }
 
+    /**
+     * The active ticket (support/tickets/{id}) as the ticket-details page: its subject, its status
+     * and its messages (ScreenStateMapper's thread kind: "پشتیبانی" for the admin's, "شما" for the player's).
+     */
+    suspend fun loadTicket() {
+        val id = state.value.activeTicketId ?: return
+        val data = call { api.supportTicket(id) }.data
+        val messages = data.arr("messages")?.mapNotNull { it.asObjectOrNull() } ?: emptyList()
+        update {
+            val thread = ScreenStateMapper(data.obj("ticket"), messages, 2)
+                .invoke(it.contents[Screen.TicketDetails] ?: WalletScreens.screenInfo(Screen.TicketDetails))
+            it.copy(contents = LinkedHashMap(it.contents).apply { put(Screen.TicketDetails, thread) })
+        }
+    }
+
     // ---- plumbing ------------------------------------------------------------------------
 
     /** Runs one API call; a non-2xx answer becomes an [ApiError] with the backend's message. */
