@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * loaded so far by their ad id (the adapters show them from here). The ads are stored on the HTTP
  * client's threads and read on others, so the map is used under this object's lock.
  */
-public final class AdNetworkRepository {
+public class AdNetworkRepository {
     public final BillboardRepository billboardRepository;
     public final LinkedHashMap<String, AdBundle> loadedAds = new LinkedHashMap<>();
 

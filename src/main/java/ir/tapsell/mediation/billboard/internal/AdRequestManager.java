@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Ref.IntRef;
 
-public final class AdRequestManager {
+public class AdRequestManager {
     @NotNull
     public final AdNetworkRepository adNetworkRepository;
 

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 /**
  * Wires one listener to an ad id's impression, click and failure events in the registry.
  */
-public final class AdStateRegistrar {
+public class AdStateRegistrar {
     public final AdRegistry registry;
 
     public AdStateRegistrar(AdRegistry adRegistry) {

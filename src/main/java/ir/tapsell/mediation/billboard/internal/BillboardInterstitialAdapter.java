@@ -3,7 +3,7 @@ package ir.tapsell.mediation.billboard.internal;
 import android.app.Activity;
 
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
-import ir.tapsell.mediation.ad.request.AdapterRequest$Interstitial;
+import ir.tapsell.mediation.ad.request.AdapterRequest;
 import ir.tapsell.mediation.adnetwork.AdNetwork;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 import ir.tapsell.mediation.adnetwork.adapter.AdNotFoundException;
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  * Interstitial adapter for Billboard ads: requests ads through the shared request manager and
  * shows them by looking up the ad id stored for a mediation request id.
  */
-public final class BillboardInterstitialAdapter extends InterstitialAdapter {
+public class BillboardInterstitialAdapter extends InterstitialAdapter {
     @NotNull
     public final AdRequestManager requestManager;
     @NotNull
@@ -43,7 +43,7 @@ public final class BillboardInterstitialAdapter extends InterstitialAdapter {
     }
 
     @Override
-    public final void requestNewAd(@NotNull AdapterRequest$Interstitial request, Activity activity, @NotNull AdNetworkRequestListener requestListener) {
+    public final void requestNewAd(@NotNull AdapterRequest.Interstitial request, Activity activity, @NotNull AdNetworkRequestListener requestListener) {
         // All mediation request ids go into one request, so one call can fill several slots.
         this.requestManager.requestAds(new AdRequest.Interstitial(request.getZoneId()), request.getMediationRequestIds(), new AdRequestListenerAdapter(this, requestListener));
     }

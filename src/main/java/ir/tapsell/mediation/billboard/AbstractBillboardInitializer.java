@@ -1,0 +1,55 @@
+package ir.tapsell.mediation.billboard;
+
+import android.content.Context;
+
+import ir.tapsell.mediation.adnetwork.AdNetwork;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry;
+import ir.tapsell.mediation.adnetwork.adapter.init.AdNetworkInitializationListener;
+import ir.tapsell.mediation.adnetwork.adapter.init.AdapterInitializer;
+import ir.tapsell.mediation.adnetwork.config.AdNetworkConfig;
+import ir.tapsell.mediation.billboard.internal.AdPageRegistriesProvider;
+import ir.tapsell.mediation.billboard.internal.AdPageRegistry;
+import ir.tapsell.mediation.billboard.internal.AdPageRegistryHolder;
+import ir.tapsell.mediation.billboard.internal.BillboardComponent;
+import ir.tapsell.mediation.billboard.internal.BillboardComponentImpl;
+import ir.tapsell.mediation.billboard.internal.CoreComponentHolder;
+import ir.tapsell.mediation.core.di.CoreComponent;
+import ir.tapsell.mediation.di.MediatorComponent;
+
+/**
+ * Adapter initializer for the billboard network (the SDK's own, named Tapsell); subclasses supply
+ * only the set of adapters through createAdapterRegistry.
+ */
+public abstract class AbstractBillboardInitializer extends AdapterInitializer<BillboardComponent> {
+
+    public final AdNetwork.Name adNetwork = AdNetwork.Name.Tapsell;
+    public final Class<BillboardComponent> componentType = BillboardComponent.class;
+
+    @Override
+    public final AdNetwork.Name getAdNetwork() {
+        return this.adNetwork;
+    }
+
+    @Override
+    public final Class<BillboardComponent> getComponentType() {
+        return componentType;
+    }
+
+    @Override
+    public final void initialize(Context context, AdNetworkConfig config, AdNetworkInitializationListener listener) {
+        listener.onSuccess(createAdapterRegistry());
+    }
+
+    public abstract AdapterRegistry createAdapterRegistry();
+
+    @Override
+    public final BillboardComponent buildComponent(CoreComponent coreComponent, MediatorComponent mediatorComponent) {
+        // The module's providers read the core component from here, and FullScreenAdActivity its
+        // pages from the module's page registry.
+        CoreComponentHolder.coreComponent = coreComponent;
+        if (AdPageRegistriesProvider.instance == null) {
+            AdPageRegistriesProvider.instance = new AdPageRegistryHolder(new AdPageRegistry());
+        }
+        return new BillboardComponentImpl();
+    }
+}

@@ -1,0 +1,6 @@
+package ir.tapsell.mediation.billboard.internal;
+
+/** The billboard banner adapter, built once. */
+public abstract class BannerAdapterProvider {
+    public static BannerAdapter instance;
+}

@@ -1,0 +1,54 @@
+package ir.tapsell.mediation.billboard.internal;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import ir.tapsell.mediation.billboard.ad.state.IllegalAdStateException;
+import ir.tapsell.mediation.core.di.CoreComponent;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows a loaded billboard ad: its page is registered in the module's page registry (full-screen
+ * formats in a frame of their own, banner and native ones in the app's container), shown (the
+ * full-screen ones through FullScreenAdActivity), and its impression checks start.
+ */
+public class BillboardAdapterConfig {
+    public final Context context;
+
+    public BillboardAdapterConfig(Context context) {
+        context.getClass();
+        this.context = context;
+    }
+
+    /** The page registry FullScreenAdActivity reads its page from. */
+    public final AdPageRegistry pageRegistry() {
+        if (PrimaryAdPageRegistryProvider.instance == null) {
+            AdPageRegistryHolder registries = AdPageRegistriesProvider.instance;
+            if (registries == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
+                throw null;
+            }
+            PrimaryAdPageRegistryProvider.instance = registries.registry;
+        }
+        return PrimaryAdPageRegistryProvider.instance;
+    }
+
+    /** Runs on the UI thread; a null parent gives the page a frame of its own. */
+    public final void show(String adId, AdBundle bundle, FrameLayout parent, AdStateStore stateStore)
+            throws IllegalAdStateException {
+        AdPageRegistry registry = pageRegistry();
+        registry.register(adId, bundle, parent != null ? parent : new FrameLayout(context));
+        BaseAdPage page = registry.get(adId);
+        page.prepare(context);
+        page.show(context);
+        if (ImpressionTrackerProvider.instance == null) {
+            if (ConfigStoreHolder.instance == null) {
+                CoreComponent coreComponent = CoreComponentHolder.coreComponent;
+                ConfigStoreHolder.instance = new ConfigStore(coreComponent.tapsellStorage(), coreComponent.tapsellMoshi());
+            }
+            ImpressionTrackerProvider.instance = new ImpressionTracker(context, stateStore, registry, ConfigStoreHolder.instance);
+        }
+        ImpressionTracker.checkImpression(ImpressionTrackerProvider.instance, adId);
+    }
+}

@@ -1,0 +1,199 @@
+package ir.tapsell.mediation.billboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import adserver.AdServer;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import ir.tapsell.mediation.Tapsell;
+import ir.tapsell.mediation.ad.AdFillCacheHolder;
+import ir.tapsell.mediation.ad.AdStateListener;
+import ir.tapsell.mediation.ad.request.RequestManagerHolder;
+import ir.tapsell.mediation.ad.request.RequestManagerHolder2;
+import ir.tapsell.mediation.ad.request.RequestResultListener;
+import ir.tapsell.mediation.ad.request.state.InitialStateHolder;
+import ir.tapsell.mediation.ad.request.state.ReadyStateHolder;
+import ir.tapsell.mediation.ad.show.AdShowCompletionState;
+import ir.tapsell.mediation.ad.show.AdShowManagerProvider;
+import ir.tapsell.mediation.ad.show.ShowManagerHolder;
+import ir.tapsell.mediation.ad.waterfall.WaterfallManagerProvider;
+import ir.tapsell.mediation.adapter.legacy.LegacyAdapterHolders;
+import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2Holder;
+import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigProvider;
+import ir.tapsell.mediation.billboard.ad.FullScreenAdActivity;
+import ir.tapsell.mediation.billboard.internal.AdCacheProvider;
+import ir.tapsell.mediation.billboard.internal.AdDataStoreProvider;
+import ir.tapsell.mediation.billboard.internal.AdPageRegistriesProvider;
+import ir.tapsell.mediation.billboard.internal.AdPresenterProvider;
+import ir.tapsell.mediation.billboard.internal.AdRequestHandlerProvider;
+import ir.tapsell.mediation.billboard.internal.BannerAdapterProvider;
+import ir.tapsell.mediation.billboard.internal.BillboardClientProvider;
+import ir.tapsell.mediation.billboard.internal.BillboardManagerProvider;
+import ir.tapsell.mediation.billboard.internal.ImpressionTrackerProvider;
+import ir.tapsell.mediation.billboard.internal.InterstitialAdapterProvider;
+import ir.tapsell.mediation.billboard.internal.NativeAdapterProvider;
+import ir.tapsell.mediation.billboard.internal.PrimaryAdPageRegistryProvider;
+import ir.tapsell.mediation.billboard.internal.RewardedAdapterProvider;
+import ir.tapsell.mediation.core.di.AppContext;
+import ir.tapsell.mediation.core.internal.StorageProvider;
+import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
+import ir.tapsell.mediation.internal.AdNetworkRegistry;
+import ir.tapsell.mediation.internal.InternalInstanceHolder;
+import ir.tapsell.mediation.network.NetworkServiceProvider;
+import ir.tapsell.mediation.report.ReportDataCollectorProvider;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The billboard network through the SDK's public calls: a zone whose waterfall names the network
+ * (Tapsell) is filled by its adapter with an ad the serve API loaded, and showing it opens
+ * FullScreenAdActivity with that ad's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BillboardTapsellTest {
+    private static final String APP = "YOUR_TAPSELL_KEY";
+    private static final String REWARDED_ZONE = "5f1e2d3c4b5a69788796a5b4";
+    private static final String INTERSTITIAL_ZONE = "6a7b8c9d0e1f2a3b4c5d6e7f";
+    private AdServer adServer;
+    private Activity activity;
+
+    @Before
+    public void startTheSdk() throws Exception {
+        adServer = new AdServer();
+        adServer.addApp(APP);
+        adServer.addAdNetwork(APP, "Tapsell", "billboard-app-key", 5_000);
+        adServer.addZone(APP, REWARDED_ZONE, "REWARDED");
+        adServer.addZone(APP, INTERSTITIAL_ZONE, "INTERSTITIAL");
+        adServer.start(URI.create(System.getProperty("tapsell.mediation.apiBaseUrl")).getPort());
+        AdNetworkConfigProvider.instance = null;
+        WaterfallManagerProvider.instance = null;
+        InternalInstanceHolder.instance = null;
+        AdapterRegistry2Holder.instance = null;
+        NetworkServiceProvider.instance = null;
+        StorageProvider.storage = null;
+        AppContext.instance = null;
+        ReportDataCollectorProvider.instance = null;
+        RequestManagerHolder2.instance = null;
+        RequestManagerHolder.instance = null;
+        ReadyStateHolder.instance = null;
+        InitialStateHolder.instance = null;
+        AdFillCacheHolder.instance = null;
+        AdShowManagerProvider.instance = null;
+        ShowManagerHolder.instance = null;
+        AdNetworkRegistry.adNetworks.clear();
+        LegacyAdapterHolders.clear();
+        clearBillboard();
+        Robolectric.setupContentProvider(TapsellInitProvider.class, "com.evvelix.sinji.tapsellinitprovider");
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private static void clearBillboard() {
+        RewardedAdapterProvider.instance = null;
+        InterstitialAdapterProvider.instance = null;
+        BannerAdapterProvider.instance = null;
+        NativeAdapterProvider.instance = null;
+        AdRequestHandlerProvider.instance = null;
+        BillboardClientProvider.instance = null;
+        BillboardManagerProvider.instance = null;
+        AdCacheProvider.instance = null;
+        AdDataStoreProvider.instance = null;
+        AdPresenterProvider.instance = null;
+        ImpressionTrackerProvider.instance = null;
+        PrimaryAdPageRegistryProvider.instance = null;
+        AdPageRegistriesProvider.instance = null;
+    }
+
+    @After
+    public void stopAdServer() {
+        adServer.stop();
+        AdNetworkRegistry.adNetworks.clear();
+        clearBillboard();
+    }
+
+    static final class AppListener implements RequestResultListener, AdStateListener.Rewarded, AdStateListener.Interstitial {
+        final List<String> events = Collections.synchronizedList(new ArrayList<>());
+        volatile String adId;
+        volatile CountDownLatch latch = new CountDownLatch(1);
+
+        @Override public void onSuccess(String adId) { this.adId = adId; events.add("filled"); latch.countDown(); }
+        @Override public void onFailure(String message) { events.add("no ad: " + message); latch.countDown(); }
+        @Override public void onAdImpression() { events.add("impression"); latch.countDown(); }
+        @Override public void onAdClicked() { events.add("clicked"); }
+        @Override public void onRewarded() { events.add("rewarded"); }
+        @Override public void onAdClosed(AdShowCompletionState state) { events.add("closed " + state); latch.countDown(); }
+        @Override public void onAdFailed(String message) { events.add("show failed: " + message); latch.countDown(); }
+    }
+
+    private static void idleUntil(CountDownLatch latch) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (latch.getCount() > 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(0, latch.getCount());
+    }
+
+    private static Intent nextStartedActivity() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return started;
+    }
+
+    @Test
+    public void aRewardedAdOfTheBillboardNetworkIsFilledAndShownInTheFullScreenActivity() throws Exception {
+        AppListener app = new AppListener();
+        Tapsell.requestRewardedAd(REWARDED_ZONE, activity, app);
+        idleUntil(app.latch);
+        assertEquals(Collections.singletonList("filled"), app.events);
+        assertNotNull(app.adId);
+        assertEquals(1, adServer.servedAds().size());
+
+        Tapsell.showRewardedAd(app.adId, activity, app);
+        Intent started = nextStartedActivity();
+        assertNotNull(started);
+        assertEquals(FullScreenAdActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(adServer.servedAds().get(0), started.getStringExtra("fullscreen-ad-id"));
+        FullScreenAdActivity shown = Robolectric.buildActivity(FullScreenAdActivity.class, started).setup().get();
+        assertNotNull(shown.page);
+        assertEquals(adServer.servedAds().get(0), shown.page.adInfo.adId);
+    }
+
+    @Test
+    public void anInterstitialAdOfTheBillboardNetworkIsFilledAndShownInTheFullScreenActivity() throws Exception {
+        AppListener app = new AppListener();
+        Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
+        idleUntil(app.latch);
+        assertEquals(Collections.singletonList("filled"), app.events);
+
+        Tapsell.showInterstitialAd(app.adId, activity, app);
+        Intent started = nextStartedActivity();
+        assertNotNull(started);
+        assertEquals(FullScreenAdActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(adServer.servedAds().get(0), started.getStringExtra("fullscreen-ad-id"));
+        FullScreenAdActivity shown = Robolectric.buildActivity(FullScreenAdActivity.class, started).setup().get();
+        assertNotNull(shown.page);
+        assertEquals(adServer.servedAds().get(0), shown.page.adInfo.adId);
+    }
+}
