@@ -2,7 +2,8 @@
 // decompiled code gives it (StateHolder2 = MutableState = State = ReadableState = ValueState = gu1 =
 // o63 = ...). A stand-in: every value lives in a real androidx.compose.runtime snapshot state
 // (mutableStateOf), so reads in a composition are observed and writes recompose, as in Compose.
-// The other names are interfaces this class implements.
+// The other names are interfaces this class implements; so is Compose's own MutableState, which
+// UnknownSourcesPermissionJob's updateJob takes (ButtonLambda kind 1's UpdateJob hands these on).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public class StateHolder2 implements MutableState, MutableState3, MutableStateHolder, MutableStateValue,
         MutableValue, MutableValueState, ObservableValue, ReadableState, StateValue, gu1,
-        ActionCallback, AnimatedState, Holder4, p42, BadgeStyle {
+        ActionCallback, AnimatedState, Holder4, p42, BadgeStyle, androidx.compose.runtime.MutableState<Object> {
     private final androidx.compose.runtime.MutableState<Object> real;
 
     /** mutableStateOf(initial) with the structural-equality policy. */

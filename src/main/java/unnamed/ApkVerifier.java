@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Checks a downloaded APK against the installed app before it is installed.
  */
-public final class ApkVerifier {
+public final class ApkVerifier implements UpdateClient {
     public final Context context;
     public final OkHttpClient client;
 
@@ -36,6 +36,11 @@ public final class ApkVerifier {
         ApiClient.Companion companion = ApiClient.Companion;
         Context applicationContext = this.context;
         this.client = companion.get(applicationContext).newUnauthenticatedClient(20L, 90L, 360L);
+    }
+
+    @Override
+    public Context getContext() {
+        return this.context;
     }
 
     /**

@@ -131,10 +131,18 @@ public final class AuthPrimaryButton implements Function3 {
             inputsChanged = inputsChanged | composerImpl.changed(auxiliaryState);
             inputsChanged = inputsChanged | composerImpl.changed(secondaryState);
             inputsChanged = inputsChanged | composerImpl.changed(tertiaryState);
+            android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             Object onClick = composerImpl.rememberedValue();
             // EMPTY means nothing was remembered yet, as on first composition.
             if (inputsChanged || onClick == ComposerCompanion.EMPTY) {
-                AuthPrimaryClick click = new AuthPrimaryClick(route, appState, actionType, formCallback, adLoadCallback, usernameState, passwordState, confirmPasswordState, auxiliaryState, secondaryState, tertiaryState);
+                // The force-update page's button is ButtonLambda's (kind 0): it opens the store link
+                // with ACTION_VIEW through the uri handler; every other route keeps the form click.
+                Function0 click = route == Screen.ForceUpdate
+                        ? new ButtonLambda(route, appState,
+                                new ScopeState(context),
+                                formCallback, adLoadCallback, (StateHolder2) usernameState, (StateHolder2) passwordState, (StateHolder2) confirmPasswordState,
+                                (StateHolder2) auxiliaryState, (StateHolder2) secondaryState, (StateHolder2) tertiaryState)
+                        : new AuthPrimaryClick(route, appState, actionType, formCallback, adLoadCallback, usernameState, passwordState, confirmPasswordState, auxiliaryState, secondaryState, tertiaryState);
                 composerImpl.updateRememberedValue(click);
                 onClick = click;
             }

@@ -128,6 +128,8 @@ public final class GameState {
     public final List experienceAroundMe;
     public final List winsAroundMe;
     public final List coinPackages;
+    /** ButtonLambda's name for coinPackages (StoreItem entries, each a StoreProduct). */
+    public final List products;
     public final List dailyRewardPackages;
     public final List storeWarnings;
     public final List storeWheelPrizes;
@@ -214,6 +216,8 @@ public final class GameState {
     public final String apiServerTime;
     public final Screen systemScreen;
     public final String storeUrl;
+    /** ButtonLambda's name for storeUrl: the store link the force-update page opens. */
+    public final String updateUrl;
     public final boolean notificationsEnabled;
     public final boolean soundEnabled;
     public final boolean vibrationEnabled;
@@ -604,6 +608,7 @@ public final class GameState {
         this.experienceAroundMe = experienceAroundMe;
         this.winsAroundMe = winsAroundMe;
         this.coinPackages = coinPackages;
+        this.products = coinPackages;
         this.dailyRewardPackages = dailyRewardPackages;
         this.storeWarnings = storeWarnings;
         this.storeWheelPrizes = storeWheelPrizes;
@@ -690,6 +695,7 @@ public final class GameState {
         this.apiServerTime = apiServerTime;
         this.systemScreen = systemScreen;
         this.storeUrl = storeUrl;
+        this.updateUrl = storeUrl;
         this.notificationsEnabled = notificationsEnabled;
         this.soundEnabled = soundEnabled;
         this.vibrationEnabled = vibrationEnabled;

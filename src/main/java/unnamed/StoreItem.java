@@ -7,7 +7,7 @@ package unnamed;
  * how many are left (null: no limit), whether the market and the stock allow buying it, and a badge
  * (a coin package's). The store grid's package card (WalletScreens.PackageCard) draws it.
  */
-public final class StoreItem {
+public final class StoreItem extends StoreProduct {
     public final String id;
     public final String type;
     public final boolean enabled;
@@ -30,6 +30,7 @@ public final class StoreItem {
 
     public StoreItem(String id, String type, boolean enabled, String title, String kind, int coins, long price, String currency,
             String priceLabel, int discountPercent, Integer remaining, boolean marketReady, boolean inStock, String badge) {
+        super(id, type);
         this.badge = badge;
         this.id = id;
         this.type = type;

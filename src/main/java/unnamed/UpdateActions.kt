@@ -35,9 +35,6 @@ fun ApkVerifier.openInstallPermissionSettings() {
     context.startActivity(intent)
 }
 
-/** UnknownSourcesPermissionJob's name for the update client: the checker with the download client. */
-typealias UpdateClient = ApkVerifier
-
 /** UnknownSourcesPermissionJob's name for the release the splash offers. */
 typealias UpdateRelease = UpdateInfo
 
@@ -62,7 +59,7 @@ suspend fun downloadUpdate(
     isInstallingState: MutableState<Boolean>,
 ) = downloadUpdate(
     info = release,
-    context = client,
+    context = client as ApkVerifier,
     isDownloading = (downloadProgress as MutableState<*>) as MutableState<Boolean>,
     progress = downloadTracker,
     downloadedBytes = (isDownloadingState as MutableState<*>) as MutableState<Long>,
@@ -82,7 +79,7 @@ suspend fun installUpdate(
     error: MutableState<String?>,
     status: MutableState<String?>,
 ) = installUpdate(
-    context = client,
+    context = client as ApkVerifier,
     isVerifying = isInstallingState,
     downloadedFile = apkFileState,
     error = error,
