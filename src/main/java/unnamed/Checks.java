@@ -11,4 +11,9 @@ public abstract class Checks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The name Interval's range checks use for illegalArgument. */
+    public static void fail(String message) {
+        illegalArgument(message);
+    }
 }

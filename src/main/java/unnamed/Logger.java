@@ -10,4 +10,9 @@ public final class Logger {
     public static void i(String message) {
         Log.i("Tapsell", message);
     }
+
+    /** A branch the caller never reaches (the R8 outline ReflectionTypes calls under this name). */
+    public static void unreachable() {
+        throw new AssertionError();
+    }
 }
