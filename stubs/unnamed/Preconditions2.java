@@ -1,6 +1,7 @@
 // Stand-in for a set of R8 outlines (small static throw helpers R8 cut out of the Kotlin stdlib and
 // the collections the app bundles) that the decompiled code calls through one invented class,
-// Preconditions2. Each helper only throws; the caller's null return after it is never reached.
+// Preconditions2. Each helper but warn only throws; the caller's null return after it is never
+// reached.
 // This is a stand-in, not the library.
 package unnamed;
 
@@ -28,5 +29,10 @@ public final class Preconditions2 {
     /** An iterator call out of order (remove before next). */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A type a factory cannot build: a warning (the message joined with the type); the caller goes on. */
+    public static void warn(Object type, String message) {
+        java.util.logging.Logger.getLogger(Preconditions2.class.getName()).warning(message + type);
     }
 }
