@@ -388,7 +388,8 @@ public final class AdServer {
 
     /**
      * One ad for the zone: a new suggestion id, the zone's ad type, and one page whose image
-     * element is the stand-in's placeholder image and whose click callback is called at the stand-in.
+     * element is the stand-in's placeholder image, with a button element shown from the start, and
+     * whose click callback is called at the stand-in.
      */
     private JsonObject ad(HttpExchange exchange, App app, String zone) {
         String base = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
@@ -401,9 +402,18 @@ public final class AdServer {
         JsonObject image = new JsonObject();
         image.addProperty("type", "IMAGE");
         image.addProperty("url", base + "images/placeholder.png");
+        JsonObject button = new JsonObject();
+        button.addProperty("type", "BUTTON");
+        button.addProperty("tag", "cta");
+        button.addProperty("showTime", 0);
+        button.addProperty("font", "Arvo-Regular");
+        button.addProperty("textColor", 0xFFFFFFFF);
+        button.addProperty("backgroundColor", 0xFF2E7D32);
         JsonArray elements = new JsonArray();
         elements.add(image);
+        elements.add(button);
         JsonObject page = new JsonObject();
+        page.addProperty("tag", "page");
         page.add("elements", elements);
         JsonArray pages = new JsonArray();
         pages.add(page);

@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import unnamed.ConstraintInfo;
 
-public class ConstraintSet {
+public class ConstraintSet extends k {
     public final HashMap a = new HashMap();
     public boolean b = true;
     public final HashMap c = new HashMap();

@@ -9,6 +9,8 @@ import adserver.AdServer;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 
 import ir.tapsell.mediation.Tapsell;
 import ir.tapsell.mediation.ad.AdFillCacheHolder;
@@ -28,10 +30,12 @@ import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigProvider;
 import ir.tapsell.mediation.billboard.ad.FullScreenAdActivity;
 import ir.tapsell.mediation.billboard.internal.AdCacheProvider;
 import ir.tapsell.mediation.billboard.internal.AdDataStoreProvider;
+import ir.tapsell.mediation.billboard.internal.AdPage;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistriesProvider;
 import ir.tapsell.mediation.billboard.internal.AdPresenterProvider;
 import ir.tapsell.mediation.billboard.internal.AdRequestHandlerProvider;
 import ir.tapsell.mediation.billboard.internal.BannerAdapterProvider;
+import ir.tapsell.mediation.billboard.internal.BillboardElement;
 import ir.tapsell.mediation.billboard.internal.BillboardClientProvider;
 import ir.tapsell.mediation.billboard.internal.BillboardManagerProvider;
 import ir.tapsell.mediation.billboard.internal.ImpressionTrackerProvider;
@@ -49,6 +53,7 @@ import ir.tapsell.mediation.report.ReportDataCollectorProvider;
 
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -195,5 +200,23 @@ public class BillboardTapsellTest {
         FullScreenAdActivity shown = Robolectric.buildActivity(FullScreenAdActivity.class, started).setup().get();
         assertNotNull(shown.page);
         assertEquals(adServer.servedAds().get(0), shown.page.adInfo.adId);
+    }
+
+    @Test
+    public void theShownAdsPageShowsItsButtonAndTheAppHearsTheImpression() throws Exception {
+        AppListener app = new AppListener();
+        Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
+        idleUntil(app.latch);
+
+        app.latch = new CountDownLatch(1);
+        Tapsell.showInterstitialAd(app.adId, activity, app);
+        FullScreenAdActivity shown = Robolectric.buildActivity(FullScreenAdActivity.class, nextStartedActivity()).setup().get();
+        idleUntil(app.latch);
+        assertEquals(Arrays.asList("filled", "impression"), app.events);
+        AdPage page = (AdPage) shown.page.adInfo.primaryItems.get(0);
+        View button = ((BillboardElement) page.pages.get(0)).view;
+        assertNotNull(button);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertEquals(Button.class, button.getClass());
     }
 }

@@ -4,6 +4,9 @@ package ir.tapsell.mediation.billboard.internal;
  * The billboard module's shared event bus of the elements (Kotlin callers: BillboardEvents).
  */
 public class AdElementFactory extends AdLifecycleNotifier {
+    /** The elements' progress updates by element id. */
+    public final ProgressNotifier progressNotifier = new ProgressNotifier();
+
     public AdElementFactory() {
     }
 

@@ -1,18 +1,73 @@
 package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.ad.AdType;
+import ir.tapsell.mediation.billboard.ad.draw.position.Position;
+import ir.tapsell.mediation.billboard.ad.draw.size.Size;
+import ir.tapsell.mediation.billboard.ad.draw.timing.TriggerTime;
+import ir.tapsell.mediation.billboard.ad.draw.visibility.Visibility;
+import ir.tapsell.mediation.billboard.ad.element.OnClick;
 import ir.tapsell.mediation.billboard.network.model.AdResponseModel;
+import ir.tapsell.mediation.billboard.network.model.ElementModel;
+import ir.tapsell.mediation.billboard.network.model.PageModel;
+import ir.tapsell.mediation.core.utils.common.TimeKt;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * Maps one ad of the serve API's answer to the SDK's ad: its suggestion id as the ad id, the type
- * of the request it answers. The ad's pages are not mapped yet (their page model, AdPage, and its
- * elements do not compile yet), so the bundle's page lists are empty.
+ * of the request it answers, and its pages with their elements. Of the element kinds only the
+ * button compiles so far; the other kinds' elements are left out of their page.
  */
 public class AdResponseMapper {
     public static AdBundle map(AdResponseModel model, AdType type) {
-        return new AdBundle(model.getSuggestionId(), type, Collections.emptyList(),
-                Collections.emptyList(), Collections.emptyList());
+        String adId = model.getSuggestionId();
+        List<AdPage> pages = new ArrayList<>();
+        List<PageModel> pageModels = model.getPages();
+        if (pageModels != null) {
+            for (int i = 0; i < pageModels.size(); i++) {
+                pages.add(page(adId, i, pageModels.get(i)));
+            }
+        }
+        return new AdBundle(adId, type, pages, Collections.emptyList(), Collections.emptyList());
+    }
+
+    private static AdPage page(String adId, int index, PageModel model) {
+        String tag = model.getTag() != null ? model.getTag() : "page-" + index;
+        ArrayList<BillboardElement> elements = new ArrayList<>();
+        List<ElementModel> elementModels = model.getElements();
+        if (elementModels != null) {
+            for (int i = 0; i < elementModels.size(); i++) {
+                BillboardElement element = element(adId, tag + "-" + i, elementModels.get(i));
+                if (element != null) {
+                    elements.add(element);
+                }
+            }
+        }
+        long complete = model.getCompleteTime() != null ? model.getCompleteTime() : 0L;
+        TriggerTime completeTrigger = new TriggerTime.Exact(tag + "-complete", TimeKt.millis(complete));
+        TriggerTime endTrigger = model.getEndTime() != null
+                ? new TriggerTime.Exact(tag + "-end", TimeKt.millis(model.getEndTime()))
+                : new TriggerTime.ElementRelative(tag, TriggerTime.ElementRelative.Kind.DISAPPEAR);
+        return new AdPage(tag, adId, elements, 0, completeTrigger, null, endTrigger);
+    }
+
+    private static BillboardElement element(String adId, String defaultTag, ElementModel model) {
+        if (!"BUTTON".equals(model.getType())) {
+            return null;
+        }
+        String tag = model.getTag() != null ? model.getTag() : defaultTag;
+        Size.OrientationSize wrap = new Size.OrientationSize(WrapContentSize.INSTANCE, WrapContentSize.INSTANCE, null, null);
+        Position.OrientationPosition centred = new Position.OrientationPosition(null, null, null, null);
+        long show = model.getShowTime() != null ? model.getShowTime() : 0L;
+        OnClick click = model.getUrl() != null ? new OnClick.External(model.getUrl())
+                : new OnClick.Internal(OnClick.Internal.Action.DISMISS);
+        return new ButtonElement(adId, new Size(wrap, wrap), new Position(centred, centred), new Visibility(true, true),
+                tag, new TriggerTime.Exact(tag + "-show", TimeKt.millis(show)), null, true, click,
+                Collections.emptyList(), model.getText() != null ? model.getText() : "",
+                model.getTextColor() != null ? model.getTextColor() : 0,
+                model.getFont() != null ? model.getFont() : "", null, Alignment.CENTER, 1,
+                model.getBackgroundColor() != null ? model.getBackgroundColor() : 0, false, null, null);
     }
 }

@@ -143,7 +143,7 @@ class ButtonElement(
                 if (textFormat.contains("%s")) {
                         // The handler may fire before the view is created or after it changes
                         // type; in that case the event is ignored.
-                        val viewAsButton = view as? Button ?: return@justDo
+                        val viewAsButton = view as? Button ?: return@justDo Unit
                         val remainingSeconds =
                             if (event.endTime > event.startTime) (event.endTime - event.startTime) / 1000L else 0L
                         val format = String.format(Locale("fa"), "%d", seconds(remainingSeconds).time)

@@ -2,8 +2,36 @@ package ir.tapsell.mediation.billboard.network.model
 
 /**
  * One ad of the serve API's answer: the suggestion's id, which the ad's events carry and the
- * adapters give the mediator as the filled ad's id.
+ * adapters give the mediator as the filled ad's id, and its pages.
  */
 class AdResponseModel(
     val suggestionId: String,
+    val pages: List<PageModel>? = null,
+)
+
+/**
+ * One page of an ad: its tag, its elements, the time (ms) after which it counts as completed and
+ * the time (ms) after which it ends.
+ */
+class PageModel(
+    val tag: String? = null,
+    val elements: List<ElementModel>? = null,
+    val completeTime: Long? = null,
+    val endTime: Long? = null,
+)
+
+/**
+ * One element of a page: its type (the element kind), tag, show time (ms), colours, text, its font (an asset
+ * fonts/{font}.ttf) and the
+ * URL a click opens (no URL: a click dismisses the ad).
+ */
+class ElementModel(
+    val type: String? = null,
+    val tag: String? = null,
+    val showTime: Long? = null,
+    val text: String? = null,
+    val font: String? = null,
+    val textColor: Int? = null,
+    val backgroundColor: Int? = null,
+    val url: String? = null,
 )

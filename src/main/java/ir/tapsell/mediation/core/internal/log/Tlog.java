@@ -26,6 +26,7 @@ public final class Tlog extends TapsellLogger {
     public static void info(String tag1, String tag2, String message, Pair... data) { INSTANCE.info_L5T3pkA(tag1, tag2, message, data); }
     public static void warn(String tag, String message, Pair... data) { INSTANCE.warn_2v_yJYw(tag, message, data); }
     public static void warn(String tag1, String tag2, String message, Pair... data) { INSTANCE.warn_L5T3pkA(tag1, tag2, message, data); }
+    public static void error(String tag1, String tag2, String message, Pair... data) { INSTANCE.error_L5T3pkA(tag1, tag2, message, data); }
     public static void error(String tag, String message, Throwable throwable, Pair... data) { INSTANCE.error_Op7Jot0(tag, message, throwable, data); }
     public static void error(String tag1, String tag2, String message, Throwable throwable, Pair... data) { INSTANCE.error_qP6C8_4(tag1, tag2, message, throwable, data); }
     public static void wtf(String tag, String message, Throwable throwable, Pair... data) { INSTANCE.wtf_Op7Jot0(tag, message, throwable, data); }

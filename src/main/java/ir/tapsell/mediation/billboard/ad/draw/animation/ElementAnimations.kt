@@ -1,0 +1,10 @@
+package ir.tapsell.mediation.billboard.ad.draw.animation
+
+import android.view.View
+
+/**
+ * Starts the appear animations among an element's items on its view. The items' animation model
+ * is not mapped yet, so an element appears without animation.
+ */
+fun View.onAppear(items: List<*>) {
+}

@@ -1,0 +1,13 @@
+package ir.tapsell.mediation.billboard.internal
+
+import ir.tapsell.mediation.core.utils.common.rx.PublishRelay
+
+/**
+ * The elements' progress updates: one relay per element id, each update the time span (start and
+ * end, in milliseconds) its element counts down.
+ */
+class ProgressNotifier {
+    val relays = mutableMapOf<String, PublishRelay<ProgressSpan>>()
+}
+
+class ProgressSpan(val startTime: Long, val endTime: Long)
