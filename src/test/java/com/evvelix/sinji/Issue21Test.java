@@ -46,7 +46,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Issue 21 from the launcher start against the backend stand-in: settings, the notifications
- * inbox, support tickets, the legal pages, the system states and the contest winner's notification.
+ * inbox, support tickets (a ticket made with the form opens with its thread; an empty message is
+ * refused), the legal pages, the system states and the contest winner's notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Issue21Test {
@@ -370,5 +371,45 @@ public class Issue21Test {
         // Opening the page loads the tickets (support/tickets): "subject • status".
         open(activity, unnamed.Screen.Tickets);
         waitFor(activity, "tickets", () -> text(activity, "\u0645\u0634\u06a9\u0644 \u067e\u0631\u062f\u0627\u062e\u062a \u2022 open") != null);
+    }
+
+    private static final String SUBJECT = "\u0645\u0634\u06a9\u0644 \u067e\u0631\u062f\u0627\u062e\u062a";
+
+    @Test
+    public void ticketMadeWithTheFormOpensWithItsThread() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        Activity activity = start("Sara Ahmadi").get();
+        // The ticket form (subject, message): its action creates the ticket and opens it.
+        open(activity, unnamed.Screen.Ticket);
+        waitFor(activity, "ticket form", () -> fields(activity).size() == 2 && tagged(activity, "primary-action") != null);
+        type(activity, 0, SUBJECT);
+        type(activity, 1, "\u0633\u0644\u0627\u0645");
+        waitFor(activity, "ticket form filled", () -> tagged(activity, "primary-action").isEnabled());
+        tap(tagged(activity, "primary-action"));
+        waitFor(activity, "ticket made", () -> backend.ticketCount("sara_92") == 1);
+        idle(10);
+        String id = backend.latestTicketId("sara_92");
+        backend.answerTicket("sara_92", id, "\u0628\u0631\u0631\u0633\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f");
+
+        // The opened ticket's page (support/tickets/{id}): subject, status and the thread.
+        open(activity, unnamed.Screen.TicketDetails);
+        waitFor(activity, "ticket thread", () -> text(activity, SUBJECT) != null
+                && text(activity, "\u0648\u0636\u0639\u06cc\u062a: open") != null
+                && text(activity, "\u0634\u0645\u0627: \u0633\u0644\u0627\u0645") != null
+                && text(activity, "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc: \u0628\u0631\u0631\u0633\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f") != null);
+    }
+
+    @Test
+    public void ticketFormRefusesAnEmptyMessage() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        Activity activity = start("Sara Ahmadi").get();
+        open(activity, unnamed.Screen.Ticket);
+        waitFor(activity, "ticket form", () -> fields(activity).size() == 2 && tagged(activity, "primary-action") != null);
+        type(activity, 0, SUBJECT);
+        tap(tagged(activity, "primary-action"));
+        // ApiRequestCoroutine 0: "enter the message's text", before any call.
+        waitFor(activity, "empty message refused", () -> text(activity, "\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.") != null);
+        idle(10);
+        assertEquals(0, backend.ticketCount("sara_92"));
     }
 }
