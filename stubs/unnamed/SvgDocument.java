@@ -1,10 +1,14 @@
-// Stand-in (not the real library) for AndroidSVG's SVG document under the name the app's image
-// cache gives it (SvgDocument: initialize, fromInputStream, renderToCanvas). AndroidSVG is not
-// served here; this plain stand-in reads the document and draws nothing, so an SVG image shows as
-// an empty (transparent) bitmap.
+// AndroidSVG's SVG document under the name the app's image cache gives it (SvgDocument:
+// initialize, fromInputStream, renderToCanvas): these members hand the document on to the real
+// library, com.caverock.androidsvg.SVG (com.caverock:androidsvg, on the build). The rest of the
+// class is a stand-in for the billing library's purchased-products query, which R8 merged under
+// the same name (see below).
 package unnamed;
 
 import android.graphics.Canvas;
+
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +27,11 @@ public final class SvgDocument {
     public Object fetcher;
     public Function1<Object, ?> callback;
 
-    private SvgDocument() {
+    /** The parsed document (AndroidSVG's), for an SVG image. */
+    private SVG document;
+
+    private SvgDocument(SVG document) {
+        this.document = document;
     }
 
     /** A purchased-products query of queryType, fetching pages with fetcher, answering callback. */
@@ -33,18 +41,22 @@ public final class SvgDocument {
         this.callback = callback;
     }
 
-    /** The library's one-time setup: nothing to set up. */
+    /** The library's one-time setup: AndroidSVG needs none beyond loading its class. */
     public static void initialize() {
+        SVG.getVersion();
     }
 
+    /** Parses an SVG document with AndroidSVG; a document it cannot parse is an IOException. */
     public static SvgDocument fromInputStream(InputStream input) throws IOException {
-        byte[] buffer = new byte[4096];
-        while (input.read(buffer) >= 0) {
-            // consumed
+        try {
+            return new SvgDocument(SVG.getFromInputStream(input));
+        } catch (SVGParseException e) {
+            throw new IOException(e);
         }
-        return new SvgDocument();
     }
 
+    /** Draws the document onto the canvas (AndroidSVG's renderer; the canvas is its viewport). */
     public void renderToCanvas(Canvas canvas) {
+        document.renderToCanvas(canvas);
     }
 }

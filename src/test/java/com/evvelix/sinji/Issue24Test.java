@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -53,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -137,6 +139,21 @@ public class Issue24Test {
         waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
         waitFor(activity, "home with the SVG avatar", () -> shownBitmap(activity, 512, 512) != null);
         assertTrue(unnamed.RemoteImageCache.cacheFile(RuntimeEnvironment.getApplication(), url).getName().endsWith(".svg"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anSvgAvatarShowsItsDrawing() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        String url = backend.publishImage("sara.svg", ("<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 24 24\">"
+                + "<circle cx=\"12\" cy=\"12\" r=\"10\" fill=\"#2e7d32\"/></svg>").getBytes(StandardCharsets.UTF_8));
+        backend.setAvatarImage("sara_92", url);
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home with the SVG avatar", () -> shownBitmap(activity, 512, 512) != null);
+        Bitmap shown = shownBitmap(activity, 512, 512);
+        // AndroidSVG drew the circle over the middle of the 512x512 canvas; its corners stay clear.
+        assertEquals(0xff2e7d32, shown.getPixel(256, 256));
+        assertEquals(0, Color.alpha(shown.getPixel(0, 0)));
     }
 
     /** The SoundPool shadow, keeping each pool the app makes (its tracker sets the load listener). */
