@@ -10,7 +10,7 @@ internal class SuspendableWaiter : FoldableElement {
     var stopped = false
 
     /** Suspends the caller until it is resumed; returns at once when [stopped] is set. */
-    override suspend fun await() {
+    suspend fun await() {
         if (stopped) return
         // The earlier waiter is resumed only after this caller resumes, so waiters are released
         // one behind another.
