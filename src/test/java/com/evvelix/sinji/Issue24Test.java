@@ -129,19 +129,6 @@ public class Issue24Test {
     }
 
     @Test
-    public void anSvgAvatarRendersAt512Square() throws Exception {
-        registerElsewhere("sara_92", "Sara Ahmadi");
-        String url = backend.publishImage("sara.svg",
-                "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"24\" height=\"24\"><circle cx=\"12\" cy=\"12\" r=\"10\"/></svg>"
-                        .getBytes(StandardCharsets.UTF_8));
-        backend.setAvatarImage("sara_92", url);
-        Activity activity = logIn("sara_92");
-        waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
-        waitFor(activity, "home with the SVG avatar", () -> shownBitmap(activity, 512, 512) != null);
-        assertTrue(unnamed.RemoteImageCache.cacheFile(RuntimeEnvironment.getApplication(), url).getName().endsWith(".svg"));
-    }
-
-    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anSvgAvatarShowsItsDrawing() throws Exception {
         registerElsewhere("sara_92", "Sara Ahmadi");
@@ -154,6 +141,7 @@ public class Issue24Test {
         // AndroidSVG drew the circle over the middle of the 512x512 canvas; its corners stay clear.
         assertEquals(0xff2e7d32, shown.getPixel(256, 256));
         assertEquals(0, Color.alpha(shown.getPixel(0, 0)));
+        assertTrue(unnamed.RemoteImageCache.cacheFile(RuntimeEnvironment.getApplication(), url).getName().endsWith(".svg"));
     }
 
     /** The SoundPool shadow, keeping each pool the app makes (its tracker sets the load listener). */
