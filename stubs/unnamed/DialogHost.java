@@ -10,7 +10,7 @@ public final class DialogHost {
     private DialogHost() {
     }
 
-    public static void show(Function0 onDismissRequest, DialogOptions properties, Function2 content, Object composer,
+    public static void show(Function0 onDismissRequest, LayoutOptions properties, Function2 content, Object composer,
             int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         NodeEmitter.emit(c, new BoxMeasurePolicy(Alignment.c, false), ModifierCompanion.INSTANCE,

@@ -1,13 +1,14 @@
 // Stand-in for Compose foundation's Column(modifier, content) under the name UtilsBase.Container (the
 // free-questions-end card, MissionCardLambda, puts its pack summary in one). A stand-in: a vertical
-// LinearLayout node whose content gets the column scope.
+// LinearLayout node whose content gets the column scope. It is also the superclass of FileCopyUtils
+// (kotlin.io's file utilities under the name FileCopyUtils), so it is open.
 package unnamed;
 
 import android.view.Gravity;
 import kotlin.jvm.functions.Function3;
 
-public final class UtilsBase {
-    private UtilsBase() {
+public class UtilsBase {
+    protected UtilsBase() {
     }
 
     /** Column(modifier, content); default bit 0 = modifier defaulted. */

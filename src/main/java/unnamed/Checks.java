@@ -12,6 +12,14 @@ public abstract class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** A null value (named for the message) throws; MetadataMap checks each value it stores. */
+    public static Object notNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
+
     /** The name Interval's range checks use for illegalArgument. */
     public static void fail(String message) {
         illegalArgument(message);

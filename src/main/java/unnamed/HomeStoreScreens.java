@@ -325,7 +325,7 @@ public abstract class HomeStoreScreens {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SharedRestart(title, badge, imageUrl, icon, showWheel, available, modifier, onClick,
+            scope.updateBlock = new ComposableContentLambda(title, badge, imageUrl, icon, showWheel, available, modifier, onClick,
                     changed, defaults);
         }
     }
@@ -1480,6 +1480,13 @@ public abstract class HomeStoreScreens {
      * 0x20 for compact, 0x40 for tiny, 0x80 for onExtra. Defaulted callbacks become null and
      * defaulted flags become false.
      */
+    /** storeTile under the name its restart block (ComposableContentLambda) calls it by. */
+    public static final void InfoCard(String title, String badge, String imageUrl, String icon, boolean showWheel,
+            boolean available, ModifierChain modifier, Function0 onClick, Object composer, int changed, int defaults) {
+        storeTile(title, badge, imageUrl, icon, showWheel, available, modifier, onClick, (UiComposer) composer, changed,
+                defaults);
+    }
+
     /** header under the name MissionCardLambda calls it by (the mockup cards). */
     public static final void MockupCard(GameState state, String route, Function0 onAvatar, Function0 onCoins,
             Function0 onWallet, boolean compact, boolean tiny, Function0 onExtra, Object composer, int changed,
@@ -1609,7 +1616,7 @@ public abstract class HomeStoreScreens {
         if (scope != null) {
             // The restart block receives the resolved values, so defaults that were filled in are
             // not re-resolved from the original arguments.
-            scope.updateBlock = new SharedRestart(state, route, onAvatar, coinsAction, walletAction, compactValue, tiny,
+            scope.updateBlock = new ComposableContentLambda(state, route, onAvatar, coinsAction, walletAction, compactValue, tiny,
                     extraAction, changed, defaults);
         }
     }
@@ -2252,7 +2259,7 @@ public abstract class HomeStoreScreens {
                     dismissAction = new DialogDismissAction(state, balanceChanged, showDialog);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                DialogHost.show((Function0) dismissAction, new DialogOptions(3), LambdaFactory.composableLambda(-1706681055,
+                DialogHost.show((Function0) dismissAction, new LayoutOptions(3), LambdaFactory.composableLambda(-1706681055,
                         new StoreLambda(state, onDialogConfirm, onDialogDismiss, balanceChanged, showDialog),
                         composerImpl), composerImpl, 432);
             } else {

@@ -1014,11 +1014,29 @@ public abstract class ScreenRenderer {
         }
     }
 
-    public abstract int entryCount();
+    // The metadata list's members under the names its one subclass (MetadataMap) gives them:
+    // getItemCount, createHolder, getKey, getItem; the other names delegate to them.
+    public int entryCount() {
+        return getItemCount();
+    }
 
-    public abstract MetadataKey entryAt(int index);
+    public MetadataKey entryAt(int index) {
+        return createHolder(index);
+    }
 
-    public abstract Object entryValue(MetadataKey entry);
+    public Object entryValue(MetadataKey entry) {
+        return getKey(entry);
+    }
 
-    public abstract Object valueAt(int index);
+    public Object valueAt(int index) {
+        return getItem(index);
+    }
+
+    public abstract int getItemCount();
+
+    public abstract MetadataKey createHolder(int index);
+
+    public abstract Object getKey(MetadataKey entry);
+
+    public abstract Object getItem(int index);
 }
