@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Replays the score banner call on recomposition, holding every argument so the same values are
  * passed each time.
  */
-public final class ActionInvoker implements Function2 {
-   public final ScoreState state;
+public final class ActionInvoker implements Function2, Function0 {
+   public final MissionState state;
    public final int color;
    public final boolean isLocalPlayer;
    public final long rank;
@@ -19,7 +20,7 @@ public final class ActionInvoker implements Function2 {
    public final Function1 callback;
    public final int index;
 
-   public ActionInvoker(ScoreState state, int color, boolean isLocalPlayer, long rank, long scoreGap, boolean showScoreButton, boolean showRankButton, Function1 callback, int index) {
+   public ActionInvoker(MissionState state, int color, boolean isLocalPlayer, long rank, long scoreGap, boolean showScoreButton, boolean showRankButton, Function1 callback, int index) {
       this.state = state;
       this.color = color;
       this.isLocalPlayer = isLocalPlayer;
@@ -29,6 +30,10 @@ public final class ActionInvoker implements Function2 {
       this.showRankButton = showRankButton;
       this.callback = callback;
       this.index = index;
+      // The thunk form's fields (R8 merged the two classes) stay empty in the banner form.
+      this.variant = 0;
+      this.$action = null;
+      this.$argHolder = null;
    }
 
    @Override
@@ -50,6 +55,16 @@ public final class ActionInvoker implements Function2 {
         this.variant = variant;
         this.$action = unaryCallback;
         this.$argHolder = argHolder;
+        // The banner form's fields stay empty in the thunk form.
+        this.state = null;
+        this.color = 0;
+        this.isLocalPlayer = false;
+        this.rank = 0L;
+        this.scoreGap = 0L;
+        this.showScoreButton = false;
+        this.showRankButton = false;
+        this.callback = null;
+        this.index = 0;
     }
 
     @Override // unnamed.Callback2

@@ -4068,7 +4068,7 @@ public abstract class WalletScreens {
       }
    }
 
-   public static final void ScoreBanner(MissionState data, int stageNum, boolean hideScore, long bgColor, long textColor, boolean isMission, boolean playEnabled, Function1 onPlay, UiComposer composer, int changed) {
+   public static final void ScoreBanner(MissionState data, int stageNum, boolean hideScore, long bgColor, long textColor, boolean isMission, boolean playEnabled, Function1 onPlay, Object composer, int changed) {
       UiComposerImpl ui = (UiComposerImpl) composer;
       ui.startRestartGroup(1677251121);
       // Bit mask recording which arguments changed since the last composition
@@ -4149,7 +4149,7 @@ public abstract class WalletScreens {
       if (scope != null) {
          // The updater captures every argument so this banner can recompose on its own with the
          // same inputs.
-         scope.updateBlock = new ScoreBannerUpdater(data, stageNum, hideScore, bgColor, textColor, isMission, playEnabled, onPlay, changed);
+         scope.updateBlock = new ActionInvoker(data, stageNum, hideScore, bgColor, textColor, isMission, playEnabled, onPlay, changed);
       }
 
    }
