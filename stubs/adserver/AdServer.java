@@ -388,8 +388,9 @@ public final class AdServer {
 
     /**
      * One ad for the zone: a new suggestion id, the zone's ad type, and one page whose image
-     * element is the stand-in's placeholder image, with a button element shown from the start, and
-     * whose click callback is called at the stand-in.
+     * element is the stand-in's placeholder image, with a button element and a close button (no URL:
+     * its click dismisses the ad) shown from the start, and whose click callback is called at the
+     * stand-in.
      */
     private JsonObject ad(HttpExchange exchange, App app, String zone) {
         String base = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
@@ -409,9 +410,17 @@ public final class AdServer {
         button.addProperty("font", "vazir_regular");
         button.addProperty("textColor", 0xFFFFFFFF);
         button.addProperty("backgroundColor", 0xFF2E7D32);
+        JsonObject close = new JsonObject();
+        close.addProperty("type", "BUTTON");
+        close.addProperty("tag", "close");
+        close.addProperty("showTime", 0);
+        close.addProperty("font", "vazir_regular");
+        close.addProperty("textColor", 0xFFFFFFFF);
+        close.addProperty("backgroundColor", 0xFF616161);
         JsonArray elements = new JsonArray();
         elements.add(image);
         elements.add(button);
+        elements.add(close);
         JsonObject page = new JsonObject();
         page.addProperty("tag", "page");
         page.add("elements", elements);

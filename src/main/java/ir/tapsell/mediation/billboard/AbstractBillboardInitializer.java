@@ -7,14 +7,25 @@ import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry;
 import ir.tapsell.mediation.adnetwork.adapter.init.AdNetworkInitializationListener;
 import ir.tapsell.mediation.adnetwork.adapter.init.AdapterInitializer;
 import ir.tapsell.mediation.adnetwork.config.AdNetworkConfig;
+import ir.tapsell.mediation.billboard.ad.event.Event;
+import ir.tapsell.mediation.billboard.internal.AdCallbacks;
+import ir.tapsell.mediation.billboard.internal.AdCallbacksHolder;
+import ir.tapsell.mediation.billboard.internal.AdDataStoreProvider;
+import ir.tapsell.mediation.billboard.internal.AdDismissHandler;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistriesProvider;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistry;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistryHolder;
 import ir.tapsell.mediation.billboard.internal.BillboardComponent;
 import ir.tapsell.mediation.billboard.internal.BillboardComponentImpl;
 import ir.tapsell.mediation.billboard.internal.CoreComponentHolder;
+import ir.tapsell.mediation.billboard.internal.EventManagerProvider;
 import ir.tapsell.mediation.core.di.CoreComponent;
+import ir.tapsell.mediation.core.utils.common.RuntimeJsonAdapterFactory;
 import ir.tapsell.mediation.di.MediatorComponent;
+
+import com.squareup.moshi.Moshi;
+
+import kotlin.Unit;
 
 /**
  * Adapter initializer for the billboard network (the SDK's own, named Tapsell); subclasses supply
@@ -37,7 +48,16 @@ public abstract class AbstractBillboardInitializer extends AdapterInitializer<Bi
 
     @Override
     public final void initialize(Context context, AdNetworkConfig config, AdNetworkInitializationListener listener) {
-        listener.onSuccess(createAdapterRegistry());
+        AdapterRegistry registry = createAdapterRegistry();
+        // The ads' dismissals close them and reach their listeners through the adapters' data
+        // store; the event manager records the ads' events and posts them.
+        if (AdCallbacksHolder.instance == null) {
+            AdCallbacksHolder.instance = new AdCallbacks();
+        }
+        AdCallbacksHolder.instance.dismissListener.subscribe(
+                new AdDismissHandler(AdPageRegistriesProvider.instance.registry, AdDataStoreProvider.instance), null);
+        EventManagerProvider.getInstance();
+        listener.onSuccess(registry);
     }
 
     public abstract AdapterRegistry createAdapterRegistry();
@@ -47,6 +67,14 @@ public abstract class AbstractBillboardInitializer extends AdapterInitializer<Bi
         // The module's providers read the core component from here, and FullScreenAdActivity its
         // pages from the module's page registry.
         CoreComponentHolder.coreComponent = coreComponent;
+        // The ad events' JSON family (JsonAdapterInitializer's Event line; that file stays out):
+        // each event is written with its kind under "type".
+        coreComponent.tapsellMoshi().enhance(builder -> {
+            ((Moshi.Builder) builder).add(RuntimeJsonAdapterFactory.Companion.of(Event.class, "type")
+                    .registerSubtype(Event.Impression.class, "IMPRESSION").registerSubtype(Event.Failure.class, "FAILURE")
+                    .registerSubtype(Event.Closure.class, "CLOSURE").registerSubtype(Event.Click.class, "CLICK"));
+            return Unit.INSTANCE;
+        });
         if (AdPageRegistriesProvider.instance == null) {
             AdPageRegistriesProvider.instance = new AdPageRegistryHolder(new AdPageRegistry());
         }

@@ -2,6 +2,7 @@ package ir.tapsell.mediation.billboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import adserver.AdServer;
@@ -28,6 +29,7 @@ import ir.tapsell.mediation.adapter.legacy.LegacyAdapterHolders;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2Holder;
 import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigProvider;
 import ir.tapsell.mediation.billboard.ad.FullScreenAdActivity;
+import ir.tapsell.mediation.billboard.internal.AdElementFactoryHolder;
 import ir.tapsell.mediation.billboard.internal.AdCacheProvider;
 import ir.tapsell.mediation.billboard.internal.AdDataStoreProvider;
 import ir.tapsell.mediation.billboard.internal.AdPage;
@@ -38,6 +40,7 @@ import ir.tapsell.mediation.billboard.internal.BannerAdapterProvider;
 import ir.tapsell.mediation.billboard.internal.BillboardElement;
 import ir.tapsell.mediation.billboard.internal.BillboardClientProvider;
 import ir.tapsell.mediation.billboard.internal.BillboardManagerProvider;
+import ir.tapsell.mediation.billboard.internal.EventManagerProvider;
 import ir.tapsell.mediation.billboard.internal.ImpressionTrackerProvider;
 import ir.tapsell.mediation.billboard.internal.InterstitialAdapterProvider;
 import ir.tapsell.mediation.billboard.internal.NativeAdapterProvider;
@@ -50,6 +53,9 @@ import ir.tapsell.mediation.internal.AdNetworkRegistry;
 import ir.tapsell.mediation.internal.InternalInstanceHolder;
 import ir.tapsell.mediation.network.NetworkServiceProvider;
 import ir.tapsell.mediation.report.ReportDataCollectorProvider;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -65,6 +71,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The billboard network through the SDK's public calls: a zone whose waterfall names the network
@@ -123,6 +130,8 @@ public class BillboardTapsellTest {
         ImpressionTrackerProvider.instance = null;
         PrimaryAdPageRegistryProvider.instance = null;
         AdPageRegistriesProvider.instance = null;
+        EventManagerProvider.instance = null;
+        AdElementFactoryHolder.instance = null;
     }
 
     @After
@@ -153,6 +162,33 @@ public class BillboardTapsellTest {
             Thread.sleep(20);
         }
         assertEquals(0, latch.getCount());
+    }
+
+    /** The shown page's element with the given tag. */
+    private static BillboardElement element(FullScreenAdActivity shown, String tag) {
+        AdPage page = (AdPage) shown.page.adInfo.primaryItems.get(0);
+        for (Object element : page.pages) {
+            if (((BillboardElement) element).tag.equals(tag)) {
+                return (BillboardElement) element;
+            }
+        }
+        throw new AssertionError("no element " + tag);
+    }
+
+    /** The ad events of the given kind the stand-in received, after waiting for the first one. */
+    private List<JsonObject> postedEvents(String type) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        List<JsonObject> found = new ArrayList<>();
+        while (found.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            for (JsonElement posted : adServer.billboardPosts()) {
+                if (posted.isJsonObject() && type.equals(String.valueOf(posted.getAsJsonObject().get("type")).replace("\"", ""))) {
+                    found.add(posted.getAsJsonObject());
+                }
+            }
+        }
+        return found;
     }
 
     private static Intent nextStartedActivity() throws InterruptedException {
@@ -218,5 +254,29 @@ public class BillboardTapsellTest {
         assertNotNull(button);
         assertEquals(View.VISIBLE, button.getVisibility());
         assertEquals(Button.class, button.getClass());
+    }
+
+    @Test
+    public void closingTheShownAdPostsItsClosureEventAndTheAppHearsItClosed() throws Exception {
+        AppListener app = new AppListener();
+        Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
+        idleUntil(app.latch);
+        app.latch = new CountDownLatch(1);
+        Tapsell.showInterstitialAd(app.adId, activity, app);
+        ActivityController<FullScreenAdActivity> controller =
+                Robolectric.buildActivity(FullScreenAdActivity.class, nextStartedActivity()).setup();
+        FullScreenAdActivity shown = controller.get();
+        idleUntil(app.latch);
+
+        app.latch = new CountDownLatch(1);
+        element(shown, "close").view.performClick();
+        assertTrue(shown.isFinishing());
+        controller.pause().stop().destroy();
+        idleUntil(app.latch);
+        assertEquals(Arrays.asList("filled", "impression", "closed UNKNOWN"), app.events);
+        List<JsonObject> closures = postedEvents("CLOSURE");
+        assertEquals(1, closures.size());
+        assertEquals(adServer.servedAds().get(0), closures.get(0).get("suggestionId").getAsString());
+        assertEquals(1, closures.get(0).getAsJsonArray("closures").size());
     }
 }

@@ -20,6 +20,8 @@ public final class AdBundle {
     /** The ad's events (secondary) and URL callbacks (tertiary) under their own names. */
     public final List events;
     public final List callbacks;
+    /** The ad's pages under the name the closure event handler reads them by. */
+    public final List pages;
 
     public AdBundle(String adId, AdType adType, List primaryItems, List secondaryItems, List tertiaryItems) {
         adId.getClass();
@@ -33,6 +35,7 @@ public final class AdBundle {
         this.callbacks = tertiaryItems;
         this.adType = adType;
         this.primaryItems = primaryItems;
+        this.pages = primaryItems;
         this.secondaryItems = secondaryItems;
         this.tertiaryItems = tertiaryItems;
     }

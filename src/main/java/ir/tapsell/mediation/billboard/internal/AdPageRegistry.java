@@ -55,6 +55,11 @@ public final class AdPageRegistry {
 		return get(adId);
 	}
 
+	/** {@link #get} under the name the event handlers call. */
+	public final BaseAdPage findPage(String adId) {
+		return get(adId);
+	}
+
 	public final BaseAdPage get(String adId) {
 		return (BaseAdPage) pages.get(adId);
 	}

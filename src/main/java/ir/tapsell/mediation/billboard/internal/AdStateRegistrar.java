@@ -6,7 +6,7 @@ import ir.tapsell.mediation.core.utils.common.LifecycleState;
 import java.util.LinkedHashMap;
 
 /**
- * Wires one listener to an ad id's impression, click and failure events in the registry.
+ * Wires one listener to an ad id's impression, click, failure and close events in the registry.
  */
 public class AdStateRegistrar {
     public final AdRegistry registry;
@@ -41,5 +41,10 @@ public class AdStateRegistrar {
         FailedDispatch callback3 = new FailedDispatch(adapterAdStateListener);
         adRegistry3.getClass();
         EventRegistry.subscribe(adRegistry3.failures, str, callback3);
+        // A full-screen or native ad's listener hears it closed once, when it is dismissed.
+        if (adapterAdStateListener instanceof AdapterAdStateListener.ClosableAdStateListener) {
+            AdRegistry.stateOf(this.registry.closeStates, str).wait(
+                    new ClosableCloseDispatch((AdapterAdStateListener.ClosableAdStateListener) adapterAdStateListener));
+        }
     }
 }

@@ -44,11 +44,15 @@ public abstract class BaseAdPage {
 
 	public final FrameLayout view;
 
+	/** The bundle under the name the closure event handler reads its pages by. */
+	public final AdBundle billboard;
+
 	public BaseAdPage(AdBundle bundle, FrameLayout parent) {
 		try {
 			this.bundle = bundle;
 			this.parent = parent;
 			this.adInfo = bundle;
+			this.billboard = bundle;
 			this.view = parent;
 			BillboardComponent component = TapsellInternals.INSTANCE.getComponent(BillboardComponent.class);
 			// Construction fails unless the billboard component has already been registered.

@@ -269,6 +269,9 @@ public abstract class BillboardElement {
                 // The click callback is fired before the link opens, so it is reported even if
                 // opening fails.
                 clickCallbacks.clickListener.accept(new ClickEvent(elementId, elementTag));
+                // The module's event bus records the click with the URL it opens.
+                ((BillboardComponentImpl) billboardComponent).getFirstProvider().clickConsumer
+                        .accept(new ClickInfo(elementId, ((OnClick.External) onClick).url));
                 LinkOpener.open(context, ((OnClick.External) onClick).url);
             } else if (onClick instanceof OnClick.Internal) {
                 switch (((OnClick.Internal) onClick).action) {

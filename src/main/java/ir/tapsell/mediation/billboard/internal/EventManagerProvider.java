@@ -62,14 +62,14 @@ public abstract class EventManagerProvider implements Provider {
             // The primary registry is taken from AdPageRegistriesProvider, which must already be
             // initialized; it is never created here.
             if (PrimaryAdPageRegistryProvider.instance == null) {
-                AdPageRegistries registries = AdPageRegistriesProvider.instance;
+                AdPageRegistryHolder registries = AdPageRegistriesProvider.instance;
                 if (registries == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
-                PrimaryAdPageRegistryProvider.instance = registries.primaryRegistry;
+                PrimaryAdPageRegistryProvider.instance = registries.registry;
             }
-            PrimaryAdPageRegistry adPageRegistry = PrimaryAdPageRegistryProvider.instance;
+            AdPageRegistry adPageRegistry = PrimaryAdPageRegistryProvider.instance;
             if (adPageRegistry == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;

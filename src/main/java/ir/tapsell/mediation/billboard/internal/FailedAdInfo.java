@@ -10,11 +10,14 @@ public final class FailedAdInfo {
 
     public final String adId;
     public final String message;
+    /** The ad id under the name the failure event handler reads it by. */
+    public final String tag;
 
     public FailedAdInfo(String adId, String message) {
         adId.getClass();
         message.getClass();
         this.adId = adId;
+        this.tag = adId;
         this.message = message;
     }
 

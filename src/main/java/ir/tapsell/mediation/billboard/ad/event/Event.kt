@@ -21,7 +21,11 @@ sealed class Event constructor(
         suggestionId: String,
         time: Time = now(),
         eventId: String = IdGenerator.generateId()
-    ) : Event(suggestionId, time, eventId)
+    ) : Event(suggestionId, time, eventId) {
+        /** The Java callers' call with the defaults' mask (2: time, 4: event id). */
+        constructor(suggestionId: String, time: Time?, eventId: String?, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(suggestionId, timeOrNow(time, mask), idOrNew(eventId, mask))
+    }
 
     @JsonClass(generateAdapter = true)
     class Click(
@@ -29,15 +33,23 @@ sealed class Event constructor(
         time: Time = now(),
         eventId: String = IdGenerator.generateId(),
         val url: String
-    ) : Event(suggestionId, time, eventId)
+    ) : Event(suggestionId, time, eventId) {
+        /** The Java callers' call with the defaults' mask (2: time, 4: event id). */
+        constructor(suggestionId: String, time: Time?, eventId: String?, url: String, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(suggestionId, timeOrNow(time, mask), idOrNew(eventId, mask), url)
+    }
 
     @JsonClass(generateAdapter = true)
     class Closure(
         suggestionId: String,
         time: Time = now(),
         eventId: String = IdGenerator.generateId(),
-        val closures: List<Long?>
-    ) : Event(suggestionId, time, eventId)
+        val closures: List<Boolean>
+    ) : Event(suggestionId, time, eventId) {
+        /** The Java callers' call with the defaults' mask (2: time, 4: event id). */
+        constructor(suggestionId: String, time: Time?, eventId: String?, closures: List<Boolean>, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(suggestionId, timeOrNow(time, mask), idOrNew(eventId, mask), closures)
+    }
 
     @JsonClass(generateAdapter = true)
     class Failure(
@@ -45,7 +57,11 @@ sealed class Event constructor(
         time: Time = now(),
         eventId: String = IdGenerator.generateId(),
         val reason: String
-    ) : Event(suggestionId, time, eventId)
+    ) : Event(suggestionId, time, eventId) {
+        /** The Java callers' call with the defaults' mask (2: time, 4: event id). */
+        constructor(suggestionId: String, time: Time?, eventId: String?, reason: String, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(suggestionId, timeOrNow(time, mask), idOrNew(eventId, mask), reason)
+    }
 
     /**
      * Two events with the same eventId are equal even if they are of different subclasses or have
@@ -60,4 +76,9 @@ sealed class Event constructor(
      * duplicate.
      */
     final override fun hashCode() = eventId.hashCode()
+
+    private companion object {
+        fun timeOrNow(time: Time?, mask: Int): Time = if (mask and 2 != 0) now() else time!!
+        fun idOrNew(eventId: String?, mask: Int): String = if (mask and 4 != 0) IdGenerator.generateId() else eventId!!
+    }
 }

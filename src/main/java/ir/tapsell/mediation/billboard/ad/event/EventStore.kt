@@ -3,9 +3,12 @@ package ir.tapsell.mediation.billboard.ad.event
 import ir.tapsell.mediation.billboard.internal.AdPageRegistry
 import ir.tapsell.mediation.billboard.internal.BillboardComponents
 import ir.tapsell.mediation.billboard.internal.BillboardRepository
+import ir.tapsell.mediation.billboard.internal.ClickEventHandler
+import ir.tapsell.mediation.billboard.internal.ClosureEventHandler
 import ir.tapsell.mediation.billboard.internal.ConfigStore
 import ir.tapsell.mediation.billboard.internal.EventAdapterProvider
 import ir.tapsell.mediation.billboard.internal.EventListAdapterProvider
+import ir.tapsell.mediation.billboard.internal.EventRetryLambda
 import ir.tapsell.mediation.billboard.internal.LogTags
 import ir.tapsell.mediation.core.internal.PersistedList
 import ir.tapsell.mediation.core.internal.TapsellStorage
@@ -17,27 +20,35 @@ import ir.tapsell.mediation.core.utils.common.rx.PublishRelay
 import ir.tapsell.mediation.time.DeviceTimeProvider
 import kotlin.Pair
 
-class EventStore(
-    private val taskScheduler: TaskScheduler,
+open class EventStore(
+    override val taskScheduler: TaskScheduler,
     private val repository: BillboardRepository,
-    private val config: ConfigStore,
+    override val config: ConfigStore,
     private val context: BillboardComponents,
-    private val pageRegistry: AdPageRegistry,
+    pageRegistry: AdPageRegistry,
     timeProvider: DeviceTimeProvider,
     moshi: TapsellMoshi,
     storage: TapsellStorage
-) {
+) : EventRecorder(pageRegistry), EventPoster {
 
     /**
      * Both adapters are lazy, so Moshi only builds them when an event is first serialized.
      */
     private val lazyJsonAdapter = lazy(EventListAdapterProvider(moshi))
     private val eventJsonAdapter = lazy(EventAdapterProvider(moshi))
-    private val storedEvents: PersistedList<Event> =
+    protected val storedEvents: PersistedList<Event> =
         storage.createStoredList("billboard-ad-events", Event::class.java)
     private val eventRelay: PublishRelay<Boolean> = PublishRelay()
 
-    fun add(event: Event) {
+    init {
+        // An ad's closure (its destroy) and its elements' clicks are recorded as events; each
+        // stored event schedules the poster task.
+        context.destroyConsumer.subscribe(ClosureEventHandler(this))
+        context.clickConsumer.subscribe(ClickEventHandler(this))
+        eventRelay.subscribe(EventRetryLambda(this))
+    }
+
+    override fun add(event: Event) {
         // A duplicate is found by eventId, through Event.equals; it is logged and not stored
         // again.
         if (storedEvents.contains(event)) {
