@@ -58,6 +58,8 @@ public final class AdServer {
         }
     }
 
+    /** The time (ms) after which an ad's page counts as watched (completed). */
+    public static final long PAGE_COMPLETE_TIME = 1_000;
     private final Map<String, App> apps = new LinkedHashMap<>();
     private final List<String> calls = new ArrayList<>();
     private final List<JsonElement> reports = new ArrayList<>();
@@ -387,7 +389,8 @@ public final class AdServer {
     }
 
     /**
-     * One ad for the zone: a new suggestion id, the zone's ad type, and one page whose image
+     * One ad for the zone: a new suggestion id, the zone's ad type, and one page (completed after
+     * PAGE_COMPLETE_TIME) whose image
      * element is the stand-in's placeholder image, with a button element and a close button (no URL:
      * its click dismisses the ad) shown from the start, and whose click callback is called at the
      * stand-in.
@@ -423,6 +426,7 @@ public final class AdServer {
         elements.add(close);
         JsonObject page = new JsonObject();
         page.addProperty("tag", "page");
+        page.addProperty("completeTime", PAGE_COMPLETE_TIME);
         page.add("elements", elements);
         JsonArray pages = new JsonArray();
         pages.add(page);

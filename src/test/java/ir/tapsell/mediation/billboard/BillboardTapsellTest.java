@@ -1,6 +1,7 @@
 package ir.tapsell.mediation.billboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -278,5 +279,29 @@ public class BillboardTapsellTest {
         assertEquals(1, closures.size());
         assertEquals(adServer.servedAds().get(0), closures.get(0).get("suggestionId").getAsString());
         assertEquals(1, closures.get(0).getAsJsonArray("closures").size());
+    }
+
+    @Test
+    public void theRewardedAdReportsTheRewardAfterItsWatchTimeAndNotBefore() throws Exception {
+        AppListener app = new AppListener();
+        Tapsell.requestRewardedAd(REWARDED_ZONE, activity, app);
+        idleUntil(app.latch);
+        app.latch = new CountDownLatch(1);
+        long shownAt = System.currentTimeMillis();
+        Tapsell.showRewardedAd(app.adId, activity, app);
+        FullScreenAdActivity shown = Robolectric.buildActivity(FullScreenAdActivity.class, nextStartedActivity()).setup().get();
+        idleUntil(app.latch);
+        AdPage page = (AdPage) shown.page.adInfo.primaryItems.get(0);
+        assertFalse(page.completed);
+        assertEquals(Arrays.asList("filled", "impression"), app.events);
+
+        long end = System.currentTimeMillis() + 10_000;
+        while (!app.events.contains("rewarded") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Arrays.asList("filled", "impression", "rewarded"), app.events);
+        assertTrue(page.completed);
+        assertTrue(System.currentTimeMillis() - shownAt >= AdServer.PAGE_COMPLETE_TIME);
     }
 }

@@ -1,11 +1,15 @@
 package ir.tapsell.mediation.billboard.internal;
 
+import ir.tapsell.mediation.core.utils.common.rx.PublishRelay;
+
 /**
  * The billboard module's shared event bus of the elements (Kotlin callers: BillboardEvents).
  */
 public class AdElementFactory extends AdLifecycleNotifier {
     /** The elements' progress updates by element id. */
     public final ProgressNotifier progressNotifier = new ProgressNotifier();
+    /** Each completed page's ad id (a page completes at its completion time). */
+    public final PublishRelay<String> pageCompleted = new PublishRelay<>();
 
     public AdElementFactory() {
     }

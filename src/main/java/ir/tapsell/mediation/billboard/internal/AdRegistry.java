@@ -20,6 +20,8 @@ public class AdRegistry extends AdStateStore {
     public final LinkedHashMap failures = new LinkedHashMap();
     public final PublishRelay<String> dismissCallback = new PublishRelay<>();
     public final LinkedHashMap closeStates = new LinkedHashMap();
+    /** Each rewarded ad's one-time reward state: completed once all its pages are. */
+    public final LinkedHashMap rewardStates = new LinkedHashMap();
 
     public AdRegistry() {
         dismissCallback.subscribe((Function1) adId -> {

@@ -6,7 +6,7 @@ import ir.tapsell.mediation.core.utils.common.LifecycleState;
 import java.util.LinkedHashMap;
 
 /**
- * Wires one listener to an ad id's impression, click, failure and close events in the registry.
+ * Wires one listener to an ad id's impression, click, failure, reward and close events in the registry.
  */
 public class AdStateRegistrar {
     public final AdRegistry registry;
@@ -41,6 +41,11 @@ public class AdStateRegistrar {
         FailedDispatch callback3 = new FailedDispatch(adapterAdStateListener);
         adRegistry3.getClass();
         EventRegistry.subscribe(adRegistry3.failures, str, callback3);
+        // A rewarded ad's listener hears its reward once, when its pages are completed.
+        if (adapterAdStateListener instanceof AdapterAdStateListener.Rewarded) {
+            AdRegistry.stateOf(this.registry.rewardStates, str).wait(
+                    new RewardedDispatch((AdapterAdStateListener.Rewarded) adapterAdStateListener));
+        }
         // A full-screen or native ad's listener hears it closed once, when it is dismissed.
         if (adapterAdStateListener instanceof AdapterAdStateListener.ClosableAdStateListener) {
             AdRegistry.stateOf(this.registry.closeStates, str).wait(

@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows a loaded billboard ad: its page is registered in the module's page registry (full-screen
  * formats in a frame of their own, banner and native ones in the app's container), shown (the
- * full-screen ones through FullScreenAdActivity), and its impression checks start.
+ * full-screen ones through FullScreenAdActivity), and its impression checks start; a rewarded
+ * ad's reward waits on its pages' completion.
  */
 public class BillboardAdapterConfig {
     public final Context context;
@@ -40,6 +41,9 @@ public class BillboardAdapterConfig {
         AdPageRegistry registry = pageRegistry();
         registry.register(adId, bundle, parent != null ? parent : new FrameLayout(context));
         BaseAdPage page = registry.get(adId);
+        if (page instanceof RewardedAdPage) {
+            page.eventBus.pageCompleted.subscribe(new RewardCheck(adId, bundle, (AdRegistry) stateStore), null);
+        }
         page.prepare(context);
         page.show(context);
         if (ImpressionTrackerProvider.instance == null) {
