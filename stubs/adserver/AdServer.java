@@ -59,7 +59,7 @@ public final class AdServer {
     }
 
     /** The time (ms) after which an ad's page counts as watched (completed). */
-    public static final long PAGE_COMPLETE_TIME = 1_000;
+    public static final long PAGE_COMPLETE_TIME = 2_000;
     private final Map<String, App> apps = new LinkedHashMap<>();
     private final List<String> calls = new ArrayList<>();
     private final List<JsonElement> reports = new ArrayList<>();
@@ -391,9 +391,9 @@ public final class AdServer {
     /**
      * One ad for the zone: a new suggestion id, the zone's ad type, and one page (completed after
      * PAGE_COMPLETE_TIME) whose image
-     * element is the stand-in's placeholder image, with a button element and a close button (no URL:
-     * its click dismisses the ad) shown from the start, and whose click callback is called at the
-     * stand-in.
+     * element is the stand-in's placeholder image, with a button element (its URL a landing path at the stand-in) and a close
+     * button (no URL: its click dismisses the ad) shown from the start, and whose click callback
+     * (on the button, by its tag) is called at the stand-in.
      */
     private JsonObject ad(HttpExchange exchange, App app, String zone) {
         String base = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
@@ -409,6 +409,7 @@ public final class AdServer {
         JsonObject button = new JsonObject();
         button.addProperty("type", "BUTTON");
         button.addProperty("tag", "cta");
+        button.addProperty("url", base + "landing/" + suggestionId);
         button.addProperty("showTime", 0);
         button.addProperty("font", "vazir_regular");
         button.addProperty("textColor", 0xFFFFFFFF);
@@ -432,7 +433,8 @@ public final class AdServer {
         pages.add(page);
         ad.add("pages", pages);
         JsonObject click = new JsonObject();
-        click.addProperty("tag", "click");
+        click.addProperty("type", "CLICK");
+        click.addProperty("tag", "cta");
         click.addProperty("url", base + "callback/click?suggestion=" + suggestionId);
         click.addProperty("tryCount", 1);
         click.addProperty("successReport", false);

@@ -7,8 +7,8 @@ import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry;
 import ir.tapsell.mediation.adnetwork.adapter.init.AdNetworkInitializationListener;
 import ir.tapsell.mediation.adnetwork.adapter.init.AdapterInitializer;
 import ir.tapsell.mediation.adnetwork.config.AdNetworkConfig;
-import ir.tapsell.mediation.billboard.ad.event.Event;
 import ir.tapsell.mediation.billboard.internal.AdCallbacks;
+import ir.tapsell.mediation.billboard.internal.AdClickHandler;
 import ir.tapsell.mediation.billboard.internal.AdCallbacksHolder;
 import ir.tapsell.mediation.billboard.internal.AdDataStoreProvider;
 import ir.tapsell.mediation.billboard.internal.AdDismissHandler;
@@ -17,15 +17,11 @@ import ir.tapsell.mediation.billboard.internal.AdPageRegistry;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistryHolder;
 import ir.tapsell.mediation.billboard.internal.BillboardComponent;
 import ir.tapsell.mediation.billboard.internal.BillboardComponentImpl;
+import ir.tapsell.mediation.billboard.internal.BillboardJsonAdapters;
 import ir.tapsell.mediation.billboard.internal.CoreComponentHolder;
 import ir.tapsell.mediation.billboard.internal.EventManagerProvider;
 import ir.tapsell.mediation.core.di.CoreComponent;
-import ir.tapsell.mediation.core.utils.common.RuntimeJsonAdapterFactory;
 import ir.tapsell.mediation.di.MediatorComponent;
-
-import com.squareup.moshi.Moshi;
-
-import kotlin.Unit;
 
 /**
  * Adapter initializer for the billboard network (the SDK's own, named Tapsell); subclasses supply
@@ -49,13 +45,14 @@ public abstract class AbstractBillboardInitializer extends AdapterInitializer<Bi
     @Override
     public final void initialize(Context context, AdNetworkConfig config, AdNetworkInitializationListener listener) {
         AdapterRegistry registry = createAdapterRegistry();
-        // The ads' dismissals close them and reach their listeners through the adapters' data
-        // store; the event manager records the ads' events and posts them.
+        // The ads' dismissals close them and their clicks reach their listeners through the
+        // adapters' data store; the event manager records the ads' events and posts them.
         if (AdCallbacksHolder.instance == null) {
             AdCallbacksHolder.instance = new AdCallbacks();
         }
         AdCallbacksHolder.instance.dismissListener.subscribe(
                 new AdDismissHandler(AdPageRegistriesProvider.instance.registry, AdDataStoreProvider.instance), null);
+        AdCallbacksHolder.instance.clickListener.subscribe(new AdClickHandler(AdDataStoreProvider.instance), null);
         EventManagerProvider.getInstance();
         listener.onSuccess(registry);
     }
@@ -67,14 +64,8 @@ public abstract class AbstractBillboardInitializer extends AdapterInitializer<Bi
         // The module's providers read the core component from here, and FullScreenAdActivity its
         // pages from the module's page registry.
         CoreComponentHolder.coreComponent = coreComponent;
-        // The ad events' JSON family (JsonAdapterInitializer's Event line; that file stays out):
-        // each event is written with its kind under "type".
-        coreComponent.tapsellMoshi().enhance(builder -> {
-            ((Moshi.Builder) builder).add(RuntimeJsonAdapterFactory.Companion.of(Event.class, "type")
-                    .registerSubtype(Event.Impression.class, "IMPRESSION").registerSubtype(Event.Failure.class, "FAILURE")
-                    .registerSubtype(Event.Closure.class, "CLOSURE").registerSubtype(Event.Click.class, "CLICK"));
-            return Unit.INSTANCE;
-        });
+        // The ad events' and URL callbacks' JSON families.
+        coreComponent.tapsellMoshi().enhance(BillboardJsonAdapters.INSTANCE);
         if (AdPageRegistriesProvider.instance == null) {
             AdPageRegistriesProvider.instance = new AdPageRegistryHolder(new AdPageRegistry());
         }

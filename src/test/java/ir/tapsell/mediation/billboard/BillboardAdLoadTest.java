@@ -15,6 +15,7 @@ import ir.tapsell.mediation.billboard.internal.BillboardRepository;
 import ir.tapsell.mediation.billboard.internal.ConfigStore;
 import ir.tapsell.mediation.core.internal.TapsellInternals;
 import ir.tapsell.mediation.core.internal.TapsellStorage;
+import ir.tapsell.mediation.billboard.internal.BillboardJsonAdapters;
 import ir.tapsell.mediation.core.moshi.TapsellMoshi;
 import ir.tapsell.mediation.core.network.ServiceGenerator;
 import ir.tapsell.mediation.core.network.model.DeviceInfoModelProvider;
@@ -54,6 +55,8 @@ public class BillboardAdLoadTest {
         adServer.addZone("YOUR_TAPSELL_KEY", "billboard-rewarded", "REWARDED");
         adServer.start(URI.create(System.getProperty("tapsell.mediation.serveBaseUrl")).getPort());
         TapsellInternals.INSTANCE.setMediationApplicationId("YOUR_TAPSELL_KEY");
+        // The module's JSON families, as its start registers them (the ads' URL callbacks).
+        moshi.enhance(BillboardJsonAdapters.INSTANCE);
     }
 
     @After

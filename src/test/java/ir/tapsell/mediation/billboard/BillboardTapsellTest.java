@@ -176,19 +176,26 @@ public class BillboardTapsellTest {
         throw new AssertionError("no element " + tag);
     }
 
-    /** The ad events of the given kind the stand-in received, after waiting for the first one. */
+    /**
+     * The ad events of the given kind the stand-in received, after waiting for the first one and
+     * for the poster to drop the sent events from the pending list.
+     */
     private List<JsonObject> postedEvents(String type) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         List<JsonObject> found = new ArrayList<>();
-        while (found.isEmpty() && System.currentTimeMillis() < end) {
+        while ((found.isEmpty() || !EventManagerProvider.instance.pendingEvents.isEmpty())
+                && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
+            found.clear();
             for (JsonElement posted : adServer.billboardPosts()) {
-                if (posted.isJsonObject() && type.equals(String.valueOf(posted.getAsJsonObject().get("type")).replace("\"", ""))) {
+                if (posted.isJsonObject() && posted.getAsJsonObject().has("type")
+                        && type.equals(posted.getAsJsonObject().get("type").getAsString())) {
                     found.add(posted.getAsJsonObject());
                 }
             }
         }
+        assertTrue(EventManagerProvider.instance.pendingEvents.isEmpty());
         return found;
     }
 
@@ -290,10 +297,10 @@ public class BillboardTapsellTest {
         long shownAt = System.currentTimeMillis();
         Tapsell.showRewardedAd(app.adId, activity, app);
         FullScreenAdActivity shown = Robolectric.buildActivity(FullScreenAdActivity.class, nextStartedActivity()).setup().get();
-        idleUntil(app.latch);
         AdPage page = (AdPage) shown.page.adInfo.primaryItems.get(0);
         assertFalse(page.completed);
-        assertEquals(Arrays.asList("filled", "impression"), app.events);
+        assertFalse(app.events.contains("rewarded"));
+        idleUntil(app.latch);
 
         long end = System.currentTimeMillis() + 10_000;
         while (!app.events.contains("rewarded") && System.currentTimeMillis() < end) {
@@ -303,5 +310,31 @@ public class BillboardTapsellTest {
         assertEquals(Arrays.asList("filled", "impression", "rewarded"), app.events);
         assertTrue(page.completed);
         assertTrue(System.currentTimeMillis() - shownAt >= AdServer.PAGE_COMPLETE_TIME);
+    }
+
+    @Test
+    public void tappingTheButtonPostsTheClickEventAndCallsItsUrlCallback() throws Exception {
+        AppListener app = new AppListener();
+        Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
+        idleUntil(app.latch);
+        app.latch = new CountDownLatch(1);
+        Tapsell.showInterstitialAd(app.adId, activity, app);
+        FullScreenAdActivity shown = Robolectric.buildActivity(FullScreenAdActivity.class, nextStartedActivity()).setup().get();
+        idleUntil(app.latch);
+        String adId = adServer.servedAds().get(0);
+
+        element(shown, "cta").view.performClick();
+        List<JsonObject> clicks = postedEvents("CLICK");
+        assertEquals(1, clicks.size());
+        assertEquals(adId, clicks.get(0).get("suggestionId").getAsString());
+        assertTrue(clicks.get(0).get("url").getAsString().endsWith("landing/" + adId));
+        long end = System.currentTimeMillis() + 10_000;
+        while (adServer.billboardCallbacks().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Collections.singletonList("callback/click?suggestion=" + adId), adServer.billboardCallbacks());
+        assertEquals(Arrays.asList("filled", "impression", "clicked"), app.events);
+        assertFalse(shown.isFinishing());
     }
 }

@@ -17,8 +17,10 @@ import java.util.List;
 
 /**
  * Maps one ad of the serve API's answer to the SDK's ad: its suggestion id as the ad id, the type
- * of the request it answers, and its pages with their elements. Of the element kinds only the
- * button compiles so far; the other kinds' elements are left out of their page.
+ * of the request it answers, its pages with their elements, and its URL callbacks. Of the element kinds only the
+ * button compiles so far; the other kinds' elements are left out of their page. The timer's task
+ * ids of the exact times name the ad ("{adId}~{tag}-show"), as the timer runs whatever task holds
+ * an id when a time is up.
  */
 public class AdResponseMapper {
     public static AdBundle map(AdResponseModel model, AdType type) {
@@ -30,7 +32,8 @@ public class AdResponseMapper {
                 pages.add(page(adId, i, pageModels.get(i)));
             }
         }
-        return new AdBundle(adId, type, pages, Collections.emptyList(), Collections.emptyList());
+        List callbacks = model.getCallbacks() != null ? model.getCallbacks() : Collections.emptyList();
+        return new AdBundle(adId, type, pages, Collections.emptyList(), callbacks);
     }
 
     private static AdPage page(String adId, int index, PageModel model) {
@@ -46,9 +49,9 @@ public class AdResponseMapper {
             }
         }
         long complete = model.getCompleteTime() != null ? model.getCompleteTime() : 0L;
-        TriggerTime completeTrigger = new TriggerTime.Exact(tag + "-complete", TimeKt.millis(complete));
+        TriggerTime completeTrigger = new TriggerTime.Exact(adId + "~" + tag + "-complete", TimeKt.millis(complete));
         TriggerTime endTrigger = model.getEndTime() != null
-                ? new TriggerTime.Exact(tag + "-end", TimeKt.millis(model.getEndTime()))
+                ? new TriggerTime.Exact(adId + "~" + tag + "-end", TimeKt.millis(model.getEndTime()))
                 : new TriggerTime.ElementRelative(tag, TriggerTime.ElementRelative.Kind.DISAPPEAR);
         return new AdPage(tag, adId, elements, 0, completeTrigger, null, endTrigger);
     }
@@ -64,7 +67,7 @@ public class AdResponseMapper {
         OnClick click = model.getUrl() != null ? new OnClick.External(model.getUrl())
                 : new OnClick.Internal(OnClick.Internal.Action.DISMISS);
         return new ButtonElement(adId, new Size(wrap, wrap), new Position(centred, centred), new Visibility(true, true),
-                tag, new TriggerTime.Exact(tag + "-show", TimeKt.millis(show)), null, true, click,
+                tag, new TriggerTime.Exact(adId + "~" + tag + "-show", TimeKt.millis(show)), null, true, click,
                 Collections.emptyList(), model.getText() != null ? model.getText() : "",
                 model.getTextColor() != null ? model.getTextColor() : 0,
                 model.getFont() != null ? model.getFont() : "", null, Alignment.CENTER, 1,

@@ -3,6 +3,7 @@ package ir.tapsell.mediation.billboard.internal;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import ir.tapsell.mediation.billboard.ad.callback.CallbackRouter;
 import ir.tapsell.mediation.billboard.ad.state.IllegalAdStateException;
 import ir.tapsell.mediation.core.di.CoreComponent;
 
@@ -11,7 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows a loaded billboard ad: its page is registered in the module's page registry (full-screen
  * formats in a frame of their own, banner and native ones in the app's container), shown (the
- * full-screen ones through FullScreenAdActivity), and its impression checks start; a rewarded
+ * full-screen ones through FullScreenAdActivity), and its impression checks start; its URL
+ * callbacks are dispatched; a rewarded
  * ad's reward waits on its pages' completion.
  */
 public class BillboardAdapterConfig {
@@ -44,6 +46,10 @@ public class BillboardAdapterConfig {
         if (page instanceof RewardedAdPage) {
             page.eventBus.pageCompleted.subscribe(new RewardCheck(adId, bundle, (AdRegistry) stateStore), null);
         }
+        // The ad's URL callbacks wait on its elements' clicks (and its other events).
+        CoreComponent core = CoreComponentHolder.coreComponent;
+        new CallbackRouter((AdRegistry) stateStore, EventManagerHolder.instance, registry, DrawTimingFactory.create(),
+                core.taskScheduler()).dispatch(bundle);
         page.prepare(context);
         page.show(context);
         if (ImpressionTrackerProvider.instance == null) {

@@ -1,12 +1,15 @@
 package ir.tapsell.mediation.billboard.network.model
 
+import ir.tapsell.mediation.billboard.ad.callback.Callback
+
 /**
  * One ad of the serve API's answer: the suggestion's id, which the ad's events carry and the
- * adapters give the mediator as the filled ad's id, and its pages.
+ * adapters give the mediator as the filled ad's id, its pages and its URL callbacks.
  */
 class AdResponseModel(
     val suggestionId: String,
     val pages: List<PageModel>? = null,
+    val callbacks: List<Callback>? = null,
 )
 
 /**
