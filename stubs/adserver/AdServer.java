@@ -58,6 +58,8 @@ public final class AdServer {
         }
     }
 
+    /** The time (ms) after which an ad's page counts as watched (completed). */
+    public static final long PAGE_COMPLETE_TIME = 2_000;
     private final Map<String, App> apps = new LinkedHashMap<>();
     private final List<String> calls = new ArrayList<>();
     private final List<JsonElement> reports = new ArrayList<>();
@@ -387,9 +389,11 @@ public final class AdServer {
     }
 
     /**
-     * One ad for the zone: a new suggestion id, the zone's ad type, and one page whose image
-     * element is the stand-in's placeholder image, with a button element shown from the start, and
-     * whose click callback is called at the stand-in.
+     * One ad for the zone: a new suggestion id, the zone's ad type, and one page (completed after
+     * PAGE_COMPLETE_TIME) whose image
+     * element is the stand-in's placeholder image, with a button element (its URL a landing path at the stand-in) and a close
+     * button (no URL: its click dismisses the ad) shown from the start, and whose click callback
+     * (on the button, by its tag) is called at the stand-in.
      */
     private JsonObject ad(HttpExchange exchange, App app, String zone) {
         String base = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
@@ -405,21 +409,32 @@ public final class AdServer {
         JsonObject button = new JsonObject();
         button.addProperty("type", "BUTTON");
         button.addProperty("tag", "cta");
+        button.addProperty("url", base + "landing/" + suggestionId);
         button.addProperty("showTime", 0);
         button.addProperty("font", "vazir_regular");
         button.addProperty("textColor", 0xFFFFFFFF);
         button.addProperty("backgroundColor", 0xFF2E7D32);
+        JsonObject close = new JsonObject();
+        close.addProperty("type", "BUTTON");
+        close.addProperty("tag", "close");
+        close.addProperty("showTime", 0);
+        close.addProperty("font", "vazir_regular");
+        close.addProperty("textColor", 0xFFFFFFFF);
+        close.addProperty("backgroundColor", 0xFF616161);
         JsonArray elements = new JsonArray();
         elements.add(image);
         elements.add(button);
+        elements.add(close);
         JsonObject page = new JsonObject();
         page.addProperty("tag", "page");
+        page.addProperty("completeTime", PAGE_COMPLETE_TIME);
         page.add("elements", elements);
         JsonArray pages = new JsonArray();
         pages.add(page);
         ad.add("pages", pages);
         JsonObject click = new JsonObject();
-        click.addProperty("tag", "click");
+        click.addProperty("type", "CLICK");
+        click.addProperty("tag", "cta");
         click.addProperty("url", base + "callback/click?suggestion=" + suggestionId);
         click.addProperty("tryCount", 1);
         click.addProperty("successReport", false);

@@ -7,12 +7,19 @@ import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry;
 import ir.tapsell.mediation.adnetwork.adapter.init.AdNetworkInitializationListener;
 import ir.tapsell.mediation.adnetwork.adapter.init.AdapterInitializer;
 import ir.tapsell.mediation.adnetwork.config.AdNetworkConfig;
+import ir.tapsell.mediation.billboard.internal.AdCallbacks;
+import ir.tapsell.mediation.billboard.internal.AdClickHandler;
+import ir.tapsell.mediation.billboard.internal.AdCallbacksHolder;
+import ir.tapsell.mediation.billboard.internal.AdDataStoreProvider;
+import ir.tapsell.mediation.billboard.internal.AdDismissHandler;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistriesProvider;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistry;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistryHolder;
 import ir.tapsell.mediation.billboard.internal.BillboardComponent;
 import ir.tapsell.mediation.billboard.internal.BillboardComponentImpl;
+import ir.tapsell.mediation.billboard.internal.BillboardJsonAdapters;
 import ir.tapsell.mediation.billboard.internal.CoreComponentHolder;
+import ir.tapsell.mediation.billboard.internal.EventManagerProvider;
 import ir.tapsell.mediation.core.di.CoreComponent;
 import ir.tapsell.mediation.di.MediatorComponent;
 
@@ -37,7 +44,17 @@ public abstract class AbstractBillboardInitializer extends AdapterInitializer<Bi
 
     @Override
     public final void initialize(Context context, AdNetworkConfig config, AdNetworkInitializationListener listener) {
-        listener.onSuccess(createAdapterRegistry());
+        AdapterRegistry registry = createAdapterRegistry();
+        // The ads' dismissals close them and their clicks reach their listeners through the
+        // adapters' data store; the event manager records the ads' events and posts them.
+        if (AdCallbacksHolder.instance == null) {
+            AdCallbacksHolder.instance = new AdCallbacks();
+        }
+        AdCallbacksHolder.instance.dismissListener.subscribe(
+                new AdDismissHandler(AdPageRegistriesProvider.instance.registry, AdDataStoreProvider.instance), null);
+        AdCallbacksHolder.instance.clickListener.subscribe(new AdClickHandler(AdDataStoreProvider.instance), null);
+        EventManagerProvider.getInstance();
+        listener.onSuccess(registry);
     }
 
     public abstract AdapterRegistry createAdapterRegistry();
@@ -47,6 +64,8 @@ public abstract class AbstractBillboardInitializer extends AdapterInitializer<Bi
         // The module's providers read the core component from here, and FullScreenAdActivity its
         // pages from the module's page registry.
         CoreComponentHolder.coreComponent = coreComponent;
+        // The ad events' and URL callbacks' JSON families.
+        coreComponent.tapsellMoshi().enhance(BillboardJsonAdapters.INSTANCE);
         if (AdPageRegistriesProvider.instance == null) {
             AdPageRegistriesProvider.instance = new AdPageRegistryHolder(new AdPageRegistry());
         }
