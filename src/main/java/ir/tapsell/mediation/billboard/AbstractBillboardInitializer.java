@@ -12,6 +12,8 @@ import ir.tapsell.mediation.billboard.internal.AdPageRegistry;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistryHolder;
 import ir.tapsell.mediation.billboard.internal.BillboardComponent;
 import ir.tapsell.mediation.billboard.internal.BillboardComponentImpl;
+import ir.tapsell.mediation.billboard.internal.ComponentHolder;
+import ir.tapsell.mediation.billboard.internal.ComponentMarker;
 import ir.tapsell.mediation.billboard.internal.CoreComponentHolder;
 import ir.tapsell.mediation.core.di.CoreComponent;
 import ir.tapsell.mediation.di.MediatorComponent;
@@ -49,6 +51,10 @@ public abstract class AbstractBillboardInitializer extends AdapterInitializer<Bi
         CoreComponentHolder.coreComponent = coreComponent;
         if (AdPageRegistriesProvider.instance == null) {
             AdPageRegistriesProvider.instance = new AdPageRegistryHolder(new AdPageRegistry());
+        }
+        // The image elements build only once the module's component is set up: its marker.
+        if (ComponentHolder.instance == null) {
+            ComponentHolder.instance = new ComponentMarker();
         }
         return new BillboardComponentImpl();
     }

@@ -2,6 +2,7 @@ package ir.tapsell.mediation.billboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import adserver.AdServer;
@@ -10,11 +11,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 
 import ir.tapsell.mediation.Tapsell;
 import ir.tapsell.mediation.ad.AdFillCacheHolder;
 import ir.tapsell.mediation.ad.AdStateListener;
+import ir.tapsell.mediation.ad.request.BannerSize;
 import ir.tapsell.mediation.ad.request.RequestManagerHolder;
 import ir.tapsell.mediation.ad.request.RequestManagerHolder2;
 import ir.tapsell.mediation.ad.request.RequestResultListener;
@@ -23,6 +30,7 @@ import ir.tapsell.mediation.ad.request.state.ReadyStateHolder;
 import ir.tapsell.mediation.ad.show.AdShowCompletionState;
 import ir.tapsell.mediation.ad.show.AdShowManagerProvider;
 import ir.tapsell.mediation.ad.show.ShowManagerHolder;
+import ir.tapsell.mediation.ad.views.banner.BannerContainer;
 import ir.tapsell.mediation.ad.waterfall.WaterfallManagerProvider;
 import ir.tapsell.mediation.adapter.legacy.LegacyAdapterHolders;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2Holder;
@@ -37,6 +45,9 @@ import ir.tapsell.mediation.billboard.internal.AdRequestHandlerProvider;
 import ir.tapsell.mediation.billboard.internal.BannerAdapterProvider;
 import ir.tapsell.mediation.billboard.internal.BillboardElement;
 import ir.tapsell.mediation.billboard.internal.BillboardClientProvider;
+import ir.tapsell.mediation.billboard.internal.GlideImageLoader;
+import ir.tapsell.mediation.billboard.internal.ImageElement;
+import ir.tapsell.mediation.billboard.internal.ImageLoaderProvider;
 import ir.tapsell.mediation.billboard.internal.BillboardManagerProvider;
 import ir.tapsell.mediation.billboard.internal.ImpressionTrackerProvider;
 import ir.tapsell.mediation.billboard.internal.InterstitialAdapterProvider;
@@ -51,6 +62,7 @@ import ir.tapsell.mediation.internal.InternalInstanceHolder;
 import ir.tapsell.mediation.network.NetworkServiceProvider;
 import ir.tapsell.mediation.report.ReportDataCollectorProvider;
 
+import java.io.InputStream;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,6 +77,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The billboard network through the SDK's public calls: a zone whose waterfall names the network
@@ -76,6 +89,7 @@ public class BillboardTapsellTest {
     private static final String APP = "YOUR_TAPSELL_KEY";
     private static final String REWARDED_ZONE = "5f1e2d3c4b5a69788796a5b4";
     private static final String INTERSTITIAL_ZONE = "6a7b8c9d0e1f2a3b4c5d6e7f";
+    private static final String BANNER_ZONE = "7c8d9e0f1a2b3c4d5e6f7a8b";
     private AdServer adServer;
     private Activity activity;
 
@@ -86,6 +100,7 @@ public class BillboardTapsellTest {
         adServer.addAdNetwork(APP, "Tapsell", "billboard-app-key", 5_000);
         adServer.addZone(APP, REWARDED_ZONE, "REWARDED");
         adServer.addZone(APP, INTERSTITIAL_ZONE, "INTERSTITIAL");
+        adServer.addZone(APP, BANNER_ZONE, "BANNER");
         adServer.start(URI.create(System.getProperty("tapsell.mediation.apiBaseUrl")).getPort());
         AdNetworkConfigProvider.instance = null;
         WaterfallManagerProvider.instance = null;
@@ -132,7 +147,7 @@ public class BillboardTapsellTest {
         clearBillboard();
     }
 
-    static final class AppListener implements RequestResultListener, AdStateListener.Rewarded, AdStateListener.Interstitial {
+    static final class AppListener implements RequestResultListener, AdStateListener.Rewarded, AdStateListener.Interstitial, AdStateListener.Banner {
         final List<String> events = Collections.synchronizedList(new ArrayList<>());
         volatile String adId;
         volatile CountDownLatch latch = new CountDownLatch(1);
@@ -214,9 +229,69 @@ public class BillboardTapsellTest {
         idleUntil(app.latch);
         assertEquals(Arrays.asList("filled", "impression"), app.events);
         AdPage page = (AdPage) shown.page.adInfo.primaryItems.get(0);
-        View button = ((BillboardElement) page.pages.get(0)).view;
+        // The page's image comes first, then its button.
+        View button = ((BillboardElement) page.pages.get(1)).view;
         assertNotNull(button);
         assertEquals(View.VISIBLE, button.getVisibility());
         assertEquals(Button.class, button.getClass());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theShownInterstitialShowsTheServedImageLoadedThroughGlide() throws Exception {
+        AppListener app = new AppListener();
+        Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
+        idleUntil(app.latch);
+        Tapsell.showInterstitialAd(app.adId, activity, app);
+        FullScreenAdActivity shown = Robolectric.buildActivity(FullScreenAdActivity.class, nextStartedActivity()).setup().get();
+        AdPage page = (AdPage) shown.page.adInfo.primaryItems.get(0);
+        BillboardElement image = (BillboardElement) page.pages.get(0);
+        assertEquals(ImageElement.class, image.getClass());
+        assertTrue(ImageLoaderProvider.instance instanceof GlideImageLoader);
+
+        long end = System.currentTimeMillis() + 20_000;
+        while (!(((ImageView) image.view).getDrawable() instanceof BitmapDrawable) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ImageView view = (ImageView) image.view;
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertTrue(adServer.calls().contains("GET images/placeholder.png"));
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        Bitmap served;
+        try (InputStream png = getClass().getResourceAsStream("/adserver/placeholder.png")) {
+            served = BitmapFactory.decodeStream(png);
+        }
+        assertEquals(served.getPixel(8, 8), bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
+    }
+
+    @Test
+    public void aBannerAdOfTheBillboardNetworkShowsItsPageInTheAppsContainer() throws Exception {
+        AppListener app = new AppListener();
+        Tapsell.requestBannerAd(BANNER_ZONE, BannerSize.BANNER_320_50, activity, app);
+        idleUntil(app.latch);
+        assertEquals(Collections.singletonList("filled"), app.events);
+        BannerContainer container = new BannerContainer(activity);
+        activity.setContentView(container);
+        app.latch = new CountDownLatch(1);
+        Tapsell.showBannerAd(app.adId, container, activity, app);
+        idleUntil(app.latch);
+        assertEquals(Arrays.asList("filled", "impression"), app.events);
+        assertEquals(1, container.getChildCount());
+        ViewGroup banner = (ViewGroup) container.getChildAt(0);
+        assertTrue(banner.isShown());
+        // The served page's image and button are drawn in the banner.
+        assertEquals(1, shownViews(banner, ImageView.class));
+        assertEquals(1, shownViews(banner, Button.class));
+    }
+
+    private static int shownViews(View view, Class<?> type) {
+        int count = type.isInstance(view) && view.isShown() ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += shownViews(((ViewGroup) view).getChildAt(i), type);
+            }
+        }
+        return count;
     }
 }

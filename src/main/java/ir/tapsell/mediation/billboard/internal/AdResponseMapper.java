@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Maps one ad of the serve API's answer to the SDK's ad: its suggestion id as the ad id, the type
  * of the request it answers, and its pages with their elements. Of the element kinds only the
- * button compiles so far; the other kinds' elements are left out of their page.
+ * button and the image compile so far; the other kinds' elements are left out of their page.
  */
 public class AdResponseMapper {
     public static AdBundle map(AdResponseModel model, AdType type) {
@@ -54,6 +54,9 @@ public class AdResponseMapper {
     }
 
     private static BillboardElement element(String adId, String defaultTag, ElementModel model) {
+        if ("IMAGE".equals(model.getType())) {
+            return image(adId, defaultTag, model);
+        }
         if (!"BUTTON".equals(model.getType())) {
             return null;
         }
@@ -69,5 +72,24 @@ public class AdResponseMapper {
                 model.getTextColor() != null ? model.getTextColor() : 0,
                 model.getFont() != null ? model.getFont() : "", null, Alignment.CENTER, 1,
                 model.getBackgroundColor() != null ? model.getBackgroundColor() : 0, false, null, null);
+    }
+
+    /**
+     * An IMAGE element: its picture's URL (the element's url), fitted to its view, shown from its
+     * show time; a click dismisses the ad, as a button's without a URL does (the image's url is its
+     * picture). Without a URL there is no image and no element.
+     */
+    private static BillboardElement image(String adId, String defaultTag, ElementModel model) {
+        if (model.getUrl() == null) {
+            return null;
+        }
+        String tag = model.getTag() != null ? model.getTag() : defaultTag;
+        Size.OrientationSize wrap = new Size.OrientationSize(WrapContentSize.INSTANCE, WrapContentSize.INSTANCE, null, null);
+        Position.OrientationPosition centred = new Position.OrientationPosition(null, null, null, null);
+        long show = model.getShowTime() != null ? model.getShowTime() : 0L;
+        return new ImageElement(tag, adId, new Size(wrap, wrap), new Position(centred, centred), new Visibility(true, true),
+                new TriggerTime.Exact(tag + "-show", TimeKt.millis(show)), null, true,
+                new OnClick.Internal(OnClick.Internal.Action.DISMISS), Collections.emptyList(), model.getUrl(),
+                ImageScaleMode.FIT_CENTER, null, null);
     }
 }

@@ -4,7 +4,7 @@ package ir.tapsell.mediation.billboard.internal;
  * Each provider builds its object once, caching it in a static holder that lasts for the whole
  * process; these holders are not synchronized.
  */
-public final class BillboardComponentImpl implements BillboardComponent {
+public final class BillboardComponentImpl implements BillboardComponent, ElementProviders, ComponentProvider {
 
     public final AdElementFactory getFirstProvider() {
         return AdElementFactoryHolder.instance == null ? (AdElementFactoryHolder.instance = new AdElementFactory()) : AdElementFactoryHolder.instance;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.constraintlayout.widget.k;
 
 import ir.tapsell.mediation.LogTag;
 import ir.tapsell.mediation.billboard.ad.draw.position.Position;
@@ -453,7 +454,13 @@ public abstract class BillboardElement {
     public void startTracking(final Context context) {
     }
 
+    /** Stops what the element started: by default its {@link #cancelLoad()}. */
     public void onStop() {
+        cancelLoad();
+    }
+
+    /** The stop hook under the name the image element overrides: its image load is cancelled. */
+    public void cancelLoad() {
     }
 
     public void onShow() {
@@ -461,6 +468,29 @@ public abstract class BillboardElement {
 
     /** The element's own constraints, after the size and position ones. */
     public void applyConstraints(final Context context, final ConstraintSet constraintSet) {
+        applyConstraints(context, (k) constraintSet);
+    }
+
+    /**
+     * The same hook under the ConstraintSet's obfuscated type ({@code k}), which the Java elements
+     * override; by default its other name {@link #layout}.
+     */
+    public void applyConstraints(final Context context, final k constraintSet) {
+        layout(context, constraintSet);
+    }
+
+    /** The element's own constraints under the name the icon element overrides. */
+    public void layout(final Context context, final k constraintSet) {
+    }
+
+    /** The appearance hook under the name the icon element overrides: {@link #onAppear}. */
+    public void appear(final Context context, final ElementAppearAction action) {
+        onAppear(context, action);
+    }
+
+    /** An element's failure under the name the image download error handler calls: {@link #onShowFailed}. */
+    public final void onError(final TapsellException cause) {
+        onShowFailed(cause);
     }
 
     // The names the element drawer and the ad page call these members by.

@@ -6,11 +6,9 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.bumptech.glide.util.Preconditions;
-import com.bumptech.glide.util.Util;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,24 +24,21 @@ public final class GlideImageLoader implements ImageLoader {
         // one.
         Preconditions.checkNotNull(context,
                 "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        RequestManagerRetriever retriever = Glide.get(context).e;
+        RequestManagerRetriever retriever = Glide.get(context).getRequestManagerRetriever();
         retriever.getClass();
-        char[] utilChars = Util.a;
         RequestManager manager;
         // Off the main thread the application-wide request manager is used
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            manager = retriever.b(imageView.getContext().getApplicationContext());
+            manager = retriever.get(imageView.getContext().getApplicationContext());
         } else {
             Preconditions.checkNotNull(imageView.getContext(), "Unable to obtain a request manager for a view without a Context");
-            if (RequestManagerRetriever.a(imageView.getContext()) == null) {
-                manager = retriever.b(imageView.getContext().getApplicationContext());
-            } else {
-                manager = retriever.b(imageView.getContext().getApplicationContext());
-            }
+            // Whether or not the view's activity is found (Glide's private lookup), the
+            // application-wide request manager is used
+            manager = retriever.get(imageView.getContext().getApplicationContext());
         }
         manager.getClass();
-        new RequestBuilder<>(manager.a, manager, Drawable.class, manager.b).load(url)
-                .x(new GlideImageLoadListener(imageViewRefreshAction, errorCallback)).into(imageView);
+        manager.asDrawable().load(url)
+                .listener(new GlideImageLoadListener(imageViewRefreshAction, errorCallback)).into(imageView);
     }
 
     @Override

@@ -69,6 +69,11 @@ public final class ImageElement extends BillboardElement {
         this.tintColor = tintColor;
         this.backgroundColor = backgroundColor;
         this.shape = shape;
+        // An icon has none of the image kind's URL, scale, placeholder or loader.
+        this.url = null;
+        this.scale = null;
+        this.placeholder = null;
+        this.imageLoader = null;
         ((ElementProviders) billboardComponent).getClass();
         if (ElementTrackerProvider.instance == null) {
             if (AdElementFactoryProvider.instance == null) {
@@ -135,10 +140,11 @@ public final class ImageElement extends BillboardElement {
 
     public final ImageLoader imageLoader;
     public final Placeholder placeholder;
-    public final ImageScale scale;
+    public final ImageScaleMode scale;
     public final String url;
 
-    public ImageElement(String id, String name, Size size, Position position, Visibility visibility, TriggerTime triggerTime, TriggerTime secondTriggerTime, boolean enabled, OnClick onClick, List items, String url, ImageScale imageScale, Shape shape, Placeholder placeholder) {
+    public ImageElement(String id, String name, Size size, Position position, Visibility visibility, TriggerTime triggerTime, TriggerTime secondTriggerTime, boolean enabled, OnClick onClick, List items, String url, ImageScaleMode imageScale, Shape shape, Placeholder placeholder) {
+        super(ElementType.Image, id, name, size, position, visibility, triggerTime, secondTriggerTime, enabled, onClick, items);
         id.getClass();
         name.getClass();
         size.getClass();
@@ -149,11 +155,15 @@ public final class ImageElement extends BillboardElement {
         items.getClass();
         url.getClass();
         imageScale.getClass();
-        super(ElementType.Image, id, name, size, position, visibility, triggerTime, secondTriggerTime, enabled, onClick, items);
         this.url = url;
         this.scale = imageScale;
         this.shape = shape;
         this.placeholder = placeholder;
+        // An image has none of the icon kind's two images or colours.
+        this.primaryUrl = null;
+        this.secondaryUrl = null;
+        this.tintColor = 0;
+        this.backgroundColor = 0;
         ((ComponentProvider) billboardComponent).getClass();
         // The shared loader is created once: Coil if available, else Glide, else the basic fallback.
         if (ImageLoaderProvider.instance == null) {
@@ -237,5 +247,39 @@ public final class ImageElement extends BillboardElement {
         if (view != null) {
             ElementAnimator.animate(view, this.items);
         }
+    }
+
+    /**
+     * Written: the image kind's load once its view is placed (the view itself is the icon kind's,
+     * with no drawable of its own): its placeholder on the view, its scale, then the shared loader
+     * fetches the URL into the view; the ready action removes the placeholder, a failed download
+     * fails the element ({@link ImageDownloadErrorHandler}). An icon (no URL) loads nothing.
+     */
+    @Override
+    public final void startTracking(Context context) {
+        context.getClass();
+        View view = this.view;
+        if (this.url == null || !(view instanceof ImageView)) {
+            return;
+        }
+        ImageView imageView = (ImageView) view;
+        if (this.placeholder != null) {
+            PlaceholderDrawer.applyPlaceholder(imageView, this.placeholder);
+        }
+        switch (ScaleTypeOrdinalMap.$SwitchMap$ir$tapsell$mediation$billboard$internal$ImageScaleMode[this.scale.ordinal()]) {
+            case 1:
+                imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+                break;
+            case 2:
+                imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                break;
+            case 3:
+                imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                break;
+            default:
+                break;
+        }
+        this.imageLoader.load(imageView, this.url, new ImageViewRefreshAction(imageView),
+                new ImageDownloadErrorHandler(this, imageView));
     }
 }

@@ -119,6 +119,14 @@ public abstract class PlaceholderDrawer {
         removeOverlay(view);
     }
 
+    /**
+     * The name the image element and its download error handler call: the placeholder goes, as
+     * {@link #removeOverlay(View)}.
+     */
+    public static final void hide(View view) {
+        removeOverlay(view);
+    }
+
     // Packs width into the high 32 bits and height into the low 32 bits.
     public static final long packSize(DimensionSize size) {
         if (size instanceof DimensionSize.Exact) {

@@ -8,3 +8,11 @@ import android.view.View
  */
 fun View.onAppear(items: List<*>) {
 }
+
+/** The appear animation call under the name the Java elements use: [onAppear]. */
+object ElementAnimator {
+    @JvmStatic
+    fun animate(view: View, items: List<*>) {
+        view.onAppear(items)
+    }
+}

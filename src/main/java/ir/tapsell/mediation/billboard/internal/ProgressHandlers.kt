@@ -1,0 +1,20 @@
+package ir.tapsell.mediation.billboard.internal
+
+/**
+ * The progress hub's handler of the event bus's progress updates: an element's flag goes to the
+ * relay of its element id, if one subscribed.
+ */
+class ProgressHandler(private val hub: ProgressSubscriptionHub) : (Pair<String, Boolean>) -> Unit {
+  override fun invoke(update: Pair<String, Boolean>) {
+    hub.relays[update.first]?.accept(update.second)
+  }
+}
+
+/**
+ * The progress hub's handler of the event bus's finished elements: the element id's relay goes.
+ */
+class CompletionHandler(private val hub: ProgressSubscriptionHub) : (String) -> Unit {
+  override fun invoke(elementId: String) {
+    hub.relays.remove(elementId)
+  }
+}
