@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import adserver.AdServer;
 
+import com.bumptech.glide.Glide;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -143,6 +145,8 @@ public class BillboardTapsellTest {
     @After
     public void stopAdServer() {
         adServer.stop();
+        // Glide's singleton holds the test's application: the next test's loads start a new one.
+        Glide.tearDown();
         AdNetworkRegistry.adNetworks.clear();
         clearBillboard();
     }
