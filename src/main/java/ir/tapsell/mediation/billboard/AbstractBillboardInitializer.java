@@ -18,6 +18,8 @@ import ir.tapsell.mediation.billboard.internal.AdPageRegistryHolder;
 import ir.tapsell.mediation.billboard.internal.BillboardComponent;
 import ir.tapsell.mediation.billboard.internal.BillboardComponentImpl;
 import ir.tapsell.mediation.billboard.internal.BillboardJsonAdapters;
+import ir.tapsell.mediation.billboard.internal.ComponentHolder;
+import ir.tapsell.mediation.billboard.internal.ComponentMarker;
 import ir.tapsell.mediation.billboard.internal.CoreComponentHolder;
 import ir.tapsell.mediation.billboard.internal.EventManagerProvider;
 import ir.tapsell.mediation.core.di.CoreComponent;
@@ -68,6 +70,10 @@ public abstract class AbstractBillboardInitializer extends AdapterInitializer<Bi
         coreComponent.tapsellMoshi().enhance(BillboardJsonAdapters.INSTANCE);
         if (AdPageRegistriesProvider.instance == null) {
             AdPageRegistriesProvider.instance = new AdPageRegistryHolder(new AdPageRegistry());
+        }
+        // The image elements build only once the module's component is set up: its marker.
+        if (ComponentHolder.instance == null) {
+            ComponentHolder.instance = new ComponentMarker();
         }
         return new BillboardComponentImpl();
     }

@@ -2,6 +2,8 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.core.utils.common.rx.PublishRelay;
 
+import kotlin.Pair;
+
 /**
  * The billboard module's shared event bus of the elements (Kotlin callers: BillboardEvents).
  */
@@ -10,6 +12,10 @@ public class AdElementFactory extends AdLifecycleNotifier {
     public final ProgressNotifier progressNotifier = new ProgressNotifier();
     /** Each completed page's ad id (a page completes at its completion time). */
     public final PublishRelay<String> pageCompleted = new PublishRelay<>();
+    /** An element's progress flag, by element id (the icon elements' progress hub hands it on). */
+    public final PublishRelay<Pair<String, Boolean>> progress = new PublishRelay<>();
+    /** The id of an element whose progress is over. */
+    public final PublishRelay<String> finished = new PublishRelay<>();
 
     public AdElementFactory() {
     }
