@@ -1,4 +1,5 @@
-// Stand-in for androidx.fragment's FragmentActivity (not on Maven Central): the type Glide's request
+// Stand-in for androidx.fragment's FragmentActivity (the real library brings androidx.activity and
+// lifecycle-runtime, which the build stands in): the type Glide's request
 // manager lookup names in its overloads and instance checks; the app's activities are none.
 package androidx.fragment.app;
 

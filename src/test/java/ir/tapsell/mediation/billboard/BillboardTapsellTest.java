@@ -401,9 +401,9 @@ public class BillboardTapsellTest {
         assertEquals(1, container.getChildCount());
         ViewGroup banner = (ViewGroup) container.getChildAt(0);
         assertTrue(banner.isShown());
-        // The served page's image and button are drawn in the banner.
+        // The served page's image and its buttons (the CTA and the close button) are drawn in the banner.
         assertEquals(1, shownViews(banner, ImageView.class));
-        assertEquals(1, shownViews(banner, Button.class));
+        assertEquals(2, shownViews(banner, Button.class));
     }
 
     private static int shownViews(View view, Class<?> type) {
