@@ -27,6 +27,9 @@ public final class SvgDocument {
     public Object fetcher;
     public Function1<Object, ?> callback;
 
+    /** A shared flag that R8 also put under this name; ServiceFactory kind 2 clears it. */
+    public static boolean active;
+
     /** The parsed document (AndroidSVG's), for an SVG image. */
     private SVG document;
 

@@ -99,6 +99,11 @@ public abstract class DispatchHelper {
         continuation.resumeWith(value);
     }
 
+    /** resumeDispatched, under the name ResumeDecisionContinuation calls. */
+    public static final void dispatch(Continuation continuation, Object value) {
+        resumeDispatched(continuation, value);
+    }
+
     /**
      * Any dispatcher failure is rethrown as DispatchException carrying the dispatcher and context.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletedExceptionally;
 
 /**
  * Helpers QuizNavHost uses while gathering image URLs to prefetch, and the pack result's percentage
@@ -17,6 +19,15 @@ public final class EmptyLambdaHolder {
     public static int scorePercent(int correct, int wrong) {
         int answered = correct + wrong;
         return answered > 0 ? correct * 100 / answered : 0;
+    }
+
+    /**
+     * A coroutine's completion state as the result its continuation resumes with: a failure for an
+     * exceptional completion, else the value itself (ResumeDecisionContinuation).
+     */
+    public static Object wrap(Object state) {
+        return state instanceof CompletedExceptionally
+                ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 
     /** Adds url, trimmed, when it is given and not blank. */

@@ -11,6 +11,11 @@ public final class Logger {
         Log.i("Tapsell", message);
     }
 
+    /** i, under the name ResumeDecisionContinuation calls. */
+    public static void info(String message) {
+        i(message);
+    }
+
     /** A branch the caller never reaches (the R8 outline ReflectionTypes calls under this name). */
     public static void unreachable() {
         throw new AssertionError();

@@ -28,4 +28,9 @@ public abstract class Reflection {
     public static KClass getOrCreateKotlinClass(final Class<?> jClass) {
         return new ClassReference(jClass);
     }
+
+    /** getOrCreateKotlinClass, under the name ServiceFactory calls. */
+    public static KClass toKClass(final Class<?> jClass) {
+        return getOrCreateKotlinClass(jClass);
+    }
 }

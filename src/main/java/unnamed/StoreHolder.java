@@ -9,4 +9,9 @@ public final class StoreHolder implements ValueProvider {
     public StoreHolder(StoreData store) {
         this.store = store;
     }
+
+    @Override
+    public final Object getValue() {
+        return this.store;
+    }
 }
