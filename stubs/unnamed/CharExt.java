@@ -110,4 +110,26 @@ public final class CharExt {
             };
         }
     }
+
+    /** androidx.core's bundleOf, under this name (SavedClassesProvider): a Bundle of the pairs. */
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            }
+        }
+        return bundle;
+    }
+
+    /** savedstate's putStringList, under this name (SavedClassesProvider). */
+    public static void putList(android.os.Bundle bundle, String key, List list) {
+        bundle.putStringArrayList(key, new ArrayList<String>(list));
+    }
 }
