@@ -87,6 +87,11 @@ public final class StubThrowers implements DebugViewProvider, ListenerSet.Iterat
         throw new RuntimeException(throwable);
     }
 
+    /** Marks a point that a preceding call never returns from (Kotlin's Nothing). */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     @Override
     public float transform(float value) {
         return value;
