@@ -9,6 +9,11 @@ public class ApiException extends Exception {
      * The message is "code: text", with an empty text part when the status has no message.
      */
     public ApiException(Status status) {
+        super(message(status));
+        this.status = status;
+    }
+
+    private static String message(Status status) {
         String str;
         CharSequence charSequence = status.b;
         int code = status.a;
@@ -17,7 +22,6 @@ public class ApiException extends Exception {
         } else {
             str = "";
         }
-        super(code + ": " + str);
-        this.status = status;
+        return code + ": " + str;
     }
 }
