@@ -16,6 +16,11 @@ public final class Logger {
         i(message);
     }
 
+    /** A warning with its exception, under the name CanAccessInvoker calls. */
+    public static void warn(String message, Throwable throwable) {
+        Log.w("Tapsell", message, throwable);
+    }
+
     /** A branch the caller never reaches (the R8 outline ReflectionTypes calls under this name). */
     public static void unreachable() {
         throw new AssertionError();
