@@ -16,6 +16,11 @@ public final class Logger {
         i(message);
     }
 
+    /** A warning, under the name ElementIterator calls. */
+    public static void warn(String message) {
+        Log.w("Tapsell", message);
+    }
+
     /** A warning with its exception, under the name CanAccessInvoker calls. */
     public static void warn(String message, Throwable throwable) {
         Log.w("Tapsell", message, throwable);
