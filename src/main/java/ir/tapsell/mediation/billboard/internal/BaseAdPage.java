@@ -47,12 +47,16 @@ public abstract class BaseAdPage {
 	/** The bundle under the name the closure event handler reads its pages by. */
 	public final AdBundle billboard;
 
+	/** The bundle under the name the callback manager's show init reads it by. */
+	public final AdBundle ad;
+
 	public BaseAdPage(AdBundle bundle, FrameLayout parent) {
 		try {
 			this.bundle = bundle;
 			this.parent = parent;
 			this.adInfo = bundle;
 			this.billboard = bundle;
+			this.ad = bundle;
 			this.view = parent;
 			BillboardComponent component = TapsellInternals.INSTANCE.getComponent(BillboardComponent.class);
 			// Construction fails unless the billboard component has already been registered.

@@ -18,3 +18,13 @@ class CompletionHandler(private val hub: ProgressSubscriptionHub) : (String) -> 
     hub.relays.remove(elementId)
   }
 }
+
+/**
+ * [ProgressRelayHub]'s handler of the event bus's progress updates, as [ProgressHandler] is the
+ * subscription hub's: the update's flag goes to the element id's relay, if it has one.
+ */
+class ProgressEventHandler(private val hub: ProgressRelayHub) : (Pair<String, Boolean>) -> Unit {
+  override fun invoke(update: Pair<String, Boolean>) {
+    hub.relays[update.first]?.accept(update.second)
+  }
+}

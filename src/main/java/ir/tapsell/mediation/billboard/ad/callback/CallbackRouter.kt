@@ -20,15 +20,15 @@ import ir.tapsell.mediation.utils.common.fetchOrCreate
 class CallbackRouter(
     val adRegistry: AdRegistry,
     val cacheSet: NativeStateStore,
-    val reportStore: AdPageRegistry,
+    reportStore: AdPageRegistry,
     val timer: TriggerScheduler,
     val taskScheduler: TaskScheduler
-) {
+) : CallbackManager(reportStore) {
 
     /**
      * Dispatch the given callbacks.
      */
-    fun dispatch(bundle: AdBundle) {
+    override fun dispatch(bundle: AdBundle) {
         // Each callback in the bundle registers its own listener, so two callbacks with the same
         // tag both run.
         for (callback in bundle.callbacks) {
@@ -78,7 +78,7 @@ class CallbackRouter(
     /**
      * The task name "adId~tag" is the same for repeated triggers of one callback, e.g. "a1~click".
      */
-    private fun scheduleUrlCallback(adId: String, callback: Callback) {
+    override fun scheduleUrlCallback(adId: String, callback: Callback) {
         // The task name is the ad id and the callback tag joined by '~'
         taskScheduler.scheduleTask(
             UrlCallbackTask(callback.tryCount),
