@@ -60,6 +60,8 @@ public final class AdServer {
 
     /** The time (ms) after which an ad's page counts as watched (completed). */
     public static final long PAGE_COMPLETE_TIME = 2_000;
+    /** When the served close button shows (ms after the page shows). */
+    public static final long CLOSE_SHOW_TIME = 1_000;
     private final Map<String, App> apps = new LinkedHashMap<>();
     private final List<String> calls = new ArrayList<>();
     private final List<JsonElement> reports = new ArrayList<>();
@@ -391,8 +393,8 @@ public final class AdServer {
     /**
      * One ad for the zone: a new suggestion id, the zone's ad type, and one page (completed after
      * PAGE_COMPLETE_TIME) whose image
-     * element is the stand-in's placeholder image, with a button element (its URL a landing path at the stand-in) and a close
-     * button (no URL: its click dismisses the ad) shown from the start, and whose click callback
+     * element is the stand-in's placeholder image, with a button element (its URL a landing path at the stand-in) shown from
+     * the start and a close button (no URL: its click dismisses the ad) shown after CLOSE_SHOW_TIME, and whose click callback
      * (on the button, by its tag) is called at the stand-in.
      */
     private JsonObject ad(HttpExchange exchange, App app, String zone) {
@@ -417,7 +419,7 @@ public final class AdServer {
         JsonObject close = new JsonObject();
         close.addProperty("type", "BUTTON");
         close.addProperty("tag", "close");
-        close.addProperty("showTime", 0);
+        close.addProperty("showTime", CLOSE_SHOW_TIME);
         close.addProperty("font", "vazir_regular");
         close.addProperty("textColor", 0xFFFFFFFF);
         close.addProperty("backgroundColor", 0xFF616161);

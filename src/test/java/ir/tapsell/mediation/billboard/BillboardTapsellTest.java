@@ -2,6 +2,7 @@ package ir.tapsell.mediation.billboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -295,8 +296,18 @@ public class BillboardTapsellTest {
         FullScreenAdActivity shown = controller.get();
         idleUntil(app.latch);
 
+        // The close button shows only after its trigger time.
+        View close = element(shown, "close").view;
+        assertNotEquals(View.VISIBLE, close.getVisibility());
+        long end = System.currentTimeMillis() + 10_000;
+        while (close.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(View.VISIBLE, close.getVisibility());
+
         app.latch = new CountDownLatch(1);
-        element(shown, "close").view.performClick();
+        close.performClick();
         assertTrue(shown.isFinishing());
         controller.pause().stop().destroy();
         idleUntil(app.latch);
@@ -401,8 +412,13 @@ public class BillboardTapsellTest {
         assertEquals(1, container.getChildCount());
         ViewGroup banner = (ViewGroup) container.getChildAt(0);
         assertTrue(banner.isShown());
-        // The served page's image and its buttons (the CTA and the close button) are drawn in the banner.
+        // The served page's image and its buttons (the CTA, then the close button after its time) are drawn in the banner.
         assertEquals(1, shownViews(banner, ImageView.class));
+        long end = System.currentTimeMillis() + 10_000;
+        while (shownViews(banner, Button.class) < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         assertEquals(2, shownViews(banner, Button.class));
     }
 

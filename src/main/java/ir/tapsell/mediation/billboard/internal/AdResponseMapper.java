@@ -91,7 +91,7 @@ public class AdResponseMapper {
         Position.OrientationPosition centred = new Position.OrientationPosition(null, null, null, null);
         long show = model.getShowTime() != null ? model.getShowTime() : 0L;
         return new ImageElement(tag, adId, new Size(wrap, wrap), new Position(centred, centred), new Visibility(true, true),
-                new TriggerTime.Exact(tag + "-show", TimeKt.millis(show)), null, true,
+                new TriggerTime.Exact(adId + "~" + tag + "-show", TimeKt.millis(show)), null, true,
                 new OnClick.Internal(OnClick.Internal.Action.DISMISS), Collections.emptyList(), model.getUrl(),
                 ImageScaleMode.FIT_CENTER, null, null);
     }
