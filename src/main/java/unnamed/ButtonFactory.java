@@ -16,6 +16,9 @@ public final class ButtonFactory {
     /** The catalog page: its sections on the screen surface. */
     public static final ComposableContent catalogContent = new ComposableContent(-1309472285, new CatalogPage(), true);
 
+    /** The scope a DisposableEffect's effect runs in (ManagedLifecycleObserver's factory gets it). */
+    public static final androidx.compose.runtime.DisposableEffectScope effectScope = new androidx.compose.runtime.DisposableEffectScope();
+
     private ButtonFactory() {
     }
 
