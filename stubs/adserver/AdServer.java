@@ -70,6 +70,8 @@ public final class AdServer {
     private final List<String> billboardCallbacks = new ArrayList<>();
     private final List<JsonObject> adRequests = new ArrayList<>();
     private final List<String> servedAds = new ArrayList<>();
+    /** Whether the ads served from now on carry a web element (a test asks for it). */
+    private volatile boolean webElement;
     private HttpServer server;
     /** The server started last and not stopped yet (the legacy ad SDK's stand-in asks it about zones). */
     private static AdServer running;
@@ -229,6 +231,14 @@ public final class AdServer {
     /** The body of each billboard ad load (POST api/v1/ad and api/v1/ads). */
     public synchronized List<JsonObject> adRequests() {
         return new ArrayList<>(adRequests);
+    }
+
+    /**
+     * From now on each ad served also carries a web element, whose page is the path web/{suggestion id}
+     * at the stand-in (the stand-in serves no page: Robolectric's web view loads nothing).
+     */
+    public void serveWebElement(boolean serve) {
+        webElement = serve;
     }
 
     /** The suggestion id of each billboard ad served, in order. */
@@ -395,7 +405,8 @@ public final class AdServer {
      * PAGE_COMPLETE_TIME) whose image
      * element is the stand-in's placeholder image, with a button element (its URL a landing path at the stand-in) shown from
      * the start and a close button (no URL: its click dismisses the ad) shown after CLOSE_SHOW_TIME, and whose click callback
-     * (on the button, by its tag) is called at the stand-in.
+     * (on the button, by its tag) is called at the stand-in; a web element too, its page the path
+     * web/{suggestion id}, when a test has asked for it (serveWebElement).
      */
     private JsonObject ad(HttpExchange exchange, App app, String zone) {
         String base = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
@@ -427,6 +438,13 @@ public final class AdServer {
         elements.add(image);
         elements.add(button);
         elements.add(close);
+        if (webElement) {
+            JsonObject web = new JsonObject();
+            web.addProperty("type", "WEB");
+            web.addProperty("tag", "web");
+            web.addProperty("url", base + "web/" + suggestionId);
+            elements.add(web);
+        }
         JsonObject page = new JsonObject();
         page.addProperty("tag", "page");
         page.addProperty("completeTime", PAGE_COMPLETE_TIME);

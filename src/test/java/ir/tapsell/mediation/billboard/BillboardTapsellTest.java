@@ -20,7 +20,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.webkit.WebView;
 
 import ir.tapsell.mediation.Tapsell;
 import ir.tapsell.mediation.ad.AdFillCacheHolder;
@@ -49,6 +51,7 @@ import ir.tapsell.mediation.billboard.internal.AdPresenterProvider;
 import ir.tapsell.mediation.billboard.internal.AdRequestHandlerProvider;
 import ir.tapsell.mediation.billboard.internal.BannerAdapterProvider;
 import ir.tapsell.mediation.billboard.internal.BillboardElement;
+import ir.tapsell.mediation.billboard.internal.BillboardWebElement;
 import ir.tapsell.mediation.billboard.internal.BillboardClientProvider;
 import ir.tapsell.mediation.billboard.internal.GlideImageLoader;
 import ir.tapsell.mediation.billboard.internal.ImageElement;
@@ -420,6 +423,33 @@ public class BillboardTapsellTest {
             Thread.sleep(20);
         }
         assertEquals(2, shownViews(banner, Button.class));
+    }
+
+    @Test
+    public void aShownAdsWebElementIsAWebViewOnScreenThatLoadedTheServedPage() throws Exception {
+        adServer.serveWebElement(true);
+        AppListener app = new AppListener();
+        Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
+        idleUntil(app.latch);
+        Tapsell.showInterstitialAd(app.adId, activity, app);
+        FullScreenAdActivity shown = Robolectric.buildActivity(FullScreenAdActivity.class, nextStartedActivity()).setup().get();
+        BillboardElement web = element(shown, "web");
+        assertEquals(BillboardWebElement.class, web.getClass());
+
+        long end = System.currentTimeMillis() + 10_000;
+        while (((FrameLayout) web.view).getChildCount() == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        WebView view = (WebView) ((FrameLayout) web.view).getChildAt(0);
+        String page = System.getProperty("tapsell.mediation.serveBaseUrl") + "web/" + adServer.servedAds().get(0);
+        assertEquals(page, shadowOf(view).getLastLoadedUrl());
+        // The element shows once its page has loaded; Robolectric's web view loads nothing, so the
+        // test tells its client the page finished, as a web view would.
+        assertFalse(view.isShown());
+        shadowOf(view).getWebViewClient().onPageFinished(view, page);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.isShown());
     }
 
     private static int shownViews(View view, Class<?> type) {

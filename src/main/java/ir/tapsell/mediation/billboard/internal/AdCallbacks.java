@@ -15,4 +15,9 @@ public final class AdCallbacks {
     public final void dismiss(String elementId) {
         dismissListener.accept(elementId);
     }
+
+    /** An element released by its web page (its close call): the element's ad is dismissed. */
+    public final void releaseElement(String elementId) {
+        dismiss(elementId);
+    }
 }

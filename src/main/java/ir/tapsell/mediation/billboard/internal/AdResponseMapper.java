@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Maps one ad of the serve API's answer to the SDK's ad: its suggestion id as the ad id, the type
  * of the request it answers, its pages with their elements, and its URL callbacks. Of the element kinds only the
- * button and the image compile so far; the other kinds' elements are left out of their page. The timer's task
+ * button, the image and the web element compile so far; the other kinds' elements are left out of their page. The timer's task
  * ids of the exact times name the ad ("{adId}~{tag}-show"), as the timer runs whatever task holds
  * an id when a time is up.
  */
@@ -60,6 +60,9 @@ public class AdResponseMapper {
         if ("IMAGE".equals(model.getType())) {
             return image(adId, defaultTag, model);
         }
+        if ("WEB".equals(model.getType())) {
+            return web(adId, defaultTag, model);
+        }
         if (!"BUTTON".equals(model.getType())) {
             return null;
         }
@@ -94,5 +97,25 @@ public class AdResponseMapper {
                 new TriggerTime.Exact(adId + "~" + tag + "-show", TimeKt.millis(show)), null, true,
                 new OnClick.Internal(OnClick.Internal.Action.DISMISS), Collections.emptyList(), model.getUrl(),
                 ImageScaleMode.FIT_CENTER, null, null);
+    }
+
+    /**
+     * A WEB element: a web view filling its frame that loads the element's url, and passes the
+     * element's data to the page once the page has loaded; shown from its show time. Its clicks come
+     * from the page and dismiss the ad, as an image's do. Without a URL there is no page and no
+     * element.
+     */
+    private static BillboardElement web(String adId, String defaultTag, ElementModel model) {
+        if (model.getUrl() == null) {
+            return null;
+        }
+        String tag = model.getTag() != null ? model.getTag() : defaultTag;
+        Size.OrientationSize match = new Size.OrientationSize(MatchParentSize.INSTANCE, MatchParentSize.INSTANCE, null, null);
+        Position.OrientationPosition centred = new Position.OrientationPosition(null, null, null, null);
+        long show = model.getShowTime() != null ? model.getShowTime() : 0L;
+        BillboardContext context = new BillboardContext(adId, tag, new Size(match, match), new Position(centred, centred),
+                new Visibility(true, true), new TriggerTime.Exact(adId + "~" + tag + "-show", TimeKt.millis(show)), null,
+                true, new OnClick.Internal(OnClick.Internal.Action.DISMISS), Collections.emptyList());
+        return new BillboardWebElement(context, model.getUrl(), model.getData() != null ? model.getData() : "");
     }
 }

@@ -119,7 +119,7 @@ public final class BillboardWebElement extends BaseWebElement {
   }
 
   @Override
-  public final void destroy() {
+  public final void release() {
     WebBillboardView localBridge = this.bridge;
     if (localBridge != null) {
       localBridge.destroy();

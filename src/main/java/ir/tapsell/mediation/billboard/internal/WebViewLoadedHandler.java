@@ -21,11 +21,22 @@ public final class WebViewLoadedHandler extends Lambda implements Function1 {
     this.element = element;
     this.callback = callback;
     this.layout = layout;
+    this.adView = null;
+    this.appearAction = null;
   }
 
   @Override
   public final Object invoke(Object webView) {
     ((WebView) webView).getClass();
+
+    if (element == null) {
+      // The web ad view's page has loaded: its appear action, then its animations.
+      Tlog.INSTANCE.debug_L5T3pkA(LogTags.moduleTag, LogTags.webviewTag, "Webview loaded successfully",
+          new Pair[]{new Pair("ElementTag", adView.tag)});
+      appearAction.invoke();
+      ElementAnimator.animate(layout, adView.items);
+      return Unit.INSTANCE;
+    }
 
     Tlog.INSTANCE
         .debug_L5T3pkA(
@@ -59,5 +70,7 @@ public final class WebViewLoadedHandler extends Lambda implements Function1 {
         this.adView = adView;
         this.appearAction = appearAction;
         this.layout = frameLayout;
+        this.element = null;
+        this.callback = null;
     }
 }

@@ -10,8 +10,8 @@ public abstract class WebviewBillboard extends BillboardElement {
         // A null context fails on the first field read (Java 17 allows no statement before super).
         super(
                 ElementType.Webview,
-                context.elementId,
                 context.tag,
+                context.elementId,
                 context.size,
                 context.position,
                 context.visibility,

@@ -26,7 +26,8 @@ class PageModel(
 /**
  * One element of a page: its type (the element kind), tag, show time (ms), colours, text, its font (an asset
  * fonts/{font}.ttf) and the
- * URL a click opens (no URL: a click dismisses the ad).
+ * URL a click opens (no URL: a click dismisses the ad); a web element's URL is its page's, and its data
+ * goes to the page once the page has loaded.
  */
 class ElementModel(
     val type: String? = null,
@@ -37,4 +38,5 @@ class ElementModel(
     val textColor: Int? = null,
     val backgroundColor: Int? = null,
     val url: String? = null,
+    val data: String? = null,
 )
