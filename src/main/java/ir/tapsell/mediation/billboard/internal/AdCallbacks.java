@@ -16,7 +16,7 @@ public final class AdCallbacks {
         dismissListener.accept(elementId);
     }
 
-    /** An element released by its web page (its close call): the element's ad is dismissed. */
+    /** An element released by its web page (the page's close call): the element's ad is dismissed. */
     public final void releaseElement(String elementId) {
         dismiss(elementId);
     }

@@ -7,11 +7,12 @@ import androidx.constraintlayout.widget.k;
 import ir.tapsell.mediation.core.internal.TapsellException;
 
 /**
- * The name the web element extends for {@link WebviewBillboard} (the web elements' base), with its
- * hooks under the names it overrides: {@link #attach} for the element's own constraints,
- * {@link #disappear} when it is hidden, {@link #reportError} for a show failure.
+ * The name the web element extends for {@link ElementBase} (the web elements' base), with its hooks
+ * under the names it overrides: {@link #appear} as its appearance, {@link #attach} for the
+ * element's own constraints, {@link #disappear}, {@link #reportError} for a show
+ * failure.
  */
-public abstract class BaseWebElement extends WebviewBillboard {
+public abstract class BaseWebElement extends ElementBase {
     public BaseWebElement(BillboardContext billboardContext) {
         super(billboardContext);
     }
@@ -27,21 +28,16 @@ public abstract class BaseWebElement extends WebviewBillboard {
     }
 
     @Override
-    public void layout(Context context, k constraintSet) {
-        attach(context, constraintSet);
+    public void onLayout(Context context, k constraints) {
+        attach(context, constraints);
     }
 
-    /** Hidden by its page: before the element's {@link #onHide}. */
+    /** The element's disappearance (a step of another version's page controller). */
     public void disappear() {
     }
 
-    @Override
-    public void onHide() {
-        disappear();
-    }
-
-    /** A show failure of the element: its {@link #onShowFailed}. */
+    /** A show failure of the element: its {@link #fail}. */
     public final void reportError(TapsellException cause) {
-        onShowFailed(cause);
+        fail(cause);
     }
 }

@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.k
 import ir.tapsell.mediation.billboard.ad.draw.animation.AnimationHelper
+import ir.tapsell.mediation.billboard.internal.LogTags.billboardTag
+import ir.tapsell.mediation.billboard.internal.LogTags.webviewTag
 import ir.tapsell.mediation.core.internal.TapsellException
 import ir.tapsell.mediation.core.internal.log.Tlog
 import ir.tapsell.mediation.core.utils.common.rx.justDo
@@ -14,7 +16,7 @@ class WebBillboardElement(
     private val elementTag: String,
 ) : ElementBase(billboardContext) {
 
-    private var webBillboard: WebBillboardView? = null
+    @JvmField var webBillboard: WebBillboardView? = null
     /**
      * The frame is an empty container; the web view is attached to it only when the element
      * appears.
@@ -48,7 +50,7 @@ class WebBillboardElement(
                         "ElementTag" to tag
                     )
                     action()
-                    BillboardRx.relay.justDo(TemplateStartHandler(this@WebBillboardElement))
+                    BillboardRx.relay.justDo { TemplateStartHandler(this@WebBillboardElement)() }
                     AnimationHelper.animate(layout, items)
                 }
             }
@@ -68,11 +70,11 @@ class WebBillboardElement(
      * while this element is hidden.
      */
     override fun onShow() {
-        BillboardRx.relay.justDo(TemplatePauseHandler(this))
+        BillboardRx.relay.justDo { TemplatePauseHandler(this)() }
     }
 
     override fun onHide() {
-        BillboardRx.relay.justDo(TemplateResumeHandler(this))
+        BillboardRx.relay.justDo { TemplateResumeHandler(this)() }
     }
 
     override fun onLayout(context: Context, constraints: k) {
@@ -82,7 +84,7 @@ class WebBillboardElement(
     /**
      * Releasing and then clearing the reference makes a second destroy do nothing.
      */
-    override fun destroy() {
+    override fun release() {
         webBillboard?.release()
         webBillboard = null
     }

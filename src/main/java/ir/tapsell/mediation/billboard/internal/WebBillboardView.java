@@ -2,6 +2,8 @@ package ir.tapsell.mediation.billboard.internal;
 
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A web element's web view and its page: the {@link AdWebView} placed in the builder's frame, with
  * the builder's JavaScript object under its name and its load callbacks. Loads the element's URL,
@@ -13,10 +15,12 @@ public final class WebBillboardView {
 
     public WebBillboardView(WebViewBuilder builder) {
         webView = new AdWebView(builder.context);
-        if (builder.jsInterface != null) {
-            webView.addJavascriptInterface(builder.jsInterface, builder.jsInterface.getName());
+        JsInterface2 jsInterface = builder.jsInterface != null ? builder.jsInterface : builder.clientHolder;
+        if (jsInterface != null) {
+            webView.addJavascriptInterface(jsInterface, jsInterface.getName());
         }
-        webView.setWebViewClient(new AdWebViewClient(webView, builder.onLoadFailure, builder.onLoaded));
+        Function1 onLoadFailure = builder.onLoadFailure != null ? builder.onLoadFailure : builder.loadFailureHandler;
+        webView.setWebViewClient(new AdWebViewClient(webView, onLoadFailure, builder.onLoaded));
         layout = builder.layout != null ? builder.layout : builder.container;
         layout.addView(webView);
     }
@@ -34,6 +38,11 @@ public final class WebBillboardView {
     /** Calls the page's JavaScript function with the arguments. */
     public final void callJs(String function, String... args) {
         webView.callJavascript(function, args);
+    }
+
+    /** An event to the template page: its function called, as {@link #callJs}. */
+    public final void sendEvent(String function, String... args) {
+        callJs(function, args);
     }
 
     /** Takes the web view out of its frame and destroys it. */

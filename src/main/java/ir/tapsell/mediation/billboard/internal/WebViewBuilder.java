@@ -9,15 +9,18 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * What a {@link WebBillboardView} is built from: the context, the object the page's JavaScript
- * reaches, the frame the web view fills (the web ad view names it {@code container}), and what
- * runs when the page fails to load (with its error) or has loaded (with the web view).
+ * reaches (the template element's is its {@code clientHolder}), the frame the web view fills (the
+ * web ad view names it {@code container}), and what runs when the page fails to load (with its
+ * error; the template element's {@code loadFailureHandler}) or has loaded (with the web view).
  */
 public final class WebViewBuilder {
     public final Context context;
     public JsInterface2 jsInterface;
+    public WebViewClientHolder clientHolder;
     public FrameLayout layout;
     public FrameLayout container;
     public Function1 onLoadFailure;
+    public Function1 loadFailureHandler;
     public Function1<? super WebView, Unit> onLoaded;
 
     public WebViewBuilder(Context context) {

@@ -16,3 +16,6 @@ object ElementAnimator {
         view.onAppear(items)
     }
 }
+
+/** The appear animation call under the name the template element uses: [ElementAnimator]. */
+typealias AnimationHelper = ElementAnimator
