@@ -233,61 +233,6 @@ public class BillboardTapsellTest {
     }
 
     @Test
-    public void aRewardedAdOfTheBillboardNetworkIsFilledAndShownInTheFullScreenActivity() throws Exception {
-        AppListener app = new AppListener();
-        Tapsell.requestRewardedAd(REWARDED_ZONE, activity, app);
-        idleUntil(app.latch);
-        assertEquals(Collections.singletonList("filled"), app.events);
-        assertNotNull(app.adId);
-        assertEquals(1, adServer.servedAds().size());
-
-        Tapsell.showRewardedAd(app.adId, activity, app);
-        Intent started = nextStartedActivity();
-        assertNotNull(started);
-        assertEquals(FullScreenAdActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(adServer.servedAds().get(0), started.getStringExtra("fullscreen-ad-id"));
-        FullScreenAdActivity shown = Robolectric.buildActivity(FullScreenAdActivity.class, started).setup().get();
-        assertNotNull(shown.page);
-        assertEquals(adServer.servedAds().get(0), shown.page.adInfo.adId);
-    }
-
-    @Test
-    public void anInterstitialAdOfTheBillboardNetworkIsFilledAndShownInTheFullScreenActivity() throws Exception {
-        AppListener app = new AppListener();
-        Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
-        idleUntil(app.latch);
-        assertEquals(Collections.singletonList("filled"), app.events);
-
-        Tapsell.showInterstitialAd(app.adId, activity, app);
-        Intent started = nextStartedActivity();
-        assertNotNull(started);
-        assertEquals(FullScreenAdActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(adServer.servedAds().get(0), started.getStringExtra("fullscreen-ad-id"));
-        FullScreenAdActivity shown = Robolectric.buildActivity(FullScreenAdActivity.class, started).setup().get();
-        assertNotNull(shown.page);
-        assertEquals(adServer.servedAds().get(0), shown.page.adInfo.adId);
-    }
-
-    @Test
-    public void theShownAdsPageShowsItsButtonAndTheAppHearsTheImpression() throws Exception {
-        AppListener app = new AppListener();
-        Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
-        idleUntil(app.latch);
-
-        app.latch = new CountDownLatch(1);
-        Tapsell.showInterstitialAd(app.adId, activity, app);
-        FullScreenAdActivity shown = Robolectric.buildActivity(FullScreenAdActivity.class, nextStartedActivity()).setup().get();
-        idleUntil(app.latch);
-        assertEquals(Arrays.asList("filled", "impression"), app.events);
-        AdPage page = (AdPage) shown.page.adInfo.primaryItems.get(0);
-        // The page's image comes first, then its button.
-        View button = ((BillboardElement) page.pages.get(1)).view;
-        assertNotNull(button);
-        assertEquals(View.VISIBLE, button.getVisibility());
-        assertEquals(Button.class, button.getClass());
-    }
-
-    @Test
     public void closingTheShownAdPostsItsClosureEventAndTheAppHearsItClosed() throws Exception {
         AppListener app = new AppListener();
         Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
@@ -326,6 +271,7 @@ public class BillboardTapsellTest {
         AppListener app = new AppListener();
         Tapsell.requestRewardedAd(REWARDED_ZONE, activity, app);
         idleUntil(app.latch);
+        assertEquals(Collections.singletonList("filled"), app.events);
         app.latch = new CountDownLatch(1);
         long shownAt = System.currentTimeMillis();
         Tapsell.showRewardedAd(app.adId, activity, app);
@@ -373,13 +319,24 @@ public class BillboardTapsellTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theShownInterstitialShowsTheServedImageLoadedThroughGlide() throws Exception {
+    public void anInterstitialAdIsShownWithTheServedImageThroughGlideAndItsButtonAndTheAppHearsTheImpression() throws Exception {
         AppListener app = new AppListener();
         Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
         idleUntil(app.latch);
+        assertEquals(Collections.singletonList("filled"), app.events);
+        app.latch = new CountDownLatch(1);
         Tapsell.showInterstitialAd(app.adId, activity, app);
-        FullScreenAdActivity shown = Robolectric.buildActivity(FullScreenAdActivity.class, nextStartedActivity()).setup().get();
+        Intent started = nextStartedActivity();
+        assertEquals(FullScreenAdActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(adServer.servedAds().get(0), started.getStringExtra("fullscreen-ad-id"));
+        FullScreenAdActivity shown = Robolectric.buildActivity(FullScreenAdActivity.class, started).setup().get();
+        idleUntil(app.latch);
+        assertEquals(Arrays.asList("filled", "impression"), app.events);
         AdPage page = (AdPage) shown.page.adInfo.primaryItems.get(0);
+        // The page's image comes first, then its button.
+        View button = ((BillboardElement) page.pages.get(1)).view;
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertEquals(Button.class, button.getClass());
         BillboardElement image = (BillboardElement) page.pages.get(0);
         assertEquals(ImageElement.class, image.getClass());
         assertTrue(ImageLoaderProvider.instance instanceof GlideImageLoader);
