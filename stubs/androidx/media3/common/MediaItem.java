@@ -1,5 +1,6 @@
 // Stand-in for media3's androidx.media3.common.MediaItem: a content URI with an optional ad tag,
-// built with its Builder (only the members the legacy pre-roll adapter uses).
+// built with its Builder or from a URI (only the members the legacy pre-roll adapter and the
+// billboard's video element use).
 package androidx.media3.common;
 
 import android.net.Uri;
@@ -9,6 +10,10 @@ public final class MediaItem {
 
     MediaItem(LocalConfiguration localConfiguration) {
         this.localConfiguration = localConfiguration;
+    }
+
+    public static MediaItem fromUri(String uri) {
+        return new Builder().setUri(Uri.parse(uri)).build();
     }
 
     public static final class LocalConfiguration {

@@ -1,6 +1,9 @@
 // Stand-in for media3's androidx.media3.exoplayer.ExoPlayer: the player the pre-roll adapter
-// gives its ad-tagged media source (only the members it calls).
+// gives its ad-tagged media source (only the members it calls), and the one the billboard's video
+// element builds (new Builder(context).build(): an ExoPlayerImpl, which decodes nothing).
 package androidx.media3.exoplayer;
+
+import android.content.Context;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
@@ -17,7 +20,14 @@ public interface ExoPlayer extends Player {
      * each gives back the component it was built with.
      */
     final class Builder {
-        private Builder() {
+        private final Context context;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public ExoPlayer build() {
+            return new ExoPlayerImpl(context);
         }
 
         public static RenderersFactory a(RenderersFactory factory) {

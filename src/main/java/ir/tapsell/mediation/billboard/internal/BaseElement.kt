@@ -35,7 +35,7 @@ abstract class BaseElement(
         (component as BillboardComponentImpl).firstProvider
     }
 
-    open fun onLayout(context: Context, containerLayout: k) {
+    override fun onLayout(context: Context, containerLayout: k) {
     }
 
     open fun onReset() {

@@ -482,8 +482,17 @@ public abstract class BillboardElement {
         layout(context, constraintSet);
     }
 
-    /** The element's own constraints under the name the icon element overrides. */
+    /** The element's own constraints under the name the icon element overrides: its {@link #onLayout}. */
     public void layout(final Context context, final k constraintSet) {
+        onLayout(context, constraintSet);
+    }
+
+    /** The element's own constraints under the name the video element overrides: by default none. */
+    public void onLayout(final Context context, final k constraintSet) {
+    }
+
+    /** Its ad is paused: an element that plays pauses; by default nothing. */
+    public void pause() {
     }
 
     /** The appearance hook under the name the icon element overrides: {@link #onAppear}. */

@@ -8,6 +8,8 @@ import ir.tapsell.mediation.core.di.CoreComponent;
  */
 public final class CoreComponentHolder {
     public static CoreComponent coreComponent;
+    /** The video element's shared event bus ({@link ir.tapsell.mediation.billboard.internal.CoreComponent}), made on first use. */
+    public static ir.tapsell.mediation.billboard.internal.CoreComponent instance;
 
     private CoreComponentHolder() {
     }

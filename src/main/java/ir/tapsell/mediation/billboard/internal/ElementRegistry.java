@@ -1,7 +1,5 @@
 package ir.tapsell.mediation.billboard.internal;
 
-import ir.tapsell.mediation.core.di.CoreComponent;
-
 import java.util.LinkedHashMap;
 
 /**
@@ -9,10 +7,10 @@ import java.util.LinkedHashMap;
  * removed by id when it goes).
  */
 public final class ElementRegistry {
-    public final CoreComponent core;
+    public final AdElementFactory events;
     public final LinkedHashMap<String, BillboardElement> elements = new LinkedHashMap<>();
 
-    public ElementRegistry(CoreComponent core) {
-        this.core = core;
+    public ElementRegistry(AdElementFactory events) {
+        this.events = events;
     }
 }

@@ -120,6 +120,14 @@ public abstract class PlaceholderDrawer {
     }
 
     /**
+     * The name the video element calls while it waits for its first frame: the placeholder is
+     * drawn, as {@link #applyPlaceholder(View, Placeholder)}.
+     */
+    public static final void draw(View view, Placeholder placeholder) {
+        applyPlaceholder(view, placeholder);
+    }
+
+    /**
      * The name the image element and its download error handler call: the placeholder goes, as
      * {@link #removeOverlay(View)}.
      */

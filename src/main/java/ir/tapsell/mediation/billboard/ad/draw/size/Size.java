@@ -4,7 +4,7 @@ package ir.tapsell.mediation.billboard.ad.draw.size;
  * An element's size, given for left-to-right and right-to-left layouts: each a width and height,
  * an optional aspect ratio and padding.
  */
-public final class Size {
+public class Size {
     private final OrientationSize ltr;
     private final OrientationSize rtl;
 
