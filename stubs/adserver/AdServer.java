@@ -72,6 +72,8 @@ public final class AdServer {
     private final List<String> servedAds = new ArrayList<>();
     /** Whether the ads served from now on carry a web element (a test asks for it). */
     private volatile boolean webElement;
+    /** Whether the ads served from now on carry a video element (a test asks for it). */
+    private volatile boolean videoElement;
     private HttpServer server;
     /** The server started last and not stopped yet (the legacy ad SDK's stand-in asks it about zones). */
     private static AdServer running;
@@ -241,6 +243,15 @@ public final class AdServer {
         webElement = serve;
     }
 
+    /**
+     * From now on each ad served also carries a video element, whose video is the path
+     * videos/{suggestion id} at the stand-in (the stand-in serves no video: the media3 player's
+     * stand-in fetches and decodes nothing).
+     */
+    public void serveVideoElement(boolean serve) {
+        videoElement = serve;
+    }
+
     /** The suggestion id of each billboard ad served, in order. */
     public synchronized List<String> servedAds() {
         return new ArrayList<>(servedAds);
@@ -406,7 +417,8 @@ public final class AdServer {
      * element is the stand-in's placeholder image, with a button element (its URL a landing path at the stand-in) shown from
      * the start and a close button (no URL: its click dismisses the ad) shown after CLOSE_SHOW_TIME, and whose click callback
      * (on the button, by its tag) is called at the stand-in; a web element too, its page the path
-     * web/{suggestion id}, when a test has asked for it (serveWebElement).
+     * web/{suggestion id}, when a test has asked for it (serveWebElement); a video element too, its
+     * video the path videos/{suggestion id}, when a test has asked for it (serveVideoElement).
      */
     private JsonObject ad(HttpExchange exchange, App app, String zone) {
         String base = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
@@ -444,6 +456,13 @@ public final class AdServer {
             web.addProperty("tag", "web");
             web.addProperty("url", base + "web/" + suggestionId);
             elements.add(web);
+        }
+        if (videoElement) {
+            JsonObject video = new JsonObject();
+            video.addProperty("type", "VIDEO");
+            video.addProperty("tag", "video");
+            video.addProperty("url", base + "videos/" + suggestionId);
+            elements.add(video);
         }
         JsonObject page = new JsonObject();
         page.addProperty("tag", "page");

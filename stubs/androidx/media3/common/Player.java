@@ -1,6 +1,7 @@
 // Stand-in for media3's androidx.media3.common.Player (media3 is not served as a jar here).
 // Only the members the code calls: release() (the legacy pre-roll adapter), and the playback
-// calls, states, commands and listener the billboard's video element uses.
+// calls, states, commands and listener the billboard's video element uses (those with default
+// bodies that do nothing, so a test's own player need not give them; ExoPlayerImpl does).
 package androidx.media3.common;
 
 public interface Player {
@@ -14,31 +15,50 @@ public interface Player {
 
     void release();
 
-    void setMediaItem(MediaItem mediaItem);
+    default void setMediaItem(MediaItem mediaItem) {
+    }
 
-    void prepare();
+    default void prepare() {
+    }
 
-    void play();
+    default void play() {
+    }
 
-    void stop();
+    default void stop() {
+    }
 
-    void setPlayWhenReady(boolean playWhenReady);
+    default void setPlayWhenReady(boolean playWhenReady) {
+    }
 
-    boolean getPlayWhenReady();
+    default boolean getPlayWhenReady() {
+        return false;
+    }
 
-    int getPlaybackState();
+    default int getPlaybackState() {
+        return STATE_IDLE;
+    }
 
-    boolean isCommandAvailable(int command);
+    default boolean isCommandAvailable(int command) {
+        return false;
+    }
 
-    void addListener(Listener listener);
+    default void addListener(Listener listener) {
+    }
 
-    long getCurrentPosition();
+    default long getCurrentPosition() {
+        return 0;
+    }
 
-    long getDuration();
+    default long getDuration() {
+        return Long.MIN_VALUE + 1;
+    }
 
-    void setVolume(float volume);
+    default void setVolume(float volume) {
+    }
 
-    float getVolume();
+    default float getVolume() {
+        return 1f;
+    }
 
     /** Told of the player's changes; each call does nothing unless overridden. */
     interface Listener {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,8 +62,12 @@ import ir.tapsell.mediation.billboard.internal.EventManagerProvider;
 import ir.tapsell.mediation.billboard.internal.ImpressionTrackerProvider;
 import ir.tapsell.mediation.billboard.internal.InterstitialAdapterProvider;
 import ir.tapsell.mediation.billboard.internal.NativeAdapterProvider;
+import ir.tapsell.mediation.billboard.internal.PlayerController;
+import ir.tapsell.mediation.billboard.internal.PlayerState;
 import ir.tapsell.mediation.billboard.internal.PrimaryAdPageRegistryProvider;
 import ir.tapsell.mediation.billboard.internal.RewardedAdapterProvider;
+import ir.tapsell.mediation.billboard.internal.VideoBillboardView;
+import ir.tapsell.mediation.billboard.internal.VideoPlayerView;
 import ir.tapsell.mediation.core.di.AppContext;
 import ir.tapsell.mediation.core.internal.StorageProvider;
 import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
@@ -407,6 +412,33 @@ public class BillboardTapsellTest {
         shadowOf(view).getWebViewClient().onPageFinished(view, page);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.isShown());
+    }
+
+    @Test
+    public void aShownRewardedAdsVideoElementPlaysTheServedVideoInItsPlayerView() throws Exception {
+        adServer.serveVideoElement(true);
+        AppListener app = new AppListener();
+        Tapsell.requestRewardedAd(REWARDED_ZONE, activity, app);
+        idleUntil(app.latch);
+        Tapsell.showRewardedAd(app.adId, activity, app);
+        FullScreenAdActivity shown = Robolectric.buildActivity(FullScreenAdActivity.class, nextStartedActivity()).setup().get();
+        BillboardElement video = element(shown, "video");
+        assertEquals(VideoBillboardView.class, video.getClass());
+        VideoPlayerView view = (VideoPlayerView) video.view;
+        PlayerController player = view.getPlayer();
+        assertSame(player.player, view.playerView.getPlayer());
+
+        long end = System.currentTimeMillis() + 10_000;
+        while (player.state != PlayerState.READY_PLAYING && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(PlayerState.READY_PLAYING, player.state);
+        String served = System.getProperty("tapsell.mediation.serveBaseUrl") + "videos/" + adServer.servedAds().get(0);
+        assertEquals(served, player.player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(view.isShown());
+        // The first frame took the shutter away.
+        assertNotEquals(View.VISIBLE, view.shutter.getVisibility());
     }
 
     private static int shownViews(View view, Class<?> type) {

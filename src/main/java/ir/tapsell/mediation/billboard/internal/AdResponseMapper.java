@@ -2,6 +2,7 @@ package ir.tapsell.mediation.billboard.internal;
 
 import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.billboard.ad.draw.position.Position;
+import ir.tapsell.mediation.billboard.ad.draw.size.MediaSize;
 import ir.tapsell.mediation.billboard.ad.draw.size.Size;
 import ir.tapsell.mediation.billboard.ad.draw.timing.TriggerTime;
 import ir.tapsell.mediation.billboard.ad.draw.visibility.Visibility;
@@ -11,6 +12,8 @@ import ir.tapsell.mediation.billboard.network.model.ElementModel;
 import ir.tapsell.mediation.billboard.network.model.PageModel;
 import ir.tapsell.mediation.core.utils.common.TimeKt;
 
+import android.graphics.Color;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -18,7 +21,7 @@ import java.util.List;
 /**
  * Maps one ad of the serve API's answer to the SDK's ad: its suggestion id as the ad id, the type
  * of the request it answers, its pages with their elements, and its URL callbacks. Of the element kinds only the
- * button, the image and the web element compile so far; the other kinds' elements are left out of their page. The timer's task
+ * button, the image, the web and the video element compile so far; the other kinds' elements are left out of their page. The timer's task
  * ids of the exact times name the ad ("{adId}~{tag}-show"), as the timer runs whatever task holds
  * an id when a time is up.
  */
@@ -62,6 +65,9 @@ public class AdResponseMapper {
         }
         if ("WEB".equals(model.getType())) {
             return web(adId, defaultTag, model);
+        }
+        if ("VIDEO".equals(model.getType())) {
+            return video(adId, defaultTag, model);
         }
         if (!"BUTTON".equals(model.getType())) {
             return null;
@@ -117,5 +123,26 @@ public class AdResponseMapper {
                 new Visibility(true, true), new TriggerTime.Exact(adId + "~" + tag + "-show", TimeKt.millis(show)), null,
                 true, new OnClick.Internal(OnClick.Internal.Action.DISMISS), Collections.emptyList());
         return new BillboardWebElement(context, model.getUrl(), model.getData() != null ? model.getData() : "");
+    }
+
+    /**
+     * A VIDEO element: a player filling its frame that plays the element's url (fitted inside the
+     * frame, on a black shutter) from when it appears at its show time; a click dismisses the ad,
+     * as an image's does. Without a URL there is no video and no element.
+     */
+    private static BillboardElement video(String adId, String defaultTag, ElementModel model) {
+        if (model.getUrl() == null) {
+            return null;
+        }
+        String tag = model.getTag() != null ? model.getTag() : defaultTag;
+        Size.OrientationSize match = new Size.OrientationSize(MatchParentSize.INSTANCE, MatchParentSize.INSTANCE, null, null);
+        MediaSize.Fit fit = new MediaSize.Fit(ResizeMode.FIT);
+        Position.OrientationPosition centred = new Position.OrientationPosition(null, null, null, null);
+        long show = model.getShowTime() != null ? model.getShowTime() : 0L;
+        // The video element's first two parameters reach its superclass as the tag and the element id.
+        return new VideoBillboardView(tag, adId, new Position(centred, centred),
+                new TriggerTime.Exact(adId + "~" + tag + "-show", TimeKt.millis(show)), new Visibility(true, true), null, true,
+                new OnClick.Internal(OnClick.Internal.Action.DISMISS), Collections.emptyList(),
+                new MediaSize(match, match, fit, fit), model.getUrl(), null, Color.BLACK, false, false);
     }
 }
