@@ -72,6 +72,8 @@ public final class AdServer {
     private final List<String> servedAds = new ArrayList<>();
     /** Whether the ads served from now on carry a web element (a test asks for it). */
     private volatile boolean webElement;
+    /** Whether the ads served from now on carry a progress element (a test asks for it). */
+    private volatile boolean progressElement;
     private HttpServer server;
     /** The server started last and not stopped yet (the legacy ad SDK's stand-in asks it about zones). */
     private static AdServer running;
@@ -241,6 +243,11 @@ public final class AdServer {
         webElement = serve;
     }
 
+    /** From now on each ad served also carries a progress element: a bar over a filled track. */
+    public void serveProgressElement(boolean serve) {
+        progressElement = serve;
+    }
+
     /** The suggestion id of each billboard ad served, in order. */
     public synchronized List<String> servedAds() {
         return new ArrayList<>(servedAds);
@@ -406,7 +413,8 @@ public final class AdServer {
      * element is the stand-in's placeholder image, with a button element (its URL a landing path at the stand-in) shown from
      * the start and a close button (no URL: its click dismisses the ad) shown after CLOSE_SHOW_TIME, and whose click callback
      * (on the button, by its tag) is called at the stand-in; a web element too, its page the path
-     * web/{suggestion id}, when a test has asked for it (serveWebElement).
+     * web/{suggestion id}, when a test has asked for it (serveWebElement), and a progress bar when
+     * a test has asked for it (serveProgressElement).
      */
     private JsonObject ad(HttpExchange exchange, App app, String zone) {
         String base = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
@@ -444,6 +452,15 @@ public final class AdServer {
             web.addProperty("tag", "web");
             web.addProperty("url", base + "web/" + suggestionId);
             elements.add(web);
+        }
+        if (progressElement) {
+            JsonObject progress = new JsonObject();
+            progress.addProperty("type", "PROGRESS");
+            progress.addProperty("tag", "progress");
+            progress.addProperty("progressColor", 0xFF2E7D32);
+            progress.addProperty("trackColor", 0xFF616161);
+            progress.addProperty("fillTrack", true);
+            elements.add(progress);
         }
         JsonObject page = new JsonObject();
         page.addProperty("tag", "page");

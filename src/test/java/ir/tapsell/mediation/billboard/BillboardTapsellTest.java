@@ -62,6 +62,10 @@ import ir.tapsell.mediation.billboard.internal.ImpressionTrackerProvider;
 import ir.tapsell.mediation.billboard.internal.InterstitialAdapterProvider;
 import ir.tapsell.mediation.billboard.internal.NativeAdapterProvider;
 import ir.tapsell.mediation.billboard.internal.PrimaryAdPageRegistryProvider;
+import ir.tapsell.mediation.billboard.internal.ProgressBarView;
+import ir.tapsell.mediation.billboard.internal.ProgressElement;
+import ir.tapsell.mediation.billboard.internal.ProgressNotifierHolder;
+import ir.tapsell.mediation.billboard.internal.ProgressSpan;
 import ir.tapsell.mediation.billboard.internal.RewardedAdapterProvider;
 import ir.tapsell.mediation.core.di.AppContext;
 import ir.tapsell.mediation.core.internal.StorageProvider;
@@ -153,6 +157,7 @@ public class BillboardTapsellTest {
         AdPageRegistriesProvider.instance = null;
         EventManagerProvider.instance = null;
         AdElementFactoryHolder.instance = null;
+        ProgressNotifierHolder.instance = null;
     }
 
     @After
@@ -407,6 +412,35 @@ public class BillboardTapsellTest {
         shadowOf(view).getWebViewClient().onPageFinished(view, page);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.isShown());
+    }
+
+    @Test
+    public void aShownAdsProgressElementIsABarOnScreenThatItsElementsProgressUpdatesFill() throws Exception {
+        adServer.serveProgressElement(true);
+        AppListener app = new AppListener();
+        Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
+        idleUntil(app.latch);
+        app.latch = new CountDownLatch(1);
+        Tapsell.showInterstitialAd(app.adId, activity, app);
+        FullScreenAdActivity shown = Robolectric.buildActivity(FullScreenAdActivity.class, nextStartedActivity()).setup().get();
+        idleUntil(app.latch);
+        BillboardElement progress = element(shown, "progress");
+        assertEquals(ProgressElement.class, progress.getClass());
+        ProgressBarView bar = (ProgressBarView) progress.view;
+        long end = System.currentTimeMillis() + 10_000;
+        while (!bar.isShown() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(bar.isShown());
+        assertEquals(0f, bar.getProgress(), 0f);
+
+        // Nothing in the SDK publishes progress yet: the test puts an update (a second of two run)
+        // on the module's event bus under the element's id, as a publisher would.
+        AdElementFactoryHolder.instance.progressNotifier.getRelays().get(progress.elementId).accept(new ProgressSpan(1_000, 2_000));
+        assertEquals(50f, bar.getProgress(), 0f);
+        AdElementFactoryHolder.instance.progressNotifier.getRelays().get(progress.elementId).accept(new ProgressSpan(2_000, 2_000));
+        assertEquals(100f, bar.getProgress(), 0f);
     }
 
     private static int shownViews(View view, Class<?> type) {

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Maps one ad of the serve API's answer to the SDK's ad: its suggestion id as the ad id, the type
  * of the request it answers, its pages with their elements, and its URL callbacks. Of the element kinds only the
- * button, the image and the web element compile so far; the other kinds' elements are left out of their page. The timer's task
+ * button, the image, the web and the progress element compile so far; the other kinds' elements are left out of their page. The timer's task
  * ids of the exact times name the ad ("{adId}~{tag}-show"), as the timer runs whatever task holds
  * an id when a time is up.
  */
@@ -62,6 +62,9 @@ public class AdResponseMapper {
         }
         if ("WEB".equals(model.getType())) {
             return web(adId, defaultTag, model);
+        }
+        if ("PROGRESS".equals(model.getType())) {
+            return progress(adId, defaultTag, model);
         }
         if (!"BUTTON".equals(model.getType())) {
             return null;
@@ -117,5 +120,24 @@ public class AdResponseMapper {
                 new Visibility(true, true), new TriggerTime.Exact(adId + "~" + tag + "-show", TimeKt.millis(show)), null,
                 true, new OnClick.Internal(OnClick.Internal.Action.DISMISS), Collections.emptyList());
         return new BillboardWebElement(context, model.getUrl(), model.getData() != null ? model.getData() : "");
+    }
+
+    /**
+     * A PROGRESS element: a bar (or a circle) in its colours, the bar filled (across, unless told
+     * otherwise) by the progress updates of its element id; shown from its show time; a click
+     * dismisses the ad, as an image's does.
+     */
+    private static BillboardElement progress(String adId, String defaultTag, ElementModel model) {
+        String tag = model.getTag() != null ? model.getTag() : defaultTag;
+        Size.OrientationSize wrap = new Size.OrientationSize(WrapContentSize.INSTANCE, WrapContentSize.INSTANCE, null, null);
+        Position.OrientationPosition centred = new Position.OrientationPosition(null, null, null, null);
+        long show = model.getShowTime() != null ? model.getShowTime() : 0L;
+        return new ProgressElement(tag, adId, new Size(wrap, wrap), new Position(centred, centred), new Visibility(true, true),
+                new TriggerTime.Exact(adId + "~" + tag + "-show", TimeKt.millis(show)), null, true,
+                new OnClick.Internal(OnClick.Internal.Action.DISMISS),
+                model.getProgressColor() != null ? model.getProgressColor() : 0,
+                model.getTrackColor() != null ? model.getTrackColor() : 0,
+                Boolean.TRUE.equals(model.getCircular()), !Boolean.FALSE.equals(model.getHorizontal()),
+                Boolean.TRUE.equals(model.getFillTrack()));
     }
 }

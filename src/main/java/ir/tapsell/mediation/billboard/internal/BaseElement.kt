@@ -25,7 +25,7 @@ abstract class BaseElement(
     secondaryTriggerTime: TriggerTime?,
     enabled: Boolean,
     click: OnClick,
-    items: List<*>,
+    items: List<Any?>,
 ) : AdElement(
     elementType, tag, elementId, size, position, visibility, primaryTriggerTime, secondaryTriggerTime,
     enabled, click, items

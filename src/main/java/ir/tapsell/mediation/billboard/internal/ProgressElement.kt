@@ -24,7 +24,7 @@ class ProgressElement(
   private val isCircular: Boolean,
   private val isHorizontal: Boolean,
   private val fillTrack: Boolean,
-) : BillboardElement(
+) : BaseElement(
   ElementType.Progress,
   tag,
   elementId,
@@ -93,7 +93,7 @@ class ProgressElement(
     action()
   }
 
-  override fun destroy() {
+  override fun onReset() {
   }
 
 }

@@ -27,7 +27,8 @@ class PageModel(
  * One element of a page: its type (the element kind), tag, show time (ms), colours, text, its font (an asset
  * fonts/{font}.ttf) and the
  * URL a click opens (no URL: a click dismisses the ad); a web element's URL is its page's, and its data
- * goes to the page once the page has loaded.
+ * goes to the page once the page has loaded; a progress element's bar and track colours, and whether it is
+ * a circle, runs horizontally and fills its track.
  */
 class ElementModel(
     val type: String? = null,
@@ -39,4 +40,9 @@ class ElementModel(
     val backgroundColor: Int? = null,
     val url: String? = null,
     val data: String? = null,
+    val progressColor: Int? = null,
+    val trackColor: Int? = null,
+    val circular: Boolean? = null,
+    val horizontal: Boolean? = null,
+    val fillTrack: Boolean? = null,
 )
