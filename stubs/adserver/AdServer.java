@@ -74,6 +74,8 @@ public final class AdServer {
     private volatile boolean webElement;
     /** Whether the ads served from now on carry a video element (a test asks for it). */
     private volatile boolean videoElement;
+    /** Whether the ads served from now on carry a progress element (a test asks for it). */
+    private volatile boolean progressElement;
     private HttpServer server;
     /** The server started last and not stopped yet (the legacy ad SDK's stand-in asks it about zones). */
     private static AdServer running;
@@ -252,6 +254,11 @@ public final class AdServer {
         videoElement = serve;
     }
 
+    /** From now on each ad served also carries a progress element: a bar over a filled track. */
+    public void serveProgressElement(boolean serve) {
+        progressElement = serve;
+    }
+
     /** The suggestion id of each billboard ad served, in order. */
     public synchronized List<String> servedAds() {
         return new ArrayList<>(servedAds);
@@ -418,7 +425,8 @@ public final class AdServer {
      * the start and a close button (no URL: its click dismisses the ad) shown after CLOSE_SHOW_TIME, and whose click callback
      * (on the button, by its tag) is called at the stand-in; a web element too, its page the path
      * web/{suggestion id}, when a test has asked for it (serveWebElement); a video element too, its
-     * video the path videos/{suggestion id}, when a test has asked for it (serveVideoElement).
+     * video the path videos/{suggestion id}, when a test has asked for it (serveVideoElement); and a
+     * progress bar when a test has asked for it (serveProgressElement).
      */
     private JsonObject ad(HttpExchange exchange, App app, String zone) {
         String base = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
@@ -463,6 +471,15 @@ public final class AdServer {
             video.addProperty("tag", "video");
             video.addProperty("url", base + "videos/" + suggestionId);
             elements.add(video);
+        }
+        if (progressElement) {
+            JsonObject progress = new JsonObject();
+            progress.addProperty("type", "PROGRESS");
+            progress.addProperty("tag", "progress");
+            progress.addProperty("progressColor", 0xFF2E7D32);
+            progress.addProperty("trackColor", 0xFF616161);
+            progress.addProperty("fillTrack", true);
+            elements.add(progress);
         }
         JsonObject page = new JsonObject();
         page.addProperty("tag", "page");
