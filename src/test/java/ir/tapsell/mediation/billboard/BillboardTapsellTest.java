@@ -467,8 +467,9 @@ public class BillboardTapsellTest {
         assertTrue(bar.isShown());
         assertEquals(0f, bar.getProgress(), 0f);
 
-        // Nothing in the SDK publishes progress yet: the test puts an update (a second of two run)
-        // on the module's event bus under the element's id, as a publisher would.
+        // The SDK's publisher, a video's player progress, does not advance on the player stand-in:
+        // the test puts an update (a second of two run) on the module's event bus under the
+        // element's id, as the video's progress listener does.
         AdElementFactoryHolder.instance.progressNotifier.getRelays().get(progress.elementId).accept(new ProgressSpan(1_000, 2_000));
         assertEquals(50f, bar.getProgress(), 0f);
         AdElementFactoryHolder.instance.progressNotifier.getRelays().get(progress.elementId).accept(new ProgressSpan(2_000, 2_000));
