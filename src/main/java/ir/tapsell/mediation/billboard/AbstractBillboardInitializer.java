@@ -12,16 +12,21 @@ import ir.tapsell.mediation.billboard.internal.AdClickHandler;
 import ir.tapsell.mediation.billboard.internal.AdCallbacksHolder;
 import ir.tapsell.mediation.billboard.internal.AdDataStoreProvider;
 import ir.tapsell.mediation.billboard.internal.AdDismissHandler;
+import ir.tapsell.mediation.billboard.internal.AdElementFactory;
+import ir.tapsell.mediation.billboard.internal.AdElementFactoryHolder;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistriesProvider;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistry;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistryHolder;
 import ir.tapsell.mediation.billboard.internal.BillboardComponent;
 import ir.tapsell.mediation.billboard.internal.BillboardComponentImpl;
+import ir.tapsell.mediation.billboard.internal.BillboardController;
 import ir.tapsell.mediation.billboard.internal.BillboardJsonAdapters;
 import ir.tapsell.mediation.billboard.internal.ComponentHolder;
 import ir.tapsell.mediation.billboard.internal.ComponentMarker;
 import ir.tapsell.mediation.billboard.internal.CoreComponentHolder;
 import ir.tapsell.mediation.billboard.internal.EventManagerProvider;
+import ir.tapsell.mediation.billboard.internal.PauseHandler;
+import ir.tapsell.mediation.billboard.internal.ResumeAdHandler;
 import ir.tapsell.mediation.core.di.CoreComponent;
 import ir.tapsell.mediation.di.MediatorComponent;
 
@@ -56,6 +61,13 @@ public abstract class AbstractBillboardInitializer extends AdapterInitializer<Bi
                 new AdDismissHandler(AdPageRegistriesProvider.instance.registry, AdDataStoreProvider.instance), null);
         AdCallbacksHolder.instance.clickListener.subscribe(new AdClickHandler(AdDataStoreProvider.instance), null);
         EventManagerProvider.getInstance();
+        // The page controller pauses and resumes an ad's page when its activity reports it.
+        if (AdElementFactoryHolder.instance == null) {
+            AdElementFactoryHolder.instance = new AdElementFactory();
+        }
+        BillboardController controller = new BillboardController(AdPageRegistriesProvider.instance.registry);
+        AdElementFactoryHolder.instance.pauseConsumer.subscribe(new PauseHandler(controller), null);
+        AdElementFactoryHolder.instance.resumeConsumer.subscribe(new ResumeAdHandler(controller), null);
         listener.onSuccess(registry);
     }
 

@@ -447,6 +447,34 @@ public class BillboardTapsellTest {
     }
 
     @Test
+    public void pausingTheShownAdsActivityPausesItsVideoAndResumingPlaysItAgain() throws Exception {
+        adServer.serveVideoElement(true);
+        AppListener app = new AppListener();
+        Tapsell.requestRewardedAd(REWARDED_ZONE, activity, app);
+        idleUntil(app.latch);
+        Tapsell.showRewardedAd(app.adId, activity, app);
+        ActivityController<FullScreenAdActivity> controller =
+                Robolectric.buildActivity(FullScreenAdActivity.class, nextStartedActivity()).setup();
+        PlayerController player = ((VideoPlayerView) element(controller.get(), "video").view).getPlayer();
+        long end = System.currentTimeMillis() + 10_000;
+        while (player.state != PlayerState.READY_PLAYING && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(PlayerState.READY_PLAYING, player.state);
+
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player.player.getPlayWhenReady());
+        assertEquals(PlayerState.READY_PAUSED, player.state);
+
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.player.getPlayWhenReady());
+        assertEquals(PlayerState.READY_PLAYING, player.state);
+    }
+
+    @Test
     public void aShownAdsProgressElementIsABarOnScreenThatItsElementsProgressUpdatesFill() throws Exception {
         adServer.serveProgressElement(true);
         AppListener app = new AppListener();

@@ -43,6 +43,14 @@ public final class AdPage {
     /** The renderer and the content under the names the page actions read them by. */
     public final PageRenderer renderer;
     public final PageContent pageLayout;
+    /**
+     * The tracker, the ad id, the renderer and the content under the names the resume handler
+     * reads them by.
+     */
+    public final VisibilityTracker pageTimer;
+    public final String duration;
+    public final OverlayController overlayController;
+    public final Overlay overlay;
 
     /**
      * The constructor throws if the billboard component is missing or if the core component holder
@@ -115,6 +123,10 @@ public final class AdPage {
         this.pageManager = renderer;
         this.renderer = renderer;
         this.pageLayout = pageEvents;
+        this.pageTimer = this.visibilityTracker;
+        this.duration = adUnitId;
+        this.overlayController = renderer;
+        this.overlay = pageEvents;
     }
 
     /** {@link #addElements} under the name the ad page's draw calls. */

@@ -83,6 +83,16 @@ public abstract class BaseAdPage {
 		logger.warn_L5T3pkA(javascriptTag, drawTag, message, pairs);
 	}
 
+	/** A pause the page's state does not allow: {@link #logInvalidState}. */
+	public final void reportInvalidAction(String action) {
+		logInvalidState(action);
+	}
+
+	/** A resume the page's state does not allow: {@link #logInvalidState}. */
+	public final void rejectCall(String action) {
+		logInvalidState(action);
+	}
+
 	/**
 	 * Returns the page drawn most recently, or null when nothing has been drawn yet; at index 2
 	 * this returns item 1.

@@ -31,7 +31,7 @@ import unnamed.LayoutUtils;
  * Base for one drawable piece of a billboard ad. Identity is elementId plus tag, and state changes
  * are reported per elementId through the shared NativeStateStore listener maps.
  */
-public abstract class BillboardElement {
+public abstract class BillboardElement extends PageItem {
 
     public View view;
     public final ElementType type;
@@ -328,6 +328,7 @@ public abstract class BillboardElement {
 
     public final void setLifecycleState(final LifecycleState lifecycleState) {
         this.lifecycleState = lifecycleState;
+        this.state = lifecycleState;
         TapsellLogger logger = Tlog.INSTANCE;
         String coreTag = LogTags.CORE_TAG;
         String drawTag = LogTags.DRAW_TAG;
@@ -538,6 +539,28 @@ public abstract class BillboardElement {
     }
 
     public final void reportInvalidTransition(final String action) {
+        warnInvalidState(action);
+    }
+
+    // The names the page controller's pause and resume handlers call these members by.
+
+    /** Its ad paused: the element's {@link #pause} hook. */
+    public void stopRendering() {
+        pause();
+    }
+
+    /** Its ad resumed: the element's {@link #onHide} hook (an element that plays plays on). */
+    @Override
+    public final void resume() {
+        onHide();
+    }
+
+    @Override
+    public final void rejectCall(final String action) {
+        warnInvalidState(action);
+    }
+
+    public final void reportInvalidAction(final String action) {
         warnInvalidState(action);
     }
 }

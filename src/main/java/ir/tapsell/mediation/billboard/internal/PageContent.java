@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * triggers fires (the page's own elements pause meanwhile) and hidden again when one of its
  * disappear triggers fires.
  */
-public final class PageContent extends PageLayout {
+public final class PageContent extends PageEvents {
     public final ArrayList appearTriggers;
     public final ArrayList disappearTriggers;
 

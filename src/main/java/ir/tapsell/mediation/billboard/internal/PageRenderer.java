@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Keeps a single dim layer, refreshing its elements on later renders instead of rebuilding it.
  */
-public final class PageRenderer {
+public final class PageRenderer implements OverlayController {
 	public ConstraintLayout dimView;
 
 	public final Context context;

@@ -7,7 +7,8 @@ import androidx.constraintlayout.widget.k;
 /**
  * The name the web ad view extends for {@link ElementBase} (the web elements' base), with its hooks
  * under the names it overrides: {@link #appear} as its appearance, {@link #applyLayout} for the
- * element's own constraints, {@link #stopRendering} to stop its rendering.
+ * element's own constraints ({@link #stopRendering}, the page controller's pause step, is the
+ * element base's).
  */
 public abstract class ViewElement extends ElementBase {
     public ViewElement(BillboardContext billboardContext) {
@@ -27,9 +28,5 @@ public abstract class ViewElement extends ElementBase {
     @Override
     public void onLayout(Context context, k constraints) {
         applyLayout(context, constraints);
-    }
-
-    /** Stops what the element renders (the pause step of another version's page controller). */
-    public void stopRendering() {
     }
 }

@@ -17,8 +17,9 @@ public final class VisibilityTracker {
         UtilsKt.fetchOrCreate(components.controller, adId).accept(adId);
     }
 
+    /** The ad's pause under the name the page controller's pause handler calls: {@link #pause}. */
     public final void stopTracking(String adId) {
-        stop(adId);
+        pause(adId);
     }
 
     public final void pause(String adId) {
