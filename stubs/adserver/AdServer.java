@@ -76,6 +76,8 @@ public final class AdServer {
     private volatile boolean videoElement;
     /** Whether the ads served from now on carry a progress element (a test asks for it). */
     private volatile boolean progressElement;
+    /** How many pages the ads served from now on have (a test asks for more than one). */
+    private volatile int pageCount = 1;
     private HttpServer server;
     /** The server started last and not stopped yet (the legacy ad SDK's stand-in asks it about zones). */
     private static AdServer running;
@@ -259,6 +261,15 @@ public final class AdServer {
         progressElement = serve;
     }
 
+    /**
+     * From now on each ad served has this many pages: after the first, each further page n has its
+     * own close button (tag "close" + n, no URL: its click dismisses the page), shown after
+     * CLOSE_SHOW_TIME, and is completed after PAGE_COMPLETE_TIME.
+     */
+    public void servePages(int count) {
+        pageCount = count;
+    }
+
     /** The suggestion id of each billboard ad served, in order. */
     public synchronized List<String> servedAds() {
         return new ArrayList<>(servedAds);
@@ -426,7 +437,8 @@ public final class AdServer {
      * (on the button, by its tag) is called at the stand-in; a web element too, its page the path
      * web/{suggestion id}, when a test has asked for it (serveWebElement); a video element too, its
      * video the path videos/{suggestion id}, when a test has asked for it (serveVideoElement); and a
-     * progress bar when a test has asked for it (serveProgressElement).
+     * progress bar when a test has asked for it (serveProgressElement); and further pages, each with
+     * its own close button, when a test has asked for them (servePages).
      */
     private JsonObject ad(HttpExchange exchange, App app, String zone) {
         String base = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
@@ -487,6 +499,22 @@ public final class AdServer {
         page.add("elements", elements);
         JsonArray pages = new JsonArray();
         pages.add(page);
+        for (int n = 2; n <= pageCount; n++) {
+            JsonObject pageClose = new JsonObject();
+            pageClose.addProperty("type", "BUTTON");
+            pageClose.addProperty("tag", "close" + n);
+            pageClose.addProperty("showTime", CLOSE_SHOW_TIME);
+            pageClose.addProperty("font", "vazir_regular");
+            pageClose.addProperty("textColor", 0xFFFFFFFF);
+            pageClose.addProperty("backgroundColor", 0xFF616161);
+            JsonArray pageElements = new JsonArray();
+            pageElements.add(pageClose);
+            JsonObject further = new JsonObject();
+            further.addProperty("tag", "page" + n);
+            further.addProperty("completeTime", PAGE_COMPLETE_TIME);
+            further.add("elements", pageElements);
+            pages.add(further);
+        }
         ad.add("pages", pages);
         JsonObject click = new JsonObject();
         click.addProperty("type", "CLICK");

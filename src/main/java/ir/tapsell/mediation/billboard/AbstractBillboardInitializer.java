@@ -11,7 +11,6 @@ import ir.tapsell.mediation.billboard.internal.AdCallbacks;
 import ir.tapsell.mediation.billboard.internal.AdClickHandler;
 import ir.tapsell.mediation.billboard.internal.AdCallbacksHolder;
 import ir.tapsell.mediation.billboard.internal.AdDataStoreProvider;
-import ir.tapsell.mediation.billboard.internal.AdDismissHandler;
 import ir.tapsell.mediation.billboard.internal.AdElementFactory;
 import ir.tapsell.mediation.billboard.internal.AdElementFactoryHolder;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistriesProvider;
@@ -25,6 +24,7 @@ import ir.tapsell.mediation.billboard.internal.ComponentHolder;
 import ir.tapsell.mediation.billboard.internal.ComponentMarker;
 import ir.tapsell.mediation.billboard.internal.CoreComponentHolder;
 import ir.tapsell.mediation.billboard.internal.EventManagerProvider;
+import ir.tapsell.mediation.billboard.internal.NextPageHandler;
 import ir.tapsell.mediation.billboard.internal.PauseHandler;
 import ir.tapsell.mediation.billboard.internal.ResumeAdHandler;
 import ir.tapsell.mediation.core.di.CoreComponent;
@@ -52,20 +52,20 @@ public abstract class AbstractBillboardInitializer extends AdapterInitializer<Bi
     @Override
     public final void initialize(Context context, AdNetworkConfig config, AdNetworkInitializationListener listener) {
         AdapterRegistry registry = createAdapterRegistry();
-        // The ads' dismissals close them and their clicks reach their listeners through the
-        // adapters' data store; the event manager records the ads' events and posts them.
+        // The page controller: an ad's dismiss (a page's) shows its next page, or closes the ad after
+        // its last one; the ads' clicks reach their listeners through the adapters' data store; the
+        // event manager records the ads' events and posts them.
+        BillboardController controller = new BillboardController(AdPageRegistriesProvider.instance.registry, context);
         if (AdCallbacksHolder.instance == null) {
             AdCallbacksHolder.instance = new AdCallbacks();
         }
-        AdCallbacksHolder.instance.dismissListener.subscribe(
-                new AdDismissHandler(AdPageRegistriesProvider.instance.registry, AdDataStoreProvider.instance), null);
+        AdCallbacksHolder.instance.dismissListener.subscribe(new NextPageHandler(controller), null);
         AdCallbacksHolder.instance.clickListener.subscribe(new AdClickHandler(AdDataStoreProvider.instance), null);
         EventManagerProvider.getInstance();
         // The page controller pauses and resumes an ad's page when its activity reports it.
         if (AdElementFactoryHolder.instance == null) {
             AdElementFactoryHolder.instance = new AdElementFactory();
         }
-        BillboardController controller = new BillboardController(AdPageRegistriesProvider.instance.registry);
         AdElementFactoryHolder.instance.pauseConsumer.subscribe(new PauseHandler(controller), null);
         AdElementFactoryHolder.instance.resumeConsumer.subscribe(new ResumeAdHandler(controller), null);
         listener.onSuccess(registry);

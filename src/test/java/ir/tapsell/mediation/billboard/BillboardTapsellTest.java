@@ -43,6 +43,9 @@ import ir.tapsell.mediation.adapter.legacy.LegacyAdapterHolders;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2Holder;
 import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigProvider;
 import ir.tapsell.mediation.billboard.ad.FullScreenAdActivity;
+import ir.tapsell.mediation.billboard.internal.AdCallbacksHolder;
+import ir.tapsell.mediation.billboard.internal.ElementProvider;
+import ir.tapsell.mediation.billboard.internal.EventManagerHolder;
 import ir.tapsell.mediation.billboard.internal.AdElementFactoryHolder;
 import ir.tapsell.mediation.billboard.internal.AdCacheProvider;
 import ir.tapsell.mediation.billboard.internal.AdDataStoreProvider;
@@ -163,6 +166,10 @@ public class BillboardTapsellTest {
         EventManagerProvider.instance = null;
         AdElementFactoryHolder.instance = null;
         ProgressNotifierHolder.instance = null;
+        // The elements' shared callbacks, which the module's start subscribes its page controller to.
+        AdCallbacksHolder.instance = null;
+        EventManagerHolder.instance = null;
+        ElementProvider.instance = null;
     }
 
     @After
@@ -199,7 +206,12 @@ public class BillboardTapsellTest {
 
     /** The shown page's element with the given tag. */
     private static BillboardElement element(FullScreenAdActivity shown, String tag) {
-        AdPage page = (AdPage) shown.page.adInfo.primaryItems.get(0);
+        return element(shown, 0, tag);
+    }
+
+    /** The element with the given tag of the shown ad's page at the given index. */
+    private static BillboardElement element(FullScreenAdActivity shown, int pageIndex, String tag) {
+        AdPage page = (AdPage) shown.page.adInfo.primaryItems.get(pageIndex);
         for (Object element : page.pages) {
             if (((BillboardElement) element).tag.equals(tag)) {
                 return (BillboardElement) element;
@@ -274,6 +286,51 @@ public class BillboardTapsellTest {
         assertEquals(1, closures.size());
         assertEquals(adServer.servedAds().get(0), closures.get(0).get("suggestionId").getAsString());
         assertEquals(1, closures.get(0).getAsJsonArray("closures").size());
+    }
+
+    @Test
+    public void closingTheFirstOfTwoPagesShowsTheSecondAndClosingTheSecondClosesTheAd() throws Exception {
+        adServer.servePages(2);
+        AppListener app = new AppListener();
+        Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
+        idleUntil(app.latch);
+        app.latch = new CountDownLatch(1);
+        Tapsell.showInterstitialAd(app.adId, activity, app);
+        ActivityController<FullScreenAdActivity> controller =
+                Robolectric.buildActivity(FullScreenAdActivity.class, nextStartedActivity()).setup();
+        FullScreenAdActivity shown = controller.get();
+        idleUntil(app.latch);
+
+        View close = element(shown, "close").view;
+        long end = System.currentTimeMillis() + 10_000;
+        while (!close.isShown() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        close.performClick();
+
+        // The first page's close shows the second page in the same activity, with its own close
+        // button after its trigger time; the ad is not closed.
+        View secondClose = element(shown, 1, "close2").view;
+        end = System.currentTimeMillis() + 10_000;
+        while (!secondClose.isShown() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(secondClose.isShown());
+        assertFalse(close.isShown());
+        assertFalse(shown.isFinishing());
+        assertEquals(Arrays.asList("filled", "impression"), app.events);
+
+        app.latch = new CountDownLatch(1);
+        secondClose.performClick();
+        assertTrue(shown.isFinishing());
+        controller.pause().stop().destroy();
+        idleUntil(app.latch);
+        assertEquals(Arrays.asList("filled", "impression", "closed UNKNOWN"), app.events);
+        List<JsonObject> closures = postedEvents("CLOSURE");
+        assertEquals(1, closures.size());
+        assertEquals(2, closures.get(0).getAsJsonArray("closures").size());
     }
 
     @Test

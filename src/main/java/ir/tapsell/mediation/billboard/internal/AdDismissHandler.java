@@ -10,8 +10,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * An ad's dismiss (an element's dismiss click, as the device back or a close button gives it):
  * the registry announces the dismissal, then the page closes (the full-screen activity finishes,
- * a banner or native ad is released). Advancing to a next page is the page controller's
- * (NextPageHandler), which stays out: a dismiss closes the ad.
+ * a banner or native ad is released), whatever page it is on. Nothing subscribes it: the page
+ * controller's NextPageHandler takes an ad's dismiss, showing the ad's next page and closing the
+ * ad only after its last one.
  */
 public final class AdDismissHandler extends Lambda implements Function1 {
     public final AdPageRegistry pageRegistry;

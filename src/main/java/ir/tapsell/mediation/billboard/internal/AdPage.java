@@ -51,6 +51,8 @@ public final class AdPage {
     public final String duration;
     public final OverlayController overlayController;
     public final Overlay overlay;
+    /** The page's background colour ({@link #order}) under the name the next-page handler reads. */
+    public final int backgroundColor;
 
     /**
      * The constructor throws if the billboard component is missing or if the core component holder
@@ -127,6 +129,27 @@ public final class AdPage {
         this.duration = adUnitId;
         this.overlayController = renderer;
         this.overlay = pageEvents;
+        this.backgroundColor = order;
+    }
+
+    /** The page's pending work cancelled as the next page replaces it: {@link #stopTracking}. */
+    public final void cancelPending() {
+        stopTracking(this);
+    }
+
+    /** {@link #initView} under the name the next-page handler calls. */
+    public final void attachTo(f layout) {
+        initView(layout);
+    }
+
+    /** {@link #scheduleDisappear} under the name the next-page handler calls. */
+    public final void start() {
+        scheduleDisappear();
+    }
+
+    /** {@link #scheduleAppear} (its completion tracked) under the name the next-page handler calls. */
+    public final void startTracking() {
+        scheduleAppear();
     }
 
     /** {@link #addElements} under the name the ad page's draw calls. */

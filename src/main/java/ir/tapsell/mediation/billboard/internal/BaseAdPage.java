@@ -50,6 +50,12 @@ public abstract class BaseAdPage {
 	/** The bundle under the name the callback manager's show init reads it by. */
 	public final AdBundle ad;
 
+	/** The number of pages drawn so far ({@link #pageIndex}), as the next-page handler reads it. */
+	public int pageCount;
+
+	/** The ads' registry, which the next-page handler announces the dismissal of the last page to. */
+	public final AdRegistry registry;
+
 	public BaseAdPage(AdBundle bundle, FrameLayout parent) {
 		try {
 			this.bundle = bundle;
@@ -58,6 +64,7 @@ public abstract class BaseAdPage {
 			this.billboard = bundle;
 			this.ad = bundle;
 			this.view = parent;
+			this.registry = AdDataStoreProvider.instance;
 			BillboardComponent component = TapsellInternals.INSTANCE.getComponent(BillboardComponent.class);
 			// Construction fails unless the billboard component has already been registered.
 			if (component == null) {
@@ -160,6 +167,7 @@ public abstract class BaseAdPage {
 		if (number != null) {
 			int intValue = number.intValue();
 			this.pageIndex++;
+			this.pageCount = this.pageIndex;
 			return (AdPage) bundle.primaryItems.get(intValue);
 		}
 		return null;
@@ -177,9 +185,19 @@ public abstract class BaseAdPage {
 
 	public abstract void prepare(Context context);
 
+	/** {@link #prepare} under the name the page controller's show-init step calls. */
+	public final void init(Context context) {
+		prepare(context);
+	}
+
 	public abstract void show(Context context) throws IllegalAdStateException;
 
 	public abstract void onDismiss();
+
+	/** Closes the ad after its last page: {@link #onDismiss}. */
+	public final void finish() {
+		onDismiss();
+	}
 
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;

@@ -11,8 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a loaded billboard ad: its page is registered in the module's page registry (full-screen
- * formats in a frame of their own, banner and native ones in the app's container), shown (the
- * full-screen ones through FullScreenAdActivity), and its impression checks start; its URL
+ * formats in a frame of their own, banner and native ones in the app's container), prepared and
+ * shown by the page controller's show-init step (AdInitializer; the full-screen ones through
+ * FullScreenAdActivity), and its impression checks start; its URL
  * callbacks are dispatched; a rewarded
  * ad's reward waits on its pages' completion.
  */
@@ -50,8 +51,8 @@ public class BillboardAdapterConfig {
         CoreComponent core = CoreComponentHolder.coreComponent;
         new CallbackRouter((AdRegistry) stateStore, EventManagerHolder.instance, registry, DrawTimingFactory.create(),
                 core.taskScheduler()).dispatch(bundle);
-        page.prepare(context);
-        page.show(context);
+        // The page controller's show-init step prepares and shows the registered page.
+        new AdInitializer(new BillboardController(registry, context)).invoke(adId);
         if (ImpressionTrackerProvider.instance == null) {
             if (ConfigStoreHolder.instance == null) {
                 CoreComponent coreComponent = CoreComponentHolder.coreComponent;

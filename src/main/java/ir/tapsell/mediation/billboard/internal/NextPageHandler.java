@@ -40,9 +40,9 @@ public final class NextPageHandler extends Lambda implements Function1 {
                 }
                 // When the parent's page count equals pageCount, this was the last page, so the ad
                 // is dismissed and finished instead of advancing.
-                if (findPage.parent.pages.size() == findPage.pageCount) {
+                if (findPage.bundle.pages.size() == findPage.pageCount) {
                     AdRegistry adRegistry = findPage.registry;
-                    String adId = findPage.parent.id;
+                    String adId = findPage.bundle.id;
                     adRegistry.getClass();
                     adId.getClass();
                     Tlog.INSTANCE.trace_L5T3pkA(LogTags.billboardTag, LogTag.INSTANCE.getT_SHOW_cs9civ0(),

@@ -82,4 +82,9 @@ public final class PageRenderer implements OverlayController {
 	public final void render(PageLayout page, androidx.constraintlayout.widget.f parent) {
 		renderPage(page, (ConstraintLayout) parent);
 	}
+
+	/** The page's elements drawn into the container by the drawer, as the next-page handler calls it. */
+	public final void render(androidx.constraintlayout.widget.f parent, ArrayList elements) {
+		binder.render((ConstraintLayout) parent, elements);
+	}
 }
