@@ -614,12 +614,49 @@ public final class GameBackend {
         Object[] answer;
         synchronized (this) {
             answer = route(method, path, body, exchange.getRequestHeaders().getFirst("Authorization"));
+            if (heldStatusReads != null && path.equals("contests/current/status")) {
+                // Read now, answered when the test lets it go (a slow answer on a real network).
+                heldStatusReads.add(() -> {
+                    send(exchange, answer);
+                    return null;
+                });
+                return;
+            }
         }
+        send(exchange, answer);
+    }
+
+    private static void send(HttpExchange exchange, Object[] answer) throws IOException {
         byte[] bytes = answer[1].toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders((Integer) answer[0], bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** Answers to contests/current/status read while held, waiting to be sent. */
+    private List<java.util.concurrent.Callable<Object>> heldStatusReads;
+
+    /** From now on, a session status is read when asked for and answered only at {@link #releaseStatusReads}. */
+    public synchronized void holdStatusReads() {
+        heldStatusReads = new ArrayList<>();
+    }
+
+    /** How many session status reads are held. */
+    public synchronized int heldStatusReads() {
+        return heldStatusReads == null ? 0 : heldStatusReads.size();
+    }
+
+    /** Sends the held status answers, as they were read. */
+    public void releaseStatusReads() throws Exception {
+        List<java.util.concurrent.Callable<Object>> held;
+        synchronized (this) {
+            held = heldStatusReads;
+            heldStatusReads = null;
+        }
+        for (java.util.concurrent.Callable<Object> answer : held) {
+            answer.call();
         }
     }
 

@@ -29,6 +29,10 @@ internal class SessionLoader(
                 val returnTarget = payload as Screen
                 // Contest data is read only after the model reports ready.
                 model.awaitReady()
+                // The question played and its outcome: a session read while the player's answer
+                // landed is older than that answer's counts, so it is not applied.
+                fun played() = model.uiState.value.let { it.questionToken to it.lastOutcome }
+                var asked = played()
                 val contest = model.api.currentContest().data
                 model.applyContest(contest)
                 // Try common shapes for the active session field.
@@ -36,7 +40,7 @@ internal class SessionLoader(
                     ?: contest.getObjectOrNull("active_session")
                     ?: contest.getObjectOrNull("contest_session")
                     ?: contest.getObjectOrNull("contest")?.getObjectOrNull("session")
-                if (session != null) {
+                if (session != null && played() == asked) {
                     model.applySession(session, contest.getArrayOrNull("categories"))
                 }
 
@@ -58,10 +62,11 @@ internal class SessionLoader(
                     if (returnTarget == Screen.CategorySelection) return
                     // Status call is best-effort: a failed call or missing session must not
                     // abort the resume; the question fetch below still runs.
+                    asked = played()
                     val sessionData = runCatching { model.api.contestStatus(id) }
                         .getOrNull()?.data
                         ?.let { sd -> runCatching { sd.getObjectOrNull("session") }.getOrNull() }
-                    if (sessionData != null) model.applySession(sessionData, null)
+                    if (sessionData != null && played() == asked) model.applySession(sessionData, null)
                     // Skip fetching a fresh question while one is still within its deadline.
                     if (returnTarget == Screen.Quiz && model.uiState.value.lastOutcome == null) {
                         val deadline = model.uiState.value.questionDeadlineElapsedMs

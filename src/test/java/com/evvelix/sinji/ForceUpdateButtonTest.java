@@ -31,6 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForceUpdateButtonTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     private static final String STORE = "https://store.example/sinjim";
     private GameBackend backend;
 

@@ -47,6 +47,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,6 +67,8 @@ import org.robolectric.shadows.ShadowSoundPool;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Issue24Test {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     private GameBackend backend;
 
     @Before
@@ -80,7 +83,6 @@ public class Issue24Test {
     @After
     public void stopBackend() {
         backend.stop();
-        unnamed.UiBuilderStore.INSTANCE.getCache().setValue(new unnamed.UiBuilderSnapshot());
     }
 
     /** A PNG file of the given size. */

@@ -22,6 +22,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,8 @@ import unnamed.WalletScreens;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRefreshTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     private GameBackend backend;
 
     @Before

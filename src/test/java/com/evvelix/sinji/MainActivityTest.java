@@ -1,5 +1,6 @@
 package com.evvelix.sinji;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -37,6 +38,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +52,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     private GameBackend backend;
     private static final String CONTINUE = "\u0627\u062f\u0627\u0645\u0647";
     private static final String CREATE_CREDENTIALS = "\u0633\u0627\u062e\u062a \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632";
@@ -67,8 +71,6 @@ public class MainActivityTest {
     @After
     public void stopBackend() {
         backend.stop();
-        // The UI-builder snapshot a test's published document left (the store outlives the test).
-        unnamed.UiBuilderStore.INSTANCE.getCache().setValue(new unnamed.UiBuilderSnapshot());
     }
 
     /**
@@ -399,6 +401,29 @@ public class MainActivityTest {
         activity.onBackPressed();
         waitFor(activity, "home after the contest", () -> tagged(activity, "main-user-header") != null
                 && "\u06f5".equals(after(activity, "\u0633\u0637\u062d \u06f1")) && "\u06f2".equals(after(activity, "\u0627\u0645\u062a\u06cc\u0627\u0632")));
+    }
+
+    @Test
+    public void aSessionStatusReadBeforeTheAnswerDoesNotTakeBackItsCount() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        backend.setFreeQuestionLimit(1);
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home before the contest", () -> text(activity, "Sara Ahmadi") != null);
+        tap(text(activity, "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647"));
+        String science = "\u0639\u0644\u0645\u06cc";
+        waitFor(activity, "category selection", () -> text(activity, science) != null);
+        // The quiz screen's session status is read before the answer and reaches the app after it.
+        backend.holdStatusReads();
+        tap(text(activity, science));
+        waitFor(activity, "first question, its status read", () -> tagged(activity, "answer-3") != null && backend.heldStatusReads() == 1);
+        tap(tagged(activity, "answer-" + backend.correctOption("sara_92")));
+        String loading = "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u0632 \u0633\u0631\u0648\u0631\u2026";
+        waitFor(activity, "free questions end, the status still coming", () -> text(activity, unnamed.Screen.FreeQuestionsEnd.getTitle()) != null
+                && text(activity, loading) != null);
+        backend.releaseStatusReads();
+        waitFor(activity, "the status in", () -> text(activity, loading) == null);
+        // The pack's result still counts the right answer (+3).
+        assertEquals(screen(activity), "\u06f3", after(activity, "\u062f\u0631\u0633\u062a +\u06f3  \u2022  \u063a\u0644\u0637 \u2212\u06f1"));
     }
 
     /** The first clickable view inside v (v itself included), depth first. */

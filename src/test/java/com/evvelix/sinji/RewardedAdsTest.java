@@ -9,7 +9,6 @@ import static com.evvelix.sinji.MainActivityTest.text;
 import static com.evvelix.sinji.MainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import adserver.AdServer;
 
@@ -17,10 +16,13 @@ import android.app.Activity;
 
 import backend.GameBackend;
 
+import ir.tapsell.mediation.TestSdk;
+
 import java.net.URI;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,8 +35,10 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardedAdsTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     // The key SinJimApplication starts the ad SDK with.
-    private static final String APP = "YOUR_TAPSELL_KEY";
+    private static final String APP = TestSdk.APP;
     private GameBackend backend;
     private AdServer adServer;
 
@@ -42,13 +46,11 @@ public class RewardedAdsTest {
     public void start() throws Exception {
         backend = new GameBackend();
         backend.start(URI.create(System.getProperty("sinjim.api.baseUrl")).getPort());
-        adServer = new AdServer();
-        adServer.addApp(APP);
+        adServer = TestSdk.startAdServer();
         adServer.addAdNetwork(APP, "Legacy", "legacy-app-key", 5_000);
         adServer.addZone(APP, GameBackend.QUESTIONS_ZONE, "REWARDED");
         adServer.addZone(APP, GameBackend.CATEGORY_ZONE, "REWARDED");
         adServer.addZone(APP, GameBackend.WHEEL_ZONE, "REWARDED");
-        adServer.start(URI.create(System.getProperty("tapsell.mediation.apiBaseUrl")).getPort());
     }
 
     @After

@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,8 @@ import unnamed.WorkScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 public class SinJimApplicationTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     @Test
     public void startEnqueuesTheNotificationSyncOnceAndKeepsIt() {
         SinJimApplication app = (SinJimApplication) RuntimeEnvironment.getApplication();

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.evvelix.sinji.NewProcess;
+
 import adserver.AdServer;
 
 import android.app.Application;
@@ -16,17 +18,8 @@ import android.os.Looper;
 import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.ad.waterfall.Waterfall;
 import ir.tapsell.mediation.ad.waterfall.WaterfallManager;
-import ir.tapsell.mediation.adapter.legacy.LegacyAdapterHolders;
 import ir.tapsell.mediation.adnetwork.AdNetwork;
 import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigurator;
-import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigProvider;
-import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2Holder;
-import ir.tapsell.mediation.ad.waterfall.WaterfallManagerProvider;
-import ir.tapsell.mediation.internal.InternalInstanceHolder;
-import ir.tapsell.mediation.core.di.AppContext;
-import ir.tapsell.mediation.core.internal.StorageProvider;
-import ir.tapsell.mediation.network.NetworkServiceProvider;
-import unnamed.WorkScheduler;
 import ir.tapsell.mediation.core.gdpr.UserConsentStatus;
 import ir.tapsell.mediation.di.MediatorComponent;
 import ir.tapsell.mediation.adnetwork.adapter.AdRevenue;
@@ -41,25 +34,24 @@ import ir.tapsell.mediation.network.model.WaterfallResponse;
 import ir.tapsell.mediation.report.Report;
 import ir.tapsell.mediation.report.ReportDataCollectorProvider;
 import ir.tapsell.mediation.report.ReportManager;
-import ir.tapsell.mediation.time.DeviceTimeInfo;
 import ir.tapsell.mediation.utils.AdRequestMeta;
 import ir.tapsell.mediation.clock.di.ClockComponent;
 import ir.tapsell.mediation.core.internal.TapsellInternals;
-import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
 import ir.tapsell.mediation.core.internal.log.Tlog;
 import ir.tapsell.mediation.sentry.di.SentryComponent;
+import ir.tapsell.mediation.sentry.internal.SentryLogHandlerHolder;
 import ir.tapsell.mediation.session.SessionStart;
 import ir.tapsell.mediation.session.di.SessionComponent;
 
 import android.app.Activity;
 
-import java.net.URI;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,23 +66,18 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediationStartTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     private AdServer adServer;
 
     @Before
     public void startAdServer() throws Exception {
-        adServer = new AdServer();
-        adServer.addApp("YOUR_TAPSELL_KEY");
-        adServer.start(URI.create(System.getProperty("tapsell.mediation.apiBaseUrl")).getPort());
+        adServer = TestSdk.startAdServer();
     }
 
     @After
     public void stopAdServer() {
         adServer.stop();
-    }
-
-    /** Robolectric does not create the manifest's providers itself; the system does so at app start. */
-    private static void startProvider() {
-        Robolectric.setupContentProvider(TapsellInitProvider.class, "com.evvelix.sinji.tapsellinitprovider");
     }
 
     private void awaitCall(String call) throws InterruptedException {
@@ -103,7 +90,7 @@ public class MediationStartTest {
 
     @Test
     public void appStartFetchesTheSdkConfigAndUserId() throws Exception {
-        startProvider();
+        TestSdk.start();
         assertEquals("YOUR_TAPSELL_KEY", TapsellInternals.INSTANCE.getMediationApplicationId());
         // The core module's start schedules the config fetch and the user info call once
         // WorkManager is ready; both reach the ad server with the manifest's key.
@@ -115,18 +102,7 @@ public class MediationStartTest {
     public void mediatorFetchesTheAdNetworksAndTheDefaultWaterfallsAndKeepsTheConsent() throws Exception {
         adServer.addAdNetwork("YOUR_TAPSELL_KEY", "Legacy", "legacy-app-key", 5_000);
         adServer.addZone("YOUR_TAPSELL_KEY", "zone-rewarded", "REWARDED");
-        // A new process: the mediator's parts are built anew at this start.
-        AdNetworkConfigProvider.instance = null;
-        WaterfallManagerProvider.instance = null;
-        InternalInstanceHolder.instance = null;
-        AdapterRegistry2Holder.instance = null;
-        NetworkServiceProvider.instance = null;
-        StorageProvider.storage = null;
-        AppContext.instance = null;
-        ReportDataCollectorProvider.instance = null;
-        LegacyAdapterHolders.clear();
-        WorkScheduler.getInstance(RuntimeEnvironment.getApplication()).cancelWork("tapsell_default_waterfall_request_task");
-        startProvider();
+        TestSdk.start();
         // Once the SDK config is in, the mediator asks for its ad networks and, with no waterfall
         // stored yet, for every zone's default waterfall.
         awaitCall("GET api/v1/ad-networks/YOUR_TAPSELL_KEY");
@@ -162,7 +138,7 @@ public class MediationStartTest {
 
     @Test
     public void clockSyncsWithTheTimeServer() throws Exception {
-        startProvider();
+        TestSdk.start();
         ClockComponent clockComponent = TapsellInternals.INSTANCE.getComponent(ClockComponent.class);
         assertNotNull(clockComponent);
         TapsellClock clock = clockComponent.clock();
@@ -182,7 +158,7 @@ public class MediationStartTest {
 
     @Test
     public void foregroundActivityStartsASession() throws Exception {
-        startProvider();
+        TestSdk.start();
         SessionComponent sessionComponent = TapsellInternals.INSTANCE.getComponent(SessionComponent.class);
         assertNotNull(sessionComponent);
         AtomicReference<SessionStart> started = new AtomicReference<>();
@@ -202,12 +178,13 @@ public class MediationStartTest {
 
     @Test
     public void severeLogIsSentAsSentryEnvelope() throws Exception {
-        startProvider();
-        // The Sentry module joins the SDK's log handlers once its component has started.
-        SentryComponent sentryComponent = TapsellInternals.INSTANCE.getComponent(SentryComponent.class);
-        assertNotNull(sentryComponent);
+        TestSdk.start();
+        // The Sentry module joins the SDK's log handlers once its start has run on the SDK's
+        // thread; its holder is read, as asking the component would build a handler of its own.
+        assertNotNull(TapsellInternals.INSTANCE.getComponent(SentryComponent.class));
         long started = System.currentTimeMillis() + 15_000;
-        while (!sentryComponent.sentryLogHandler().registered && System.currentTimeMillis() < started) {
+        while ((SentryLogHandlerHolder.instance == null || !SentryLogHandlerHolder.instance.registered)
+                && System.currentTimeMillis() < started) {
             Thread.sleep(50);
         }
         Tlog.wtf("Test", "log handler check", new IllegalStateException("cause"));
@@ -225,7 +202,7 @@ public class MediationStartTest {
 
     @Test
     public void revenueReportIsKeptPendingOnce() throws Exception {
-        startProvider();
+        TestSdk.start();
         // The report manager keeps reports until the poster task sends them; a second report with
         // the same id is dropped.
         ReportManager reportManager = ReportDataCollectorProvider.getInstance();
@@ -257,7 +234,7 @@ public class MediationStartTest {
 
     @Test
     public void waterfallResponseIsReadByItsAdType() throws Exception {
-        startProvider();
+        TestSdk.start();
         // The mediator's JSON types are registered on the SDK's Moshi at start: a waterfall is read
         // by its "adType" into that format's response; an unknown ad type is refused.
         TapsellMoshi moshi = TapsellInternals.INSTANCE.getComponent(CoreComponent.class).tapsellMoshi();
@@ -275,6 +252,6 @@ public class MediationStartTest {
         Bundle metaData = shadowOf(app.getPackageManager())
                 .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
         metaData.remove(MediatorInitializer.APPLICATION_KEY);
-        assertThrows(TapsellManifestException.class, MediationStartTest::startProvider);
+        assertThrows(TapsellManifestException.class, TestSdk::start);
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.evvelix.sinji.NewProcess;
+
 import adserver.AdServer;
 
 import com.google.gson.JsonElement;
@@ -26,31 +28,11 @@ import ir.tapsell.mediation.ad.AdStateListener;
 import ir.tapsell.mediation.ad.PreRollAdListener;
 import ir.tapsell.mediation.ad.views.nativead.NativeAdView;
 import ir.tapsell.mediation.ad.views.nativead.NativeAdViewContainer;
-import ir.tapsell.mediation.ad.AdFillCacheHolder;
-import ir.tapsell.mediation.ad.request.RequestManagerHolder;
-import ir.tapsell.mediation.ad.request.RequestManagerHolder2;
-import ir.tapsell.mediation.ad.request.state.InitialStateHolder;
-import ir.tapsell.mediation.ad.request.state.ReadyStateHolder;
-import ir.tapsell.mediation.ad.show.AdShowManagerProvider;
-import ir.tapsell.mediation.ad.show.ShowManagerHolder;
 import ir.tapsell.mediation.ad.request.BannerSize;
 import ir.tapsell.mediation.ad.request.RequestResultListener;
 import ir.tapsell.mediation.ad.views.banner.BannerContainer;
 import ir.tapsell.mediation.ad.show.AdShowCompletionState;
-import ir.tapsell.mediation.ad.waterfall.WaterfallManagerProvider;
-import ir.tapsell.mediation.adapter.legacy.LegacyAdapterHolders;
-import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2Holder;
-import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigProvider;
-import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
-import ir.tapsell.mediation.core.user.UserIdProviderSingleton;
-import ir.tapsell.mediation.internal.AdNetworkRegistry;
-import ir.tapsell.mediation.internal.InternalInstanceHolder;
-import ir.tapsell.mediation.core.di.AppContext;
-import ir.tapsell.mediation.core.internal.StorageProvider;
-import ir.tapsell.mediation.network.NetworkServiceProvider;
-import ir.tapsell.mediation.report.ReportDataCollectorProvider;
 
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -58,17 +40,16 @@ import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ChallengeResult;
 import unnamed.RewardedRequestBlock;
 import unnamed.RewardedShowBlock;
 import unnamed.TapsellManager;
-import unnamed.WorkScheduler;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -84,7 +65,9 @@ import kotlinx.coroutines.GlobalScope;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TapsellRewardedTest {
-    private static final String APP = "YOUR_TAPSELL_KEY";
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
+    private static final String APP = TestSdk.APP;
     // Zone ids as the SDK accepts them (24 hex digits).
     private static final String REWARDED_ZONE = "5f1e2d3c4b5a69788796a5b4";
     private static final String INTERSTITIAL_ZONE = "6a7b8c9d0e1f2a3b4c5d6e7f";
@@ -96,51 +79,21 @@ public class TapsellRewardedTest {
 
     @Before
     public void startTheSdk() throws Exception {
-        adServer = new AdServer();
-        adServer.addApp(APP);
+        adServer = TestSdk.startAdServer();
         adServer.addAdNetwork(APP, "Legacy", "legacy-app-key", 5_000);
         adServer.addZone(APP, REWARDED_ZONE, "REWARDED");
         adServer.addZone(APP, INTERSTITIAL_ZONE, "INTERSTITIAL");
         adServer.addZone(APP, BANNER_ZONE, "BANNER");
         adServer.addZone(APP, NATIVE_ZONE, "NATIVE");
         adServer.addZone(APP, PRE_ROLL_ZONE, "PRE_ROLL");
-        adServer.start(URI.create(System.getProperty("tapsell.mediation.apiBaseUrl")).getPort());
-        // A new process: the mediator's parts are built anew at this start.
-        AdNetworkConfigProvider.instance = null;
-        WaterfallManagerProvider.instance = null;
-        InternalInstanceHolder.instance = null;
-        AdapterRegistry2Holder.instance = null;
-        NetworkServiceProvider.instance = null;
-        StorageProvider.storage = null;
-        AppContext.instance = null;
-        ReportDataCollectorProvider.instance = null;
-        RequestManagerHolder2.instance = null;
-        RequestManagerHolder.instance = null;
-        ReadyStateHolder.instance = null;
-        InitialStateHolder.instance = null;
-        AdFillCacheHolder.instance = null;
-        AdShowManagerProvider.instance = null;
-        ShowManagerHolder.instance = null;
-        AdNetworkRegistry.adNetworks.clear();
-        LegacyAdapterHolders.clear();
         // The provider's component table starts LegacyInitializer with Core and Mediator.
-        Robolectric.setupContentProvider(TapsellInitProvider.class, "com.evvelix.sinji.tapsellinitprovider");
+        TestSdk.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void stopAdServer() {
         adServer.stop();
-        AdNetworkRegistry.adNetworks.clear();
-        WorkScheduler workScheduler = WorkScheduler.getInstance(RuntimeEnvironment.getApplication());
-        for (String work : new String[]{"tapsell_one_time_config_fetch_task", "tapsell_config_fetch_task",
-                "tapsell_user_id_fetch_one_time_task", "tapsell_user_id_fetch_task",
-                "tapsell_ad_networks_config_request_task", "tapsell_default_waterfall_request_task"}) {
-            workScheduler.cancelWork(work);
-        }
-        if (UserIdProviderSingleton.instance != null) {
-            UserIdProviderSingleton.instance.storage.setId("");
-        }
     }
 
     /** What the app hears of a request and of the shown ad. */

@@ -3,6 +3,8 @@ package com.evvelix.sinji.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.evvelix.sinji.NewProcess;
+
 import android.app.Application;
 
 import java.io.IOException;
@@ -15,6 +17,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransportInterceptorsTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     /** Sends one request through the interceptors and answers it locally; returns what would go out. */
     private static Request send(Request request, Interceptor... interceptors) throws IOException {
         AtomicReference<Request> sent = new AtomicReference<>();

@@ -2,6 +2,8 @@ package com.evvelix.sinji.notifications;
 
 import static org.junit.Assert.assertTrue;
 
+import com.evvelix.sinji.NewProcess;
+
 import android.app.Application;
 
 import androidx.work.Data;
@@ -18,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +31,8 @@ import unnamed.vj1;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSyncRetryTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     @Test
     public void serverErrorsAndRateLimitsAreRetriedButOtherClientErrorsAreNot() throws Exception {
         // A backend that fails every request with the status set below.

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.evvelix.sinji.NewProcess;
+
 import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
@@ -32,6 +34,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +45,8 @@ import unnamed.vj1;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSyncWorkerTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     private static final GameBackend BACKEND = new GameBackend();
 
     @BeforeClass

@@ -7,10 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.evvelix.sinji.NewProcess;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateInstallStatusActivityTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     private static Activity start(Integer status, Intent confirmation) {
         Intent intent = new Intent("com.evvelix.sinjim.APP_UPDATE_STATUS")
                 .putExtra("android.content.pm.extra.SESSION_ID", 7);

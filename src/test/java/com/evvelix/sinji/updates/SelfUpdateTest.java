@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.evvelix.sinji.NewProcess;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -52,6 +54,7 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,6 +78,8 @@ import org.robolectric.shadows.ShadowSigningInfo;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelfUpdateTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     private static final String PATH = "/app-updates/sinjim-16.apk";
     private static final String URL = "https://updates.example" + PATH;
     private static final char[] PASSWORD = "sinjim-test".toCharArray();

@@ -3,8 +3,11 @@ package ir.tapsell.mediation.billboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.evvelix.sinji.NewProcess;
+
 import adserver.AdServer;
 
+import ir.tapsell.mediation.TestSdk;
 import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.billboard.ad.load.AdRequest;
 import ir.tapsell.mediation.billboard.internal.AdMapper;
@@ -13,7 +16,6 @@ import ir.tapsell.mediation.billboard.internal.AdRequestCallback;
 import ir.tapsell.mediation.billboard.internal.AdRequestManager;
 import ir.tapsell.mediation.billboard.internal.BillboardRepository;
 import ir.tapsell.mediation.billboard.internal.ConfigStore;
-import ir.tapsell.mediation.core.internal.TapsellInternals;
 import ir.tapsell.mediation.core.internal.TapsellStorage;
 import ir.tapsell.mediation.billboard.internal.BillboardJsonAdapters;
 import ir.tapsell.mediation.core.moshi.TapsellMoshi;
@@ -23,7 +25,6 @@ import ir.tapsell.mediation.core.utils.ApplicationInfoHelper;
 import ir.tapsell.mediation.core.utils.DeviceIdHelper;
 import ir.tapsell.mediation.core.utils.GoogleServicesHelper;
 
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -33,6 +34,7 @@ import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,16 +47,17 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillboardAdLoadTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     private AdServer adServer;
     private final TapsellMoshi moshi = new TapsellMoshi();
 
     @Before
     public void start() throws Exception {
-        adServer = new AdServer();
-        adServer.addApp("YOUR_TAPSELL_KEY");
-        adServer.addZone("YOUR_TAPSELL_KEY", "billboard-rewarded", "REWARDED");
-        adServer.start(URI.create(System.getProperty("tapsell.mediation.serveBaseUrl")).getPort());
-        TapsellInternals.INSTANCE.setMediationApplicationId("YOUR_TAPSELL_KEY");
+        adServer = TestSdk.startAdServer();
+        adServer.addZone(TestSdk.APP, "billboard-rewarded", "REWARDED");
+        // The module's start: its component (the elements' factories) and the application key.
+        TestSdk.startBillboardModule(TestSdk.coreServices());
         // The module's JSON families, as its start registers them (the ads' URL callbacks).
         moshi.enhance(BillboardJsonAdapters.INSTANCE);
     }

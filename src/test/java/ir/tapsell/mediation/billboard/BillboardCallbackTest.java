@@ -3,6 +3,8 @@ package ir.tapsell.mediation.billboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.evvelix.sinji.NewProcess;
+
 import adserver.AdServer;
 
 import androidx.work.Data;
@@ -10,37 +12,21 @@ import androidx.work.Data;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import ir.tapsell.mediation.billboard.internal.BillboardComponent;
-import ir.tapsell.mediation.billboard.internal.BillboardComponentImpl;
-import ir.tapsell.mediation.billboard.internal.BillboardManagerProvider;
-import ir.tapsell.mediation.billboard.internal.CallbackReporterProvider;
-import ir.tapsell.mediation.billboard.internal.ConfigStoreHolder;
-import ir.tapsell.mediation.billboard.internal.CoreComponentHolder;
+import ir.tapsell.mediation.TestSdk;
 import ir.tapsell.mediation.billboard.internal.UrlCallbackTask;
-import ir.tapsell.mediation.core.di.CoreComponent;
-import ir.tapsell.mediation.core.internal.CoreLifecycle;
-import ir.tapsell.mediation.core.internal.TapsellInternals;
-import ir.tapsell.mediation.core.internal.TapsellStorage;
 import ir.tapsell.mediation.core.internal.task.TaskScheduler;
-import ir.tapsell.mediation.core.moshi.TapsellMoshi;
-import ir.tapsell.mediation.core.network.ServiceGenerator;
-import ir.tapsell.mediation.core.network.model.DeviceInfoModelProvider;
 
-import java.lang.reflect.Proxy;
-import java.net.URI;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.OkHttpClient;
-
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * An ad callback's URL job ({@code UrlCallbackTask}, run by the SDK's task scheduler on the
@@ -50,53 +36,24 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillboardCallbackTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     private AdServer adServer;
     private String baseUrl;
     private TaskScheduler scheduler;
 
     @Before
     public void start() throws Exception {
-        adServer = new AdServer();
-        adServer.addApp("YOUR_TAPSELL_KEY");
-        baseUrl = adServer.start(URI.create(System.getProperty("tapsell.mediation.eventBaseUrl")).getPort());
-        TapsellInternals.INSTANCE.setMediationApplicationId("YOUR_TAPSELL_KEY");
-
-        TapsellMoshi moshi = new TapsellMoshi();
-        TapsellStorage storage = new TapsellStorage(moshi, RuntimeEnvironment.getApplication());
-        CoreLifecycle lifecycle = new CoreLifecycle();
-        scheduler = new TaskScheduler(RuntimeEnvironment.getApplication(), lifecycle, storage);
-        lifecycle.workManagerInitialized$core_release();
-        Map<String, Object> pieces = new LinkedHashMap<>();
-        pieces.put("taskScheduler", scheduler);
-        pieces.put("tapsellStorage", storage);
-        pieces.put("tapsellMoshi", moshi);
-        pieces.put("serviceGenerator", new ServiceGenerator(new OkHttpClient()));
-        pieces.put("deviceInfoModelProvider", new DeviceInfoModelProvider(null, null));
-        // The billboard module's start (not in the build yet) registers its component and hands it
-        // the core component; here the core component gives the pieces the module uses.
-        CoreComponentHolder.coreComponent = (CoreComponent) Proxy.newProxyInstance(
-                CoreComponent.class.getClassLoader(), new Class<?>[]{CoreComponent.class},
-                (proxy, method, args) -> {
-                    if (!pieces.containsKey(method.getName())) {
-                        throw new UnsupportedOperationException(method.getName());
-                    }
-                    return pieces.get(method.getName());
-                });
-        TapsellInternals.INSTANCE.registerComponent("Billboard", BillboardComponent.class, new BillboardComponentImpl());
-        BillboardManagerProvider.instance = null;
-        ConfigStoreHolder.instance = null;
-        CallbackReporterProvider.instance = null;
+        adServer = TestSdk.startAdServer();
+        baseUrl = System.getProperty("tapsell.mediation.eventBaseUrl");
+        Map<String, Object> core = TestSdk.coreServices();
+        scheduler = (TaskScheduler) core.get("taskScheduler");
+        TestSdk.startBillboardModule(core);
     }
 
     @After
     public void stop() {
         adServer.stop();
-        TapsellInternals.INSTANCE.getComponents$core_release().remove(BillboardComponent.class);
-        TapsellInternals.INSTANCE.getComponentsByName$core_release().remove("Billboard");
-        CoreComponentHolder.coreComponent = null;
-        BillboardManagerProvider.instance = null;
-        ConfigStoreHolder.instance = null;
-        CallbackReporterProvider.instance = null;
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.evvelix.sinji.NewProcess;
+
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 
@@ -30,6 +32,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +44,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillboardDispatchTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
 
     @Test
     public void loadRequestsReadAndWriteTheirZone() throws Exception {

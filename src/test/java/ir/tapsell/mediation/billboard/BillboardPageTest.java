@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.evvelix.sinji.NewProcess;
+
 import android.content.Context;
 import android.os.Looper;
 import android.view.Gravity;
@@ -14,6 +16,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import ir.tapsell.mediation.TestSdk;
 import ir.tapsell.mediation.billboard.ad.draw.position.Position;
 import ir.tapsell.mediation.billboard.ad.draw.size.DimensionSize;
 import ir.tapsell.mediation.billboard.ad.draw.size.Size;
@@ -42,37 +45,29 @@ import ir.tapsell.mediation.core.internal.TapsellStorage;
 import ir.tapsell.mediation.core.moshi.TapsellMoshi;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import ir.tapsell.mediation.billboard.internal.ClickTrackerHolder;
 import ir.tapsell.mediation.billboard.internal.FullScreenAdPage;
-import ir.tapsell.mediation.billboard.internal.PrimaryAdPageRegistryProvider;
 import ir.tapsell.mediation.billboard.internal.BannerAdPage;
 import ir.tapsell.mediation.billboard.internal.BaseAdPage;
 import ir.tapsell.mediation.billboard.internal.InterstitialAdPage;
 import ir.tapsell.mediation.billboard.internal.RewardedAdPage;
 import ir.tapsell.mediation.billboard.internal.AdPage;
 import ir.tapsell.mediation.billboard.internal.AppearanceState;
-import ir.tapsell.mediation.billboard.internal.BillboardComponent;
-import ir.tapsell.mediation.billboard.internal.BillboardComponentImpl;
 import ir.tapsell.mediation.billboard.internal.BillboardElement;
 import ir.tapsell.mediation.billboard.internal.ConstraintElementDrawer;
-import ir.tapsell.mediation.billboard.internal.CoreComponentHolder;
 import ir.tapsell.mediation.billboard.internal.DrawTimingFactory;
 import ir.tapsell.mediation.billboard.internal.ElementType;
 import ir.tapsell.mediation.billboard.internal.ElementUtils;
 import ir.tapsell.mediation.billboard.internal.MatchParentSize;
 import ir.tapsell.mediation.billboard.internal.PageContent;
 import ir.tapsell.mediation.billboard.internal.WrapContentSize;
-import ir.tapsell.mediation.core.di.CoreComponent;
-import ir.tapsell.mediation.core.internal.TapsellInternals;
 import ir.tapsell.mediation.core.utils.common.TimeKt;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,6 +82,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillboardPageTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     private Context context;
 
     /** An element with a plain view, as the drawer sees every element. */
@@ -107,24 +104,9 @@ public class BillboardPageTest {
     }
 
     @Before
-    public void start() {
+    public void start() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        CoreComponentHolder.coreComponent = (CoreComponent) Proxy.newProxyInstance(
-                CoreComponent.class.getClassLoader(), new Class<?>[]{CoreComponent.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("context")) {
-                        return context;
-                    }
-                    throw new UnsupportedOperationException(method.getName());
-                });
-        TapsellInternals.INSTANCE.registerComponent("Billboard", BillboardComponent.class, new BillboardComponentImpl());
-    }
-
-    @After
-    public void stop() {
-        TapsellInternals.INSTANCE.getComponents$core_release().remove(BillboardComponent.class);
-        TapsellInternals.INSTANCE.getComponentsByName$core_release().remove("Billboard");
-        CoreComponentHolder.coreComponent = null;
+        TestSdk.startBillboardModule(TestSdk.coreServices());
     }
 
     private static Size size(DimensionSize width, DimensionSize height) {
@@ -240,8 +222,6 @@ public class BillboardPageTest {
                 Collections.emptyList(), Collections.emptyList());
         AdPageRegistry registry = new AdPageRegistry();
         AdPageRegistriesProvider.instance = new AdPageRegistryHolder(registry);
-        PrimaryAdPageRegistryProvider.instance = null;
-        ClickTrackerHolder.instance = null;
         registry.register("ad-3", bundle, new FrameLayout(context));
         FullScreenAdPage page = (FullScreenAdPage) registry.get("ad-3");
         assertTrue(page instanceof RewardedAdPage);
@@ -287,8 +267,6 @@ public class BillboardPageTest {
 
         page.onDismiss();
         assertTrue(activity.isFinishing());
-        PrimaryAdPageRegistryProvider.instance = null;
-        AdPageRegistriesProvider.instance = null;
     }
 
     private AdBundle bundleWithOneElement(String adId, AdType type, ViewElement element) {
@@ -306,7 +284,6 @@ public class BillboardPageTest {
                 centred(), new TriggerTime.Exact("picture-show", TimeKt.millis(0)), null);
         AdPageRegistry registry = new AdPageRegistry();
         AdPageRegistriesProvider.instance = new AdPageRegistryHolder(registry);
-        PrimaryAdPageRegistryProvider.instance = null;
         registry.register("ad-4", bundleWithOneElement("ad-4", AdType.INTERSTITIAL, element), new FrameLayout(context));
         FullScreenAdPage page = (FullScreenAdPage) registry.get("ad-4");
         assertTrue(page instanceof InterstitialAdPage);
@@ -318,8 +295,6 @@ public class BillboardPageTest {
         assertSame(page, activity.page);
         await(() -> element.appearanceState == AppearanceState.APPEARED, 2000);
         assertTrue(activity.findViewById(ElementUtils.tagHash("picture")).isShown());
-        PrimaryAdPageRegistryProvider.instance = null;
-        AdPageRegistriesProvider.instance = null;
     }
 
     @Test

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.evvelix.sinji.NewProcess;
+
 import adserver.AdServer;
 
+import ir.tapsell.mediation.TestSdk;
 import ir.tapsell.mediation.billboard.internal.AdMapper;
 import ir.tapsell.mediation.billboard.internal.BillboardRepository;
 import ir.tapsell.mediation.billboard.internal.CaptureManager;
@@ -24,7 +27,6 @@ import ir.tapsell.mediation.core.internal.TapsellException;
 import ir.tapsell.mediation.core.internal.TapsellInternals;
 
 import java.lang.reflect.Method;
-import java.net.URI;
 import java.util.List;
 import java.util.Map;
 
@@ -38,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,16 +55,17 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillboardRepositoryTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     private AdServer adServer;
     private String baseUrl;
 
     @Before
     public void start() throws Exception {
-        adServer = new AdServer();
-        adServer.addApp("YOUR_TAPSELL_KEY");
-        baseUrl = adServer.start(URI.create(System.getProperty("tapsell.mediation.serveBaseUrl")).getPort());
+        adServer = TestSdk.startAdServer();
+        baseUrl = System.getProperty("tapsell.mediation.serveBaseUrl");
         // The manifest's application key, as the SDK's start sets it.
-        TapsellInternals.INSTANCE.setMediationApplicationId("YOUR_TAPSELL_KEY");
+        TapsellInternals.INSTANCE.setMediationApplicationId(TestSdk.APP);
     }
 
     private final TapsellMoshi moshi = new TapsellMoshi();

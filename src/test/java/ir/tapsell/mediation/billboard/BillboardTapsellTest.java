@@ -3,10 +3,11 @@ package ir.tapsell.mediation.billboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import com.evvelix.sinji.NewProcess;
 
 import adserver.AdServer;
 
@@ -25,69 +26,34 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.webkit.WebView;
 
+import ir.tapsell.mediation.TestSdk;
 import ir.tapsell.mediation.Tapsell;
-import ir.tapsell.mediation.ad.AdFillCacheHolder;
 import ir.tapsell.mediation.ad.AdStateListener;
 import ir.tapsell.mediation.ad.request.BannerSize;
-import ir.tapsell.mediation.ad.request.RequestManagerHolder;
-import ir.tapsell.mediation.ad.request.RequestManagerHolder2;
 import ir.tapsell.mediation.ad.request.RequestResultListener;
-import ir.tapsell.mediation.ad.request.state.InitialStateHolder;
-import ir.tapsell.mediation.ad.request.state.ReadyStateHolder;
 import ir.tapsell.mediation.ad.show.AdShowCompletionState;
-import ir.tapsell.mediation.ad.show.AdShowManagerProvider;
-import ir.tapsell.mediation.ad.show.ShowManagerHolder;
 import ir.tapsell.mediation.ad.views.banner.BannerContainer;
-import ir.tapsell.mediation.ad.waterfall.WaterfallManagerProvider;
-import ir.tapsell.mediation.adapter.legacy.LegacyAdapterHolders;
-import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2Holder;
-import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigProvider;
 import ir.tapsell.mediation.billboard.ad.FullScreenAdActivity;
-import ir.tapsell.mediation.billboard.internal.AdCallbacksHolder;
-import ir.tapsell.mediation.billboard.internal.ElementProvider;
-import ir.tapsell.mediation.billboard.internal.EventManagerHolder;
 import ir.tapsell.mediation.billboard.internal.AdElementFactoryHolder;
-import ir.tapsell.mediation.billboard.internal.AdCacheProvider;
-import ir.tapsell.mediation.billboard.internal.AdDataStoreProvider;
 import ir.tapsell.mediation.billboard.internal.AdPage;
-import ir.tapsell.mediation.billboard.internal.AdPageRegistriesProvider;
-import ir.tapsell.mediation.billboard.internal.AdPresenterProvider;
-import ir.tapsell.mediation.billboard.internal.AdRequestHandlerProvider;
-import ir.tapsell.mediation.billboard.internal.BannerAdapterProvider;
 import ir.tapsell.mediation.billboard.internal.BillboardElement;
 import ir.tapsell.mediation.billboard.internal.BillboardWebElement;
-import ir.tapsell.mediation.billboard.internal.BillboardClientProvider;
 import ir.tapsell.mediation.billboard.internal.GlideImageLoader;
 import ir.tapsell.mediation.billboard.internal.ImageElement;
 import ir.tapsell.mediation.billboard.internal.ImageLoaderProvider;
-import ir.tapsell.mediation.billboard.internal.BillboardManagerProvider;
 import ir.tapsell.mediation.billboard.internal.EventManagerProvider;
-import ir.tapsell.mediation.billboard.internal.ImpressionTrackerProvider;
-import ir.tapsell.mediation.billboard.internal.InterstitialAdapterProvider;
-import ir.tapsell.mediation.billboard.internal.NativeAdapterProvider;
 import ir.tapsell.mediation.billboard.internal.PlayerController;
 import ir.tapsell.mediation.billboard.internal.PlayerState;
-import ir.tapsell.mediation.billboard.internal.PrimaryAdPageRegistryProvider;
 import ir.tapsell.mediation.billboard.internal.ProgressBarView;
 import ir.tapsell.mediation.billboard.internal.ProgressElement;
-import ir.tapsell.mediation.billboard.internal.ProgressNotifierHolder;
 import ir.tapsell.mediation.billboard.internal.ProgressSpan;
-import ir.tapsell.mediation.billboard.internal.RewardedAdapterProvider;
 import ir.tapsell.mediation.billboard.internal.VideoBillboardView;
 import ir.tapsell.mediation.billboard.internal.VideoPlayerView;
-import ir.tapsell.mediation.core.di.AppContext;
-import ir.tapsell.mediation.core.internal.StorageProvider;
-import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
-import ir.tapsell.mediation.internal.AdNetworkRegistry;
-import ir.tapsell.mediation.internal.InternalInstanceHolder;
-import ir.tapsell.mediation.network.NetworkServiceProvider;
-import ir.tapsell.mediation.report.ReportDataCollectorProvider;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.InputStream;
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -96,6 +62,7 @@ import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -111,7 +78,9 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillboardTapsellTest {
-    private static final String APP = "YOUR_TAPSELL_KEY";
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
+    private static final String APP = TestSdk.APP;
     private static final String REWARDED_ZONE = "5f1e2d3c4b5a69788796a5b4";
     private static final String INTERSTITIAL_ZONE = "6a7b8c9d0e1f2a3b4c5d6e7f";
     private static final String BANNER_ZONE = "7c8d9e0f1a2b3c4d5e6f7a8b";
@@ -120,56 +89,13 @@ public class BillboardTapsellTest {
 
     @Before
     public void startTheSdk() throws Exception {
-        adServer = new AdServer();
-        adServer.addApp(APP);
+        adServer = TestSdk.startAdServer();
         adServer.addAdNetwork(APP, "Tapsell", "billboard-app-key", 5_000);
         adServer.addZone(APP, REWARDED_ZONE, "REWARDED");
         adServer.addZone(APP, INTERSTITIAL_ZONE, "INTERSTITIAL");
         adServer.addZone(APP, BANNER_ZONE, "BANNER");
-        adServer.start(URI.create(System.getProperty("tapsell.mediation.apiBaseUrl")).getPort());
-        AdNetworkConfigProvider.instance = null;
-        WaterfallManagerProvider.instance = null;
-        InternalInstanceHolder.instance = null;
-        AdapterRegistry2Holder.instance = null;
-        NetworkServiceProvider.instance = null;
-        StorageProvider.storage = null;
-        AppContext.instance = null;
-        ReportDataCollectorProvider.instance = null;
-        RequestManagerHolder2.instance = null;
-        RequestManagerHolder.instance = null;
-        ReadyStateHolder.instance = null;
-        InitialStateHolder.instance = null;
-        AdFillCacheHolder.instance = null;
-        AdShowManagerProvider.instance = null;
-        ShowManagerHolder.instance = null;
-        AdNetworkRegistry.adNetworks.clear();
-        LegacyAdapterHolders.clear();
-        clearBillboard();
-        Robolectric.setupContentProvider(TapsellInitProvider.class, "com.evvelix.sinji.tapsellinitprovider");
+        TestSdk.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    private static void clearBillboard() {
-        RewardedAdapterProvider.instance = null;
-        InterstitialAdapterProvider.instance = null;
-        BannerAdapterProvider.instance = null;
-        NativeAdapterProvider.instance = null;
-        AdRequestHandlerProvider.instance = null;
-        BillboardClientProvider.instance = null;
-        BillboardManagerProvider.instance = null;
-        AdCacheProvider.instance = null;
-        AdDataStoreProvider.instance = null;
-        AdPresenterProvider.instance = null;
-        ImpressionTrackerProvider.instance = null;
-        PrimaryAdPageRegistryProvider.instance = null;
-        AdPageRegistriesProvider.instance = null;
-        EventManagerProvider.instance = null;
-        AdElementFactoryHolder.instance = null;
-        ProgressNotifierHolder.instance = null;
-        // The elements' shared callbacks, which the module's start subscribes its page controller to.
-        AdCallbacksHolder.instance = null;
-        EventManagerHolder.instance = null;
-        ElementProvider.instance = null;
     }
 
     @After
@@ -177,8 +103,6 @@ public class BillboardTapsellTest {
         adServer.stop();
         // Glide's singleton holds the test's application: the next test's loads start a new one.
         Glide.tearDown();
-        AdNetworkRegistry.adNetworks.clear();
-        clearBillboard();
     }
 
     static final class AppListener implements RequestResultListener, AdStateListener.Rewarded, AdStateListener.Interstitial, AdStateListener.Banner {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.evvelix.sinji.NewProcess;
+
 import android.content.Context;
 import android.os.Looper;
 
@@ -16,6 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +28,8 @@ import org.robolectric.shadows.ShadowLog;
 /** Adivery hands a rewarded request to its StartIO network adapter, which loads and shows StartApp's ad. */
 @RunWith(RobolectricTestRunner.class)
 public class StartIOAdapterTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     private static final String ZONE = "YOUR_ADIVERY_ZONE_ID";
     private Context app;
 

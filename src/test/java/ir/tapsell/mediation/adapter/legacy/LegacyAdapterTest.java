@@ -6,17 +6,19 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.evvelix.sinji.NewProcess;
+
 import adserver.AdServer;
 
 import android.app.Activity;
 import android.os.Looper;
 
+import ir.tapsell.mediation.TestSdk;
 import ir.tapsell.mediation.MediationInitializationListener;
 import ir.tapsell.mediation.Tapsell;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.ad.request.AdapterRequest;
 import ir.tapsell.mediation.ad.show.AdShowCompletionState;
-import ir.tapsell.mediation.ad.waterfall.WaterfallManagerProvider;
 import ir.tapsell.mediation.adapter.legacy.internal.LegacyComponent;
 import ir.tapsell.mediation.adapter.legacy.internal.LegacyInterstitialAdapter;
 import ir.tapsell.mediation.adapter.legacy.internal.TapsellRewardedAdapter;
@@ -27,19 +29,10 @@ import ir.tapsell.mediation.adnetwork.adapter.AdRevenue;
 import ir.tapsell.mediation.adnetwork.adapter.Adapter;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2;
-import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2Holder;
-import ir.tapsell.mediation.adnetwork.config.AdNetworkConfigProvider;
-import ir.tapsell.mediation.core.internal.ExecutorsKt;
 import ir.tapsell.mediation.core.internal.TapsellInternals;
-import ir.tapsell.mediation.core.internal.init.TapsellInitProvider;
-import ir.tapsell.mediation.core.user.UserIdProviderSingleton;
 import ir.tapsell.mediation.di.MediatorComponent;
 import ir.tapsell.mediation.internal.AdNetworkRegistry;
-import ir.tapsell.mediation.internal.InternalInstanceHolder;
-import ir.tapsell.mediation.network.NetworkServiceProvider;
-import unnamed.WorkScheduler;
 
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -48,6 +41,7 @@ import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,34 +56,21 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyAdapterTest {
-    private static final String APP = "YOUR_TAPSELL_KEY";
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
+    private static final String APP = TestSdk.APP;
     private AdServer adServer;
 
     @Before
     public void startAdServer() throws Exception {
-        adServer = new AdServer();
-        adServer.addApp(APP);
+        adServer = TestSdk.startAdServer();
         adServer.addZone(APP, "zone-rewarded", "REWARDED");
         adServer.addZone(APP, "zone-interstitial", "INTERSTITIAL");
-        adServer.start(URI.create(System.getProperty("tapsell.mediation.apiBaseUrl")).getPort());
     }
 
     @After
     public void stopAdServer() {
         adServer.stop();
-        // The registered networks and the scheduled work are process-wide: other tests start
-        // without this one's adapter and schedule the SDK's start work anew.
-        AdNetworkRegistry.adNetworks.clear();
-        WorkScheduler workScheduler = WorkScheduler.getInstance(RuntimeEnvironment.getApplication());
-        for (String work : new String[]{"tapsell_one_time_config_fetch_task", "tapsell_config_fetch_task",
-                "tapsell_user_id_fetch_one_time_task", "tapsell_user_id_fetch_task",
-                "tapsell_ad_networks_config_request_task", "tapsell_default_waterfall_request_task"}) {
-            workScheduler.cancelWork(work);
-        }
-        // The SDK's storage is process-wide too: the next start is a new install with no user id.
-        if (UserIdProviderSingleton.instance != null) {
-            UserIdProviderSingleton.instance.storage.setId("");
-        }
     }
 
     private static void idleUntil(CountDownLatch latch) throws InterruptedException {
@@ -104,18 +85,9 @@ public class LegacyAdapterTest {
     @Test
     public void enabledLegacyNetworkIsInitializedAndTheListenerHearsCompletion() throws Exception {
         adServer.addAdNetwork(APP, "Legacy", "legacy-app-key", 5_000);
-        // A new process: the mediator's parts are built anew at this start.
-        AdNetworkConfigProvider.instance = null;
-        WaterfallManagerProvider.instance = null;
-        InternalInstanceHolder.instance = null;
-        AdapterRegistry2Holder.instance = null;
-        NetworkServiceProvider.instance = null;
-        AdNetworkRegistry.adNetworks.clear();
-        WorkScheduler.getInstance(RuntimeEnvironment.getApplication()).cancelWork("tapsell_default_waterfall_request_task");
-        LegacyAdapterHolders.clear();
         // The provider's component table starts the legacy adapter's LegacyInitializer after Core
         // and Mediator.
-        Robolectric.setupContentProvider(TapsellInitProvider.class, "com.evvelix.sinji.tapsellinitprovider");
+        TestSdk.start();
         assertTrue(AdNetworkRegistry.adNetworks.contains(AdNetwork.Name.Legacy));
         assertNotNull(TapsellInternals.INSTANCE.getComponent(LegacyComponent.class));
 

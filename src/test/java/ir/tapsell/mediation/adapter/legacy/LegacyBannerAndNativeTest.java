@@ -7,6 +7,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.evvelix.sinji.NewProcess;
+
 import adserver.AdServer;
 
 import android.app.Activity;
@@ -15,6 +17,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import ir.tapsell.mediation.TestSdk;
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.ad.request.AdapterRequest;
 import ir.tapsell.mediation.ad.request.BannerSize;
@@ -31,7 +34,6 @@ import ir.tapsell.mediation.adnetwork.adapter.AdRevenue;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 import ir.tapsell.sdk.bannerads.TapsellBannerView;
 
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -40,6 +42,7 @@ import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,16 +56,16 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyBannerAndNativeTest {
-    private static final String APP = "YOUR_TAPSELL_KEY";
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
+    private static final String APP = TestSdk.APP;
     private AdServer adServer;
 
     @Before
     public void startAdServer() throws Exception {
-        adServer = new AdServer();
-        adServer.addApp(APP);
+        adServer = TestSdk.startAdServer();
         adServer.addZone(APP, "zone-banner", "BANNER");
         adServer.addZone(APP, "zone-native", "NATIVE");
-        adServer.start(URI.create(System.getProperty("tapsell.mediation.apiBaseUrl")).getPort());
     }
 
     @After
