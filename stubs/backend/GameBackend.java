@@ -11,7 +11,10 @@
 // purchase token and completed (credited) once, the coin purchases and coin transactions. Rewarded
 // ads: the reward challenges (naming the ad zone of each reward) and their confirmations, credited
 // once per challenge (more questions, new categories, the wheel's coins), the wheel's free spin and
-// the contest winners.
+// the contest winners. The player's history: the contests played (each session with an answer, its
+// score and right answers), a contest's final board (its players by points, the winners' prizes),
+// the coin and cash movements (the contest's coins, powerups, missions, the wheel, purchases,
+// prizes, the wallet exchange) and the saved bank details.
 // Each player's preferences (saved with PUT), notifications (read one, read all, the unread
 // count) and support tickets, the legal pages' texts and a system status that a test can set to
 // maintenance, to a minimum version with its store link, or to fail with a 5xx.
@@ -66,12 +69,15 @@ public final class GameBackend {
         final JsonArray tickets = new JsonArray();
         /** Each ticket's messages by ticket id ({sender, body}: "user" for the player, "admin" for support). */
         final Map<String, JsonArray> ticketMessages = new LinkedHashMap<>();
-        /** The player's contest session (null until one is started) and free questions served. */
+        /** The player's contest session (null until one is started), every session started, and free questions served. */
         Session session;
+        final List<Session> sessions = new ArrayList<>();
         int freeQuestionsUsed;
-        /** Cash in rials (prizes paid into the cash wallet) and the withdrawals requested from it. */
+        /** Cash in rials (prizes paid into the cash wallet), its movements, the withdrawals requested from it and the saved bank details. */
         long cash = 0;
+        final JsonArray cashTransactions = new JsonArray();
         final List<JsonObject> withdrawals = new ArrayList<>();
+        final JsonObject bankInfo = new JsonObject();
         /** Who invited the player (null until a code is applied) and whom the player invited. */
         Account referrer;
         final List<Account> invitees = new ArrayList<>();
@@ -557,6 +563,7 @@ public final class GameBackend {
     /** Cash (rials) paid into the player's cash wallet, as a contest prize would be. */
     public synchronized void addCash(String username, long rials) {
         find(username).cash += rials;
+        find(username).cashTransactions.add(transaction("prize", rials));
     }
 
     /** The statuses of the player's withdrawals, the newest first. */
@@ -696,7 +703,16 @@ public final class GameBackend {
             case "GET withdrawals":
                 return ok(wrap("withdrawals", withdrawals(account)));
             case "PUT withdrawals/bank-info":
-                return ok(body);
+                for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+                    account.bankInfo.add(entry.getKey(), entry.getValue());
+                }
+                return ok(wrap("bank_info", account.bankInfo));
+            case "GET withdrawals/bank-info":
+                return ok(wrap("bank_info", account.bankInfo));
+            case "GET wallet/transactions":
+                return ok(wrap("transactions", account.cashTransactions));
+            case "GET contests/history":
+                return ok(wrap("contests", contestHistory(account)));
             case "POST withdrawals":
                 return withdraw(account, body);
             case "GET referrals":
@@ -840,6 +856,9 @@ public final class GameBackend {
                 }
                 if (method.equals("POST") && path.startsWith("managed/missions/") && path.endsWith("/claim")) {
                     return claimMission(account, path.substring("managed/missions/".length(), path.length() - "/claim".length()));
+                }
+                if (method.equals("GET") && path.startsWith("leaderboard/history/")) {
+                    return contestBoard(path.substring("leaderboard/history/".length()));
                 }
                 if (method.equals("PATCH") && path.startsWith("notifications/") && path.endsWith("/read")) {
                     String id = path.substring("notifications/".length(), path.length() - "/read".length());
@@ -1021,6 +1040,7 @@ public final class GameBackend {
                 return new Object[] {422, answer};
             }
             account.coins += published.get("reward_coins").getAsInt();
+            account.coinTransactions.add(transaction("mission", published.get("reward_coins").getAsInt()));
             account.claimedMissions.add(id);
             JsonObject data = wrap("mission", missionOf(account, published));
             data.addProperty("coins", account.coins);
@@ -1517,6 +1537,63 @@ public final class GameBackend {
 
     // ---- the contest -------------------------------------------------------------------------
 
+    /** GET contests/history: the contests the player played (each session with an answer), newest first. */
+    private static JsonArray contestHistory(Account account) {
+        JsonArray rows = new JsonArray();
+        for (int i = account.sessions.size() - 1; i >= 0; i--) {
+            Session session = account.sessions.get(i);
+            if (session.answered > 0) {
+                JsonObject row = new JsonObject();
+                row.addProperty("contest_id", CONTEST_ID);
+                row.addProperty("contest", CONTEST_ID);
+                row.addProperty("score", session.score);
+                row.addProperty("correct", session.correct);
+                row.addProperty("answered", session.answered);
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /**
+     * GET leaderboard/history/{contest}: the contest's final board: each player who played it by
+     * the points scored in it, with the prize its winners were paid (contests/winners).
+     */
+    private Object[] contestBoard(String contest) {
+        if (!CONTEST_ID.equals(contest)) {
+            return error(404, "Not found.");
+        }
+        Map<Account, Integer> points = new LinkedHashMap<>();
+        for (Account account : accounts.values()) {
+            for (Session session : account.sessions) {
+                if (session.answered > 0) {
+                    points.merge(account, session.score, Integer::sum);
+                }
+            }
+        }
+        List<Account> ordered = new ArrayList<>(points.keySet());
+        ordered.sort((a, b) -> points.get(b) - points.get(a));
+        JsonArray entries = new JsonArray();
+        for (Account account : ordered) {
+            long prize = 0;
+            for (JsonElement winner : winners) {
+                JsonObject row = winner.getAsJsonObject();
+                prize += contest.equals(string(row, "contest_id")) && String.valueOf(account.id).equals(string(row, "user_id"))
+                        ? row.get("prize").getAsLong() : 0;
+            }
+            JsonObject entry = new JsonObject();
+            entry.addProperty("rank", entries.size() + 1);
+            entry.addProperty("user_id", String.valueOf(account.id));
+            entry.addProperty("display_name", account.displayName);
+            entry.addProperty("score", points.get(account));
+            entry.addProperty("prize", prize);
+            entries.add(entry);
+        }
+        JsonObject data = wrap("entries", entries);
+        data.addProperty("contest_id", contest);
+        return ok(data);
+    }
+
     private JsonObject contest() {
         JsonObject contest = new JsonObject();
         contest.addProperty("id", CONTEST_ID);
@@ -1549,6 +1626,7 @@ public final class GameBackend {
             suggested[i] = CATEGORIES[(first + i) % CATEGORIES.length].id;
         }
         account.session = new Session("session-" + ids.incrementAndGet(), suggested);
+        account.sessions.add(account.session);
         return currentContest(account);
     }
 
@@ -1644,6 +1722,7 @@ public final class GameBackend {
             return new Object[] {422, answer};
         }
         account.coins -= price;
+        account.coinTransactions.add(transaction(code, -price));
         JsonObject result = new JsonObject();
         if (code.equals("AUDIENCE_POLL")) {
             JsonObject percentages = new JsonObject();
@@ -1776,6 +1855,9 @@ public final class GameBackend {
         account.score = Math.max(0, account.score + points);
         account.xp = Math.max(0, account.xp + points);
         account.coins += coins;
+        if (coins > 0) {
+            account.coinTransactions.add(transaction("contest", coins));
+        }
         session.question = null;
         JsonObject data = new JsonObject();
         data.addProperty("status", "question_resolved");
@@ -1964,9 +2046,10 @@ public final class GameBackend {
         }
         int coins = Integer.parseInt(item[3]);
         account.cash -= price;
+        account.cashTransactions.add(transaction(item[1], -price));
         account.coins += coins;
         account.dailyTaken.put(id, taken + 1);
-        account.coinTransactions.add(coinTransaction(item[1], coins));
+        account.coinTransactions.add(transaction(item[1], coins));
         JsonObject data = managedStore(account);
         data.addProperty("coins", account.coins);
         JsonObject wallet = new JsonObject();
@@ -2037,11 +2120,12 @@ public final class GameBackend {
         account.coins += coins;
         purchase.addProperty("status", "completed");
         purchase.addProperty("consume_required", false);
-        account.coinTransactions.add(coinTransaction("purchase", coins));
+        account.coinTransactions.add(transaction("purchase", coins));
         return ok(wrap("purchase", purchase));
     }
 
-    private JsonObject coinTransaction(String type, int amount) {
+    /** A coin or cash movement (coins/transactions, wallet/transactions): its type and signed amount. */
+    private JsonObject transaction(String type, long amount) {
         JsonObject row = new JsonObject();
         row.addProperty("id", "t" + ids.incrementAndGet());
         row.addProperty("type", type);
@@ -2103,6 +2187,7 @@ public final class GameBackend {
     public synchronized void addWinner(String username, long prize) {
         Account account = find(username);
         account.cash += prize;
+        account.cashTransactions.add(transaction("prize", prize));
         JsonObject row = new JsonObject();
         row.addProperty("id", "winner-" + ids.incrementAndGet());
         row.addProperty("user_id", String.valueOf(account.id));
@@ -2216,7 +2301,7 @@ public final class GameBackend {
         String[] prize = WHEEL_PRIZES[wheelPrize % WHEEL_PRIZES.length];
         int coins = Integer.parseInt(prize[2]);
         account.coins += coins;
-        account.coinTransactions.add(coinTransaction("wheel", coins));
+        account.coinTransactions.add(transaction("wheel", coins));
         JsonObject data = new JsonObject();
         JsonObject won = new JsonObject();
         won.addProperty("id", prize[0]);

@@ -155,68 +155,54 @@ class AdManager(context: Context) {
     }
 
     /**
-     * A screen was opened: the contest's screens (category selection, quiz) load the current
-     * contest and its session (SessionLoader kind 1, starting a session when there is none); the
-     * referrals and missions pages their data, the avatar builder the coins, its catalog and
-     * the saved avatar, the inventory the avatar items owned; the legal pages load their document (legal/{document}).
+     * A screen was opened (ElementCoroutine): its data loads by the screen's case in EnumSwitchMaps'
+     * map of 32 pages (1 home ... 32 question-income); the pages outside that map in the last branch.
      */
     fun onEvent(screen: Screen) {
-        if (screen == Screen.CategorySelection || screen == Screen.Quiz) {
-            requestAd("contest:" + screen.route) { store.selectScreen(screen) }
-            return
-        }
-        if (screen == Screen.Referrals) {
-            requestAd("referrals") { store.loadReferrals() }
-            return
-        }
-        if (screen == Screen.Missions) {
-            requestAd("missions") { store.loadMissions() }
-            return
-        }
-        if (screen == Screen.SubmitQuestion) {
-            requestAd("question-categories") { store.loadQuestionForm() }
-            return
-        }
-        if (screen == Screen.QuestionIncome || screen == Screen.QuestionStats || screen == Screen.QuestionEarnings) {
-            requestAd("question-income") { store.loadQuestionIncome() }
-            return
-        }
-        if (screen == Screen.QuestionDetails || screen == Screen.QuestionPreview) {
-            requestAd("question-details") { store.loadQuestionDetails(screen) }
-            return
-        }
-        if (screen in QUESTION_LISTS) {
-            requestAd("my-questions") { store.loadQuestionSubmissions() }
-            return
-        }
-        if (screen == Screen.Tickets) {
-            requestAd("tickets") { store.loadTickets() }
-            return
-        }
-        if (screen == Screen.TicketDetails) {
-            requestAd("ticket-details") { store.loadTicket() }
-            return
-        }
-        if (screen == Screen.Inventory) {
-            requestAd("inventory") { store.loadAvatarInventory() }
-            return
-        }
-        if (screen == Screen.AvatarBuilder || screen == Screen.AvatarStore) {
-            requestAd("avatar-builder") {
+        when (EnumSwitchMaps.`$SwitchMap$unnamed$Screen`[screen.ordinal]) {
+            // Home: its data comes with the start (loadHome once signed in) and the live refresh
+            // every 60 s (SuspendBlock 29), which keeps its own clock.
+            1 -> Unit
+            // The live leaderboard, the coin and cash wallets, the coin store, the notifications,
+            // the purchase history, the powerups and the winners: the screen-data effect
+            // (CoroutineBlock) loads them when a signed-in player opens them.
+            2, 6, 7, 9, 10, 11, 13, 19 -> Unit
+            // A registered player's profile (GET profile); a guest's profile tab is the account forms.
+            3 -> if (!store.state.value.isGuest) requestAd("profile") { store.refreshProfile() }
+            4 -> requestAd("referrals") { store.loadReferrals() }
+            5 -> requestAd("missions") { store.loadMissions() }
+            8 -> requestAd("transactions") { store.loadTransactions() }
+            12 -> requestAd("contest-history") { store.loadContestHistory() }
+            // The avatar store and the avatar builder: the coins, the catalog and the saved avatar.
+            14, 16 -> requestAd("avatar-builder") {
                 store.refreshProfile()
                 store.loadAvatar()
             }
-            return
-        }
-        val document = when (screen) {
-            Screen.Terms -> "terms"
-            Screen.Privacy -> "privacy"
-            Screen.Faq -> "faq"
-            Screen.About -> "about"
-            else -> return
-        }
-        requestAd("legal:$document") {
-            store.setLegalDocument(document, store.api.legalDocument(document).data)
+            15 -> requestAd("inventory") { store.loadAvatarInventory() }
+            17 -> requestAd("question-categories") { store.loadQuestionForm() }
+            18 -> requestAd("my-questions") { store.loadQuestionSubmissions() }
+            // The withdrawal and bank-info forms: the saved bank details their fields start from.
+            20, 21 -> requestAd("bank-info") { store.loadBankInfo() }
+            22 -> requestAd("settings") { store.syncSettings() }
+            // Support and the ticket form: the player's tickets.
+            23, 24 -> requestAd("tickets") { store.loadTickets() }
+            // The legal pages: their document (legal/{document}, the route's name).
+            25, 26, 27, 28 -> requestAd("legal:" + screen.route) {
+                store.setLegalDocument(screen.route, store.api.legalDocument(screen.route).data)
+            }
+            // Category selection and the quiz: the current contest and its session (SessionLoader
+            // kind 1, starting a session when there is none).
+            29, 30 -> requestAd("contest:" + screen.route) { store.selectScreen(screen) }
+            31, 32 -> requestAd("question-income") { store.loadQuestionIncome() }
+            else -> when (screen) {
+                Screen.QuestionEarnings -> requestAd("question-income") { store.loadQuestionIncome() }
+                Screen.QuestionDetails, Screen.QuestionPreview -> requestAd("question-details") { store.loadQuestionDetails(screen) }
+                in QUESTION_LISTS -> requestAd("my-questions") { store.loadQuestionSubmissions() }
+                Screen.Tickets -> requestAd("tickets") { store.loadTickets() }
+                Screen.TicketDetails -> requestAd("ticket-details") { store.loadTicket() }
+                Screen.PreviousContestDetails -> requestAd("previous-contest") { store.loadPreviousContest() }
+                else -> Unit
+            }
         }
     }
 

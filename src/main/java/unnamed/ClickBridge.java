@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A button's click that hands a fixed screen to a navigation callback (R8-merged lambda class; the
  * index picks the case). Only case 6 is made: the contest-history screen's "show winners" button
- * (ComposeLambda kind 5) opens the winners screen.
+ * (ComposeLambda kind 5) opens the previous contest's results (previous-contest-details).
  */
 public final class ClickBridge implements Function0 {
     public final Function1 onNavigate;
@@ -22,7 +22,7 @@ public final class ClickBridge implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 6:
-                this.onNavigate.invoke(Screen.Winners);
+                this.onNavigate.invoke(Screen.PreviousContestDetails);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown click " + this.index);

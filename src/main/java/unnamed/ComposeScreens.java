@@ -115,6 +115,14 @@ public final class ComposeScreens {
                 return Unit.INSTANCE;
             }, c);
             CategoryComponents.CategoryContent(state, scope, screen.getRoute(), onBack, null, null, null, body, c, 0, 112);
+        } else if (screen == Screen.ContestHistory || screen == Screen.Transactions || screen == Screen.PreviousContestDetails) {
+            // The list pages (ComposeLambda kind 5) in a scrolling column: the title with the back
+            // button, the lines loaded on opening (the state's content of the screen) and, on
+            // contest history, the winners button (onNavigate: the previous contest's results).
+            ComposeLambda page = new ComposeLambda(screen, onBack, state, onNavigate);
+            NodeEmitter.emit(c, new MeasurePolicyWrapper(true, 12.0F, android.view.Gravity.TOP), BorderModifier.verticalScroll(
+                    androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), scope),
+                    BorderModifier.rememberScrollState(c), true), () -> page.invoke(ColumnScopeInstance.INSTANCE, c, 0));
         } else {
             // Slots whose callback's action is not known get the handler NotificationScreenBuilder
             // passes in that place; most of those handlers do nothing.

@@ -8,6 +8,7 @@ public abstract class EnumSwitchMaps
 {
     /**
      * A slot left at 0 has no case and falls to the default branch.
+     * The screens' map gives the cases of AdManager.onEvent (a page's data loaded when it opens).
      */
     public static final int[] $SwitchMap$unnamed$Screen;
     public static final int[] $SwitchMap$unnamed$PurchaseStatus;

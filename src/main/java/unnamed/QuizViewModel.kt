@@ -508,6 +508,55 @@ class QuizViewModel(context: Context) {
     }
 
     /**
+     * Opening transactions (AdManager.onEvent): the cash wallet's and the coins' movements
+     * (wallet/transactions, coins/transactions), newest first, as the page's lines (SummaryBuilder
+     * kind 2: "type • ±amount ریال • direction"), which the recent-transactions block
+     * (ComposeLambdaCase) also reads.
+     */
+    suspend fun loadTransactions() {
+        val rows = (call { api.cashTransactions() }.data.rows("transactions") + call { api.coinTransactions() }.data.rows("transactions"))
+            .sortedByDescending { it.str("created_at") }
+        setLines(Screen.Transactions, SummaryBuilder(rows, 2))
+    }
+
+    /**
+     * Opening contest-history (AdManager.onEvent): the contests the player played
+     * (contests/history) as the page's lines (SummaryBuilder kind 5: "contest • score امتیاز •
+     * correct پاسخ درست").
+     */
+    suspend fun loadContestHistory() {
+        setLines(Screen.ContestHistory, SummaryBuilder(call { api.contestHistory() }.data.rows("contests"), 5))
+    }
+
+    /**
+     * Opening previous-contest-details (contest history's winners button): the final board of the
+     * latest contest the player played (leaderboard/history/{contest}) as the page's lines
+     * (SummaryBuilder kind 7: "rank. name • score • prize").
+     */
+    suspend fun loadPreviousContest() {
+        val contest = call { api.contestHistory() }.data.rows("contests").firstOrNull()?.str("contest_id") ?: return
+        val rows = call { api.leaderboardHistory(contest) }.data.rows("entries").map {
+            RankedRow(it.int("rank") ?: 0, it.str("display_name") ?: "", WalletScreens.formatInt(it.int("score") ?: 0), WalletScreens.formatToman(it.long("prize") ?: 0L))
+        }
+        setLines(Screen.PreviousContestDetails, SummaryBuilder(rows, 7))
+    }
+
+    /** The saved bank details (withdrawals/bank-info) the withdrawal and bank-info forms' fields start from. */
+    suspend fun loadBankInfo() {
+        val b = call { api.bankInfo() }.data.let { it.obj("bank_info") ?: it }
+        update {
+            it.copy(bankName = b.str("bank_name") ?: it.bankName, cardNumber = b.str("card_number") ?: it.cardNumber,
+                shebaNumber = b.str("sheba_number") ?: it.shebaNumber, accountHolderName = b.str("account_holder_name") ?: it.accountHolderName,
+                bankMobile = b.str("mobile") ?: it.bankMobile)
+        }
+    }
+
+    /** [lines] (a SummaryBuilder over loaded rows) applied to [screen]'s content, else its generic info. */
+    private fun setLines(screen: Screen, lines: SummaryBuilder) {
+        update { it.copy(contents = LinkedHashMap(it.contents).apply { put(screen, lines.invoke(it.contents[screen] ?: WalletScreens.screenInfo(screen))) }) }
+    }
+
+    /**
      * ChallengeLoader mode 0: registers a referrer's code (referrals/apply), then reloads the
      * profile. A refused code shows the backend's message and comes back as a failure.
      */
@@ -1513,6 +1562,8 @@ private fun JsonObject.bool(key: String): Boolean? = el(key)?.takeIf { it.isJson
 private fun JsonObject.obj(key: String): JsonObject? = el(key)?.takeIf { it.isJsonObject }?.asJsonObject
 private fun JsonObject.arr(key: String): JsonArray? = el(key)?.takeIf { it.isJsonArray }?.asJsonArray
 private fun JsonElement.asObjectOrNull(): JsonObject? = if (isJsonObject) asJsonObject else null
+/** The objects of the array [key] (none when it is missing). */
+private fun JsonObject.rows(key: String): List<JsonObject> = arr(key)?.mapNotNull { it.asObjectOrNull() } ?: emptyList()
 
 /** The object under [key], or null when it is missing or not an object (SessionLoader's reads). */
 internal fun JsonObject.getObjectOrNull(key: String): JsonObject? = obj(key)

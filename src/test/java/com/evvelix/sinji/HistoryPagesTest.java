@@ -1,0 +1,93 @@
+package com.evvelix.sinji;
+
+import static com.evvelix.sinji.MainActivityTest.logIn;
+import static com.evvelix.sinji.MainActivityTest.registerElsewhere;
+import static com.evvelix.sinji.MainActivityTest.tagged;
+import static com.evvelix.sinji.MainActivityTest.tap;
+import static com.evvelix.sinji.MainActivityTest.text;
+import static com.evvelix.sinji.MainActivityTest.waitFor;
+
+import android.app.Activity;
+
+import backend.GameBackend;
+
+import java.net.URI;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The profile's history pages from the launcher start, against the backend stand-in: contest
+ * history (with the previous contest's results behind its winners button) and the transactions,
+ * each loaded when it opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryPagesTest {
+    private GameBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new GameBackend();
+        backend.start(URI.create(System.getProperty("sinjim.api.baseUrl")).getPort());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void contestHistoryShowsThePlayedContestAndItsWinnersAndTransactionsTheWheelsCoins() throws Exception {
+        registerElsewhere("sara_92", "Sara Ahmadi");
+        Activity activity = logIn("sara_92");
+        waitFor(activity, "home", () -> text(activity, "Sara Ahmadi") != null);
+
+        // A contest: the first question answered right (3 points, 5 coins), then home from the
+        // second; Sara wins it.
+        tap(text(activity, "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647"));
+        String science = "\u0639\u0644\u0645\u06cc";
+        waitFor(activity, "category selection", () -> text(activity, science) != null);
+        tap(text(activity, science));
+        waitFor(activity, "first question", () -> tagged(activity, "answer-3") != null);
+        String first = backend.questionText("sara_92");
+        tap(tagged(activity, "answer-" + backend.correctOption("sara_92")));
+        waitFor(activity, "second question", () -> tagged(activity, "answer-3") != null && backend.questionText("sara_92") != null
+                && !backend.questionText("sara_92").equals(first) && text(activity, backend.questionText("sara_92")) != null);
+        activity.onBackPressed();
+        waitFor(activity, "home after the contest", () -> tagged(activity, "main-user-header") != null && tagged(activity, "answer-3") == null);
+        backend.addWinner("sara_92", 500_000);
+
+        // The coin store's wheel: a free spin lands on 10 coins.
+        tap(tagged(activity, "tab-coin-store"));
+        String free = "\u0686\u0631\u062e\u0634 \u0631\u0627\u06cc\u06af\u0627\u0646";
+        waitFor(activity, "the wheel's free spin", () -> text(activity, free) != null);
+        tap(text(activity, free));
+        waitFor(activity, "the wheel spun", () -> text(activity, "\u0686\u0631\u062e\u0634 \u0628\u0627 \u062a\u0628\u0644\u06cc\u063a") != null);
+
+        // The profile's contest-history tile: the contest's line with its score and right answers.
+        tap(tagged(activity, "tab-profile"));
+        waitFor(activity, "profile's tiles", () -> tagged(activity, "profile-contest-history") != null);
+        tap(tagged(activity, "profile-contest-history"));
+        String winners = "\u0645\u0634\u0627\u0647\u062f\u0647 \u0628\u0631\u0646\u062f\u06af\u0627\u0646";
+        waitFor(activity, "contest history", () -> text(activity, winners) != null
+                && text(activity, "daily \u2022 3 \u0627\u0645\u062a\u06cc\u0627\u0632 \u2022 1 \u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a") != null);
+
+        // Its winners button: the previous contest's results, Sara first with her points and prize.
+        tap(text(activity, winners));
+        waitFor(activity, "previous contest's results", () -> text(activity, unnamed.Screen.PreviousContestDetails.getTitle()) != null
+                && text(activity, "1. Sara Ahmadi \u2022 " + unnamed.WalletScreens.formatInt(3) + " \u2022 "
+                        + unnamed.WalletScreens.formatToman(500_000)) != null);
+
+        // Back on the profile, its transactions tile: the wheel's coins.
+        activity.onBackPressed();
+        waitFor(activity, "contest history again", () -> text(activity, winners) != null);
+        activity.onBackPressed();
+        waitFor(activity, "profile again", () -> tagged(activity, "profile-transactions") != null);
+        tap(tagged(activity, "profile-transactions"));
+        waitFor(activity, "transactions", () -> text(activity, unnamed.Screen.Transactions.getTitle()) != null
+                && text(activity, "wheel \u2022 +10 \u0631\u06cc\u0627\u0644 \u2022 credit") != null);
+    }
+}
