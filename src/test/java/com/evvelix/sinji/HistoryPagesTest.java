@@ -15,6 +15,7 @@ import java.net.URI;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryPagesTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
     private GameBackend backend;
 
     @Before
