@@ -249,9 +249,14 @@ public final class GameBackend {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/v1/";
     }
 
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    /** Not under the stand-in's lock: stopping waits for a request being answered, which takes it. */
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = server;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 
