@@ -2379,7 +2379,7 @@ public final class GameBackend {
         return new Object[] {status, answer};
     }
 
-    // ---- the app's self-update (issue 23) -----------------------------------------------------
+    // ---- the app's self-update ----------------------------------------------------------------
 
     /** The release system/status offers (none until a test publishes one). */
     private JsonObject release;

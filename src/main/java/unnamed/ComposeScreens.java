@@ -67,12 +67,12 @@ public final class ComposeScreens {
         }
 
         if (screen == Screen.Splash) {
-            // The splash is SplashScreenKt.kt's (jobs.md B1): the art, then the startup check (the
+            // The splash is SplashScreenKt.kt's: the art, then the startup check (the
             // session check, the update offer), then on to the route's target.
             SplashScreenKtKt.SplashRoute((UiBuilderSnapshot) UiBuilderStore.current.getValue(), state.sessionChecked,
                     !state.networkAvailable, questionItem.target, onNavigate, state.appUpdateRelease, c.real, 0);
         } else if (screen == Screen.CategorySelection) {
-            // Category selection (jobs.md C4) in the contest's frame: today's three suggested
+            // Category selection in the contest's frame: today's three suggested
             // categories with the player's stats in each; a tile picks its category (onCategory0:
             // ActionClickHandler kind 2, CategoryActionTask kind 0: the pick, then the first
             // question), the ad button asks for new suggestions (onRewardedAd, "category"). Once a
@@ -91,7 +91,7 @@ public final class ComposeScreens {
                 return Unit.INSTANCE;
             }, pickedCategory);
         } else if (screen == Screen.Quiz && !quotaUsedUp) {
-            // The quiz (jobs.md C6) in the contest's frame: the question being played (the view
+            // The quiz in the contest's frame: the question being played (the view
             // model keeps it as the quiz's content; none yet shows QuizScreen's waiting text). A tap
             // on an option records the choice (onAnswer: ActionClickHandler's default kind, the
             // first choice only) and sends it (managerRouterAction), which the retry of a failed

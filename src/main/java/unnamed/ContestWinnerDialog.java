@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The contest-winner dialog AppNavContent shows on Home (jobs.md C10): a dimmed layer over the
+ * The contest-winner dialog AppNavContent shows on Home: a dimmed layer over the
  * screen holding the prize card (PrizeDialogContent). The card's button claims the prize when the
  * current user won (onClaim gets the button's position, where the reward fly-in starts) and
  * otherwise dismisses the dialog; it is locked while the prize is loading.

@@ -6,7 +6,7 @@
 
 package unnamed
 
-// Other names of GameState in Kotlin callers (gaps/jobs.md section 4, "UI state").
+// Other names of GameState in Kotlin callers.
 typealias UiState = GameState
 typealias AuthUiState = GameState
 typealias QuizState = GameState

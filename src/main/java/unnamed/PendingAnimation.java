@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A pending lucky-wheel animation (jobs.md G3): the value waiting to be animated and when it was
+ * A pending lucky-wheel animation: the value waiting to be animated and when it was
  * set. MediaPlaybackCoroutine kind 1 clears both once the spin it belongs to has finished.
  */
 public final class PendingAnimation {

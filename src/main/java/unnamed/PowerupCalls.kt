@@ -4,7 +4,7 @@ import com.google.gson.JsonObject
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
-// The view model's side of the quiz's power-ups (gaps/jobs.md C7): the panel's tap
+// The view model's side of the quiz's power-ups: the panel's tap
 // (PollOptionButtons -> NavigateAction idx 14-17 hands "REMOVE_ONE", "REMOVE_TWO", "REMOVE_THREE" or
 // "AUDIENCE_POLL" to the quiz screen's onPowerupTap) runs PowerupUseAction, which posts
 // contests/current/powerup with the use's idempotency key and applies the answer; a resolved
