@@ -1,20 +1,18 @@
 package com.evvelix.sinji;
 
-import static com.evvelix.sinji.MainActivityTest.logIn;
-import static com.evvelix.sinji.MainActivityTest.registerElsewhere;
-import static com.evvelix.sinji.MainActivityTest.tagged;
-import static com.evvelix.sinji.MainActivityTest.tap;
-import static com.evvelix.sinji.MainActivityTest.text;
-import static com.evvelix.sinji.MainActivityTest.waitFor;
+import static com.evvelix.sinji.AppDriver.SCIENCE;
+import static com.evvelix.sinji.AppDriver.logIn;
+import static com.evvelix.sinji.AppDriver.registerElsewhere;
+import static com.evvelix.sinji.AppDriver.tagged;
+import static com.evvelix.sinji.AppDriver.tap;
+import static com.evvelix.sinji.AppDriver.text;
+import static com.evvelix.sinji.AppDriver.toCategorySelection;
+import static com.evvelix.sinji.AppDriver.waitFor;
 
 import android.app.Activity;
 
 import backend.GameBackend;
 
-import java.net.URI;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,18 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 public class HistoryPagesTest {
     @Rule
     public final NewProcess newProcess = new NewProcess();
-    private GameBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new GameBackend();
-        backend.start(URI.create(System.getProperty("sinjim.api.baseUrl")).getPort());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    private final GameBackend backend = new GameBackend();
+    @Rule(order = 1)
+    public final LocalServer running = LocalServer.of(backend);
 
     @Test
     public void contestHistoryShowsThePlayedContestAndItsWinnersAndTransactionsTheWheelsCoins() throws Exception {
@@ -50,10 +39,8 @@ public class HistoryPagesTest {
 
         // A contest: the first question answered right (3 points, 5 coins), then home from the
         // second; Sara wins it.
-        tap(text(activity, "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647"));
-        String science = "\u0639\u0644\u0645\u06cc";
-        waitFor(activity, "category selection", () -> text(activity, science) != null);
-        tap(text(activity, science));
+                toCategorySelection(activity);
+        tap(text(activity, SCIENCE));
         waitFor(activity, "first question", () -> tagged(activity, "answer-3") != null);
         String first = backend.questionText("sara_92");
         tap(tagged(activity, "answer-" + backend.correctOption("sara_92")));

@@ -1,5 +1,27 @@
 package com.evvelix.sinji;
 
+import static com.evvelix.sinji.AppDriver.CONTINUE;
+import static com.evvelix.sinji.AppDriver.CREATE_CREDENTIALS;
+import static com.evvelix.sinji.AppDriver.SCIENCE;
+import static com.evvelix.sinji.AppDriver.START_CONTEST;
+import static com.evvelix.sinji.AppDriver.after;
+import static com.evvelix.sinji.AppDriver.clickable;
+import static com.evvelix.sinji.AppDriver.extra;
+import static com.evvelix.sinji.AppDriver.fields;
+import static com.evvelix.sinji.AppDriver.idle;
+import static com.evvelix.sinji.AppDriver.launch;
+import static com.evvelix.sinji.AppDriver.logIn;
+import static com.evvelix.sinji.AppDriver.open;
+import static com.evvelix.sinji.AppDriver.publishExtras;
+import static com.evvelix.sinji.AppDriver.registerElsewhere;
+import static com.evvelix.sinji.AppDriver.screen;
+import static com.evvelix.sinji.AppDriver.tagged;
+import static com.evvelix.sinji.AppDriver.tap;
+import static com.evvelix.sinji.AppDriver.text;
+import static com.evvelix.sinji.AppDriver.toCategorySelection;
+import static com.evvelix.sinji.AppDriver.type;
+import static com.evvelix.sinji.AppDriver.views;
+import static com.evvelix.sinji.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +29,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,29 +40,21 @@ import backend.GameBackend;
 import com.farsitel.bazaar.inappbilling.service.InAppBillingService;
 
 import com.evvelix.sinji.network.ApiClient;
-import com.evvelix.sinji.network.ApiEnvelope;
-import com.evvelix.sinji.network.DevicePayload;
-import com.evvelix.sinji.network.RegisterAuthRequest;
-import com.evvelix.sinji.network.SessionTokens;
 import com.evvelix.sinji.network.SinJimApi;
+
+import com.google.gson.JsonArray;
 
 import java.net.URI;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,24 +67,12 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
     @Rule
     public final NewProcess newProcess = new NewProcess();
-    private GameBackend backend;
-    private static final String CONTINUE = "\u0627\u062f\u0627\u0645\u0647";
-    private static final String CREATE_CREDENTIALS = "\u0633\u0627\u062e\u062a \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632";
-    private static final String LOG_IN_INSTEAD = "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u0642\u0628\u0644\u06cc";
+    /** Each test meets a backend of its own, with no accounts yet. */
+    private final GameBackend backend = new GameBackend();
+    @Rule(order = 1)
+    public final LocalServer running = LocalServer.of(backend);
     private static final String COMPLETE_PROFILE = "\u062a\u06a9\u0645\u06cc\u0644 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644";
     private static final String SAVE_AND_ENTER = "\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0648\u0631\u0648\u062f \u0628\u0647 \u0628\u0627\u0632\u06cc";
-
-    /** Each test meets a backend of its own, with no accounts yet. */
-    @Before
-    public void startBackend() throws Exception {
-        backend = new GameBackend();
-        backend.start(URI.create(System.getProperty("sinjim.api.baseUrl")).getPort());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
 
     /**
      * The admin panel publishes a UI-builder document whose profile screen has the logout pages'
@@ -79,39 +80,11 @@ public class MainActivityTest {
      * that navigates to its route.
      */
     private void publishLogoutButtons() {
-        com.google.gson.JsonArray buttons = new com.google.gson.JsonArray();
+        JsonArray buttons = new JsonArray();
         for (unnamed.Screen page : new unnamed.Screen[] {unnamed.Screen.Logout, unnamed.Screen.LogoutAllDevices}) {
-            com.google.gson.JsonObject props = new com.google.gson.JsonObject();
-            props.addProperty("runtime_extra", "true");
-            props.addProperty("text", page.getTitle());
-            props.addProperty("action", "navigate:" + page.getRoute());
-            com.google.gson.JsonObject button = new com.google.gson.JsonObject();
-            button.addProperty("id", page.getRoute());
-            button.addProperty("type", "button");
-            button.add("props", props);
-            buttons.add(button);
+            buttons.add(extra(page.getRoute(), "button", "text", page.getTitle(), "action", "navigate:" + page.getRoute()));
         }
-        com.google.gson.JsonObject root = new com.google.gson.JsonObject();
-        root.addProperty("id", "profile-root");
-        root.addProperty("type", "screen");
-        root.add("children", buttons);
-        com.google.gson.JsonObject profile = new com.google.gson.JsonObject();
-        profile.addProperty("key", unnamed.Screen.Profile.getRoute());
-        profile.add("root", root);
-        com.google.gson.JsonArray screens = new com.google.gson.JsonArray();
-        screens.add(profile);
-        com.google.gson.JsonObject schema = new com.google.gson.JsonObject();
-        schema.add("screens", screens);
-        com.google.gson.JsonObject tokens = new com.google.gson.JsonObject();
-        tokens.addProperty("runtime_extras_enabled", "true");
-        com.google.gson.JsonObject theme = new com.google.gson.JsonObject();
-        theme.add("tokens", tokens);
-        com.google.gson.JsonObject document = new com.google.gson.JsonObject();
-        document.addProperty("schema_version", 8);
-        document.addProperty("revision", 1);
-        document.add("schema", schema);
-        document.add("theme", theme);
-        backend.publishUiBuilder(document);
+        publishExtras(backend, 8, 1, unnamed.Screen.Profile, buttons);
     }
 
     /** The logout page (route), from the profile tab's button the UI-builder document placed. */
@@ -121,114 +94,6 @@ public class MainActivityTest {
         tap(text(activity, route.getTitle()));
         waitFor(activity, route.getRoute(), () -> tagged(activity, "mockup-profile-header") == null && text(activity, route.getTitle()) != null
                 && tagged(activity, "primary-action") != null);
-    }
-
-    private static void collect(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    static List<View> views(Activity activity) {
-        List<View> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), views);
-        return views;
-    }
-
-    static TextView text(Activity activity, String text) {
-        for (View view : views(activity)) {
-            if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(text)) {
-                return (TextView) view;
-            }
-        }
-        return null;
-    }
-
-    static View tagged(Activity activity, String tag) {
-        for (View view : views(activity)) {
-            if (tag.equals(view.getTag())) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    private static List<EditText> fields(Activity activity) {
-        List<EditText> fields = new ArrayList<>();
-        for (View view : views(activity)) {
-            if (view instanceof EditText) {
-                fields.add((EditText) view);
-            }
-        }
-        return fields;
-    }
-
-    static String screen(Activity activity) {
-        StringBuilder shown = new StringBuilder();
-        for (View view : views(activity)) {
-            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-                shown.append(" | ").append(((TextView) view).getText());
-            }
-        }
-        return shown.toString();
-    }
-
-    /** Runs the main looper (the network answers arrive on other threads) until done holds. */
-    static void waitFor(Activity activity, String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        if (Boolean.getBoolean("sinjim.printScreens")) {
-            System.out.println(what + ":" + screen(activity));
-        }
-        assertTrue(what + " not reached:" + screen(activity), done.getAsBoolean());
-    }
-
-    static View clickable(View v) {
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
-    /** Taps the clickable view holding v, as a finger on it would. */
-    static void tap(View v) {
-        View target = clickable(v);
-        assertTrue(target.isEnabled());
-        target.performClick();
-    }
-
-    static Activity launch() throws InterruptedException {
-        // A fresh install: no session kept (the API client lives as long as the process).
-        ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().clear();
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        waitFor(activity, "splash", () -> tagged(activity, "screen-splash") != null || text(activity, CONTINUE) != null);
-        // After the start-up check (here a new guest session) the splash leads to the onboarding page.
-        waitFor(activity, "onboarding", () -> text(activity, CONTINUE) != null && tagged(activity, "primary-action").isEnabled());
-        tap(tagged(activity, "primary-action"));
-        waitFor(activity, "home", () -> tagged(activity, "tab-profile") != null);
-        // A guest's profile tab offers the account forms.
-        tap(tagged(activity, "tab-profile"));
-        waitFor(activity, "guest profile", () -> text(activity, CREATE_CREDENTIALS) != null);
-        return activity;
-    }
-
-    /** Types into the screen's field-th text field and lets the screen take the text in. */
-    private static void type(Activity activity, int field, String value) throws InterruptedException {
-        fields(activity).get(field).setText(value);
-        for (int i = 0; i < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
     }
 
     @Test
@@ -267,32 +132,7 @@ public class MainActivityTest {
         waitFor(activity, "missions", () -> text(activity, "\u0647\u0646\u0648\u0632 \u0645\u0627\u0645\u0648\u0631\u06cc\u062a\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0641\u0639\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a") != null);
         tap(tagged(activity, "tab-home"));
         waitFor(activity, "home again", () -> tagged(activity, "main-user-header") != null && text(activity, CREATE_CREDENTIALS) == null
-                && text(activity, "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647") != null);
-    }
-
-    /** A player with a finished profile, registered through the API as on another device. */
-    static void registerElsewhere(String username, String displayName) throws InterruptedException {
-        ApiClient client = ApiClient.Companion.get(RuntimeEnvironment.getApplication());
-        SinJimApi api = client.getApi();
-        ApiEnvelope made = (ApiEnvelope) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.register(
-                new RegisterAuthRequest(username, "secret-pass", "secret-pass", username,
-                        new DevicePayload("device-" + username, "android", null)), (Continuation) c));
-        client.getTokenStore().save(new SessionTokens(made.getData().get("access_token").getAsString(), null));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.updateProfile(
-                Map.of("display_name", displayName, "starter_avatar_id", "starter_girl"), (Continuation) c));
-        client.getTokenStore().clear();
-    }
-
-    /** This device starts without a session and logs the player in from the guest profile. */
-    static Activity logIn(String username) throws InterruptedException {
-        Activity activity = launch();
-        tap(text(activity, LOG_IN_INSTEAD));
-        waitFor(activity, "log in", () -> fields(activity).size() == 2);
-        type(activity, 0, username);
-        type(activity, 1, "secret-pass");
-        waitFor(activity, "log in filled", () -> tagged(activity, "primary-action").isEnabled());
-        tap(tagged(activity, "primary-action"));
-        return activity;
+                && text(activity, START_CONTEST) != null);
     }
 
     @Test
@@ -337,18 +177,6 @@ public class MainActivityTest {
         return disabled;
     }
 
-    /** The text shown right after the first text equal to label. */
-    static String after(Activity activity, String label) {
-        List<String> shown = new ArrayList<>();
-        for (View view : views(activity)) {
-            if (view instanceof TextView) {
-                shown.add(((TextView) view).getText().toString());
-            }
-        }
-        int at = shown.indexOf(label);
-        return at >= 0 && at + 1 < shown.size() ? shown.get(at + 1) : null;
-    }
-
     @Test
     public void registeredPlayerLogsInAndSeesHomeWithTheirName() throws Exception {
         registerElsewhere("sara_92", "Sara Ahmadi");
@@ -363,13 +191,11 @@ public class MainActivityTest {
         backend.setFreeQuestionLimit(2);
         Activity activity = logIn("sara_92");
         waitFor(activity, "home before the contest", () -> text(activity, "Sara Ahmadi") != null);
-        tap(text(activity, "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647"));
-
-        // Today's three suggestions, each a category the stand-in holds; one is picked.
-        String science = "\u0639\u0644\u0645\u06cc";
-        waitFor(activity, "category selection", () -> text(activity, "\u0633\u0647 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0627\u0645\u0631\u0648\u0632") != null
-                && text(activity, science) != null);
-        tap(text(activity, science));
+                // Today's three suggestions, each a category the stand-in holds; one is picked.
+        toCategorySelection(activity);
+        waitFor(activity, "today's suggestions", () -> text(activity, "\u0633\u0647 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0627\u0645\u0631\u0648\u0632") != null
+                && text(activity, SCIENCE) != null);
+        tap(text(activity, SCIENCE));
 
         // The quiz: a right answer, then (on the next question) a wrong one.
         waitFor(activity, "first question", () -> tagged(activity, "answer-3") != null);
@@ -409,12 +235,10 @@ public class MainActivityTest {
         backend.setFreeQuestionLimit(1);
         Activity activity = logIn("sara_92");
         waitFor(activity, "home before the contest", () -> text(activity, "Sara Ahmadi") != null);
-        tap(text(activity, "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647"));
-        String science = "\u0639\u0644\u0645\u06cc";
-        waitFor(activity, "category selection", () -> text(activity, science) != null);
+                toCategorySelection(activity);
         // The quiz screen's session status is read before the answer and reaches the app after it.
         backend.holdStatusReads();
-        tap(text(activity, science));
+        tap(text(activity, SCIENCE));
         waitFor(activity, "first question, its status read", () -> tagged(activity, "answer-3") != null && backend.heldStatusReads() == 1);
         tap(tagged(activity, "answer-" + backend.correctOption("sara_92")));
         String loading = "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u0632 \u0633\u0631\u0648\u0631\u2026";
@@ -498,32 +322,6 @@ public class MainActivityTest {
         waitFor(activity, "the start", () -> text(activity, unnamed.Screen.LogoutAllDevices.getTitle()) == null && text(activity, CONTINUE) != null
                 && tagged(activity, "primary-action").isEnabled());
         assertTrue(profileStatus(token) == 401 && profileStatus(other) == 401);
-    }
-
-    /**
-     * The activity's nav controller (remembered in its composition), to open the routes no screen
-     * links to yet (restore-purchases, purchase-history, coin-transactions).
-     */
-    static unnamed.NavController navController(Activity activity) throws Exception {
-        for (View view : views(activity)) {
-            if (view instanceof unnamed.ComposeHostView) {
-                java.lang.reflect.Field field = unnamed.ComposeHostView.class.getDeclaredField("composition");
-                field.setAccessible(true);
-                Object composition = field.get(view);
-                Object table = composition.getClass().getMethod("getSlotTable$runtime").invoke(composition);
-                for (Object slot : (Object[]) table.getClass().getMethod("getSlots").invoke(table)) {
-                    if (slot instanceof unnamed.NavHostController) {
-                        return (unnamed.NavController) slot;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no nav controller");
-    }
-
-    /** Opens route through the app's navigation controller (the one the bottom bar's taps use). */
-    static void open(Activity activity, unnamed.Screen route) throws Exception {
-        navController(activity).navigate(route.getRoute(), null);
     }
 
     /** The referrals page, from the profile tab's referrals tile. */
@@ -635,10 +433,7 @@ public class MainActivityTest {
     static void backToStore(Activity activity) throws InterruptedException {
         for (int i = 0; i < 4 && text(activity, "100 coins") == null; i++) {
             activity.onBackPressed();
-            for (int j = 0; j < 6; j++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                Thread.sleep(10);
-            }
+            idle(6);
         }
         waitFor(activity, "coin store again", () -> text(activity, "100 coins") != null);
     }
@@ -696,10 +491,7 @@ public class MainActivityTest {
         open(activity, unnamed.Screen.RestorePurchases);
         waitFor(activity, "restore (store queries: " + InAppBillingService.queries() + ")", () -> text(activity, unnamed.Screen.RestorePurchases.getTitle()) != null
                 && InAppBillingService.queries() >= 1);
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
+        idle(10);
         assertTrue(backend.coins("sara_92") == 0);
 
         // The paid purchase's receipt, as the app sends it once past the check: verified, then

@@ -1,12 +1,16 @@
 package com.evvelix.sinji;
 
-import static com.evvelix.sinji.MainActivityTest.after;
-import static com.evvelix.sinji.MainActivityTest.logIn;
-import static com.evvelix.sinji.MainActivityTest.registerElsewhere;
-import static com.evvelix.sinji.MainActivityTest.tagged;
-import static com.evvelix.sinji.MainActivityTest.tap;
-import static com.evvelix.sinji.MainActivityTest.text;
-import static com.evvelix.sinji.MainActivityTest.waitFor;
+import static com.evvelix.sinji.AppDriver.SCIENCE;
+import static com.evvelix.sinji.AppDriver.START_CONTEST;
+import static com.evvelix.sinji.AppDriver.after;
+import static com.evvelix.sinji.AppDriver.logIn;
+import static com.evvelix.sinji.AppDriver.registerElsewhere;
+import static com.evvelix.sinji.AppDriver.tagged;
+import static com.evvelix.sinji.AppDriver.tap;
+import static com.evvelix.sinji.AppDriver.text;
+import static com.evvelix.sinji.AppDriver.toCategorySelection;
+import static com.evvelix.sinji.AppDriver.waitFor;
+import static ir.tapsell.mediation.TestSdk.APP;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -18,45 +22,33 @@ import backend.GameBackend;
 
 import ir.tapsell.mediation.TestSdk;
 
-import java.net.URI;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rewarded-ad places from the launcher start (issue 18): the backend stand-in's reward
- * challenges name the zones the ad-server stand-in serves for the app key the app's start uses;
- * the legacy Tapsell SDK (the route the app's start records) fills and shows the ad, and the
- * backend credits the confirmed reward.
+ * The rewarded-ad places from the launcher start: the backend stand-in's reward challenges name
+ * the zones the ad-server stand-in serves for the app key the app's start uses; the legacy Tapsell
+ * SDK (the route the app's start records) fills and shows the ad, and the backend credits the
+ * confirmed reward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardedAdsTest {
     @Rule
     public final NewProcess newProcess = new NewProcess();
-    // The key SinJimApplication starts the ad SDK with.
-    private static final String APP = TestSdk.APP;
-    private GameBackend backend;
-    private AdServer adServer;
+    private final GameBackend backend = new GameBackend();
+    // The reward places' zones, served for the key SinJimApplication starts the ad SDK with.
+    private final AdServer adServer = TestSdk.adServer(GameBackend.QUESTIONS_ZONE, "REWARDED", GameBackend.CATEGORY_ZONE, "REWARDED",
+            GameBackend.WHEEL_ZONE, "REWARDED");
+    @Rule(order = 1)
+    public final RuleChain running = RuleChain.outerRule(LocalServer.of(backend)).around(LocalServer.of(adServer));
 
     @Before
-    public void start() throws Exception {
-        backend = new GameBackend();
-        backend.start(URI.create(System.getProperty("sinjim.api.baseUrl")).getPort());
-        adServer = TestSdk.startAdServer();
+    public void addTheLegacyNetwork() {
         adServer.addAdNetwork(APP, "Legacy", "legacy-app-key", 5_000);
-        adServer.addZone(APP, GameBackend.QUESTIONS_ZONE, "REWARDED");
-        adServer.addZone(APP, GameBackend.CATEGORY_ZONE, "REWARDED");
-        adServer.addZone(APP, GameBackend.WHEEL_ZONE, "REWARDED");
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-        adServer.stop();
     }
 
     /** Plays the one free question the test leaves and reaches the end of the free questions. */
@@ -65,10 +57,8 @@ public class RewardedAdsTest {
         backend.setFreeQuestionLimit(1);
         Activity activity = logIn("sara_92");
         waitFor(activity, "home before the contest", () -> text(activity, "Sara Ahmadi") != null);
-        tap(text(activity, "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647"));
-        String science = "\u0639\u0644\u0645\u06cc";
-        waitFor(activity, "category selection", () -> text(activity, science) != null);
-        tap(text(activity, science));
+                toCategorySelection(activity);
+        tap(text(activity, SCIENCE));
         waitFor(activity, "first question", () -> tagged(activity, "answer-3") != null);
         tap(tagged(activity, "answer-" + backend.correctOption("sara_92")));
         waitFor(activity, "free questions end", () -> text(activity, unnamed.Screen.FreeQuestionsEnd.getTitle()) != null);
@@ -81,12 +71,11 @@ public class RewardedAdsTest {
         tap(tagged(activity, "reward-question-pack"));
         // The ad was watched and its reward confirmed: the contest goes on at category selection,
         // and the next question is served (the player may now play 1 + 10).
-        String science = "\u0639\u0644\u0645\u06cc";
         waitFor(activity, "category selection after the ad", () -> tagged(activity, "reward-question-pack") == null
                 && text(activity, "\u0633\u0647 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0627\u0645\u0631\u0648\u0632") != null
-                && text(activity, science) != null);
+                && text(activity, SCIENCE) != null);
         assertEquals(11, backend.questionLimit("sara_92"));
-        tap(text(activity, science));
+        tap(text(activity, SCIENCE));
         waitFor(activity, "a question past the free ones", () -> tagged(activity, "answer-3") != null
                 && text(activity, backend.questionText("sara_92")) != null);
     }
@@ -124,7 +113,7 @@ public class RewardedAdsTest {
         registerElsewhere("sara_92", "Sara Ahmadi");
         Activity activity = logIn("sara_92");
         waitFor(activity, "home before the contest", () -> text(activity, "Sara Ahmadi") != null);
-        tap(text(activity, "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647"));
+        tap(text(activity, START_CONTEST));
         // Today's three (general, science, sport); the refresh brings the next three the stand-in holds.
         String[] before = {"\u0639\u0645\u0648\u0645\u06cc", "\u0639\u0644\u0645\u06cc", "\u0648\u0631\u0632\u0634\u06cc"};
         String[] after = {"\u062a\u0627\u0631\u06cc\u062e\u06cc", "\u062c\u063a\u0631\u0627\u0641\u06cc\u0627", "\u0627\u062f\u0628\u06cc\u0627\u062a"};

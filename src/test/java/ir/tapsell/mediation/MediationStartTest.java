@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.evvelix.sinji.LocalServer;
 import com.evvelix.sinji.NewProcess;
 
 import adserver.AdServer;
@@ -49,8 +50,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,17 +67,9 @@ import org.robolectric.RuntimeEnvironment;
 public class MediationStartTest {
     @Rule
     public final NewProcess newProcess = new NewProcess();
-    private AdServer adServer;
-
-    @Before
-    public void startAdServer() throws Exception {
-        adServer = TestSdk.startAdServer();
-    }
-
-    @After
-    public void stopAdServer() {
-        adServer.stop();
-    }
+    private final AdServer adServer = TestSdk.adServer();
+    @Rule(order = 1)
+    public final LocalServer running = LocalServer.of(adServer);
 
     private void awaitCall(String call) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;

@@ -1,10 +1,15 @@
 package ir.tapsell.mediation;
 
+import static ir.tapsell.mediation.TestSdk.APP;
+import static ir.tapsell.mediation.TestSdk.INTERSTITIAL_ZONE;
+import static ir.tapsell.mediation.TestSdk.REWARDED_ZONE;
+import static ir.tapsell.mediation.TestSdk.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.evvelix.sinji.LocalServer;
 import com.evvelix.sinji.NewProcess;
 
 import adserver.AdServer;
@@ -15,30 +20,22 @@ import com.google.gson.JsonObject;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.Button;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.ui.PlayerView;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import ir.tapsell.mediation.ad.AdStateListener;
-import ir.tapsell.mediation.ad.PreRollAdListener;
-import ir.tapsell.mediation.ad.views.nativead.NativeAdView;
-import ir.tapsell.mediation.ad.views.nativead.NativeAdViewContainer;
+import ir.tapsell.mediation.TestSdk.AppListener;
+import ir.tapsell.mediation.TestSdk.NativeViews;
 import ir.tapsell.mediation.ad.request.BannerSize;
-import ir.tapsell.mediation.ad.request.RequestResultListener;
 import ir.tapsell.mediation.ad.views.banner.BannerContainer;
-import ir.tapsell.mediation.ad.show.AdShowCompletionState;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -67,95 +64,22 @@ import kotlinx.coroutines.GlobalScope;
 public class TapsellRewardedTest {
     @Rule
     public final NewProcess newProcess = new NewProcess();
-    private static final String APP = TestSdk.APP;
     // Zone ids as the SDK accepts them (24 hex digits).
-    private static final String REWARDED_ZONE = "5f1e2d3c4b5a69788796a5b4";
-    private static final String INTERSTITIAL_ZONE = "6a7b8c9d0e1f2a3b4c5d6e7f";
     private static final String BANNER_ZONE = "7b8c9d0e1f2a3b4c5d6e7f80";
     private static final String NATIVE_ZONE = "8c9d0e1f2a3b4c5d6e7f8091";
     private static final String PRE_ROLL_ZONE = "9d0e1f2a3b4c5d6e7f8091a2";
-    private AdServer adServer;
+    private final AdServer adServer = TestSdk.adServer(REWARDED_ZONE, "REWARDED", INTERSTITIAL_ZONE, "INTERSTITIAL",
+            BANNER_ZONE, "BANNER", NATIVE_ZONE, "NATIVE", PRE_ROLL_ZONE, "PRE_ROLL");
+    @Rule(order = 1)
+    public final LocalServer running = LocalServer.of(adServer);
     private Activity activity;
 
     @Before
     public void startTheSdk() throws Exception {
-        adServer = TestSdk.startAdServer();
         adServer.addAdNetwork(APP, "Legacy", "legacy-app-key", 5_000);
-        adServer.addZone(APP, REWARDED_ZONE, "REWARDED");
-        adServer.addZone(APP, INTERSTITIAL_ZONE, "INTERSTITIAL");
-        adServer.addZone(APP, BANNER_ZONE, "BANNER");
-        adServer.addZone(APP, NATIVE_ZONE, "NATIVE");
-        adServer.addZone(APP, PRE_ROLL_ZONE, "PRE_ROLL");
         // The provider's component table starts LegacyInitializer with Core and Mediator.
         TestSdk.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void stopAdServer() {
-        adServer.stop();
-    }
-
-    /** What the app hears of a request and of the shown ad. */
-    static final class AppListener implements RequestResultListener, AdStateListener.Rewarded, AdStateListener.Interstitial, AdStateListener.Banner, AdStateListener.Native, PreRollAdListener {
-        final List<String> events = Collections.synchronizedList(new ArrayList<>());
-        volatile String adId;
-        volatile CountDownLatch latch = new CountDownLatch(1);
-
-        @Override
-        public void onSuccess(String adId) {
-            this.adId = adId;
-            events.add("filled");
-            latch.countDown();
-        }
-
-        @Override
-        public void onFailure(String message) {
-            events.add("no ad: " + message);
-            latch.countDown();
-        }
-
-        @Override
-        public void onAdImpression() {
-            events.add("impression");
-        }
-
-        @Override
-        public void onAdClicked() {
-            events.add("clicked");
-        }
-
-        @Override
-        public void onRewarded() {
-            events.add("rewarded");
-        }
-
-        @Override
-        public void onAdClosed(AdShowCompletionState state) {
-            events.add("closed " + state);
-            latch.countDown();
-        }
-
-        @Override
-        public void onVastAvailable(String url) {
-            events.add("vast " + url);
-            latch.countDown();
-        }
-
-        @Override
-        public void onAdFailed(String message) {
-            events.add("show failed: " + message);
-            latch.countDown();
-        }
-    }
-
-    private static void idleUntil(CountDownLatch latch) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (latch.getCount() > 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(0, latch.getCount());
     }
 
     @Test
@@ -217,11 +141,7 @@ public class TapsellRewardedTest {
         BannerContainer container = new BannerContainer(activity);
         activity.setContentView(container);
         Tapsell.showBannerAd(app.adId, container, activity, app);
-        long end = System.currentTimeMillis() + 20_000;
-        while (!app.events.contains("impression") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> app.events.contains("impression"), 20_000);
         assertEquals(List.of("filled", "impression"), app.events);
         assertEquals(1, container.getChildCount());
 
@@ -229,11 +149,7 @@ public class TapsellRewardedTest {
         ViewGroup banner = (ViewGroup) container.getChildAt(0);
         assertTrue(banner.getChildCount() > 0);
         Tapsell.destroyBannerAd(app.adId);
-        end = System.currentTimeMillis() + 20_000;
-        while (banner.getChildCount() > 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> banner.getChildCount() == 0, 20_000);
         assertEquals(0, banner.getChildCount());
     }
 
@@ -243,28 +159,14 @@ public class TapsellRewardedTest {
         Tapsell.requestNativeAd(NATIVE_ZONE, activity, app);
         idleUntil(app.latch);
         assertEquals(Collections.singletonList("filled"), app.events);
-        NativeAdViewContainer container = new NativeAdViewContainer(activity);
-        LinearLayout column = new LinearLayout(activity);
-        TextView title = new TextView(activity);
-        TextView description = new TextView(activity);
-        Button cta = new Button(activity);
-        column.addView(title);
-        column.addView(description);
-        column.addView(cta);
-        container.addView(column);
-        activity.setContentView(container);
-        NativeAdView view = new NativeAdView.Builder(container).withTitle(title).withDescription(description)
-                .withCtaButton(cta).build();
-        Tapsell.showNativeAd(app.adId, view, activity, app);
-        long end = System.currentTimeMillis() + 20_000;
-        while (!app.events.contains("impression") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        NativeViews views = new NativeViews(activity);
+        activity.setContentView(views.container);
+        Tapsell.showNativeAd(app.adId, views.view, activity, app);
+        idleUntil(() -> app.events.contains("impression"), 20_000);
         assertEquals(List.of("filled", "impression"), app.events);
-        assertTrue(title.getText().length() > 0);
-        assertTrue(description.getText().length() > 0);
-        assertTrue(cta.getText().length() > 0);
+        assertTrue(views.title.getText().length() > 0);
+        assertTrue(views.description.getText().length() > 0);
+        assertTrue(views.cta.getText().length() > 0);
     }
 
     @Test
@@ -299,12 +201,7 @@ public class TapsellRewardedTest {
     @Test
     public void zoneTheAdServerNoLongerServesFailsTheRequest() throws Exception {
         // The zone's waterfall came with the default ones at the start; then the zone is gone.
-        long end = System.currentTimeMillis() + 20_000;
-        while (adServer.calls().stream().noneMatch(call -> call.contains("waterfalls/default"))
-                && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> adServer.calls().stream().anyMatch(call -> call.contains("waterfalls/default")), 20_000);
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         adServer.removeZone(APP, REWARDED_ZONE);

@@ -1,11 +1,14 @@
 package com.evvelix.sinji.updates;
 
+import static com.evvelix.sinji.AppDriver.forgetSession;
+import static com.evvelix.sinji.AppDriver.fromLauncher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.evvelix.sinji.LocalServer;
 import com.evvelix.sinji.NewProcess;
 
 import android.app.Activity;
@@ -24,7 +27,6 @@ import android.widget.TextView;
 import backend.GameBackend;
 
 import com.evvelix.sinji.MainActivity;
-import com.evvelix.sinji.network.ApiClient;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -34,7 +36,6 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -57,7 +58,6 @@ import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -65,7 +65,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSigningInfo;
 
 /**
- * The app's self-update from the launcher start (issue 23): the splash's update card for the release
+ * The app's self-update from the launcher start: the splash's update card for the release
  * the backend stand-in's system/status offers, the download from the update host, its checks and the
  * install. The update host the code names (https://updates.example/app-updates/...) is this test's
  * own HTTPS server on 127.0.0.1:443: the surefire argLine's hosts file (src/test/resources/updates/hosts)
@@ -99,7 +99,9 @@ public class SelfUpdateTest {
     private static String savedTrustStorePassword;
     private static String savedTrustStoreType;
 
-    private GameBackend backend;
+    private final GameBackend backend = new GameBackend();
+    @Rule(order = 1)
+    public final LocalServer running = LocalServer.of(backend);
     private HttpsServer updates;
     private byte[] apk;
     private ActivityController<MainActivity> controller;
@@ -146,8 +148,6 @@ public class SelfUpdateTest {
 
     @Before
     public void startServers() throws Exception {
-        backend = new GameBackend();
-        backend.start(URI.create(System.getProperty("sinjim.api.baseUrl")).getPort());
         apk = buildApk();
         KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         KeyStore serverKeys = KeyStore.getInstance("PKCS12");
@@ -167,7 +167,7 @@ public class SelfUpdateTest {
             }
         });
         updates.start();
-        ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().clear();
+        forgetSession();
     }
 
     @After
@@ -176,7 +176,6 @@ public class SelfUpdateTest {
             controller.pause().stop().destroy();
         }
         updates.stop(0);
-        backend.stop();
     }
 
     /** The release's apk: a zip of three MiB of bytes that do not compress. */
@@ -227,9 +226,7 @@ public class SelfUpdateTest {
 
     /** The launcher start: the splash, with the update card when system/status offers a release. */
     private Activity launch() {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        controller = fromLauncher();
         return controller.get();
     }
 

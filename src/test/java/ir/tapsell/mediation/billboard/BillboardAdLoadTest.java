@@ -3,6 +3,7 @@ package ir.tapsell.mediation.billboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.evvelix.sinji.LocalServer;
 import com.evvelix.sinji.NewProcess;
 
 import adserver.AdServer;
@@ -32,7 +33,6 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,22 +49,17 @@ import org.robolectric.RuntimeEnvironment;
 public class BillboardAdLoadTest {
     @Rule
     public final NewProcess newProcess = new NewProcess();
-    private AdServer adServer;
+    private final AdServer adServer = TestSdk.adServer("billboard-rewarded", "REWARDED");
+    @Rule(order = 1)
+    public final LocalServer running = LocalServer.of(adServer);
     private final TapsellMoshi moshi = new TapsellMoshi();
 
     @Before
     public void start() throws Exception {
-        adServer = TestSdk.startAdServer();
-        adServer.addZone(TestSdk.APP, "billboard-rewarded", "REWARDED");
         // The module's start: its component (the elements' factories) and the application key.
-        TestSdk.startBillboardModule(TestSdk.coreServices());
+        TestSdk.startBillboardModule();
         // The module's JSON families, as its start registers them (the ads' URL callbacks).
         moshi.enhance(BillboardJsonAdapters.INSTANCE);
-    }
-
-    @After
-    public void stop() {
-        adServer.stop();
     }
 
     private AdNetworkRepository repository() {

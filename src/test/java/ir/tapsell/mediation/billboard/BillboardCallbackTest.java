@@ -1,8 +1,10 @@
 package ir.tapsell.mediation.billboard;
 
+import static ir.tapsell.mediation.TestSdk.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.evvelix.sinji.LocalServer;
 import com.evvelix.sinji.NewProcess;
 
 import adserver.AdServer;
@@ -19,9 +21,7 @@ import ir.tapsell.mediation.core.internal.task.TaskScheduler;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,29 +38,14 @@ import org.robolectric.RobolectricTestRunner;
 public class BillboardCallbackTest {
     @Rule
     public final NewProcess newProcess = new NewProcess();
-    private AdServer adServer;
-    private String baseUrl;
+    private final AdServer adServer = TestSdk.adServer();
+    @Rule(order = 1)
+    public final LocalServer running = LocalServer.of(adServer);
     private TaskScheduler scheduler;
 
     @Before
-    public void start() throws Exception {
-        adServer = TestSdk.startAdServer();
-        baseUrl = System.getProperty("tapsell.mediation.eventBaseUrl");
-        Map<String, Object> core = TestSdk.coreServices();
-        scheduler = (TaskScheduler) core.get("taskScheduler");
-        TestSdk.startBillboardModule(core);
-    }
-
-    @After
-    public void stop() {
-        adServer.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-        }
+    public void startTheBillboardModule() {
+        scheduler = TestSdk.startBillboardModule();
     }
 
     private void scheduleCallback(String adId, String tag, Map<String, Object> input) {
@@ -73,12 +58,12 @@ public class BillboardCallbackTest {
     @Test
     public void theCallbackUrlIsCalledAndItsSuccessReported() throws Exception {
         Map<String, Object> input = new LinkedHashMap<>();
-        input.put("input-data-url", baseUrl + "callback/click?suggestion=ad-1");
+        input.put("input-data-url", TestSdk.eventUrl("callback/click?suggestion=ad-1"));
         input.put("input-data-success-report", true);
         input.put("input-data-failure-report", true);
         scheduleCallback("ad-1", "click", input);
 
-        await(() -> !adServer.billboardPosts().isEmpty());
+        idleUntil(() -> !adServer.billboardPosts().isEmpty(), 15_000);
         assertEquals(List.of("callback/click?suggestion=ad-1"), adServer.billboardCallbacks());
         List<JsonElement> posts = adServer.billboardPosts();
         assertEquals(posts.toString(), 1, posts.size());
@@ -92,10 +77,10 @@ public class BillboardCallbackTest {
     @Test
     public void withoutTheSuccessReportFlagOnlyTheUrlIsCalled() throws Exception {
         Map<String, Object> input = new LinkedHashMap<>();
-        input.put("input-data-url", baseUrl + "callback/impression?suggestion=ad-2");
+        input.put("input-data-url", TestSdk.eventUrl("callback/impression?suggestion=ad-2"));
         scheduleCallback("ad-2", "impression", input);
 
-        await(() -> !adServer.billboardCallbacks().isEmpty());
+        idleUntil(() -> !adServer.billboardCallbacks().isEmpty(), 15_000);
         Thread.sleep(500);
         assertEquals(List.of("callback/impression?suggestion=ad-2"), adServer.billboardCallbacks());
         assertTrue(adServer.billboardPosts().isEmpty());

@@ -17,19 +17,17 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.tapsell.mediation.TestSdk;
+import ir.tapsell.mediation.TestSdk.ViewElement;
 import ir.tapsell.mediation.billboard.ad.draw.position.Position;
 import ir.tapsell.mediation.billboard.ad.draw.size.DimensionSize;
 import ir.tapsell.mediation.billboard.ad.draw.size.Size;
 import ir.tapsell.mediation.billboard.ad.draw.timing.TriggerTime;
-import ir.tapsell.mediation.billboard.ad.draw.visibility.Visibility;
-import ir.tapsell.mediation.billboard.ad.element.OnClick;
 import android.content.Intent;
 import android.widget.FrameLayout;
 
 import ir.tapsell.mediation.ad.AdType;
 import ir.tapsell.mediation.billboard.ad.FullScreenAdActivity;
 import ir.tapsell.mediation.billboard.internal.AdBundle;
-import ir.tapsell.mediation.billboard.internal.AdElement;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistry;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistriesProvider;
 import ir.tapsell.mediation.billboard.internal.AdPageRegistryHolder;
@@ -55,7 +53,6 @@ import ir.tapsell.mediation.billboard.internal.AppearanceState;
 import ir.tapsell.mediation.billboard.internal.BillboardElement;
 import ir.tapsell.mediation.billboard.internal.ConstraintElementDrawer;
 import ir.tapsell.mediation.billboard.internal.DrawTimingFactory;
-import ir.tapsell.mediation.billboard.internal.ElementType;
 import ir.tapsell.mediation.billboard.internal.ElementUtils;
 import ir.tapsell.mediation.billboard.internal.MatchParentSize;
 import ir.tapsell.mediation.billboard.internal.PageContent;
@@ -86,27 +83,10 @@ public class BillboardPageTest {
     public final NewProcess newProcess = new NewProcess();
     private Context context;
 
-    /** An element with a plain view, as the drawer sees every element. */
-    static final class ViewElement extends AdElement {
-        ViewElement(String adId, String tag, Size size, Position position, TriggerTime show, TriggerTime hide) {
-            super(ElementType.Rectangle, tag, adId, size, position, new Visibility(true, true), show, hide,
-                    false, new OnClick.Internal(OnClick.Internal.Action.DISMISS), Collections.emptyList());
-        }
-
-        @Override
-        public View createView(Context context) {
-            return new View(context);
-        }
-
-        @Override
-        public void onPause() {
-        }
-    }
-
     @Before
     public void start() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        TestSdk.startBillboardModule(TestSdk.coreServices());
+        TestSdk.startBillboardModule();
     }
 
     private static Size size(DimensionSize width, DimensionSize height) {

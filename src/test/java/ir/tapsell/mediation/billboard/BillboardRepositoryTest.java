@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.evvelix.sinji.LocalServer;
 import com.evvelix.sinji.NewProcess;
 
 import adserver.AdServer;
@@ -38,7 +39,6 @@ import okhttp3.OkHttpClient;
 
 import org.robolectric.RuntimeEnvironment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -57,13 +57,12 @@ import org.robolectric.RobolectricTestRunner;
 public class BillboardRepositoryTest {
     @Rule
     public final NewProcess newProcess = new NewProcess();
-    private AdServer adServer;
-    private String baseUrl;
+    private final AdServer adServer = TestSdk.adServer();
+    @Rule(order = 1)
+    public final LocalServer running = LocalServer.of(adServer);
 
     @Before
     public void start() throws Exception {
-        adServer = TestSdk.startAdServer();
-        baseUrl = System.getProperty("tapsell.mediation.serveBaseUrl");
         // The manifest's application key, as the SDK's start sets it.
         TapsellInternals.INSTANCE.setMediationApplicationId(TestSdk.APP);
     }
@@ -81,11 +80,6 @@ public class BillboardRepositoryTest {
 
     private TapsellStorage storage() {
         return new TapsellStorage(moshi, RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stop() {
-        adServer.stop();
     }
 
     /**
@@ -145,7 +139,7 @@ public class BillboardRepositoryTest {
     @Test
     public void callsACallbackUrlAsGiven() throws Exception {
         BillboardRepository repository = repository();
-        String url = baseUrl + "callback/click?suggestion=s1";
+        String url = TestSdk.serveUrl("callback/click?suggestion=s1");
         Object answer = await(repository, "sendCallback", url);
         assertNotNull(answer);
         List<String> callbacks = adServer.billboardCallbacks();

@@ -1,5 +1,9 @@
 package ir.tapsell.mediation.billboard;
 
+import static ir.tapsell.mediation.TestSdk.APP;
+import static ir.tapsell.mediation.TestSdk.INTERSTITIAL_ZONE;
+import static ir.tapsell.mediation.TestSdk.REWARDED_ZONE;
+import static ir.tapsell.mediation.TestSdk.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -7,6 +11,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.evvelix.sinji.LocalServer;
 import com.evvelix.sinji.NewProcess;
 
 import adserver.AdServer;
@@ -27,11 +32,9 @@ import android.widget.ImageView;
 import android.webkit.WebView;
 
 import ir.tapsell.mediation.TestSdk;
+import ir.tapsell.mediation.TestSdk.AppListener;
 import ir.tapsell.mediation.Tapsell;
-import ir.tapsell.mediation.ad.AdStateListener;
 import ir.tapsell.mediation.ad.request.BannerSize;
-import ir.tapsell.mediation.ad.request.RequestResultListener;
-import ir.tapsell.mediation.ad.show.AdShowCompletionState;
 import ir.tapsell.mediation.ad.views.banner.BannerContainer;
 import ir.tapsell.mediation.billboard.ad.FullScreenAdActivity;
 import ir.tapsell.mediation.billboard.internal.AdElementFactoryHolder;
@@ -80,52 +83,24 @@ import org.robolectric.annotation.GraphicsMode;
 public class BillboardTapsellTest {
     @Rule
     public final NewProcess newProcess = new NewProcess();
-    private static final String APP = TestSdk.APP;
-    private static final String REWARDED_ZONE = "5f1e2d3c4b5a69788796a5b4";
-    private static final String INTERSTITIAL_ZONE = "6a7b8c9d0e1f2a3b4c5d6e7f";
     private static final String BANNER_ZONE = "7c8d9e0f1a2b3c4d5e6f7a8b";
-    private AdServer adServer;
+    private final AdServer adServer = TestSdk.adServer(REWARDED_ZONE, "REWARDED", INTERSTITIAL_ZONE, "INTERSTITIAL",
+            BANNER_ZONE, "BANNER");
+    @Rule(order = 1)
+    public final LocalServer running = LocalServer.of(adServer);
     private Activity activity;
 
     @Before
     public void startTheSdk() throws Exception {
-        adServer = TestSdk.startAdServer();
         adServer.addAdNetwork(APP, "Tapsell", "billboard-app-key", 5_000);
-        adServer.addZone(APP, REWARDED_ZONE, "REWARDED");
-        adServer.addZone(APP, INTERSTITIAL_ZONE, "INTERSTITIAL");
-        adServer.addZone(APP, BANNER_ZONE, "BANNER");
         TestSdk.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
-    public void stopAdServer() {
-        adServer.stop();
+    public void tearDownGlide() {
         // Glide's singleton holds the test's application: the next test's loads start a new one.
         Glide.tearDown();
-    }
-
-    static final class AppListener implements RequestResultListener, AdStateListener.Rewarded, AdStateListener.Interstitial, AdStateListener.Banner {
-        final List<String> events = Collections.synchronizedList(new ArrayList<>());
-        volatile String adId;
-        volatile CountDownLatch latch = new CountDownLatch(1);
-
-        @Override public void onSuccess(String adId) { this.adId = adId; events.add("filled"); latch.countDown(); }
-        @Override public void onFailure(String message) { events.add("no ad: " + message); latch.countDown(); }
-        @Override public void onAdImpression() { events.add("impression"); latch.countDown(); }
-        @Override public void onAdClicked() { events.add("clicked"); }
-        @Override public void onRewarded() { events.add("rewarded"); }
-        @Override public void onAdClosed(AdShowCompletionState state) { events.add("closed " + state); latch.countDown(); }
-        @Override public void onAdFailed(String message) { events.add("show failed: " + message); latch.countDown(); }
-    }
-
-    private static void idleUntil(CountDownLatch latch) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (latch.getCount() > 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(0, latch.getCount());
     }
 
     /** The shown page's element with the given tag. */
@@ -180,7 +155,7 @@ public class BillboardTapsellTest {
 
     @Test
     public void closingTheShownAdPostsItsClosureEventAndTheAppHearsItClosed() throws Exception {
-        AppListener app = new AppListener();
+        AppListener app = new AppListener(true);
         Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
         idleUntil(app.latch);
         app.latch = new CountDownLatch(1);
@@ -193,11 +168,7 @@ public class BillboardTapsellTest {
         // The close button shows only after its trigger time.
         View close = element(shown, "close").view;
         assertNotEquals(View.VISIBLE, close.getVisibility());
-        long end = System.currentTimeMillis() + 10_000;
-        while (close.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> close.getVisibility() == View.VISIBLE, 10_000);
         assertEquals(View.VISIBLE, close.getVisibility());
 
         app.latch = new CountDownLatch(1);
@@ -215,7 +186,7 @@ public class BillboardTapsellTest {
     @Test
     public void closingTheFirstOfTwoPagesShowsTheSecondAndClosingTheSecondClosesTheAd() throws Exception {
         adServer.servePages(2);
-        AppListener app = new AppListener();
+        AppListener app = new AppListener(true);
         Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
         idleUntil(app.latch);
         app.latch = new CountDownLatch(1);
@@ -226,21 +197,13 @@ public class BillboardTapsellTest {
         idleUntil(app.latch);
 
         View close = element(shown, "close").view;
-        long end = System.currentTimeMillis() + 10_000;
-        while (!close.isShown() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> close.isShown(), 10_000);
         close.performClick();
 
         // The first page's close shows the second page in the same activity, with its own close
         // button after its trigger time; the ad is not closed.
         View secondClose = element(shown, 1, "close2").view;
-        end = System.currentTimeMillis() + 10_000;
-        while (!secondClose.isShown() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> secondClose.isShown(), 10_000);
         assertTrue(secondClose.isShown());
         assertFalse(close.isShown());
         assertFalse(shown.isFinishing());
@@ -259,7 +222,7 @@ public class BillboardTapsellTest {
 
     @Test
     public void theRewardedAdReportsTheRewardAfterItsWatchTimeAndNotBefore() throws Exception {
-        AppListener app = new AppListener();
+        AppListener app = new AppListener(true);
         Tapsell.requestRewardedAd(REWARDED_ZONE, activity, app);
         idleUntil(app.latch);
         assertEquals(Collections.singletonList("filled"), app.events);
@@ -272,11 +235,7 @@ public class BillboardTapsellTest {
         assertFalse(app.events.contains("rewarded"));
         idleUntil(app.latch);
 
-        long end = System.currentTimeMillis() + 10_000;
-        while (!app.events.contains("rewarded") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> app.events.contains("rewarded"), 10_000);
         assertEquals(Arrays.asList("filled", "impression", "rewarded"), app.events);
         assertTrue(page.completed);
         assertTrue(System.currentTimeMillis() - shownAt >= AdServer.PAGE_COMPLETE_TIME);
@@ -284,7 +243,7 @@ public class BillboardTapsellTest {
 
     @Test
     public void tappingTheButtonPostsTheClickEventAndCallsItsUrlCallback() throws Exception {
-        AppListener app = new AppListener();
+        AppListener app = new AppListener(true);
         Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
         idleUntil(app.latch);
         app.latch = new CountDownLatch(1);
@@ -298,11 +257,7 @@ public class BillboardTapsellTest {
         assertEquals(1, clicks.size());
         assertEquals(adId, clicks.get(0).get("suggestionId").getAsString());
         assertTrue(clicks.get(0).get("url").getAsString().endsWith("landing/" + adId));
-        long end = System.currentTimeMillis() + 10_000;
-        while (adServer.billboardCallbacks().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> !adServer.billboardCallbacks().isEmpty(), 10_000);
         assertEquals(Collections.singletonList("callback/click?suggestion=" + adId), adServer.billboardCallbacks());
         assertEquals(Arrays.asList("filled", "impression", "clicked"), app.events);
         assertFalse(shown.isFinishing());
@@ -311,7 +266,7 @@ public class BillboardTapsellTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anInterstitialAdIsShownWithTheServedImageThroughGlideAndItsButtonAndTheAppHearsTheImpression() throws Exception {
-        AppListener app = new AppListener();
+        AppListener app = new AppListener(true);
         Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
         idleUntil(app.latch);
         assertEquals(Collections.singletonList("filled"), app.events);
@@ -332,11 +287,7 @@ public class BillboardTapsellTest {
         assertEquals(ImageElement.class, image.getClass());
         assertTrue(ImageLoaderProvider.instance instanceof GlideImageLoader);
 
-        long end = System.currentTimeMillis() + 20_000;
-        while (!(((ImageView) image.view).getDrawable() instanceof BitmapDrawable) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> ((ImageView) image.view).getDrawable() instanceof BitmapDrawable, 20_000);
         ImageView view = (ImageView) image.view;
         assertEquals(View.VISIBLE, view.getVisibility());
         assertTrue(adServer.calls().contains("GET images/placeholder.png"));
@@ -350,7 +301,7 @@ public class BillboardTapsellTest {
 
     @Test
     public void aBannerAdOfTheBillboardNetworkShowsItsPageInTheAppsContainer() throws Exception {
-        AppListener app = new AppListener();
+        AppListener app = new AppListener(true);
         Tapsell.requestBannerAd(BANNER_ZONE, BannerSize.BANNER_320_50, activity, app);
         idleUntil(app.latch);
         assertEquals(Collections.singletonList("filled"), app.events);
@@ -365,18 +316,14 @@ public class BillboardTapsellTest {
         assertTrue(banner.isShown());
         // The served page's image and its buttons (the CTA, then the close button after its time) are drawn in the banner.
         assertEquals(1, shownViews(banner, ImageView.class));
-        long end = System.currentTimeMillis() + 10_000;
-        while (shownViews(banner, Button.class) < 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> shownViews(banner, Button.class) >= 2, 10_000);
         assertEquals(2, shownViews(banner, Button.class));
     }
 
     @Test
     public void aShownAdsWebElementIsAWebViewOnScreenThatLoadedTheServedPage() throws Exception {
         adServer.serveWebElement(true);
-        AppListener app = new AppListener();
+        AppListener app = new AppListener(true);
         Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
         idleUntil(app.latch);
         Tapsell.showInterstitialAd(app.adId, activity, app);
@@ -384,13 +331,9 @@ public class BillboardTapsellTest {
         BillboardElement web = element(shown, "web");
         assertEquals(BillboardWebElement.class, web.getClass());
 
-        long end = System.currentTimeMillis() + 10_000;
-        while (((FrameLayout) web.view).getChildCount() == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> ((FrameLayout) web.view).getChildCount() != 0, 10_000);
         WebView view = (WebView) ((FrameLayout) web.view).getChildAt(0);
-        String page = System.getProperty("tapsell.mediation.serveBaseUrl") + "web/" + adServer.servedAds().get(0);
+        String page = TestSdk.serveUrl("web/" + adServer.servedAds().get(0));
         assertEquals(page, shadowOf(view).getLastLoadedUrl());
         // The element shows once its page has loaded; Robolectric's web view loads nothing, so the
         // test tells its client the page finished, as a web view would.
@@ -403,7 +346,7 @@ public class BillboardTapsellTest {
     @Test
     public void aShownRewardedAdsVideoElementPlaysTheServedVideoInItsPlayerView() throws Exception {
         adServer.serveVideoElement(true);
-        AppListener app = new AppListener();
+        AppListener app = new AppListener(true);
         Tapsell.requestRewardedAd(REWARDED_ZONE, activity, app);
         idleUntil(app.latch);
         Tapsell.showRewardedAd(app.adId, activity, app);
@@ -414,13 +357,9 @@ public class BillboardTapsellTest {
         PlayerController player = view.getPlayer();
         assertSame(player.player, view.playerView.getPlayer());
 
-        long end = System.currentTimeMillis() + 10_000;
-        while (player.state != PlayerState.READY_PLAYING && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> player.state == PlayerState.READY_PLAYING, 10_000);
         assertEquals(PlayerState.READY_PLAYING, player.state);
-        String served = System.getProperty("tapsell.mediation.serveBaseUrl") + "videos/" + adServer.servedAds().get(0);
+        String served = TestSdk.serveUrl("videos/" + adServer.servedAds().get(0));
         assertEquals(served, player.player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(view.isShown());
         // The first frame took the shutter away.
@@ -430,18 +369,14 @@ public class BillboardTapsellTest {
     @Test
     public void pausingTheShownAdsActivityPausesItsVideoAndResumingPlaysItAgain() throws Exception {
         adServer.serveVideoElement(true);
-        AppListener app = new AppListener();
+        AppListener app = new AppListener(true);
         Tapsell.requestRewardedAd(REWARDED_ZONE, activity, app);
         idleUntil(app.latch);
         Tapsell.showRewardedAd(app.adId, activity, app);
         ActivityController<FullScreenAdActivity> controller =
                 Robolectric.buildActivity(FullScreenAdActivity.class, nextStartedActivity()).setup();
         PlayerController player = ((VideoPlayerView) element(controller.get(), "video").view).getPlayer();
-        long end = System.currentTimeMillis() + 10_000;
-        while (player.state != PlayerState.READY_PLAYING && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> player.state == PlayerState.READY_PLAYING, 10_000);
         assertEquals(PlayerState.READY_PLAYING, player.state);
 
         controller.pause();
@@ -458,7 +393,7 @@ public class BillboardTapsellTest {
     @Test
     public void aShownAdsProgressElementIsABarOnScreenThatItsElementsProgressUpdatesFill() throws Exception {
         adServer.serveProgressElement(true);
-        AppListener app = new AppListener();
+        AppListener app = new AppListener(true);
         Tapsell.requestInterstitialAd(INTERSTITIAL_ZONE, activity, app);
         idleUntil(app.latch);
         app.latch = new CountDownLatch(1);
@@ -468,11 +403,7 @@ public class BillboardTapsellTest {
         BillboardElement progress = element(shown, "progress");
         assertEquals(ProgressElement.class, progress.getClass());
         ProgressBarView bar = (ProgressBarView) progress.view;
-        long end = System.currentTimeMillis() + 10_000;
-        while (!bar.isShown() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> bar.isShown(), 10_000);
         assertTrue(bar.isShown());
         assertEquals(0f, bar.getProgress(), 0f);
 

@@ -1,46 +1,40 @@
 package ir.tapsell.mediation.adapter.legacy;
 
+import static ir.tapsell.mediation.TestSdk.APP;
+import static ir.tapsell.mediation.TestSdk.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import com.evvelix.sinji.LocalServer;
 import com.evvelix.sinji.NewProcess;
 
 import adserver.AdServer;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import ir.tapsell.mediation.TestSdk;
+import ir.tapsell.mediation.TestSdk.AdapterListener;
 import ir.tapsell.mediation.MediationInitializationListener;
 import ir.tapsell.mediation.Tapsell;
-import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
 import ir.tapsell.mediation.ad.request.AdapterRequest;
-import ir.tapsell.mediation.ad.show.AdShowCompletionState;
 import ir.tapsell.mediation.adapter.legacy.internal.LegacyComponent;
 import ir.tapsell.mediation.adapter.legacy.internal.LegacyInterstitialAdapter;
 import ir.tapsell.mediation.adapter.legacy.internal.TapsellRewardedAdapter;
 import ir.tapsell.mediation.adnetwork.AdNetwork;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 import ir.tapsell.mediation.adnetwork.adapter.AdNotFoundException;
-import ir.tapsell.mediation.adnetwork.adapter.AdRevenue;
 import ir.tapsell.mediation.adnetwork.adapter.Adapter;
-import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 import ir.tapsell.mediation.adnetwork.adapter.AdapterRegistry2;
 import ir.tapsell.mediation.core.internal.TapsellInternals;
 import ir.tapsell.mediation.di.MediatorComponent;
 import ir.tapsell.mediation.internal.AdNetworkRegistry;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,29 +52,9 @@ import org.robolectric.RuntimeEnvironment;
 public class LegacyAdapterTest {
     @Rule
     public final NewProcess newProcess = new NewProcess();
-    private static final String APP = TestSdk.APP;
-    private AdServer adServer;
-
-    @Before
-    public void startAdServer() throws Exception {
-        adServer = TestSdk.startAdServer();
-        adServer.addZone(APP, "zone-rewarded", "REWARDED");
-        adServer.addZone(APP, "zone-interstitial", "INTERSTITIAL");
-    }
-
-    @After
-    public void stopAdServer() {
-        adServer.stop();
-    }
-
-    private static void idleUntil(CountDownLatch latch) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (latch.getCount() > 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(0, latch.getCount());
-    }
+    private final AdServer adServer = TestSdk.adServer("zone-rewarded", "REWARDED", "zone-interstitial", "INTERSTITIAL");
+    @Rule(order = 1)
+    public final LocalServer running = LocalServer.of(adServer);
 
     @Test
     public void enabledLegacyNetworkIsInitializedAndTheListenerHearsCompletion() throws Exception {
@@ -111,61 +85,11 @@ public class LegacyAdapterTest {
         assertTrue(component.mediatorLifecycle().initializer.isCompleted());
     }
 
-    /** Records what an adapter reports. */
-    static final class Recorder implements AdNetworkRequestListener, AdapterAdStateListener.Rewarded, AdapterAdStateListener.Interstitial {
-        final List<String> events = Collections.synchronizedList(new ArrayList<>());
-        CountDownLatch latch = new CountDownLatch(1);
-
-        @Override
-        public void onSuccess(String requestId, List subResponses) {
-            events.add("filled " + requestId);
-            latch.countDown();
-        }
-
-        @Override
-        public void onFailure(String requestId, String reason, List subResponses) {
-            events.add("failed " + requestId + ": " + reason);
-            latch.countDown();
-        }
-
-        @Override
-        public void onAdImpression() {
-            events.add("impression");
-        }
-
-        @Override
-        public void onAdClicked() {
-            events.add("clicked");
-        }
-
-        @Override
-        public void onPaidEvent(AdRevenue adRevenue) {
-            events.add("paid");
-        }
-
-        @Override
-        public void onAdClosed(AdShowCompletionState state) {
-            events.add("closed " + state);
-            latch.countDown();
-        }
-
-        @Override
-        public void onRewarded() {
-            events.add("rewarded");
-        }
-
-        @Override
-        public void onAdFailed(String message) {
-            events.add("show failed: " + message);
-            latch.countDown();
-        }
-    }
-
     @Test
     public void rewardedAdIsFilledThenShownOpenedRewardedAndClosed() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TapsellRewardedAdapter adapter = new TapsellRewardedAdapter(RuntimeEnvironment.getApplication());
-        Recorder recorder = new Recorder();
+        AdapterListener recorder = new AdapterListener();
         // Requested as the mediator does: through the Adapter interface with the general request.
         ((Adapter) adapter).requestNewAd(new AdapterRequest.Rewarded(Arrays.asList("req-1"), "zone-rewarded"), null, recorder);
         idleUntil(recorder.latch);
@@ -183,7 +107,7 @@ public class LegacyAdapterTest {
     public void interstitialAdIsFilledThenShownAndClosed() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LegacyInterstitialAdapter adapter = new LegacyInterstitialAdapter(RuntimeEnvironment.getApplication());
-        Recorder recorder = new Recorder();
+        AdapterListener recorder = new AdapterListener();
         adapter.requestNewAd(new AdapterRequest.Interstitial(Arrays.asList("req-2"), "zone-interstitial"), activity, recorder);
         idleUntil(recorder.latch);
         recorder.latch = new CountDownLatch(1);
@@ -195,7 +119,7 @@ public class LegacyAdapterTest {
     @Test
     public void zoneTheAdServerDoesNotKnowGetsNoAdAndBlankZoneFails() throws Exception {
         LegacyInterstitialAdapter adapter = new LegacyInterstitialAdapter(RuntimeEnvironment.getApplication());
-        Recorder recorder = new Recorder();
+        AdapterListener recorder = new AdapterListener();
         recorder.latch = new CountDownLatch(2);
         adapter.requestNewAd(new AdapterRequest.Interstitial(Arrays.asList("req-3"), "zone-unknown"), null, recorder);
         adapter.requestNewAd(new AdapterRequest.Interstitial(Arrays.asList("req-4"), " "), null, recorder);

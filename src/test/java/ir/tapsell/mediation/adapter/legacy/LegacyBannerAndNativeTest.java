@@ -1,5 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy;
 
+import static ir.tapsell.mediation.TestSdk.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -7,41 +8,30 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.evvelix.sinji.LocalServer;
 import com.evvelix.sinji.NewProcess;
 
 import adserver.AdServer;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import ir.tapsell.mediation.TestSdk;
-import ir.tapsell.mediation.ad.request.AdNetworkRequestListener;
+import ir.tapsell.mediation.TestSdk.AdapterListener;
+import ir.tapsell.mediation.TestSdk.NativeViews;
 import ir.tapsell.mediation.ad.request.AdapterRequest;
 import ir.tapsell.mediation.ad.request.BannerSize;
-import ir.tapsell.mediation.ad.show.AdShowCompletionState;
 import ir.tapsell.mediation.ad.views.banner.BannerContainer;
-import ir.tapsell.mediation.ad.views.nativead.NativeAdView;
-import ir.tapsell.mediation.ad.views.nativead.NativeAdViewContainer;
 import ir.tapsell.mediation.adapter.legacy.internal.LegacyBannerAdapter;
 import ir.tapsell.mediation.adapter.legacy.internal.LegacyNativeAdapter;
 import ir.tapsell.mediation.adapter.legacy.internal.NativeBannerAdProvider;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 import ir.tapsell.mediation.adnetwork.adapter.AdNotFoundException;
-import ir.tapsell.mediation.adnetwork.adapter.AdRevenue;
-import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener;
 import ir.tapsell.sdk.bannerads.TapsellBannerView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,29 +48,9 @@ import org.robolectric.RuntimeEnvironment;
 public class LegacyBannerAndNativeTest {
     @Rule
     public final NewProcess newProcess = new NewProcess();
-    private static final String APP = TestSdk.APP;
-    private AdServer adServer;
-
-    @Before
-    public void startAdServer() throws Exception {
-        adServer = TestSdk.startAdServer();
-        adServer.addZone(APP, "zone-banner", "BANNER");
-        adServer.addZone(APP, "zone-native", "NATIVE");
-    }
-
-    @After
-    public void stopAdServer() {
-        adServer.stop();
-    }
-
-    private static void idleUntil(CountDownLatch latch) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (latch.getCount() > 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(0, latch.getCount());
-    }
+    private final AdServer adServer = TestSdk.adServer("zone-banner", "BANNER", "zone-native", "NATIVE");
+    @Rule(order = 1)
+    public final LocalServer running = LocalServer.of(adServer);
 
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -89,56 +59,11 @@ public class LegacyBannerAndNativeTest {
         }
     }
 
-    /** Records what an adapter reports. */
-    static final class Recorder implements AdNetworkRequestListener, AdapterAdStateListener.Banner, AdapterAdStateListener.Native {
-        final List<String> events = Collections.synchronizedList(new ArrayList<>());
-        CountDownLatch latch = new CountDownLatch(1);
-
-        @Override
-        public void onSuccess(String requestId, List subResponses) {
-            events.add("filled " + requestId);
-            latch.countDown();
-        }
-
-        @Override
-        public void onFailure(String requestId, String reason, List subResponses) {
-            events.add("failed " + requestId + ": " + reason);
-            latch.countDown();
-        }
-
-        @Override
-        public void onAdImpression() {
-            events.add("impression");
-            latch.countDown();
-        }
-
-        @Override
-        public void onAdClicked() {
-            events.add("clicked");
-        }
-
-        @Override
-        public void onPaidEvent(AdRevenue adRevenue) {
-            events.add("paid");
-        }
-
-        @Override
-        public void onAdClosed(AdShowCompletionState state) {
-            events.add("closed " + state);
-        }
-
-        @Override
-        public void onAdFailed(String message) {
-            events.add("show failed: " + message);
-            latch.countDown();
-        }
-    }
-
     @Test
     public void bannerIsFilledShownInItsContainerAndDestroyed() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LegacyBannerAdapter adapter = new LegacyBannerAdapter(RuntimeEnvironment.getApplication());
-        Recorder recorder = new Recorder();
+        AdapterListener recorder = new AdapterListener(true);
         adapter.requestNewAd(new AdapterRequest.Banner(Arrays.asList("req-b"), "zone-banner", BannerSize.BANNER_320_50), activity, recorder);
         idleUntil(recorder.latch);
         assertEquals(Arrays.asList("filled req-b"), recorder.events);
@@ -162,7 +87,7 @@ public class LegacyBannerAndNativeTest {
     @Test
     public void bannerOfAZoneTheAdServerDoesNotKnowGetsNoAd() throws Exception {
         LegacyBannerAdapter adapter = new LegacyBannerAdapter(RuntimeEnvironment.getApplication());
-        Recorder recorder = new Recorder();
+        AdapterListener recorder = new AdapterListener(true);
         adapter.requestNewAd(new AdapterRequest.Banner(Arrays.asList("req-x"), "zone-unknown", BannerSize.BANNER_320_50), null, recorder);
         idleUntil(recorder.latch);
         assertEquals(Arrays.asList("failed req-x: No ad available"), recorder.events);
@@ -177,30 +102,20 @@ public class LegacyBannerAndNativeTest {
         NativeBannerAdProvider provider = new NativeBannerAdProvider();
         // The native banner path only: no video provider.
         LegacyNativeAdapter adapter = new LegacyNativeAdapter(provider, null, RuntimeEnvironment.getApplication());
-        Recorder recorder = new Recorder();
+        AdapterListener recorder = new AdapterListener(true);
         adapter.requestNewAd(new AdapterRequest.Native(Arrays.asList("req-n"), "zone-native", null, null, false), activity, recorder);
         idleUntil(recorder.latch);
         assertEquals(Arrays.asList("filled req-n"), recorder.events);
         assertTrue(provider.adsById.containsKey("req-n"));
         assertSame(provider.infos, provider.adsById);
 
-        NativeAdViewContainer container = new NativeAdViewContainer(activity);
-        LinearLayout column = new LinearLayout(activity);
-        TextView title = new TextView(activity);
-        TextView description = new TextView(activity);
-        Button cta = new Button(activity);
-        column.addView(title);
-        column.addView(description);
-        column.addView(cta);
-        container.addView(column);
-        NativeAdView view = new NativeAdView.Builder(container).withTitle(title).withDescription(description)
-                .withCtaButton(cta).build();
+        NativeViews views = new NativeViews(activity);
         recorder.latch = new CountDownLatch(1);
-        adapter.showAd("req-n", view, null, activity, recorder);
+        adapter.showAd("req-n", views.view, null, activity, recorder);
         idleUntil(recorder.latch);
         assertEquals(Arrays.asList("filled req-n", "impression"), recorder.events);
-        assertFalse(title.getText().toString().isEmpty());
-        assertFalse(description.getText().toString().isEmpty());
-        assertFalse(cta.getText().toString().isEmpty());
+        assertFalse(views.title.getText().toString().isEmpty());
+        assertFalse(views.description.getText().toString().isEmpty());
+        assertFalse(views.cta.getText().toString().isEmpty());
     }
 }

@@ -1,217 +1,73 @@
 package com.evvelix.sinji;
 
+import static com.evvelix.sinji.AppDriver.fields;
+import static com.evvelix.sinji.AppDriver.fromLauncher;
+import static com.evvelix.sinji.AppDriver.idle;
+import static com.evvelix.sinji.AppDriver.open;
+import static com.evvelix.sinji.AppDriver.pastOnboarding;
+import static com.evvelix.sinji.AppDriver.registerHere;
+import static com.evvelix.sinji.AppDriver.tagged;
+import static com.evvelix.sinji.AppDriver.tap;
+import static com.evvelix.sinji.AppDriver.text;
+import static com.evvelix.sinji.AppDriver.type;
+import static com.evvelix.sinji.AppDriver.views;
+import static com.evvelix.sinji.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.GameBackend;
 
 import com.evvelix.sinji.network.ApiClient;
-import com.evvelix.sinji.network.ApiEnvelope;
-import com.evvelix.sinji.network.DevicePayload;
-import com.evvelix.sinji.network.RegisterAuthRequest;
-import com.evvelix.sinji.network.SessionTokens;
 import com.evvelix.sinji.network.SinJimApi;
 
-import java.net.URI;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 21 from the launcher start against the backend stand-in: settings, the notifications
- * inbox, support tickets (a ticket made with the form opens with its thread; an empty message is
- * refused), the legal pages, the system states and the contest winner's notification.
+ * Settings, the notifications inbox and support, from the launcher start against the backend
+ * stand-in: settings kept across a restart, the notifications inbox, support tickets (a ticket made
+ * with the form opens with its thread; an empty message is refused), the legal pages, the system
+ * states (maintenance, force update, offline, server error) and the contest winner's notification.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Issue21Test {
+public class SettingsNotificationsAndSupportTest {
     @Rule
     public final NewProcess newProcess = new NewProcess();
-    private GameBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new GameBackend();
-        backend.start(URI.create(System.getProperty("sinjim.api.baseUrl")).getPort());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
-    private static void collect(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static List<View> views(Activity activity) {
-        List<View> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), views);
-        return views;
-    }
-
-    private static TextView text(Activity activity, String text) {
-        for (View view : views(activity)) {
-            if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(text)) {
-                return (TextView) view;
-            }
-        }
-        return null;
-    }
-
-    private static View tagged(Activity activity, String tag) {
-        for (View view : views(activity)) {
-            if (tag.equals(view.getTag())) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    private static List<EditText> fields(Activity activity) {
-        List<EditText> fields = new ArrayList<>();
-        for (View view : views(activity)) {
-            if (view instanceof EditText) {
-                fields.add((EditText) view);
-            }
-        }
-        return fields;
-    }
-
-    private static String screen(Activity activity) {
-        StringBuilder shown = new StringBuilder();
-        for (View view : views(activity)) {
-            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-                shown.append(" | ").append(((TextView) view).getText());
-            }
-        }
-        return shown.toString();
-    }
-
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-    }
-
-    private static void waitFor(Activity activity, String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            idle(1);
-        }
-        if (Boolean.getBoolean("sinjim.printScreens")) {
-            System.out.println(what + ":" + screen(activity));
-        }
-        assertTrue(what + " not reached:" + screen(activity), done.getAsBoolean());
-    }
-
-    private static View clickable(View v) {
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
-    private static void tap(View v) {
-        View target = clickable(v);
-        assertTrue(target.isEnabled());
-        target.performClick();
-    }
-
-    private static void type(Activity activity, int field, String value) throws InterruptedException {
-        fields(activity).get(field).setText(value);
-        idle(6);
-    }
-
-    /** A player with a finished profile, registered through the API as on another device; returns the access token. */
-    private static String registerElsewhere(String username, String displayName) throws InterruptedException {
-        ApiClient client = ApiClient.Companion.get(RuntimeEnvironment.getApplication());
-        SinJimApi api = client.getApi();
-        ApiEnvelope made = (ApiEnvelope) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.register(
-                new RegisterAuthRequest(username, "secret-pass", "secret-pass", username,
-                        new DevicePayload("device-" + username, "android", null)), (Continuation) c));
-        String token = made.getData().get("access_token").getAsString();
-        client.getTokenStore().save(new SessionTokens(token, null));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.updateProfile(
-                Map.of("display_name", displayName, "starter_avatar_id", "starter_girl"), (Continuation) c));
-        return token;
-    }
+    private final GameBackend backend = new GameBackend();
+    @Rule(order = 1)
+    public final LocalServer running = LocalServer.of(backend);
 
     /** The launcher starts the app with the player's session kept: home with the player's name. */
     private static ActivityController<MainActivity> start(String displayName) throws InterruptedException {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        ActivityController<MainActivity> controller = fromLauncher();
         Activity activity = controller.get();
-        waitFor(activity, "onboarding", () -> text(activity, CONTINUE) != null && tagged(activity, "primary-action").isEnabled());
-        tap(tagged(activity, "primary-action"));
+        pastOnboarding(activity);
         waitFor(activity, "home", () -> tagged(activity, "main-user-header") != null && text(activity, displayName) != null);
         return controller;
     }
 
-    private static unnamed.NavController navController(Activity activity) throws Exception {
-        for (View view : views(activity)) {
-            if (view instanceof unnamed.ComposeHostView) {
-                java.lang.reflect.Field field = unnamed.ComposeHostView.class.getDeclaredField("composition");
-                field.setAccessible(true);
-                Object composition = field.get(view);
-                Object table = composition.getClass().getMethod("getSlotTable$runtime").invoke(composition);
-                for (Object slot : (Object[]) table.getClass().getMethod("getSlots").invoke(table)) {
-                    if (slot instanceof unnamed.NavHostController) {
-                        return (unnamed.NavController) slot;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no nav controller");
-    }
-
-    private static void open(Activity activity, unnamed.Screen route) throws Exception {
-        navController(activity).navigate(route.getRoute(), null);
-    }
-
-    private static final String CONTINUE = "\u0627\u062f\u0627\u0645\u0647";
     private static final String NOTIFICATIONS = "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627";
     private static final String SOUND = "\u0635\u062f\u0627";
 
     @Test
     public void soundTurnedOffStaysOffAfterARestart() throws Exception {
-        registerElsewhere("sara_92", "Sara Ahmadi");
+        registerHere("sara_92", "Sara Ahmadi");
         ActivityController<MainActivity> first = start("Sara Ahmadi");
         Activity activity = first.get();
         open(activity, unnamed.Screen.Settings);
@@ -272,7 +128,7 @@ public class Issue21Test {
 
     @Test
     public void inboxShowsTwoNotificationsAndOpensOne() throws Exception {
-        registerElsewhere("sara_92", "Sara Ahmadi");
+        registerHere("sara_92", "Sara Ahmadi");
         String first = backend.addNotification("sara_92", "info", "\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc", "\u0645\u062a\u0646 \u06f1");
         backend.addNotification("sara_92", "info", "\u062c\u0627\u06cc\u0632\u0647 \u062a\u0627\u0632\u0647", "\u0645\u062a\u0646 \u06f2");
         Activity activity = start("Sara Ahmadi").get();
@@ -291,17 +147,14 @@ public class Issue21Test {
 
     /** The launcher starts the app (with the player's session kept) and the start-up check leads past the onboarding page. */
     private static Activity startPastOnboarding() throws InterruptedException {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        waitFor(activity, "onboarding", () -> text(activity, CONTINUE) != null && tagged(activity, "primary-action").isEnabled());
-        tap(tagged(activity, "primary-action"));
+        Activity activity = fromLauncher().get();
+        pastOnboarding(activity);
         return activity;
     }
 
     @Test
     public void maintenanceShowsTheMaintenancePage() throws Exception {
-        registerElsewhere("sara_92", "Sara Ahmadi");
+        registerHere("sara_92", "Sara Ahmadi");
         backend.setMaintenance(true);
         Activity activity = startPastOnboarding();
         waitFor(activity, "maintenance", () -> text(activity, unnamed.Screen.Maintenance.getTitle()) != null);
@@ -309,33 +162,36 @@ public class Issue21Test {
 
     @Test
     public void minimumVersionAboveTheAppsShowsTheForceUpdatePage() throws Exception {
-        registerElsewhere("sara_92", "Sara Ahmadi");
+        registerHere("sara_92", "Sara Ahmadi");
         // The app is version 15; the backend no longer serves below 16.
         backend.setMinimumVersion(16, "https://store.example/sinjim");
         // The splash's check leads straight to the force-update page.
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        Activity activity = fromLauncher().get();
         waitFor(activity, "force update", () -> text(activity, unnamed.Screen.ForceUpdate.getTitle()) != null);
     }
 
     @Test
     public void stoppedBackendShowsTheOfflinePageAndA5xxTheServerErrorPage() throws Exception {
-        registerElsewhere("sara_92", "Sara Ahmadi");
+        registerHere("sara_92", "Sara Ahmadi");
         backend.stop();
         Activity activity = startPastOnboarding();
         waitFor(activity, "offline", () -> text(activity, unnamed.Screen.Offline.getTitle()) != null);
 
-        backend = new GameBackend();
-        backend.start(URI.create(System.getProperty("sinjim.api.baseUrl")).getPort());
-        backend.setSystemStatusCode(503);
-        Activity again = startPastOnboarding();
-        waitFor(again, "server error", () -> text(again, unnamed.Screen.ServerError.getTitle()) != null);
+        // A new backend on the same port, answering system/status with 503.
+        GameBackend failing = new GameBackend();
+        failing.start(LocalServer.port("sinjim.api.baseUrl"));
+        try {
+            failing.setSystemStatusCode(503);
+            Activity again = startPastOnboarding();
+            waitFor(again, "server error", () -> text(again, unnamed.Screen.ServerError.getTitle()) != null);
+        } finally {
+            failing.stop();
+        }
     }
 
     @Test
     public void termsPageShowsThePublishedText() throws Exception {
-        registerElsewhere("sara_92", "Sara Ahmadi");
+        registerHere("sara_92", "Sara Ahmadi");
         String terms = "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0628\u0627\u0632\u06cc \u06f1\u06f4\u06f0\u06f5";
         backend.publishLegalDocument("terms", terms);
         Activity activity = start("Sara Ahmadi").get();
@@ -346,7 +202,7 @@ public class Issue21Test {
 
     @Test
     public void latestContestsWinnerIsAskedForThePermissionAndGetsOneNotification() throws Exception {
-        registerElsewhere("sara_92", "Sara Ahmadi");
+        registerHere("sara_92", "Sara Ahmadi");
         backend.addWinner("sara_92", 500000);
         android.app.Application app = RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller = start("Sara Ahmadi");
@@ -366,7 +222,7 @@ public class Issue21Test {
 
     @Test
     public void ticketsPageListsThePlayersTickets() throws Exception {
-        registerElsewhere("sara_92", "Sara Ahmadi");
+        registerHere("sara_92", "Sara Ahmadi");
         SinJimApi api = ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getApi();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.createSupportTicket(
                 Map.of("subject", "\u0645\u0634\u06a9\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", "message", "\u0633\u0644\u0627\u0645", "category", "other"), (Continuation) c));
@@ -380,7 +236,7 @@ public class Issue21Test {
 
     @Test
     public void ticketMadeWithTheFormOpensWithItsThread() throws Exception {
-        registerElsewhere("sara_92", "Sara Ahmadi");
+        registerHere("sara_92", "Sara Ahmadi");
         Activity activity = start("Sara Ahmadi").get();
         // The ticket form (subject, message): its action creates the ticket and opens it.
         open(activity, unnamed.Screen.Ticket);
@@ -404,7 +260,7 @@ public class Issue21Test {
 
     @Test
     public void ticketFormRefusesAnEmptyMessage() throws Exception {
-        registerElsewhere("sara_92", "Sara Ahmadi");
+        registerHere("sara_92", "Sara Ahmadi");
         Activity activity = start("Sara Ahmadi").get();
         open(activity, unnamed.Screen.Ticket);
         waitFor(activity, "ticket form", () -> fields(activity).size() == 2 && tagged(activity, "primary-action") != null);

@@ -1,19 +1,25 @@
 package com.evvelix.sinji;
 
-import static com.evvelix.sinji.MainActivityTest.logIn;
-import static com.evvelix.sinji.MainActivityTest.registerElsewhere;
-import static com.evvelix.sinji.MainActivityTest.tagged;
-import static com.evvelix.sinji.MainActivityTest.tap;
-import static com.evvelix.sinji.MainActivityTest.text;
-import static com.evvelix.sinji.MainActivityTest.views;
-import static com.evvelix.sinji.MainActivityTest.waitFor;
+import static com.evvelix.sinji.AppDriver.CONTINUE;
+import static com.evvelix.sinji.AppDriver.START_CONTEST;
+import static com.evvelix.sinji.AppDriver.clickable;
+import static com.evvelix.sinji.AppDriver.extra;
+import static com.evvelix.sinji.AppDriver.forgetSession;
+import static com.evvelix.sinji.AppDriver.fromLauncher;
+import static com.evvelix.sinji.AppDriver.logIn;
+import static com.evvelix.sinji.AppDriver.publishExtras;
+import static com.evvelix.sinji.AppDriver.registerElsewhere;
+import static com.evvelix.sinji.AppDriver.tagged;
+import static com.evvelix.sinji.AppDriver.tap;
+import static com.evvelix.sinji.AppDriver.text;
+import static com.evvelix.sinji.AppDriver.views;
+import static com.evvelix.sinji.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.graphics.Bitmap;
@@ -30,10 +36,11 @@ import com.evvelix.sinji.network.ApiEnvelope;
 import com.evvelix.sinji.network.SessionTokens;
 import com.evvelix.sinji.network.SinJimApi;
 
+import com.google.gson.JsonArray;
+
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,12 +52,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -62,27 +67,23 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSoundPool;
 
 /**
- * Issue 24 from the launcher start against the backend stand-in: remote images (the disk cache,
- * SVG), the tap effect, the menu music and the published UI-builder snapshot.
+ * Images, sound and the server-driven UI, from the launcher start against the backend stand-in:
+ * remote images (the disk cache, SVG), the tap effect, the menu music and the published
+ * UI-builder snapshot.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Issue24Test {
+public class ImagesSoundAndUiBuilderTest {
     @Rule
     public final NewProcess newProcess = new NewProcess();
-    private GameBackend backend;
+    private final GameBackend backend = new GameBackend();
+    @Rule(order = 1)
+    public final LocalServer running = LocalServer.of(backend);
 
     @Before
-    public void startBackend() throws Exception {
-        backend = new GameBackend();
-        backend.start(URI.create(System.getProperty("sinjim.api.baseUrl")).getPort());
+    public void emptyTheCaches() {
         // A new process: nothing in the image cache's memory yet.
         unnamed.RemoteImageCache.getMemoryCache().evictAll();
         RecordingSoundPool.pools.clear();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     /** A PNG file of the given size. */
@@ -187,8 +188,6 @@ public class Issue24Test {
         return played;
     }
 
-    private static final String START_CONTEST = "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647";
-
     @Test
     @Config(shadows = RecordingSoundPool.class)
     public void aTapPlaysTheTapSampleAndNothingWithTheSoundOff() throws Exception {
@@ -215,10 +214,8 @@ public class Issue24Test {
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().clear();
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        forgetSession();
+        ActivityController<MainActivity> controller = fromLauncher();
         Activity activity = controller.get();
         waitFor(activity, "onboarding", () -> text(activity, CONTINUE) != null && tagged(activity, "primary-action").isEnabled());
         // Silent before home (the onboarding is one of the routes without music).
@@ -231,8 +228,6 @@ public class Issue24Test {
         controller.pause().stop();
         waitFor(activity, "in the background", () -> playing(players, R.raw.music_menu) == null);
     }
-
-    private static final String CONTINUE = "\u0627\u062f\u0627\u0645\u0647";
 
     /** The player playing the raw resource, or null. */
     private static MediaPlayer playing(List<MediaPlayer> players, int resId) {
@@ -250,54 +245,20 @@ public class Issue24Test {
      * extras: a text node bound to the player's name (when named) and a button opening the coin store.
      */
     private void publishMissionsExtras(int schemaVersion, int revision, boolean withName) {
-        com.google.gson.JsonArray children = new com.google.gson.JsonArray();
+        JsonArray extras = new JsonArray();
         if (withName) {
-            com.google.gson.JsonObject props = new com.google.gson.JsonObject();
-            props.addProperty("runtime_extra", "true");
-            props.addProperty("binding", "user.name");
-            com.google.gson.JsonObject name = new com.google.gson.JsonObject();
-            name.addProperty("id", "player-name");
-            name.addProperty("type", "text");
-            name.add("props", props);
-            children.add(name);
+            extras.add(extra("player-name", "text", "binding", "user.name"));
         }
-        com.google.gson.JsonObject props = new com.google.gson.JsonObject();
-        props.addProperty("runtime_extra", "true");
-        props.addProperty("text", unnamed.Screen.CoinStore.getTitle());
-        props.addProperty("action", "navigate:route:" + unnamed.Screen.CoinStore.getRoute());
-        com.google.gson.JsonObject button = new com.google.gson.JsonObject();
-        button.addProperty("id", "open-store");
-        button.addProperty("type", "button");
-        button.add("props", props);
-        children.add(button);
-        com.google.gson.JsonObject root = new com.google.gson.JsonObject();
-        root.addProperty("id", "missions-root");
-        root.addProperty("type", "screen");
-        root.add("children", children);
-        com.google.gson.JsonObject missions = new com.google.gson.JsonObject();
-        missions.addProperty("key", unnamed.Screen.Missions.getRoute());
-        missions.add("root", root);
-        com.google.gson.JsonArray screens = new com.google.gson.JsonArray();
-        screens.add(missions);
-        com.google.gson.JsonObject schema = new com.google.gson.JsonObject();
-        schema.add("screens", screens);
-        com.google.gson.JsonObject tokens = new com.google.gson.JsonObject();
-        tokens.addProperty("runtime_extras_enabled", "true");
-        com.google.gson.JsonObject theme = new com.google.gson.JsonObject();
-        theme.add("tokens", tokens);
-        com.google.gson.JsonObject document = new com.google.gson.JsonObject();
-        document.addProperty("schema_version", schemaVersion);
-        document.addProperty("revision", revision);
-        document.add("schema", schema);
-        document.add("theme", theme);
-        backend.publishUiBuilder(document);
+        extras.add(extra("open-store", "button", "text", unnamed.Screen.CoinStore.getTitle(),
+                "action", "navigate:route:" + unnamed.Screen.CoinStore.getRoute()));
+        publishExtras(backend, schemaVersion, revision, unnamed.Screen.Missions, extras);
     }
 
     /** The published button opening the coin store (not the bottom bar's tab of the same title). */
     private static View storeButton(Activity activity) {
         for (View view : views(activity)) {
             if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(unnamed.Screen.CoinStore.getTitle())
-                    && !"tab-coin-store".equals(MainActivityTest.clickable(view).getTag())) {
+                    && !"tab-coin-store".equals(clickable(view).getTag())) {
                 return view;
             }
         }

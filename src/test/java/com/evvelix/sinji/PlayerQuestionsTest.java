@@ -1,236 +1,53 @@
 package com.evvelix.sinji;
 
+import static com.evvelix.sinji.AppDriver.SCIENCE;
+import static com.evvelix.sinji.AppDriver.clickable;
+import static com.evvelix.sinji.AppDriver.fields;
+import static com.evvelix.sinji.AppDriver.idle;
+import static com.evvelix.sinji.AppDriver.logIn;
+import static com.evvelix.sinji.AppDriver.open;
+import static com.evvelix.sinji.AppDriver.registerElsewhere;
+import static com.evvelix.sinji.AppDriver.screen;
+import static com.evvelix.sinji.AppDriver.tagged;
+import static com.evvelix.sinji.AppDriver.tap;
+import static com.evvelix.sinji.AppDriver.text;
+import static com.evvelix.sinji.AppDriver.toCategorySelection;
+import static com.evvelix.sinji.AppDriver.type;
+import static com.evvelix.sinji.AppDriver.waitFor;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import backend.GameBackend;
 
-import com.farsitel.bazaar.inappbilling.service.InAppBillingService;
-
-import com.evvelix.sinji.network.ApiClient;
-import com.evvelix.sinji.network.ApiEnvelope;
-import com.evvelix.sinji.network.DevicePayload;
-import com.evvelix.sinji.network.RegisterAuthRequest;
-import com.evvelix.sinji.network.SessionTokens;
-import com.evvelix.sinji.network.SinJimApi;
-
 import java.net.URI;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 22, player-written questions, from the launcher start against the backend stand-in:
- * submitting a question (the profile tab's submit tile, the form's checks), my questions and
- * their status lists, editing and resubmitting, reporting a question from the quiz, the income
- * page. With -Dsinjim.printScreens=true each screen reached is printed.
+ * Player-written questions, from the launcher start against the backend stand-in: submitting a
+ * question (the profile tab's submit tile, the form's checks), my questions and their status
+ * lists, editing and resubmitting, reporting a question from the quiz, the income page. With
+ * -Dsinjim.printScreens=true each screen reached is printed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Issue22Test {
+public class PlayerQuestionsTest {
     @Rule
     public final NewProcess newProcess = new NewProcess();
-    private GameBackend backend;
-    private static final String CONTINUE = "\u0627\u062f\u0627\u0645\u0647";
-    private static final String CREATE_CREDENTIALS = "\u0633\u0627\u062e\u062a \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632";
-    private static final String LOG_IN_INSTEAD = "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u0642\u0628\u0644\u06cc";
-    /** The question form's send button and the science category's name (the stand-in's). */
+    private final GameBackend backend = new GameBackend();
+    @Rule(order = 1)
+    public final LocalServer running = LocalServer.of(backend);
+    /** The question form's send button. */
     private static final String SEND_QUESTION = "\u0627\u0631\u0633\u0627\u0644 \u0633\u0624\u0627\u0644";
-    private static final String SCIENCE = "\u0639\u0644\u0645\u06cc";
     /** LevelContent's quota line after one question of three; CreateQuestionAction's messages. */
     private static final String QUOTA_ONE_OF_THREE = "\u0633\u0647\u0645\u06cc\u0647 \u0627\u0645\u0631\u0648\u0632: \u06f1 \u0627\u0632 \u06f3 \u0633\u0624\u0627\u0644";
     private static final String SHORT_TEXT = "\u0645\u062a\u0646 \u0633\u0624\u0627\u0644 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f1\u06f0 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f.";
     private static final String REPEATED_OPTIONS = "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627 \u0628\u0627\u06cc\u062f \u0645\u062a\u0641\u0627\u0648\u062a \u0628\u0627\u0634\u0646\u062f.";
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new GameBackend();
-        backend.start(URI.create(System.getProperty("sinjim.api.baseUrl")).getPort());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
-    private static void collect(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static List<View> views(Activity activity) {
-        List<View> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), views);
-        return views;
-    }
-
-    private static TextView text(Activity activity, String text) {
-        for (View view : views(activity)) {
-            if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(text)) {
-                return (TextView) view;
-            }
-        }
-        return null;
-    }
-
-    private static View tagged(Activity activity, String tag) {
-        for (View view : views(activity)) {
-            if (tag.equals(view.getTag())) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    private static List<EditText> fields(Activity activity) {
-        List<EditText> fields = new ArrayList<>();
-        for (View view : views(activity)) {
-            if (view instanceof EditText) {
-                fields.add((EditText) view);
-            }
-        }
-        return fields;
-    }
-
-    private static String screen(Activity activity) {
-        StringBuilder shown = new StringBuilder();
-        for (View view : views(activity)) {
-            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-                shown.append(" | ").append(((TextView) view).getText());
-            }
-        }
-        return shown.toString();
-    }
-
-    /** Runs the main looper (the network answers arrive on other threads) until done holds. */
-    private static void waitFor(Activity activity, String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        if (Boolean.getBoolean("sinjim.printScreens")) {
-            System.out.println(what + ":" + screen(activity));
-        }
-        assertTrue(what + " not reached:" + screen(activity), done.getAsBoolean());
-    }
-
-    private static View clickable(View v) {
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
-    /** Taps the clickable view holding v, as a finger on it would. */
-    private static void tap(View v) {
-        View target = clickable(v);
-        assertTrue(target.isEnabled());
-        target.performClick();
-    }
-
-    private static Activity launch() throws InterruptedException {
-        // A fresh install: no session kept (the API client lives as long as the process).
-        ApiClient.Companion.get(RuntimeEnvironment.getApplication()).getTokenStore().clear();
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        waitFor(activity, "splash", () -> tagged(activity, "screen-splash") != null || text(activity, CONTINUE) != null);
-        // After the start-up check (here a new guest session) the splash leads to the onboarding page.
-        waitFor(activity, "onboarding", () -> text(activity, CONTINUE) != null && tagged(activity, "primary-action").isEnabled());
-        tap(tagged(activity, "primary-action"));
-        waitFor(activity, "home", () -> tagged(activity, "tab-profile") != null);
-        // A guest's profile tab offers the account forms.
-        tap(tagged(activity, "tab-profile"));
-        waitFor(activity, "guest profile", () -> text(activity, CREATE_CREDENTIALS) != null);
-        return activity;
-    }
-
-    /** Types into the screen's field-th text field and lets the screen take the text in. */
-    private static void type(Activity activity, int field, String value) throws InterruptedException {
-        fields(activity).get(field).setText(value);
-        for (int i = 0; i < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-    }
-
-    /** A player with a finished profile, registered through the API as on another device. */
-    private static void registerElsewhere(String username, String displayName) throws InterruptedException {
-        ApiClient client = ApiClient.Companion.get(RuntimeEnvironment.getApplication());
-        SinJimApi api = client.getApi();
-        ApiEnvelope made = (ApiEnvelope) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.register(
-                new RegisterAuthRequest(username, "secret-pass", "secret-pass", username,
-                        new DevicePayload("device-" + username, "android", null)), (Continuation) c));
-        client.getTokenStore().save(new SessionTokens(made.getData().get("access_token").getAsString(), null));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.updateProfile(
-                Map.of("display_name", displayName, "starter_avatar_id", "starter_girl"), (Continuation) c));
-        client.getTokenStore().clear();
-    }
-
-    /** This device starts without a session and logs the player in from the guest profile. */
-    private static Activity logIn(String username) throws InterruptedException {
-        Activity activity = launch();
-        tap(text(activity, LOG_IN_INSTEAD));
-        waitFor(activity, "log in", () -> fields(activity).size() == 2);
-        type(activity, 0, username);
-        type(activity, 1, "secret-pass");
-        waitFor(activity, "log in filled", () -> tagged(activity, "primary-action").isEnabled());
-        tap(tagged(activity, "primary-action"));
-        return activity;
-    }
-
-    private static unnamed.NavController navController(Activity activity) throws Exception {
-        for (View view : views(activity)) {
-            if (view instanceof unnamed.ComposeHostView) {
-                java.lang.reflect.Field field = unnamed.ComposeHostView.class.getDeclaredField("composition");
-                field.setAccessible(true);
-                Object composition = field.get(view);
-                Object table = composition.getClass().getMethod("getSlotTable$runtime").invoke(composition);
-                for (Object slot : (Object[]) table.getClass().getMethod("getSlots").invoke(table)) {
-                    if (slot instanceof unnamed.NavHostController) {
-                        return (unnamed.NavController) slot;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no nav controller");
-    }
-
-    /** Opens route through the app's navigation controller (the one the bottom bar's taps use). */
-    private static void open(Activity activity, unnamed.Screen route) throws Exception {
-        navController(activity).navigate(route.getRoute(), null);
-    }
 
     /** The question form, from the profile tab's submit-question tile, with its categories loaded. */
     private static void openQuestionForm(Activity activity) throws Exception {
@@ -383,8 +200,7 @@ public class Issue22Test {
         registerElsewhere("sara_92", "Sara Ahmadi");
         Activity activity = logIn("sara_92");
         waitFor(activity, "home before the contest", () -> text(activity, "Sara Ahmadi") != null);
-        tap(text(activity, "\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647"));
-        waitFor(activity, "category selection", () -> text(activity, SCIENCE) != null);
+                toCategorySelection(activity);
         tap(text(activity, SCIENCE));
         waitFor(activity, "first question", () -> tagged(activity, "answer-3") != null && backend.questionId("sara_92") != null);
         String question = backend.questionId("sara_92");
@@ -395,10 +211,7 @@ public class Issue22Test {
         waitFor(activity, "report form", () -> fields(activity).size() == 2 && tagged(activity, "primary-action") != null
                 && tagged(activity, "primary-action").isEnabled());
         tap(tagged(activity, "primary-action"));
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
+        idle(10);
         waitFor(activity, "report refused", () -> fields(activity).size() == 2 && tagged(activity, "primary-action").isEnabled());
         assertTrue(backend.questionReports().isEmpty());
         type(activity, 0, "The answer is wrong");
