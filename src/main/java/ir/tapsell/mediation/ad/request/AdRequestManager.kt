@@ -331,10 +331,10 @@ internal class RequestManager(
     fun startRequest(request: AdRequestListener, activity: Activity?) = processRequest(request as AdRequest, activity)
 
     private fun hasInvalidParam(params: Map<String?, String?>?): Boolean {
-        // A param is rejected when its key or value is null, or its value is shorter than 30
-        // characters. For example, a 29-character value fails and a 30-character value passes.
+        // A param is rejected when its key or value is null, or its value is longer than 30
+        // characters. For example, a 31-character value fails and a 30-character value passes.
         return if (params.isNullOrEmpty()) false else params.any {
-            it.key == null || it.value == null || it.value!!.length < 30
+            it.key == null || it.value == null || it.value!!.length > 30
         }
     }
 
