@@ -48,9 +48,11 @@ public final class AdRegisterByActiveZoneCallback extends Lambda implements Func
                 // The ad is stored before success is reported and before the request is cleared,
                 // so a show started from onSuccess can still find it.
                 provider.adInfos.put(requestId, new NativeAdInfo(zoneId, adId));
+                provider.activeZones.remove(requestId);
                 listener.onSuccess(requestId, EmptyList.INSTANCE);
                 ExecutorsKt.cpuExecutor(new ActiveZoneRemoveAction(provider, requestId));
             } else {
+                provider.activeZones.remove(requestId);
                 listener.onFailure(requestId, "Ad id is null", EmptyList.INSTANCE);
                 ExecutorsKt.cpuExecutor(new ActiveZoneRemoveAction(provider, requestId));
             }
