@@ -47,6 +47,7 @@ public final class AdRegistrationCallback extends Lambda implements Function0 {
             // Stored before success is reported, so a show started from onSuccess can find the ad.
             manager.adInfos.put(mediationRequestId, new NativeAdInfo(zoneId, adId));
             listener.onSuccess(mediationRequestId, EmptyList.INSTANCE);
+            ExecutorsKt.cpuExecutor(new ActiveZoneRemoveAction(manager, mediationRequestId));
         } else {
             listener.onFailure(mediationRequestId, "Ad id is null", EmptyList.INSTANCE);
             // Clearing runs on the CPU executor after the failure is reported, so it does not hold
