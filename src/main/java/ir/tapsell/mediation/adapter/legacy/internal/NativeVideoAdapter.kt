@@ -2,6 +2,7 @@ package ir.tapsell.mediation.adapter.legacy.internal
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import ir.tapsell.mediation.ad.request.AdNetworkRequestListener
 import ir.tapsell.mediation.ad.views.nativead.NativeAdView
@@ -57,6 +58,7 @@ internal class NativeVideoAdapter(
                 it.findChildView() != null
             }?.also { mediaLayout ->
 
+                (mediaLayout.parent as? ViewGroup)?.removeView(mediaLayout)
                 mediaView.addView(mediaLayout)
 
                 // Clicks on the advertiser's media view are forwarded to the moved frame's own
