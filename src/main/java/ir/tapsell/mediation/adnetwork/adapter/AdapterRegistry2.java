@@ -92,14 +92,14 @@ public final class AdapterRegistry2 {
     }
 
     /**
-     * Completes the initializer only once at least one adapter is registered; with an empty map it
-     * stays pending and can be retried.
+     * Completes the initializer once at least one adapter is registered, or once no initialization
+     * callback is pending even if the map is empty.
      */
     public final void updateInitializationState() {
         if (!mediator.initializer.isCompleted()) {
             Tlog.INSTANCE.trace_2v_yJYw(LogTag.INSTANCE.getT_MEDIATOR_cs9civ0$mediator_androidRelease(), "Updating adNetworks initialization state");
 
-            if (!this.adapters.isEmpty()) {
+            if (!this.adapters.isEmpty() || this.pendingCallbacks.isEmpty()) {
                 mediator.initializer.complete();
             }
         }
