@@ -549,10 +549,10 @@ public abstract class BillboardElement extends PageItem {
         pause();
     }
 
-    /** Its ad resumed: the element's {@link #onHide} hook (an element that plays plays on). */
+    /** Its ad resumed: the element's {@link #onResume} hook (an element that plays plays on). */
     @Override
     public final void resume() {
-        onHide();
+        onResume();
     }
 
     @Override

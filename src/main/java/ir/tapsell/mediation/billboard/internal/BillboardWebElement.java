@@ -103,10 +103,10 @@ public final class BillboardWebElement extends BaseWebElement {
   }
 
   @Override
-  public final void onHide() {
+  public final void onResume() {
     WebBillboardView localBridge = this.bridge;
     if (localBridge != null) {
-      // Hiding the element tells the page to resume.
+      // Its ad resumed: the page is told to resume.
       localBridge.callJs("resume", new String[0]);
     }
 

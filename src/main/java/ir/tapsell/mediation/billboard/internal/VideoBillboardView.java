@@ -273,7 +273,7 @@ public final class VideoBillboardView extends BillboardElement {
     }
 
     @Override // ir.tapsell.mediation.billboard.internal.BillboardElement
-    public final void onHide() {
+    public final void onResume() {
         PlayerController controller = this.getPlayer();
         if (controller != null) {
             PlayerState state = controller.state;
