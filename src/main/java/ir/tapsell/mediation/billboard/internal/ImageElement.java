@@ -223,8 +223,7 @@ public final class ImageElement extends BillboardElement {
     public final void cancelLoad() {
         ImageLoader loader = this.imageLoader;
         if (loader == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
-            throw null;
+            return;
         }
         // Cancellation is keyed by URL, so it also affects other elements loading the same URL
         // through the shared loader.
