@@ -15,6 +15,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public LoadContinuation(BillboardRepository billboardRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = billboardRepository;
+        this.manager = billboardRepository;
     }
 
     @Override
