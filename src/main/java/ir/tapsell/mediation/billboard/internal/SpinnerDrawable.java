@@ -30,6 +30,8 @@ public final class SpinnerDrawable extends Drawable {
     public final long defaultSize = (long) Dimensions.toPixels(36) << 32 | Dimensions.toPixels(36) & 0xffffffffL;
     public long size = defaultSize;
     public final Paint paint = new Paint(1);
+    private final ValueAnimator rotationAnimator;
+    private final ValueAnimator sweepAnimator;
 
     public SpinnerDrawable() {
         this.paint.setColor(-16777216);
@@ -38,7 +40,7 @@ public final class SpinnerDrawable extends Drawable {
         this.strokeWidthPx = Resources.getSystem().getDisplayMetrics().density * 4.0f;
         this.paint.setStrokeWidth(this.strokeWidthPx);
         this.paint.setStrokeCap(Paint.Cap.ROUND);
-        ValueAnimator rotationAnimator = ValueAnimator.ofFloat(0.0f, 360.0f);
+        rotationAnimator = ValueAnimator.ofFloat(0.0f, 360.0f);
         // -1 means repeat forever; mode 1 restarts from the beginning on each cycle.
         rotationAnimator.setRepeatCount(-1);
         rotationAnimator.setRepeatMode(1);
@@ -46,7 +48,7 @@ public final class SpinnerDrawable extends Drawable {
         rotationAnimator.setInterpolator(new LinearInterpolator());
         rotationAnimator.addUpdateListener(new SpinnerUpdateListener(this, 0));
         rotationAnimator.start();
-        ValueAnimator sweepAnimator = ValueAnimator.ofFloat(20.0f, 300.0f);
+        sweepAnimator = ValueAnimator.ofFloat(20.0f, 300.0f);
         sweepAnimator.setRepeatCount(-1);
         sweepAnimator.setRepeatMode(1);
         sweepAnimator.setDuration(1800L);
@@ -98,6 +100,23 @@ public final class SpinnerDrawable extends Drawable {
     public final void onBoundsChange(Rect rect) {
         rect.getClass();
         invalidateSelf();
+    }
+
+    @Override
+    public boolean setVisible(boolean show, boolean restart) {
+        boolean changed = super.setVisible(show, restart);
+        if (show) {
+            if (!rotationAnimator.isStarted()) {
+                rotationAnimator.start();
+            }
+            if (!sweepAnimator.isStarted()) {
+                sweepAnimator.start();
+            }
+        } else {
+            rotationAnimator.cancel();
+            sweepAnimator.cancel();
+        }
+        return changed;
     }
 
     @Override
