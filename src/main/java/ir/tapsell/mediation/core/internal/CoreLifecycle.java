@@ -20,11 +20,10 @@ public final class CoreLifecycle {
     }
 
     /**
-     * This waits on preInitState, not postInitState, so it is released by preInitComplete and not
-     * by postInitComplete.
+     * This waits on postInitState, so it is released by postInitComplete.
      */
     public final void waitForPostInit(Function0 callback) {
-        preInitState.wait(callback);
+        postInitState.wait(callback);
     }
 
     public final void waitForWorkManagerInit(Function0 callback) {

@@ -19,7 +19,7 @@ public final class CoreServices {
         this.taskScheduler = taskScheduler;
     }
 
-    /** The core is set up: what waits for pre-init (and post-init, its alias) may run. */
+    /** The core is set up: what waits for pre-init may run. */
     public void initialize() {
         userIdManager.preInitComplete$core_release();
     }
