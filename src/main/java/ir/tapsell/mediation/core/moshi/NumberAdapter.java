@@ -24,8 +24,8 @@ public final class NumberAdapter extends JsonAdapter {
             return this.delegate.fromJson(reader);
         }
         String nextString = reader.nextString();
-        // Numbers with a decimal point stay Double, all others become Long
-        if (StringsKt.contains(nextString, ".", false)) {
+        // Numbers with a decimal point or an exponent stay Double, all others become Long
+        if (StringsKt.contains(nextString, ".", false) || StringsKt.contains(nextString, "e", true)) {
             return Double.parseDouble(nextString);
         }
         return Long.parseLong(nextString);
