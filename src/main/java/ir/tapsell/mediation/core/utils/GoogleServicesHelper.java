@@ -106,10 +106,10 @@ public final class GoogleServicesHelper {
                 throw (ClassNotFoundException) null;
             }
             Object[] awaitArgs = new Object[1];
-            Object client = AppSet.class.getMethod("getClient", Context.class).invoke(null, this.context);
+            Object client = Class.forName(GMS_CLASS_APP_SET).getMethod("getClient", Context.class).invoke(null, this.context);
             awaitArgs[0] = client.getClass().getMethod("getAppSetIdInfo", (Class[]) null).invoke(client, (Object[]) null);
             // Waits on the Task synchronously, so this method blocks the calling thread.
-            Object appSetIdInfo = Tasks.class.getMethod("await", Task.class).invoke(null, awaitArgs);
+            Object appSetIdInfo = Class.forName(GMS_CLASS_TASKS).getMethod("await", Class.forName(GMS_CLASS_TASK)).invoke(null, awaitArgs);
             Method getIdMethod = appSetIdInfo.getClass().getMethod("getId", (Class[]) null);
             Method getScopeMethod = appSetIdInfo.getClass().getMethod("getScope", (Class[]) null);
             Object id = getIdMethod.invoke(appSetIdInfo, (Object[]) null);
