@@ -40,7 +40,7 @@ public final class SentryLogHandler implements LogHandler {
             return;
         }
         String message = logItem.getMessage();
-        LogLevel currentLevel = level;
+        LogLevel currentLevel = logItem.getLevel();
         Map<String, Object> logData = logItem.getLogData();
         // Entries with null values are left out of the report
         ArrayList<Pair> pairs = new ArrayList<>();
@@ -72,7 +72,12 @@ public final class SentryLogHandler implements LogHandler {
             }
             LogLevel newLevel;
             // LogLevel.valueOf throws for an unknown name rather than returning null.
-            if (levelName == null || (newLevel = LogLevel.valueOf(levelName)) == null) {
+            try {
+                newLevel = levelName == null ? null : LogLevel.valueOf(levelName);
+            } catch (IllegalArgumentException e) {
+                newLevel = null;
+            }
+            if (newLevel == null) {
                 newLevel = LogLevel.WTF;
             }
             level = newLevel;
