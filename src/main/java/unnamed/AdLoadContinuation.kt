@@ -37,6 +37,7 @@ internal suspend fun AdManager.loadAdContinuation(
         runCatching { loadAdFor(key, activity, tapsellZone) }
             .onSuccess { store.setError(null); onSuccess() }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 if (error is HttpException && error.code() in setOf(410, 422)) {
                     // A 410 or 422 drops the cached placement and its network order, so the next
                     // attempt fetches a fresh placement.
