@@ -105,11 +105,11 @@ public abstract class AssetBitmapLoader {
         String trimmed = StringsKt.trim(assetPath).toString();
         Locale loc = Locale.ROOT;
 
-        String current = trimmed.toLowerCase(loc);
+        String current = trimmed.substring(trimmed.lastIndexOf('.') + 1).toLowerCase(loc);
 
         // Only these raster formats get a .webp fallback
         Set extensions = ArraysKt.toSet(new String[]{"png", "jpg", "jpeg"});
-        // The whole trimmed lowercase path is compared with the extension names.
+        // The lowercase text after the last dot of the trimmed path is compared with the extension names.
         if (!extensions.contains(current)) {
             return assetPath;
         }
