@@ -6,6 +6,9 @@ class BankWithdrawalJob(
     private val viewModel: QuizViewModel,
     private val form: WithdrawalForm
 ) {
+    // One key per job, so repeated runs of the same withdrawal reuse it.
+    private val withdrawalRequestId = UUID.randomUUID().toString()
+
     suspend fun run() {
         if (viewModel.uiState.value.isGuest) {
             throw IllegalArgumentException("برای برداشت وجه ابتدا وارد حساب شوید یا ثبت\u200cنام کنید.")
@@ -77,10 +80,10 @@ class BankWithdrawalJob(
 
         // 2) Create withdrawal when there is an amount — amount is sent in rials, iban includes IR prefix
         if (!isWalletCashOnly) {
-            // A fresh random UUID is sent with every call, so each run creates a new withdrawal
-            // request.
+            // The same key is sent on every run of this job, so a repeated run does not create a
+            // second withdrawal request.
             viewModel.api.createWithdrawal(
-                UUID.randomUUID().toString(),
+                withdrawalRequestId,
                 mapOf(
                     "full_name" to form.accountHolderName.trim(),
                     "bank_name" to form.bankName.trim(),
