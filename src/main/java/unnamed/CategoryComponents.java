@@ -139,10 +139,10 @@ public abstract class CategoryComponents {
         category.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(640076698);
-        // The constant 3504 fixes the slots of the remaining parameters. The onToggleSelection
-        // argument is replaced below by a value remembered once per slot, so the caller's callback
-        // is not what the header receives.
-        int $dirty = ($composer2.changed(category) ? 4 : 2) | $changed | 3504;
+        // The constant 3456 fixes the slots of the remaining parameters. The onToggleSelection
+        // argument is replaced below by a value remembered once per slot only when the caller
+        // passes null.
+        int $dirty = ($composer2.changed(category) ? 4 : 2) | $changed | ($composer2.changedInstance(onToggleSelection) ? 32 : 16) | 3456;
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             Object remembered = $composer2.rememberedValue();
             // The supplier is created only on first composition; later passes reuse the stored
@@ -151,7 +151,9 @@ public abstract class CategoryComponents {
                 remembered = new DefaultValueSupplier(23);
                 $composer2.updateRememberedValue(remembered);
             }
-            onToggleSelection = (Function0) remembered;
+            if (onToggleSelection == null) {
+                onToggleSelection = (Function0) remembered;
+            }
             // The header is forced left-to-right, like the badge and the clickable row.
             SpacerCompose.provide(ComposeKeys.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.create(708353754, new SwitchedLambda(onToggleSelection, category), $composer2), $composer2, 56);
         } else {
