@@ -23,6 +23,10 @@ public final class ComposeContentLambda2 implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object scope, Object param, Object unchanged) {
+        return a(scope, param, unchanged);
+    }
+
     public final Object a(Object scope, Object param, Object unchanged) {
         mr1 modifier = mr1.a;
         lu emptySlot = t40.a;
