@@ -28,7 +28,7 @@ public final class CoroutineStep extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        // Wraps a finished outcome; a suspension marker passes through unwrapped.
-        return new Result(outcome);
+        // A finished outcome is returned as is; the base continuation wraps it.
+        return outcome;
     }
 }
