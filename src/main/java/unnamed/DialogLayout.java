@@ -46,8 +46,8 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
     public final WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
         // Insets are reduced by the gap between the child and this view's edges. Negative gaps
         // count as zero, and with no gap the insets pass through unchanged.
-        if (!this.insetsDisabled) {
-            View childAt = getChildAt(0);
+        View childAt = getChildAt(0);
+        if (!this.insetsDisabled && childAt != null) {
             int max = Math.max(0, childAt.getLeft());
             int max2 = Math.max(0, childAt.getTop());
             int max3 = Math.max(0, getWidth() - childAt.getRight());
