@@ -305,7 +305,7 @@ public abstract class ErrorMessageHelper {
         } else {
             // A "min" word with no captured number still gets the shorter text that leaves out the
             // number.
-            if (StringsKt.contains(lowerCase, "minimum", false) || Pattern.compile("\\bmin(?:imum)?\\b").matcher(lowerCase).find()) {
+            if (minLength != null || StringsKt.contains(lowerCase, "minimum", false) || Pattern.compile("\\bmin(?:imum)?\\b").matcher(lowerCase).find()) {
                 String str5;
                 if (minLength != null) {
                     str5 = label + " \u0628\u0627\u06cc\u062f \u062f\u0633\u062a\u200c\u06a9\u0645 " + minLength + " \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f.";
