@@ -24,7 +24,7 @@ public final class GraphicsBlock implements Function1 {
         if (index == 2) {
             scope.translationX = ((FloatState) state).getFloatValue();
         } else {
-            scope.rotationZ = ((Animatable) state).getValue();
+            scope.rotationZ = (Float) ((Animatable) state).getValue();
         }
         return Unit.INSTANCE;
     }
