@@ -54,7 +54,10 @@ public final class NodeLayoutAction extends Lambda implements Function0 {
                 Object[] firstNodes = firstList.items;
                 int firstCount = firstList.size;
                 for (int i = 0; i < firstCount; i++) {
-                    ((UiNode) firstNodes[i]).layoutState.measurePass.alignments.getClass();
+                    AlignmentState firstAlignments = ((UiNode) firstNodes[i]).layoutState.measurePass.alignments;
+                    firstAlignments.getClass();
+                    // Cleared before placement, so each pass records alignment usage afresh.
+                    firstAlignments.usedInParentLayout = false;
                 }
 
                 // Must run between the reset loop above and the comparison loop below, because it
@@ -90,8 +93,6 @@ public final class NodeLayoutAction extends Lambda implements Function0 {
                 for (int i = 0; i < thirdCount; i++) {
                     AlignmentState alignments = ((UiNode) thirdNodes[i]).layoutState.measurePass.alignments;
                     alignments.getClass();
-                    // Cleared after placement, so each pass records alignment usage afresh.
-                    alignments.usedInParentLayout = false;
                 }
                 return unit;
             }
