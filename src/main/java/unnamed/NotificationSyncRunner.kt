@@ -77,8 +77,8 @@ class NotificationSyncRunner(private val worker: NotificationSyncWorker) {
         // initialized is set after the first fetch even if nothing was posted.
         prefs.edit()
             .putBoolean("initialized", true)
-            // Only the last 200 ids in sorted order are kept
-            .putStringSet("known_notification_ids", TreeSet(mergedIds).toList().takeLast(200).toSet())
+            // Only the last 200 ids in sorted order are kept, plus known ids of rows still returned
+            .putStringSet("known_notification_ids", (TreeSet(mergedIds).toList().takeLast(200) + mergedIds.intersect(nextIds)).toSet())
             .apply()
     }
 
