@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -15,6 +16,7 @@ public final class RankChangeEffect extends SuspendLambda implements Function2<O
     public final int change;
     public final AnimatedValue offset;
     public final DensityInfo density;
+    private int label;
 
     public RankChangeEffect(boolean self, int change, AnimatedValue offset, DensityInfo density, Continuation completion) {
         super(2, completion);
@@ -36,10 +38,23 @@ public final class RankChangeEffect extends SuspendLambda implements Function2<O
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        if (change != 0) {
-            offset.snapTo((change > 0 ? 24.0F : -24.0F) * density.getDensity());
-            AnimatedValue.animateTo(offset, 0.0F, null, null, this, 12);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                if (change != 0) {
+                    offset.snapTo((change > 0 ? 24.0F : -24.0F) * density.getDensity());
+                    label = 1;
+                    if (AnimatedValue.animateTo(offset, 0.0F, null, null, this, 12) == suspended) {
+                        return suspended;
+                    }
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
     }
