@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class ReStateCoroutine(
     @JvmField val viewModel: QuizViewModel,
     @JvmField val screen: Screen,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
-) : SuspendLambda(1, completion), Function1 {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     /**
      * 0 before handleRequest is called, 1 after it has suspended; any other value is an invalid
      * resume.
