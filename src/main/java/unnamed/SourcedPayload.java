@@ -20,7 +20,7 @@ public final class SourcedPayload implements JsonSerializable {
     @Override
     public final void serialize(ObjectWriter output, ILogger logger) throws IOException {
         JsonObjectWriter writer = (JsonObjectWriter) output;
-        writer.beginArray();
+        writer.beginObject();
         String source = this.source;
         // A null source is left out of the output.
         if (source != null) {
