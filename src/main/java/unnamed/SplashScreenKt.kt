@@ -407,7 +407,7 @@ fun SplashContent(
                 val message = if (!isLoading) {
                     "در حال اتصال به سرور…"
                 } else if (hasError) {
-                    "اتصال برقرار شد"
+                    "اتصال به سرور برقرار نشد"
                 } else {
                     "بررسی اتصال کامل شد"
                 }
