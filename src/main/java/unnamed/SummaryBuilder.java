@@ -143,11 +143,11 @@ public final class SummaryBuilder implements Function1 {
                     }
                     list.add(title + " \u2022 " + progressText);
                 }
-                // This branch also sets a fixed subtitle string, which is why its mask (241)
+                // This branch also sets a fixed subtitle string, which is why its mask (249)
                 // differs from the others (251).
                 return SectionState.copy(state, null,
                         "\u067e\u06cc\u0634\u0631\u0641\u062a \u0627\u0645\u0631\u0648\u0632 \u0628\u0627 \u0632\u0645\u0627\u0646 \u0633\u0631\u0648\u0631 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f",
-                        list, null, 0, 241);
+                        list, null, 0, 249);
             }
             case 5: {
                 SectionState state = (SectionState) p1;
