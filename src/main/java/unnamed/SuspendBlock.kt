@@ -680,13 +680,13 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                                 if (overlap != other) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var i = items.size - 1
-                                                    if (i <= index) {
+                                                    if (index <= i) {
                                                         while (true) {
-                                                            (items.content[index] as ViewRequest).continuation.cancel(cause)
+                                                            (items.content[i] as ViewRequest).continuation.cancel(cause)
                                                             if (i == index) {
                                                                 break
                                                             }
-                                                            i++
+                                                            i--
                                                         }
                                                     }
                                                 }
