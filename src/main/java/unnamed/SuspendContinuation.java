@@ -16,6 +16,7 @@ public final class SuspendContinuation extends ContinuationImpl {
    public SuspendContinuation(AccountViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
+      this.viewModel = null;
    }
 
     @Override
@@ -34,5 +35,6 @@ public final class SuspendContinuation extends ContinuationImpl {
     public SuspendContinuation(QuizViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
+        this.owner = null;
     }
 }
