@@ -15,9 +15,12 @@ internal class SuspendableWaiter : FoldableElement {
         // The earlier waiter is resumed only after this caller resumes, so waiters are released
         // one behind another.
         val previous = waiter
-        suspendCancellableCoroutine<Unit> { cont ->
-            waiter = cont
+        try {
+            suspendCancellableCoroutine<Unit> { cont ->
+                waiter = cont
+            }
+        } finally {
+            previous?.resume(Unit)
         }
-        previous?.resume(Unit)
     }
 }
