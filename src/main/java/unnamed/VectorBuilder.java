@@ -188,19 +188,23 @@ public abstract class VectorBuilder {
             outcome = unit;
         } else {
             CoroutineDispatcher dispatcher = res.dispatcher;
+            outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, context)) {
                 res._state = unit;
                 res.resumeMode = 1;
                 dispatcher.dispatch(context, res);
             } else {
-                // When no dispatch is needed, the unconfined marker still forces one pass through
-                // the dispatcher.
-                CoroutineContext yieldContext = context.plus(new YieldContext());
+                // When no dispatch is needed, the yield marker still forces one pass through
+                // the dispatcher; an unconfined one only flags it and the yield runs undispatched.
+                YieldContext yieldMarker = new YieldContext();
+                CoroutineContext yieldContext = context.plus(yieldMarker);
                 res._state = unit;
                 res.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, res);
+                if (yieldMarker.dispatcherWasUnconfined) {
+                    outcome = DispatchedContinuationKt.yieldUndispatched(res) ? CoroutineSingletons.COROUTINE_SUSPENDED : unit;
+                }
             }
-            outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         }
 
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
