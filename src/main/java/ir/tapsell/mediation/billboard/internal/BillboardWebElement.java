@@ -102,6 +102,12 @@ public final class BillboardWebElement extends BaseWebElement {
 
   }
 
+  /** Hidden by its page: the web page is told to pause ({@link #onPause}). */
+  @Override
+  public final void onHide() {
+    onPause();
+  }
+
   @Override
   public final void onResume() {
     WebBillboardView localBridge = this.bridge;
