@@ -40,6 +40,7 @@ public final class AdFailureByActiveZoneCallback extends Lambda implements Funct
         String requestId = (String) CollectionsKt.firstOrNull(this.provider.activeZones);
         if (requestId != null) {
             String reason = message == null ? "" : message;
+            provider.activeZones.remove(requestId);
             listener.onFailure(requestId, reason, EmptyList.INSTANCE);
             ExecutorsKt.cpuExecutor(new ActiveZoneRemoveAction(provider, requestId));
         }

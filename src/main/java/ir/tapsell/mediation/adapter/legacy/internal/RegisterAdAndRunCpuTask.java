@@ -32,8 +32,8 @@ public final class RegisterAdAndRunCpuTask extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        // The first id in adIds is read but not removed, so the same id is reused on every call
-        // until something else removes it.
+        // The first pending id takes the ad; it leaves the pending set before success is
+        // reported, so the next batched result takes the next id.
         String requestId = (String) CollectionsKt.firstOrNull(adapter.adIds);
         // With no pending id the ad is dropped silently: nothing is stored and the listener is not
         // called.
@@ -44,6 +44,7 @@ public final class RegisterAdAndRunCpuTask extends Lambda implements Function0
             AdNetworkRequestListener listener = this.listener;
             // The stored entry takes adId as its first field, while the map key is the request id.
             provider.adsById.put(requestId, new NativeAdInfo(adId, ad));
+            provider.adIds.remove(requestId);
             listener.onSuccess(requestId, EmptyList.INSTANCE);
 
             ExecutorsKt.cpuExecutor(new ActiveZoneRemoveAction(provider, requestId));
