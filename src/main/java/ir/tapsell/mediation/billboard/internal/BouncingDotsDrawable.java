@@ -22,6 +22,7 @@ public final class BouncingDotsDrawable extends Drawable {
     public final Paint paint;
     public final long defaultSize;
     public long size;
+    private final ValueAnimator pulseAnimator;
 
 
     public BouncingDotsDrawable() {
@@ -36,6 +37,7 @@ public final class BouncingDotsDrawable extends Drawable {
         paint = dotPaint;
         defaultSize = initialSize;
         final ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
+        pulseAnimator = ofFloat;
         // Repeats forever, reversing each time (mode 2), so fraction goes 0 to 1 to 0 every
         // second.
         ofFloat.setRepeatCount(-1);
@@ -106,5 +108,17 @@ public final class BouncingDotsDrawable extends Drawable {
 
     @Override
     public final void setColorFilter(final ColorFilter colorFilter) {
+    }
+
+    /** Hidden, the pulse stops; shown again, it starts again. */
+    @Override
+    public boolean setVisible(boolean show, boolean restart) {
+        boolean changed = super.setVisible(show, restart);
+        if (!show) {
+            pulseAnimator.cancel();
+        } else if (!pulseAnimator.isStarted()) {
+            pulseAnimator.start();
+        }
+        return changed;
     }
 }

@@ -37,6 +37,13 @@ public final class ScaledDrawable extends Drawable implements Drawable.Callback 
         param1.restoreToCount(save);
     }
 
+    /** The wrapped drawable is shown and hidden with this one. */
+    @Override
+    public final boolean setVisible(final boolean visible, final boolean restart) {
+        this.drawable.setVisible(visible, restart);
+        return super.setVisible(visible, restart);
+    }
+
     @Override
     public final int getOpacity() {
         return -1;
