@@ -34,6 +34,7 @@ import ir.tapsell.mediation.ad.views.banner.BannerContainer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
@@ -116,6 +117,14 @@ public class TapsellRewardedTest {
             }
         }
         assertEquals(expected, reports.subList(0, 2));
+    }
+
+    @Test
+    public void rewardedAdRequestWithTheAppsShortExtrasIsFilled() throws Exception {
+        AppListener app = new AppListener();
+        Tapsell.requestRewardedAd(REWARDED_ZONE, activity, Map.of("level", "gold"), app);
+        idleUntil(app.latch);
+        assertEquals(Collections.singletonList("filled"), app.events);
     }
 
     @Test
