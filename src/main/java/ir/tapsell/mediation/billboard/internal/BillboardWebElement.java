@@ -102,11 +102,17 @@ public final class BillboardWebElement extends BaseWebElement {
 
   }
 
+  /** Hidden by its page: the web page is told to pause ({@link #onPause}). */
   @Override
   public final void onHide() {
+    onPause();
+  }
+
+  @Override
+  public final void onResume() {
     WebBillboardView localBridge = this.bridge;
     if (localBridge != null) {
-      // Hiding the element tells the page to resume.
+      // Its ad resumed: the page is told to resume.
       localBridge.callJs("resume", new String[0]);
     }
 
