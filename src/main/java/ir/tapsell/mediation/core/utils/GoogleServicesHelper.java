@@ -13,10 +13,7 @@ import ir.tapsell.mediation.core.internal.log.Tlog;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.AppSet;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Task;
-import unnamed.Tasks;
 
 /**
  * Collects the advertising id, app set id and Play Services version. Results are cached once
@@ -101,10 +98,6 @@ public final class GoogleServicesHelper {
      */
     private final ApplicationSetInfo getAppSetInfo() {
         try {
-            // never runs; lets the ClassNotFoundException handler below compile
-            if (false) {
-                throw (ClassNotFoundException) null;
-            }
             Object[] awaitArgs = new Object[1];
             Object client = Class.forName(GMS_CLASS_APP_SET).getMethod("getClient", Context.class).invoke(null, this.context);
             awaitArgs[0] = client.getClass().getMethod("getAppSetIdInfo", (Class[]) null).invoke(client, (Object[]) null);
