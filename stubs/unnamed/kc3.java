@@ -1,12 +1,11 @@
 // Stand-in for a set of R8-merged helpers the decompiled code calls through kc3: Compose UI's
-// DpSize(width, height) packing, runtime-saveable's rememberSaveable and core's
-// ContextCompat.checkSelfPermission. A stand-in, not the library. rememberSaveable remembers the
-// value in the real runtime's slot table, recreated when an input changes; runtime-saveable is not
-// on the classpath, so nothing is saved across a recreated activity. kc3.a (a composable in
+// DpSize(width, height) packing and runtime-saveable's rememberSaveable. A stand-in, not the
+// library. rememberSaveable remembers the value in the real runtime's slot table, recreated when an
+// input changes; runtime-saveable is not on the classpath, so nothing is saved across a recreated
+// activity. kc3.a (a composable in
 // WalletScreens.13) is not given a meaning here.
 package unnamed;
 
-import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 public final class kc3 {
@@ -31,10 +30,5 @@ public final class kc3 {
             c.g0(value);
         }
         return value;
-    }
-
-    /** ContextCompat.checkSelfPermission(context, permission). */
-    public static int j(Context context, String permission) {
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class CoroutineLauncher {
 
     /** ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or DENIED (-1). */
     public static int checkSelfPermission(Context context, String permission) {
-        return kc3.j(context, permission);
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 
     /** rememberSaveable(inputs, saver, init) (mask bit 1: no saver, bit 2: no key). */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.io.File;
 import java.util.Iterator;
@@ -409,7 +410,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // The permission flow runs when the runtime permission is missing on API 33 or
                     // later, or when notifications are disabled at any API level.
                     if (sdkInt >= 33 && CoroutineLauncher.checkSelfPermission(context2, "android.permission.POST_NOTIFICATIONS") != 0
-                            || !new cz1(context2).a.areNotificationsEnabled()) {
+                            || !NotificationManagerCompat.from(context2).areNotificationsEnabled()) {
                         Activity activity = (Activity) this.second;
                         if (activity != null) {
                             String str7 = contestWinner.id;

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import com.evvelix.sinji.network.ApiClient
 import com.evvelix.sinji.network.SinJimApi
 import com.evvelix.sinji.notifications.NotificationSyncWorker
@@ -88,8 +90,8 @@ class NotificationSyncRunner(private val worker: NotificationSyncWorker) {
     private fun notificationsAllowed(context: Context): Boolean {
         // POST_NOTIFICATIONS is a runtime permission from API 33 on
         if (Build.VERSION.SDK_INT >= 33 &&
-            kc3.j(context, "android.permission.POST_NOTIFICATIONS") != 0
+            ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
         ) return false
-        return cz1(context).a.areNotificationsEnabled()
+        return NotificationManagerCompat.from(context).areNotificationsEnabled()
     }
 }
