@@ -2,6 +2,7 @@ package ir.tapsell.mediation.billboard.internal;
 
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -29,22 +30,20 @@ public final class BouncingDotsDrawable extends Drawable {
         super();
         final long value = Dimensions.dpToPx(48);
         final long value2 = Dimensions.dpToPx(48);
-        dotPaint = new Paint(1);
-        dotPaint.setColor(-16777216);
+        dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        dotPaint.setColor(Color.BLACK);
         // width in the high 32 bits, height in the low 32 bits
         this.initialSize = value << 32 | value2 & 0xffffffffL;
         size = initialSize;
         paint = dotPaint;
         defaultSize = initialSize;
-        final ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
-        pulseAnimator = ofFloat;
-        // Repeats forever, reversing each time (mode 2), so fraction goes 0 to 1 to 0 every
-        // second.
-        ofFloat.setRepeatCount(-1);
-        ofFloat.setRepeatMode(2);
-        ofFloat.setDuration(500L);
-        ofFloat.addUpdateListener(new AnimationUpdateAdapter(this, 2));
-        ofFloat.start();
+        pulseAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
+        // Repeats forever, reversing each time, so fraction goes 0 to 1 to 0 every second.
+        pulseAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        pulseAnimator.setRepeatMode(ValueAnimator.REVERSE);
+        pulseAnimator.setDuration(500L);
+        pulseAnimator.addUpdateListener(new AnimationUpdateAdapter(this, 2));
+        pulseAnimator.start();
         // Intrinsic bounds are unpacked from size, so a 48dp by 48dp box.
         this.setBounds(0, 0, (int)(this.size >> 32), (int)(this.size & 0xffffffffL));
     }

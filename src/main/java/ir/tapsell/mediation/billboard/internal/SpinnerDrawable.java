@@ -3,6 +3,7 @@ package ir.tapsell.mediation.billboard.internal;
 import android.animation.ValueAnimator;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -20,37 +21,33 @@ public final class SpinnerDrawable extends Drawable {
     public float startAngle;
     public float sweepAngle;
     public final float strokeWidthPx;
-    /**
-     * Opaque black (0xFF000000).
-     */
-    public int color = -16777216;
+    public int color = Color.BLACK;
     public final FadeAnimator fadeAnimator = new FadeAnimator(new InvalidateTask(this));
     public boolean visible = true;
     // Width in the high 32 bits, height in the low 32 bits.
     public final long defaultSize = (long) Dimensions.toPixels(36) << 32 | Dimensions.toPixels(36) & 0xffffffffL;
     public long size = defaultSize;
-    public final Paint paint = new Paint(1);
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final ValueAnimator rotationAnimator;
     private final ValueAnimator sweepAnimator;
 
     public SpinnerDrawable() {
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setStyle(Paint.Style.STROKE);
         // A 4 dp stroke, for example 8 px at density 2.
         this.strokeWidthPx = Resources.getSystem().getDisplayMetrics().density * 4.0f;
         this.paint.setStrokeWidth(this.strokeWidthPx);
         this.paint.setStrokeCap(Paint.Cap.ROUND);
         rotationAnimator = ValueAnimator.ofFloat(0.0f, 360.0f);
-        // -1 means repeat forever; mode 1 restarts from the beginning on each cycle.
-        rotationAnimator.setRepeatCount(-1);
-        rotationAnimator.setRepeatMode(1);
+        rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        rotationAnimator.setRepeatMode(ValueAnimator.RESTART);
         rotationAnimator.setDuration(1000L);
         rotationAnimator.setInterpolator(new LinearInterpolator());
         rotationAnimator.addUpdateListener(new SpinnerUpdateListener(this, 0));
         rotationAnimator.start();
         sweepAnimator = ValueAnimator.ofFloat(20.0f, 300.0f);
-        sweepAnimator.setRepeatCount(-1);
-        sweepAnimator.setRepeatMode(1);
+        sweepAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        sweepAnimator.setRepeatMode(ValueAnimator.RESTART);
         sweepAnimator.setDuration(1800L);
         sweepAnimator.addUpdateListener(new SpinnerUpdateListener(this, 1));
         sweepAnimator.start();
