@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -409,12 +410,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     int sdkInt = Build.VERSION.SDK_INT;
                     // The permission flow runs when the runtime permission is missing on API 33 or
                     // later, or when notifications are disabled at any API level.
-                    if (sdkInt >= 33 && CoroutineLauncher.checkSelfPermission(context2, "android.permission.POST_NOTIFICATIONS") != 0
+                    if (sdkInt >= 33 && CoroutineLauncher.checkSelfPermission(context2, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
                             || !NotificationManagerCompat.from(context2).areNotificationsEnabled()) {
                         Activity activity = (Activity) this.second;
                         if (activity != null) {
                             String str7 = contestWinner.id;
-                            if (sdkInt >= 33 && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                            if (sdkInt >= 33 && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                                 if (!StringsKt.isBlank(str7)) {
                                     // The winner id is saved before the request so it can be used
                                     // after the permission result. A blank id is not saved.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
@@ -90,7 +91,7 @@ class NotificationSyncRunner(private val worker: NotificationSyncWorker) {
     private fun notificationsAllowed(context: Context): Boolean {
         // POST_NOTIFICATIONS is a runtime permission from API 33 on
         if (Build.VERSION.SDK_INT >= 33 &&
-            ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
+            ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
         ) return false
         return NotificationManagerCompat.from(context).areNotificationsEnabled()
     }
