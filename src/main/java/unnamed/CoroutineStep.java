@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Result;
 
 /**
  * Continuation for a QuizViewModel suspend function. It stores the resumed value and re-enters the
@@ -24,11 +22,8 @@ public final class CoroutineStep extends ContinuationImpl {
         // Setting the sign bit tells the resumed function that this continuation was already
         // created and is being resumed.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.delegate.processContinuation(this);
-        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return outcome;
-        }
-        // A finished outcome is returned as is; the base continuation wraps it.
-        return outcome;
+        // A suspension marker or a finished outcome is returned as is; the base continuation wraps
+        // the outcome.
+        return this.delegate.processContinuation(this);
     }
 }
