@@ -3,6 +3,7 @@ package com.evvelix.sinji;
 import static com.evvelix.sinji.AppDriver.SCIENCE;
 import static com.evvelix.sinji.AppDriver.START_CONTEST;
 import static com.evvelix.sinji.AppDriver.after;
+import static com.evvelix.sinji.AppDriver.clickable;
 import static com.evvelix.sinji.AppDriver.logIn;
 import static com.evvelix.sinji.AppDriver.registerElsewhere;
 import static com.evvelix.sinji.AppDriver.tagged;
@@ -58,8 +59,14 @@ public class RewardedAdsTest {
         Activity activity = logIn("sara_92");
         waitFor(activity, "home before the contest", () -> text(activity, "Sara Ahmadi") != null);
                 toCategorySelection(activity);
+        // The quiz screen's own session load ends before the answer, so no question it loads late
+        // lands after the reward (its status read is held until the question shows; while it
+        // loads, the lifelines are off).
+        backend.holdStatusReads();
         tap(text(activity, SCIENCE));
-        waitFor(activity, "first question", () -> tagged(activity, "answer-3") != null);
+        waitFor(activity, "first question, its status read", () -> tagged(activity, "answer-3") != null && backend.heldStatusReads() == 1);
+        backend.releaseStatusReads();
+        waitFor(activity, "the quiz screen loaded", () -> clickable(text(activity, "\u062d\u0630\u0641 \u06f1 \u06af\u0632\u06cc\u0646\u0647")).isEnabled());
         tap(tagged(activity, "answer-" + backend.correctOption("sara_92")));
         waitFor(activity, "free questions end", () -> text(activity, unnamed.Screen.FreeQuestionsEnd.getTitle()) != null);
         return activity;
