@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * on the objects it holds in [first], [second] and [third].
  */
 @Suppress("UNCHECKED_CAST")
-internal class StateUpdater : FlowCollector<Any?> {
+internal class StateCollector : FlowCollector<Any?> {
 
     val kind: Int
     val first: Any?
