@@ -66,15 +66,15 @@ class WebBillboardElement(
     }
 
     /**
-     * Showing this element pauses the template and hiding it resumes it, so the template runs only
-     * while this element is hidden.
+     * Showing this element resumes the template and hiding it pauses it, so the template runs only
+     * while this element is shown.
      */
     override fun onShow() {
-        BillboardRx.relay.justDo { TemplatePauseHandler(this)() }
+        BillboardRx.relay.justDo { TemplateResumeHandler(this)() }
     }
 
     override fun onHide() {
-        BillboardRx.relay.justDo { TemplateResumeHandler(this)() }
+        BillboardRx.relay.justDo { TemplatePauseHandler(this)() }
     }
 
     override fun onLayout(context: Context, constraints: k) {
