@@ -115,15 +115,9 @@ public final class ConverterFunction extends Lambda implements Function1 {
                 return new AnimationVector2D((int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
             case 11:
                 AnimationVector2D offsetVector = (AnimationVector2D) obj;
-                // Negative components are clamped to zero
+                // Negative components stay negative: an offset may lie left of or above the origin.
                 int first = Math.round(offsetVector.v1);
-                if (first < 0) {
-                    first = 0;
-                }
                 int second = Math.round(offsetVector.v2);
-                if (second < 0) {
-                    second = 0;
-                }
                 // Both halves are masked to 32 bits before packing. For example, (3, 5) packs as
                 // 0x0000000300000005.
                 return new PackedIntOffset(((first & 4294967295L) << 32) | (second & 4294967295L));
