@@ -16,6 +16,7 @@ public final class ManagedLifecycleObserver implements RememberHandle {
 
    @Override
    public final void onRemembered() {
+      this.controller = (ManagedController) this.factory.invoke(ButtonFactory.effectScope);
    }
 
    @Override
@@ -30,6 +31,5 @@ public final class ManagedLifecycleObserver implements RememberHandle {
 
    @Override
    public final void onAbandoned() {
-      this.controller = (ManagedController) this.factory.invoke(ButtonFactory.effectScope);
    }
 }
