@@ -24,10 +24,14 @@ import ir.tapsell.mediation.ad.request.BannerSize;
 import ir.tapsell.mediation.ad.views.banner.BannerContainer;
 import ir.tapsell.mediation.adapter.legacy.internal.LegacyBannerAdapter;
 import ir.tapsell.mediation.adapter.legacy.internal.LegacyNativeAdapter;
+import ir.tapsell.mediation.adapter.legacy.internal.NativeAdInfo;
 import ir.tapsell.mediation.adapter.legacy.internal.NativeBannerAdProvider;
+import ir.tapsell.mediation.adapter.legacy.internal.NativeVideoAdapter;
 import ir.tapsell.mediation.adnetwork.AdOptions;
 import ir.tapsell.mediation.adnetwork.adapter.AdNotFoundException;
+import ir.tapsell.mediation.session.lifecycle.AppLifecycleNotifier;
 import ir.tapsell.sdk.bannerads.TapsellBannerView;
+import ir.tapsell.sdk.nativeads.TapsellNativeVideoAd;
 
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
@@ -42,7 +46,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The legacy Tapsell adapter's banner adapter and native banner provider on the legacy SDK's
  * stand-in: a banner is filled for a zone the ad-server stand-in knows, shown in its container and
- * destroyed; a native banner is filled and bound into a NativeAdView's title, description and CTA.
+ * destroyed; a native banner is filled and bound into a NativeAdView's title, description and CTA;
+ * a destroyed native video no longer follows the activity's pause and resume.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyBannerAndNativeTest {
@@ -117,5 +122,28 @@ public class LegacyBannerAndNativeTest {
         assertFalse(views.title.getText().toString().isEmpty());
         assertFalse(views.description.getText().toString().isEmpty());
         assertFalse(views.cta.getText().toString().isEmpty());
+    }
+
+    @Test
+    public void destroyedNativeVideoIsNotPausedWithTheActivity() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppLifecycleNotifier notifier = new AppLifecycleNotifier();
+        NativeVideoAdapter videos = new NativeVideoAdapter(notifier);
+        LegacyNativeAdapter adapter = new LegacyNativeAdapter(new NativeBannerAdProvider(), videos, RuntimeEnvironment.getApplication());
+        AdapterListener recorder = new AdapterListener();
+        adapter.requestNewAd(new AdapterRequest.Native(Arrays.asList("req-v"), "zone-native", null,
+                new AdOptions.Native(true), true), activity, recorder);
+        idleUntil(recorder.latch);
+        assertEquals(Arrays.asList("filled req-v"), recorder.events);
+        TapsellNativeVideoAd video = (TapsellNativeVideoAd) ((NativeAdInfo) videos.infos.get("req-v")).info;
+        adapter.showAd("req-v", new NativeViews(activity).view, null, activity, recorder);
+        idle();
+        notifier.activityPaused(activity);
+        assertTrue(video.getAdWrapper().isPaused());
+        notifier.activityResumed(activity);
+
+        adapter.destroyAd("req-v");
+        notifier.activityPaused(activity);
+        assertFalse(video.getAdWrapper().isPaused());
     }
 }

@@ -9,6 +9,7 @@ import ir.tapsell.mediation.ad.views.nativead.NativeAdView
 import ir.tapsell.mediation.adapter.legacy.adaptation.ntv.DummyAdShowListener
 import ir.tapsell.mediation.adnetwork.adapter.AdapterAdStateListener
 import ir.tapsell.mediation.core.internal.cpuExecutor
+import ir.tapsell.mediation.core.utils.common.rx.Relay
 import ir.tapsell.mediation.core.utils.common.rx.justDo
 import ir.tapsell.mediation.session.lifecycle.AppLifecycleNotifier
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAd
@@ -19,6 +20,9 @@ internal class NativeVideoAdapter(
 
     @JvmField
     internal val activeAds = HashSet<String>()
+
+    /** Each rendered ad's lifecycle subscriptions, ended when the ad is destroyed. */
+    private val lifecycleSubscriptions = HashMap<String, MutableList<Pair<Relay<String>, (String) -> Any?>>>()
 
     override fun render(
         activity: Activity,
@@ -37,15 +41,20 @@ internal class NativeVideoAdapter(
         // The callback runs only after the video is attached to the layout.
         action.invoke()
 
-        // These subscriptions pause and resume the video with the activity, and each render adds
-        // another pair.
-        lifecycleNotifier.onActivityPaused().justDo {
+        // These subscriptions pause and resume the video with the activity until the ad is
+        // destroyed.
+        subscribe(zoneId, lifecycleNotifier.onActivityPaused()) {
             video.stopVideo()
         }
 
-        lifecycleNotifier.onActivityResumed().justDo {
+        subscribe(zoneId, lifecycleNotifier.onActivityResumed()) {
             video.startVideo()
         }
+    }
+
+    private fun subscribe(zoneId: String, relay: Relay<String>, action: (String) -> Any?) {
+        relay.justDo(action)
+        lifecycleSubscriptions.getOrPut(zoneId) { arrayListOf() }.add(relay to action)
     }
 
     override fun bindMediaView(layout: FrameLayout, view: NativeAdView) {
@@ -76,6 +85,7 @@ internal class NativeVideoAdapter(
         super.destroyAd(zoneId)
 
         activeAds.remove(zoneId)
+        lifecycleSubscriptions.remove(zoneId)?.forEach { (relay, action) -> relay.unsubscribe(action) }
 
         // Destroy notifications go to the registry off the calling thread, after local state is
         // cleared.

@@ -35,6 +35,11 @@ public open class Relay<T> {
         replayTo { deliver(subscriber, it) }
     }
 
+    /** Stops giving values to [onSuccess], subscribed before. */
+    public fun unsubscribe(onSuccess: (T) -> Any?) {
+        subscribers.removeAll { it.onNext === onSuccess }
+    }
+
     /** A new subscriber of a relay that keeps its latest value gets it at once. */
     protected open fun replayTo(deliver: (T) -> Unit) {
     }
