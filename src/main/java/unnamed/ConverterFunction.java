@@ -115,7 +115,6 @@ public final class ConverterFunction extends Lambda implements Function1 {
                 return new AnimationVector2D((int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
             case 11:
                 AnimationVector2D offsetVector = (AnimationVector2D) obj;
-                // Negative components stay negative: an offset may lie left of or above the origin.
                 int first = Math.round(offsetVector.v1);
                 int second = Math.round(offsetVector.v2);
                 // Both halves are masked to 32 bits before packing. For example, (3, 5) packs as

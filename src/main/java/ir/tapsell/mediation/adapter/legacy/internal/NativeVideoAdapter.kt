@@ -41,8 +41,8 @@ internal class NativeVideoAdapter(
         // The callback runs only after the video is attached to the layout.
         action.invoke()
 
-        // These subscriptions pause and resume the video with the activity until the ad is
-        // destroyed.
+        // These subscriptions pause and resume the video with the activity, and each render adds
+        // another pair.
         subscribe(zoneId, lifecycleNotifier.onActivityPaused()) {
             video.stopVideo()
         }
